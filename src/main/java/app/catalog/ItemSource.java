@@ -1,0 +1,7 @@
+/*
+ * Interface with no members; SourceHolder implements it to carry a Profile.
+ */
+package app.catalog;
+
+public interface ItemSource {
+}

@@ -1,0 +1,7 @@
+/*
+ * Declares an interface with no members, so it works only as a type tag.
+ */
+package app.catalog;
+
+public interface MarkerInterface {
+}

@@ -1,0 +1,59 @@
+/*
+ * A coroutine block that produces the recently added movies row for a BrowseViewModel. invoke goes
+ * through create to get a fresh instance for the continuation, then runs invokeSuspend. That reads
+ * the current SectionState for MOVIES from the view model's sectionStates map. An empty playlist
+ * id returns the shared empty list; otherwise the view model's queries load up to 10 recently
+ * added movies for that scope.
+ */
+package app.catalog;
+
+import base.Results;
+import base.VoidResult;
+import continuations.Resumable;
+import coroutines.SuspendStep;
+import flows.MutableState;
+import flows.StateCell;
+import functions.BinaryBlock;
+import iterables.EmptyItems;
+import iterables.MapOps;
+import app.media3.CategoryKind;
+import model.SectionScope;
+import scope.TaskScope;
+
+import java.util.LinkedHashMap;
+
+public final class MoviesRowLoader extends SuspendStep implements BinaryBlock {
+    public final BrowseViewModel viewModel;
+
+    public MoviesRowLoader(BrowseViewModel viewModel, Resumable continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        TaskScope scope = (TaskScope) obj;
+        return ((MoviesRowLoader) create((Resumable) continuation, scope)).invokeSuspend(VoidResult.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new MoviesRowLoader(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Results.throwOnFailure(obj);
+        BrowseViewModel viewModel = this.viewModel;
+        LinkedHashMap sectionStates = viewModel.sectionStates;
+        CategoryKind movies = CategoryKind.MOVIES;
+        // Reads the state cell's current value, so the row reflects the scope at the moment the
+        // block runs, not at construction.
+        SectionScope scope = ((SectionState) ((StateCell) (MutableState) MapOps.getValue(movies, sectionStates)).getValue()).scope;
+        // An empty playlist id returns early without issuing any query.
+        if (scope.playlistId.length() == 0) {
+            return EmptyItems.instance;
+        }
+        return viewModel.queries.loadRecentlyAdded(movies, scope, 10);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Runs one sync and catches any Throwable, so a failure never reaches the caller.
+ */
+package app.catalog
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun runSafeRefresh(scope: CoroutineScope, service: ComposeNodeKey) {
+    try {
+        service.sync()
+    } catch (e: Throwable) {
+        return
+    }
+}

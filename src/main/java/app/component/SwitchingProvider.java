@@ -1,0 +1,318 @@
+/*
+ * Builds view models and controllers on demand. Each SwitchingProvider carries a fixed integer id,
+ * and get() switches on that id to pick one constructor. Every argument comes from providers on
+ * the RootComponent, plus the lifecycle handle on the ProviderHolder for id 5 only. ProviderHolder
+ * creates one instance for each id from 0 to 22, so the switch cases and those ids must stay in
+ * step. Nothing is cached in this class: every get() call runs the chosen constructor again, and
+ * the arguments are whatever the root providers return at that moment.
+ */
+package app.component;
+
+import app.catalog.RecentItemsStore;
+import app.catalog.HomeRowLoader;
+import app.catalog.OpenSubtitlesSession;
+import app.catalog.CatalogRepository2;
+import app.catalog.TmdbHolder;
+import app.catalog.MediaRequest;
+import app.catalog.OnboardingPrefs;
+import app.catalog.DiscoveryRepository;
+import app.catalog.TmdbCatalogRepository;
+import app.catalog.CatalogRepository4;
+import app.catalog.PlayRequestHolder;
+import app.catalog.PlayerSettings;
+import app.catalog.ChannelHistory;
+import app.catalog.PlaylistStore;
+import app.catalog.LicenseGate;
+import app.catalog.ProfileManager;
+import app.catalog.WatchProgressStore;
+import app.catalog.EpgRepository;
+import app.catalog.PlaylistTask;
+import app.catalog.CloudSyncManager;
+import app.catalog.ReminderScheduler;
+import app.catalog.ChannelSource;
+import app.catalog.StreamResolver;
+
+import app.core.AppDataStore;
+
+import app.inject.InstanceSource;
+
+import app.internal.NullChecks;
+
+import app.media2.PlayerViewModel;
+
+import app.ui.CloudViewModel;
+import app.ui.PlaylistViewModel;
+import app.ui.LiveTvViewModel;
+import app.ui.LiveChannelsViewModel;
+import app.ui.LibraryViewModel;
+import app.ui.ChannelListViewModel;
+import app.ui.SearchViewModel;
+import app.ui.ProfileState;
+import app.ui.SearchViewModel2;
+import app.ui.MainViewModel;
+import app.ui.RepoViewModel;
+import app.ui.HomeViewModel;
+import app.ui.HomeViewModel2;
+import app.ui.PlayerController;
+import app.ui.ReminderViewModel;
+import app.ui.SearchViewModel3;
+import app.ui.OnboardingViewModel;
+import app.ui.MediaViewModel;
+import app.ui.BrowseViewModel;
+import app.ui.MediaViewModel2;
+import app.ui.CatalogViewModel;
+import app.ui.DetailViewModel;
+import app.ui.TmdbCatalogViewModel;
+import app.ui.PlaylistStoreViewModel;
+
+import android.content.Context;
+
+/** Creates the object selected by switchId from the root component's providers. */
+public final class SwitchingProvider implements InstanceSource {
+    /**
+     * Source of every shared dependency and of the application context; its fields are read on
+     * each get() call, so they are looked up at build time rather than when this provider is
+     * created.
+     */
+    public final RootComponent parent;
+    /**
+     * Holder that created this provider; only case 5 reads from it, taking its lifecycleOwner.
+     */
+    public final ProviderHolder holder;
+    /**
+     * Selects the branch of get(); valid values are 0 through 22, and any other value reaches the
+     * default branch and throws an AssertionError carrying the id.
+     */
+    public final int switchId;
+
+    /**
+     * Only stores the three values; nothing is checked, fetched or built until get() is called.
+     */
+    public SwitchingProvider(RootComponent p, ProviderHolder h, int id) {
+        this.parent = p;
+        this.holder = h;
+        this.switchId = id;
+    }
+
+    @Override
+    public final Object get() {
+        // Local references to the two fields keep the long argument lists short; they point at the
+        // same objects as the fields.
+        RootComponent p = parent;
+        ProviderHolder h = holder;
+        // Each case returns a new object typed as Object, so callers must cast to the type that
+        // matches the id; for example, id 9 yields a PlayerController and id 13 a HomeViewModel2.
+        switch (switchId) {
+            case 0:
+                // Each provider's result is cast to the constructor's parameter type; if a
+                // provider returns some other type, the cast throws ClassCastException at this
+                // call. Java evaluates constructor arguments left to right, so the providers are
+                // called in parameter order.
+                return new TmdbCatalogViewModel(
+                (TmdbHolder) p.tmdbHolderProvider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get());
+            case 1:
+                return new SearchViewModel(
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get());
+            case 2: {
+                // Cases that need a Context take it from the root component's application and run
+                // it through NullChecks.checkNotNull first. Because this happens before the
+                // constructor call, the check comes ahead of every provider call in this case.
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                return new CloudViewModel(
+                context,
+                (CloudSyncManager) p.cloudSyncManagerProvider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get(),
+                (LicenseGate) p.licenseGateProvider.get(),
+                (AppDataStore) p.appDataStoreProvider.get());
+            }
+            case 3: {
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                return new PlaylistStoreViewModel(
+                context,
+                (PlaylistStore) p.playlistStoreProvider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get());
+            }
+            case 4:
+                return new DetailViewModel(
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (TmdbHolder) p.tmdbHolderProvider.get(),
+                (PlayRequestHolder) p.playRequestHolderProvider.get(),
+                (WatchProgressStore) p.watchProgressStoreProvider.get(),
+                (PlaylistTask) p.playlistTaskProvider.get(),
+                (MediaRequest) p.mediaRequestProvider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get());
+            case 5:
+                // The only case that uses the holder. The lifecycle handle given to ProviderHolder
+                // is passed first, so two holders built with different handles produce
+                // LiveTvViewModel instances bound to different handles.
+                return new LiveTvViewModel(
+                h.lifecycleOwner,
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get(),
+                (PlaylistTask) p.playlistTaskProvider.get(),
+                (EpgRepository) p.epgRepositoryProvider.get(),
+                (ReminderScheduler) p.reminderSchedulerProvider.get(),
+                (PlayRequestHolder) p.playRequestHolderProvider.get());
+            case 6: {
+                Object companion = ReminderViewModel.Companion;
+                // The arguments are fetched into locals in the same order as the constructor's
+                // parameters, so the providers are called in that order. The context is fetched
+                // and checked last, after all eleven provider calls have run.
+                CatalogRepository2 catalogRepository2 = (CatalogRepository2) p.catalogRepository2Provider.get();
+                CatalogRepository4 catalogRepository4 = (CatalogRepository4) p.catalogRepository4Provider.get();
+                TmdbHolder tmdbHolder = (TmdbHolder) p.tmdbHolderProvider.get();
+                DiscoveryRepository discoveryRepository = (DiscoveryRepository) p.discoveryRepositoryProvider.get();
+                HomeRowLoader homeRowLoader = (HomeRowLoader) p.homeRowLoaderProvider.get();
+                WatchProgressStore watchProgressStore = (WatchProgressStore) p.watchProgressStoreProvider.get();
+                ChannelHistory channelHistory = (ChannelHistory) p.channelHistoryProvider.get();
+                PlaylistTask playlistTask = (PlaylistTask) p.playlistTaskProvider.get();
+                MediaRequest mediaRequest = (MediaRequest) p.mediaRequestProvider.get();
+                PlaylistStore playlistStore = (PlaylistStore) p.playlistStoreProvider.get();
+                ProfileManager profileManager = (ProfileManager) p.profileManagerProvider.get();
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                return new ReminderViewModel(catalogRepository2, catalogRepository4, tmdbHolder, discoveryRepository, homeRowLoader, watchProgressStore, channelHistory, playlistTask, mediaRequest, playlistStore, profileManager, context);
+            }
+            case 7:
+                return new CatalogViewModel(
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get());
+            case 8: {
+                // Unlike case 6, the context here is checked between the provider calls. It is
+                // checked after the EpgRepository fetch and before the SearchViewModel3 fetch, so
+                // if the check throws, searchViewModel3Provider is not called for this request.
+                CatalogRepository2 catalogRepository2 = (CatalogRepository2) p.catalogRepository2Provider.get();
+                CatalogRepository4 catalogRepository4 = (CatalogRepository4) p.catalogRepository4Provider.get();
+                PlaylistStore playlistStore = (PlaylistStore) p.playlistStoreProvider.get();
+                PlaylistTask playlistTask = (PlaylistTask) p.playlistTaskProvider.get();
+                ChannelHistory channelHistory = (ChannelHistory) p.channelHistoryProvider.get();
+                EpgRepository epgRepository = (EpgRepository) p.epgRepositoryProvider.get();
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                // The SearchViewModel3 comes from the root component's provider rather than being
+                // built by this class, as in case 15. Whether both cases receive the same instance
+                // depends on that provider.
+                SearchViewModel3 searchViewModel3 = (SearchViewModel3) p.searchViewModel3Provider.get();
+                return new LiveChannelsViewModel(catalogRepository2, catalogRepository4, playlistStore, playlistTask, channelHistory, epgRepository, context, searchViewModel3);
+            }
+            case 9:
+                return new PlayerController(
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (PlayRequestHolder) p.playRequestHolderProvider.get(),
+                (WatchProgressStore) p.watchProgressStoreProvider.get(),
+                (PlaylistTask) p.playlistTaskProvider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get());
+            case 10:
+                return new MediaViewModel(
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get());
+            case 11:
+                return new LibraryViewModel(
+                (PlaylistTask) p.playlistTaskProvider.get(),
+                (MediaRequest) p.mediaRequestProvider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get());
+            case 12: {
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                // MainViewModel needs only the checked context and the OpenSubtitlesSession, and
+                // the context check runs before the session provider is called.
+                return new MainViewModel(context, (OpenSubtitlesSession) p.openSubtitlesSessionProvider.get());
+            }
+            case 13:
+                return new HomeViewModel2((CatalogRepository4) p.catalogRepository4Provider.get());
+            case 14:
+                return new ChannelListViewModel(
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get(),
+                (PlaylistTask) p.playlistTaskProvider.get(),
+                (ChannelHistory) p.channelHistoryProvider.get(),
+                (EpgRepository) p.epgRepositoryProvider.get());
+            case 15: {
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                // This PlayerViewModel lives in a different package from the other ui classes but
+                // is built the same way. The context is checked first, then eight providers are
+                // called in argument order, ending with searchViewModel3Provider.
+                return new PlayerViewModel(
+                context,
+                (PlayRequestHolder) p.playRequestHolderProvider.get(),
+                (WatchProgressStore) p.watchProgressStoreProvider.get(),
+                (ChannelHistory) p.channelHistoryProvider.get(),
+                (PlayerSettings) p.playerSettingsProvider.get(),
+                (EpgRepository) p.epgRepositoryProvider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (OpenSubtitlesSession) p.openSubtitlesSessionProvider.get(),
+                (SearchViewModel3) p.searchViewModel3Provider.get());
+            }
+            case 16: {
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                return new PlaylistViewModel(
+                context,
+                (PlaylistStore) p.playlistStoreProvider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (PlaylistTask) p.playlistTaskProvider.get(),
+                (MediaRequest) p.mediaRequestProvider.get(),
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (WatchProgressStore) p.watchProgressStoreProvider.get(),
+                (ChannelHistory) p.channelHistoryProvider.get(),
+                (LicenseGate) p.licenseGateProvider.get(),
+                (CloudSyncManager) p.cloudSyncManagerProvider.get());
+            }
+            case 17:
+                return new HomeViewModel(
+                (ProfileManager) p.profileManagerProvider.get(),
+                (ProfileState) p.profileStateProvider.get(),
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (CloudSyncManager) p.cloudSyncManagerProvider.get(),
+                (AppDataStore) p.appDataStoreProvider.get());
+            case 18:
+                return new OnboardingViewModel(
+                (ReminderScheduler) p.reminderSchedulerProvider.get(),
+                (PlayRequestHolder) p.playRequestHolderProvider.get());
+            case 19:
+                return new RepoViewModel(
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (DiscoveryRepository) p.discoveryRepositoryProvider.get(),
+                (RecentItemsStore) p.recentItemsStoreProvider.get(),
+                (ProfileManager) p.profileManagerProvider.get());
+            case 20: {
+                Object companion = SearchViewModel2.Companion;
+                Context context = p.application.context;
+                NullChecks.checkNotNull(context);
+                // The context is checked before any of the ten provider calls, so a failing check
+                // leaves all ten providers untouched for this request.
+                return new SearchViewModel2(
+                context,
+                (PlayerSettings) p.playerSettingsProvider.get(),
+                (CatalogRepository2) p.catalogRepository2Provider.get(),
+                (EpgRepository) p.epgRepositoryProvider.get(),
+                (CatalogRepository4) p.catalogRepository4Provider.get(),
+                (ChannelSource) p.channelSourceProvider.get(),
+                (OpenSubtitlesSession) p.openSubtitlesSessionProvider.get(),
+                (PlaylistStore) p.playlistStoreProvider.get(),
+                (LicenseGate) p.licenseGateProvider.get(),
+                (StreamResolver) p.streamResolverProvider.get());
+            }
+            case 21:
+                // The smallest cases (13, 21 and 22) each depend on a single provider and never
+                // touch the context or the holder.
+                return new BrowseViewModel((OnboardingPrefs) p.onboardingPrefsProvider.get());
+            case 22:
+                return new MediaViewModel2((TmdbCatalogRepository) p.tmdbCatalogRepositoryProvider.get());
+            // Ids outside 0–22 have no constructor. The AssertionError uses the id as its detail,
+            // so a mismatch between ProviderHolder and this switch shows up on the first get() for
+            // that id.
+            default:
+                throw new AssertionError(switchId);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+/*
+ * Coroutine body that turns one CachedSubtitle into an ExternalSubtitle. invoke builds a fresh
+ * instance bound to the given continuation through p and runs s on it. s parses the cached text
+ * into lines and pairs them with a derived id, the release and a language normalised by n_2.P.
+ */
+package app.media2;
+
+import app.media3.AppPrefs;
+import app.media3.CachedSubtitle;
+import app.media3.ExternalSubtitle;
+import app.media3.SubtitleStore;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SyncRequestBuilder extends U5.i_2 implements Function2 {
+    public final CachedSubtitle request;
+
+    public SyncRequestBuilder(CachedSubtitle cachedSubtitle, S5.d_2 continuation) {
+        super(2, continuation);
+        this.request = cachedSubtitle;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        n6.y_2 scope = (n6.y_2) obj;
+        return ((SyncRequestBuilder) p((S5.d_2) obj2, scope)).s(Unit.INSTANCE);
+    }
+
+    @Override // U5.i_2
+    public final S5.d_2 p(S5.d_2 continuation, Object obj) {
+        return new SyncRequestBuilder(this.request, continuation);
+    }
+
+    @Override // U5.i_2
+    public final Object s(Object obj) {
+        // A failure passed in as the resumed result is rethrown before any parsing.
+        ResultKt.throwOnFailure(obj);
+        CachedSubtitle cachedSubtitle = this.request;
+        O5.o_2 state = AppPrefs.state;
+        List lines = AppPrefs.parse(cachedSubtitle.text);
+        // The id is the os- prefix joined to the file id, e.g. fileId 42 gives os-42.
+        String id = "os-" + cachedSubtitle.fileId;
+        ArrayList stored = SubtitleStore.c;
+        String language = com.google.android.gms.internal.cast.n_2.P(cachedSubtitle.language);
+        String release = cachedSubtitle.release;
+        return new ExternalSubtitle(id, release, language, lines);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Continuation object for CachedResolver.syncAll: resuming it records the delivered value and
+ * flags state, then calls syncAll again with itself so the call can go on.
+ */
+package app.media3;
+
+import coroutines.ContinuationCallback;
+
+public final class RepoContinuation extends ContinuationCallback {
+    public CachedResolver fallback;
+    public Object result;
+    public int state;
+    public final CachedResolver repo;
+
+    public RepoContinuation(CachedResolver cachedResolver, ContinuationCallback continuation) {
+        super(continuation);
+        this.repo = cachedResolver;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.state |= Integer.MIN_VALUE;
+        return repo.syncAll(this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Keeps resume state for XtreamClient.getVodInfo. s stores the result, sets the sign bit of label
+ * and calls getVodInfo with a null argument and itself.
+ */
+package app.media3;
+
+public final class SyncContinuation4 extends U5.c_2 {
+    public XtreamClient client;
+    public Object result;
+    public int label;
+    public final XtreamClient this$0;
+
+    public SyncContinuation4(XtreamClient xtreamClient, U5.c_2 continuation) {
+        super(continuation);
+        this.this$0 = xtreamClient;
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getVodInfo(null, this);
+    }
+}

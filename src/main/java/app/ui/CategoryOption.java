@@ -1,0 +1,31 @@
+/*
+ * Immutable holder for one selectable category entry: its identifiers, titles, item count and
+ * whether it can be chosen.
+ */
+package app.ui;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CategoryOption {
+
+   public final String itemId;
+   public final String itemTitle;
+   public final String subtitle;
+   public final int count;
+   public final boolean enabled;
+   public final String originalTitle;
+
+   public CategoryOption(String id, String title, String subtitle, int count, boolean enabled, String original) {
+      // id, title and original must be non-null and fail here otherwise; subtitle is accepted as
+      // null.
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(original, "original");
+      this.itemId = id;
+      this.itemTitle = title;
+      this.subtitle = subtitle;
+      this.count = count;
+      this.enabled = enabled;
+      this.originalTitle = original;
+   }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+public final class CharacterIndex {
+    public final Character letter;
+    public final ArrayList entries;
+
+    public CharacterIndex(Character letter, ArrayList entries) {
+        this.letter = letter;
+        this.entries = entries;
+    }
+}

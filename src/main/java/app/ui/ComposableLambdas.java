@@ -1,0 +1,21 @@
+/*
+ * Creates three shared content slots once, when the class is initialised. Each slot wraps a fixed
+ * singleton under its own integer key with the flag false, and callers read these static fields
+ * instead of building new slots.
+ */
+package app.ui;
+
+public abstract class ComposableLambdas {
+    public static final lambdas.ContentSlot titleLambda;
+    public static final lambdas.ContentSlot subtitleLambda;
+    public static final lambdas.ContentSlot trailingLambda;
+
+    static {
+        app.ui.ScreenContentLambda content22 = ScreenContentLambda.CONTENT_22;
+        titleLambda = new lambdas.ContentSlot(-673551919, content22, false);
+        ComposeSingletons lambda15 = ComposeSingletons.lambda15;
+        subtitleLambda = new lambdas.ContentSlot(-348227978, lambda15, false);
+        ComposeSingletons lambda16 = ComposeSingletons.lambda16;
+        trailingLambda = new lambdas.ContentSlot(1120987811, lambda16, false);
+    }
+}

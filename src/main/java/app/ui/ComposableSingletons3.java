@@ -1,0 +1,21 @@
+/*
+ * Holds three ContentSlot singletons created once when the class initializes, each pairing a fixed
+ * key with its content, so every caller shares one instance. The second and third wrap the card
+ * and small list item renderers.
+ */
+package app.ui;
+
+import lambdas.ContentSlot;
+
+public abstract class ComposableSingletons3 {
+    public static final ContentSlot lambdaOne = new ContentSlot(1040841910, ScreenContentLambda.CONTENT_21, false);
+    public static final ContentSlot lambdaTwo;
+    public static final ContentSlot lambdaThree;
+
+    static {
+        ListItemRenderer listItemRenderer = ListItemRenderer.ITEM_CARD;
+        lambdaTwo = new ContentSlot(343521826, listItemRenderer, false);
+        ListItemRenderer listItemRenderer2 = ListItemRenderer.ITEM_SMALL;
+        lambdaThree = new ContentSlot(1914056357, listItemRenderer2, false);
+    }
+}

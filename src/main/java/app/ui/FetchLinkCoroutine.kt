@@ -1,0 +1,23 @@
+/*
+ * Loads recent movie and series rows through the data source's discovery component on the IO
+ * dispatcher, so the loader's work stays off the caller's thread.
+ */
+package app.ui
+
+import app.catalog.RecentRowsLoader
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun fetchLink(
+    dataSource: DataSource,
+    state: MediaLoadState,
+): List<MediaEntry> {
+    val repo = dataSource
+    val discovery = repo.discovery
+    return withContext(Dispatchers.IO) {
+        RecentRowsLoader(discovery).loadRecentRows(
+            state.movies.categories,
+            state.series.categories,
+        )
+    }
+}

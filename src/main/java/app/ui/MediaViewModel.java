@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.lifecycle.ViewModel;
+import app.catalog.TmdbCatalogRepository;
+
+/**
+ * View model that only carries the catalog repository handed to it, which screens reach through
+ * repo.
+ */
+public final class MediaViewModel extends ViewModel {
+    public final TmdbCatalogRepository repo;
+
+    public MediaViewModel(TmdbCatalogRepository tmdbCatalogRepository) {
+        super();
+        this.repo = tmdbCatalogRepository;
+    }
+}

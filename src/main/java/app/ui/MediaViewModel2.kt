@@ -1,0 +1,106 @@
+/*
+ * Keeps per-item detail state and the favorites and watch-later lists, and builds play requests
+ * for the player. Both per-item caches are wiped whenever the catalog reports a refresh. Favorite
+ * and watch-later ids are joined with playlist items into state flows that stay active for five
+ * seconds after the last collector leaves. The two update methods only write a PlayRequest to the
+ * shared holder, and never start playback themselves.
+ */
+package app.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.browse.UiHelpers
+import app.ui.player.PlayerSupport
+import com.melvibex.core.MediaItem
+import java.util.Collections
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+
+class MediaViewModel2(
+    val catalog: CatalogRepository2,
+    val tmdb: TmdbHolder,
+    val holder: PlayRequestHolder,
+    val progressRepo: WatchProgressStore,
+    val favorites: PlaylistTask,
+    val watchLater: MediaRequest,
+    playlists: PlaylistStore,
+) : ViewModel() {
+
+    /**
+     * Detail state is keyed by item id, and updatePlaybackItem reads its runtime and title from
+     * here, so a missing entry leaves both null.
+     */
+    private val itemsById = ConcurrentHashMap<String, MutableStateFlow<DetailUiState?>>()
+
+    private val loadedKeys: MutableSet<String> =
+        Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
+
+    init {
+        // Clearing both caches on refresh keeps later reads from seeing entries loaded before it.
+        catalog.refreshListeners.add {
+            itemsById.clear()
+            loadedKeys.clear()
+        }
+    }
+
+    val progressFlow: StateFlow<Map<String, WatchProgressEntry>> = progressRepo.progress
+
+    val favoritesState: StateFlow<List<MediaItem>> = combine(
+        favorites.ids,
+        playlists.items,
+    ) { ids, items -> items.onIds(ids) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    val watchLaterState: StateFlow<List<MediaItem>> = combine(
+        watchLater.ids,
+        playlists.items,
+    ) { ids, items -> items.onIds(ids) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * Any other exception becomes null, while CancellationException is rethrown so that coroutine
+     * cancellation still propagates.
+     */
+    private suspend fun <T> runSafely(block: suspend () -> T?): T? = try {
+        block()
+    } catch (ce: CancellationException) {
+        throw ce
+    } catch (_: Exception) {
+        null
+    }
+
+    fun updateEpisodeQueue(ui: DetailUiState, episode: Episode) {
+        val seriesTitle = ui.getTitle()
+        val tmdb = ui.tmdb
+        // The TMDB id comes from ui.tmdb first, then the provider's id, then the item's own.
+        val tmdbId = if (tmdb != null) tmdb.id else ui.provider?.tmdbId ?: ui.item.tmdbId
+        val allEpisodes = ui.titleLazy.value
+        val episodeIndex = allEpisodes.indexOf(episode)
+        // An episode missing from the list gets a one-item queue starting at 0; for example, index
+        // 3 in a list of ten queues all ten and starts at 3.
+        val queue = if (episodeIndex >= 0) allEpisodes else listOf(episode)
+        holder.request = PlayRequest(
+            startIndex = if (episodeIndex < 0) 0 else episodeIndex,
+            items = queue.map { PlayerSupport.toMediaItem(ui.item, seriesTitle, tmdbId, it) },
+            startPlayback = false,
+        )
+    }
+
+    fun updatePlaybackItem(item: MediaItem, startPlayback: Boolean) {
+        val current = itemsById[item.id]?.value
+        // Runtime comes from the provider's parsed duration first, otherwise TMDB minutes times
+        // 60,000, so 45 gives 2,700,000 ms; a zero or missing value leaves it null.
+        val runtime = UiHelpers.parseTimeToMillis(current?.provider?.duration)
+            ?: current?.tmdb?.runtime?.takeIf { it > 0 }?.let { it * 60_000L }
+        holder.request = PlayRequest(
+            startIndex = 0,
+            items = listOf(item.copy(backdrop = item.backdrop ?: current?.getTitle(), runtimeMs = runtime)),
+            startPlayback = startPlayback,
+        )
+    }
+}

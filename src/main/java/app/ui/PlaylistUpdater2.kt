@@ -1,0 +1,30 @@
+/*
+ * Resets the EPG and reloads the catalog if needed, fires the sync and enable jobs on their own
+ * scopes, then shows a message.
+ */
+package app.ui
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class PlaylistUpdater2(
+    private val viewModel: PlayerViewModel)
+{
+    /**
+     * Ανανεώνει τον κατάλογο και το EPG στο παρασκήνιο και εμφανίζει μήνυμα.
+     */
+    suspend fun run(){
+
+
+        val catalog = viewModel.catalog
+        val playlistId = catalog.playlist?.id
+        // run does not wait for this sync; playlistId is captured before the launch.
+        catalog.scope.launch(Dispatchers.IO) { catalog.sync(playlistId) }
+        viewModel.epg.resetEpg()
+        viewModel.catalog.reloadIfNeeded()
+        val epg = viewModel.epg
+        epg.scope.launch { epg.enable() }
+        viewModel.setDialog(SettingsMessage(viewModel.formatString(R.string.epg_refresh_started), false))
+    }
+
+}

@@ -1,0 +1,153 @@
+/*
+ * Checks the add-playlist form, then logs into an Xtream server or loads an M3U link within 30
+ * seconds. On success it saves the playlist, switches the catalog to it and starts a background
+ * cloud upload. Every failure comes back as a LabelledValue holding a localised message instead of
+ * being thrown, and a null result means success. Companion helpers build an unsaved draft from the
+ * same fields and mask credentials before any text reaches the error log.
+ */
+package app.ui
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.catalog.ChannelHistory
+import app.catalog.CatalogRepository2
+import app.catalog.CatalogRepository4
+import app.catalog.CloudSyncManager
+import app.catalog.LicenseGate
+import app.catalog.MediaRequest
+import app.catalog.PlaylistStore
+import app.catalog.PlaylistTask
+import app.catalog.WatchProgressStore
+import app.media3.AppException
+import app.media3.PlaylistType
+import app.media3.XtreamClient
+import com.melvibex.core.HttpSettings
+import com.melvibex.core.Playlist
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeout
+
+class PlaylistViewModel(
+    private val context: Context,
+    private val repo: PlaylistStore,
+    private val catalog: CatalogRepository2,
+    private val favorites: PlaylistTask,
+    private val watchLater: MediaRequest,
+    private val categoryPrefs: CatalogRepository4,
+    private val progress: WatchProgressStore,
+    private val channelHistory: ChannelHistory,
+    private val pro: LicenseGate,
+    private val cloud: CloudSyncManager,
+) : ViewModel() {
+
+    /**
+     * The checks run in order: licence, then required fields, then the network call. An unlicensed
+     * user who already has a playlist therefore sees the limit message even when the fields are
+     * blank.
+     */
+    suspend fun addPlaylist(
+        type: PlaylistType, name: String, server: String, user: String, pass: String,
+        m3u: String, http: HttpSettings,
+    ): LabelledValue? {
+        val playlistCount = repo.playlists.value.playlists.size
+        // Without a licence only one playlist may be added.
+        if (!pro.isLicensed() && playlistCount >= 1)
+            return LabelledValue(getStringRes(R.string.playlist_limit_pro))
+        if (type == PlaylistType.XTREAM && (server.isBlank() || user.isBlank() || pass.isBlank()))
+            return LabelledValue(getStringRes(R.string.xtream_fields_required))
+        if (type == PlaylistType.M3U && m3u.isBlank())
+            return LabelledValue(getStringRes(R.string.m3u_required))
+        val newId = UUID.randomUUID().toString()
+        // A name of only spaces trims to empty and falls back to "Playlist".
+        val cleanName = name.trim().ifEmpty { "Playlist" }
+        val startedAt = System.currentTimeMillis()
+        try {
+            // After 30 000 ms the login or parse is cancelled and a TimeoutCancellationException
+            // is thrown, which the first catch handles.
+            val pl = withTimeout(30_000L) {
+                when (type) {
+                    PlaylistType.XTREAM -> XtreamClient.login(
+                        id = newId, name = cleanName, server = server.trim(), username = user.trim(),
+                        password = pass.trim(), http = http,
+                    )
+                    PlaylistType.M3U -> XtreamClient.parseM3u(
+                        id = newId, name = cleanName, m3uUrl = m3u.trim(), http = http,
+                    )
+                }
+            }
+            repo.save(pl)
+            catalog.switchPlaylist(pl, false)
+            val savedId = pl.id
+            // The upload runs in the sync manager's own scope, so it outlives this call and cannot
+            // change the returned result.
+            cloud.scope.launch { cloud.uploadPlaylist(savedId) }
+            return null
+        } catch (_: TimeoutCancellationException) {
+            ErrorLogger.instance.logError(context, "add-playlist", "stopped after 30 s")
+            return LabelledValue(getStringRes(R.string.add_playlist_timeout))
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: AppException) {
+            // The failure description receives the elapsed milliseconds and a masking function
+            // that keeps the user name and password out of its text.
+            val failure = describeLoginFailure("Login", e, System.currentTimeMillis() - startedAt, null) {
+                maskSecrets(it, user, pass)
+            }
+            val masked = maskSecrets("${failure.summary} ${e.message.orEmpty()}", user, pass)
+            ErrorLogger.instance.logError(context, "add-playlist", masked)
+            // Failure details are attached only when they are classed as a network issue;
+            // otherwise the second value is null.
+            return LabelledValue(e.message.orEmpty(), failure.takeIf { it.isNetworkIssue })
+        } catch (e: Exception) {
+            ErrorLogger.instance.logError(
+                context, "add-playlist", maskSecrets("${e.javaClass.simpleName}: ${e.message}", user, pass),
+            )
+            return LabelledValue(getStringRes(R.string.add_playlist_error))
+        }
+    }
+
+    fun getStringRes(id: Int): String = context.getString(id)
+
+    companion object {
+        /** Builds an unsaved playlist from the form fields, or null when the required fields are blank. */
+        @JvmStatic
+        fun buildDraft(
+            kind: PlaylistType, name: String, server: String, user: String, pass: String,
+            link: String, http: HttpSettings,
+        ): Playlist? {
+            val displayName = name.trim().ifEmpty { "Playlist" }
+            when (kind) {
+                PlaylistType.XTREAM -> if (server.isNotBlank() && user.isNotBlank() && pass.isNotBlank()) {
+                    return Playlist(
+                        id = "draft", name = displayName, type = kind, server = server.trim(),
+                        username = user.trim(), password = pass.trim(), http = http,
+                    )
+                }
+                PlaylistType.M3U -> if (link.isNotBlank()) {
+                    // A link that XtreamClient recognises becomes its parsed playlist with these
+                    // HTTP settings; any other link is kept as a trimmed plain URL.
+                    val parsed = XtreamClient.playlistFromLink(link, displayName, "draft")
+                    if (parsed != null) return parsed.copy(http = http)
+                    return Playlist(id = "draft", name = displayName, type = kind, url = link.trim(), http = http)
+                }
+            }
+            return null
+        }
+
+        /** Replaces the password and user name (when at least two characters long) with "***". */
+        @JvmStatic
+        fun maskSecrets(text: String, user: String, pass: String): String {
+            var masked = text
+            // The password is replaced before the user name. For example, with user "bob1" and
+            // pass "bob", "bob1" becomes "***1". A one-character secret such as "x" is skipped, so
+            // not every x in the text is masked.
+            for (secret in listOf(pass.trim(), user.trim()).filter { it.length >= 2 }) {
+                masked = masked.replace(secret, "***")
+            }
+            return masked
+        }
+    }
+
+}

@@ -1,0 +1,51 @@
+/*
+ * Immutable share description whose constructor treats flags as a mask of defaulted arguments.
+ * Bits 2, 4, 16 and 32 replace url, pin, title and detail with "", and bits 8 and 64 replace
+ * format and limit with null. For example, flags 6 discards the passed url and pin.
+ */
+package app.ui;
+
+import model.StreamFormat;
+
+public final class ShareTarget {
+    public final String detail;
+    public final ShareProvider provider;
+    public final Integer limit;
+    public final String pin;
+    public final StreamFormat format;
+    public final String title;
+    public final String url;
+
+    public ShareTarget(ShareProvider provider, String url, String pin, StreamFormat format, String title,
+            String detail, Integer limit, int flags) {
+        if ((flags & 2) != 0) {
+            url = "";
+        }
+        if ((flags & 4) != 0) {
+            pin = "";
+        }
+        if ((flags & 8) != 0) {
+            format = null;
+        }
+        if ((flags & 16) != 0) {
+            title = "";
+        }
+        if ((flags & 32) != 0) {
+            detail = "";
+        }
+        // Only url, pin and detail go through this check; title and format are stored as given.
+        c6.j_2.f(url, "url");
+        c6.j_2.f(pin, "pin");
+        c6.j_2.f(detail, "detail");
+        if ((flags & 64) != 0) {
+            limit = null;
+        }
+        this.provider = provider;
+        this.url = url;
+        this.pin = pin;
+        this.format = format;
+        this.title = title;
+        this.detail = detail;
+        this.limit = limit;
+    }
+}

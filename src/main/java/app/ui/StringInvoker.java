@@ -1,0 +1,34 @@
+/*
+ * Wraps a stored string and a one-argument callback into a no-argument action that, when invoked,
+ * passes the string to the callback and returns Unit.
+ */
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class StringInvoker implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final String message;
+
+    public StringInvoker(int i, String str, Function1 function1) {
+        this.kind = i;
+        this.callback = function1;
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both branches make the same call, so kind has no effect on the result.
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.message);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.message);
+                return Unit.INSTANCE;
+        }
+    }
+}
