@@ -1,0 +1,87 @@
+// Stand-in for kotlinx.serialization.internal.InlineClassDescriptor under its R8 name (F3): the
+// type of C6.n_2.a, the descriptor of unquoted JSON literals. It hands every call on to the real
+// descriptor it wraps.
+package B6;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public final class A implements SerialDescriptor {
+    private final SerialDescriptor real;
+
+    public A(SerialDescriptor real) {
+        this.real = real;
+    }
+
+    @Override
+    public String getSerialName() {
+        return real.getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return real.getKind();
+    }
+
+    @Override
+    public boolean isInline() {
+        return real.isInline();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return real.isNullable();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return real.getAnnotations();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return real.getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return real.getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return real.getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return real.getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return real.getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return real.isElementOptional(index);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof A ? real.equals(((A) other).real) : real.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name (F3):
+// listSerializer is the real ListSerializer.
+package app.serial;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerFactory {
+    private SerializerFactory() {
+    }
+
+    public static KSerializer listSerializer(KSerializer element) {
+        return BuiltinSerializersKt.ListSerializer(element);
+    }
+}

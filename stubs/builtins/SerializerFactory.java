@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name (F3):
+// nullable is the real nullable serializer.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class SerializerFactory {
+    private SerializerFactory() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}

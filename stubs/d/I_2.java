@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged static holder whose first members come from
+// kotlinx.serialization.builtins (F3): a is ListSerializer, c is MapSerializer with string keys,
+// k is the nullable serializer (real BuiltinSerializersKt), and d packs two floats into a Compose
+// Offset. Its other members (q=rememberScrollState, u/l=scroll modifiers) belong to the Compose
+// stand-ins and b is app code; see the F3 report.
+package d;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    public static B6.c_2 a(KSerializer element) {
+        return new B6.c_2(element);
+    }
+
+    public static B6.G_2 c(KSerializer values) {
+        return new B6.G_2(values);
+    }
+
+    public static KSerializer k(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    // An Offset keeps x in the high and y in the low 32 bits, as float bits.
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}

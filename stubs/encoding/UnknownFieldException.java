@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException under a readable name (F3). The real
+// class is final, so this one extends the real SerializationException as it does.
+package encoding;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super("An unknown field for index " + index);
+    }
+}

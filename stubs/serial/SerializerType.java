@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.KSerializer under a readable name (F3): the type of the
+// serializers serializers.SerializerFactory makes, a KSerializer itself.
+package serial;
+
+import kotlinx.serialization.KSerializer;
+
+public interface SerializerType<T> extends KSerializer<T> {
+}

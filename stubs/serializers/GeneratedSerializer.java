@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable name (F3): the
+// $serializer classes implement it, and through the real interface the real
+// PluginGeneratedSerialDescriptor reads their child serializers.
+package serializers;
+
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer {
+}
