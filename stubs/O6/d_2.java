@@ -1,0 +1,38 @@
+// Stand-in for an R8 merged static holder (O6.d_2): TextUnit sp (Compose), material icon getters
+// and their caches; Okio.buffer, MediaType.get and a state setter hand on to their libraries. The
+// app helpers merged here (A, C, T, n) are the app's own code and are not in this stand-in.
+package O6;
+
+public final class d_2 {
+    /** Icon cache the code fills with the Filled.Key vector. */
+    public static u0.e_2 o;
+    /** Icon cache the code fills with the Filled.RadioButtonUnchecked vector. */
+    public static u0.e_2 q;
+
+    private static u0.e_2.Vector download;
+    private static u0.e_2.Vector lockOpen;
+
+    private d_2() {}
+
+    /** Int.sp: a TextUnit of type sp (1L << 32) with the value as float bits. */
+    public static long J(int value) {
+        return S(value, 0x100000000L);
+    }
+
+    /** TextUnit(value, type) packing. */
+    public static long S(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Icons.Filled.Download: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector F() {
+        if (download == null) download = new u0.d_2("Filled.Download", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return download;
+    }
+
+    /** Icons.Filled.LockOpen: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector K() {
+        if (lockOpen == null) lockOpen = new u0.d_2("Filled.LockOpen", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return lockOpen;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI name (R8/invented name P0.n_2); Compose UI is a plain stand-in here.
+package P0;
+
+public class n_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under a readable name. Every icon
+// is a u0.e_2.Vector, which is one of these too.
+package app.ui.icons;
+
+public interface IconPainter extends u0.e_2 {
+}

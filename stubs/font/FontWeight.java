@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight under a readable name, with the companion
+// constants the code reads.
+package font;
+
+public final class FontWeight extends U0.k {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight medium = new FontWeight(500);
+    public static final FontWeight p = new FontWeight(600);
+    public static final FontWeight bold = new FontWeight(700);
+    public static final FontWeight strong = new FontWeight(700);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
+}

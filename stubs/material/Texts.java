@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI name (R8/invented name material.Texts); Compose UI is a plain stand-in here.
+package material;
+
+public class Texts {
+}

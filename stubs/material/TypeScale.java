@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.Typography under a readable name, with the readable
+// names this code gives the type scale styles. The theme's typography is an R.w3_2, which extends
+// this class, so a consumed typography casts to it.
+package material;
+
+public class TypeScale {
+    public final P0.J_2 labelStyle;
+
+    /** The fifteen styles in type scale order, displayLarge to labelSmall. */
+    protected TypeScale(P0.J_2[] styles) {
+        this.labelStyle = styles[12]; // labelLarge
+    }
+}

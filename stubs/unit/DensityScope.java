@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Density under a readable name; b1.b_2 extends it, so
+// every density is one.
+package unit;
+
+public interface DensityScope {
+    float getDensity();
+}
