@@ -1,5 +1,19 @@
-// Stand-in for a Compose UI name (R8/invented name material.BarColors); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TopAppBarColors under a readable name.
 package material;
 
-public class BarColors {
+public final class BarColors {
+    public final long containerColor;
+    public final long scrolledContainerColor;
+    public final long navigationIconColor;
+    public final long titleColor;
+    public final long actionIconColor;
+
+    public BarColors(long containerColor, long scrolledContainerColor, long navigationIconColor, long titleColor,
+            long actionIconColor) {
+        this.containerColor = containerColor;
+        this.scrolledContainerColor = scrolledContainerColor;
+        this.navigationIconColor = navigationIconColor;
+        this.titleColor = titleColor;
+        this.actionIconColor = actionIconColor;
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI name (R8/invented name material.BarDefaults); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TopAppBarDefaults under a readable name.
 package material;
 
-public class BarDefaults {
+public final class BarDefaults {
+    /** TopAppBarExpandedHeight-independent elevation of the bar, in dp. */
+    public static final float elevation = 0f;
+
+    private BarDefaults() {}
 }
