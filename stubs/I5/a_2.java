@@ -1,0 +1,5 @@
+// Stand-in for a Hilt generated view model component interface (R8 name): a marker.
+package I5;
+
+public interface a_2 {
+}

@@ -1,0 +1,140 @@
+// Stand-in for androidx.activity.ComponentActivity (R8 name), built on the real lifecycle,
+// view model store, saved state and back dispatching pieces: it owns a ViewModelStore, a
+// SavedStateRegistry, default view model factory and extras, and a d.H_2 back dispatcher, and
+// sets itself as the view tree owners of its content.
+package d;
+
+import android.app.Application;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.lifecycle.d0_2;
+import androidx.lifecycle.j_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner {
+    public static final int E = 0;
+
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    private ViewModelStore viewModelStore;
+    private ViewModelProvider.Factory defaultFactory;
+    public final H_2 D = new H_2(() -> super.onBackPressed());
+
+    public k() {
+        savedState.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+        getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_CREATE && Build.VERSION.SDK_INT >= 33) {
+                D.e = getOnBackInvokedDispatcher();
+                D.d(D.g);
+            }
+            if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && viewModelStore != null) {
+                viewModelStore.clear();
+            }
+        });
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedState.performRestore(savedInstanceState);
+        super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        savedState.performSave(outState);
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new SavedStateViewModelFactory(getApplication(), this,
+                    getIntent() != null ? getIntent().getExtras() : null);
+        }
+        return defaultFactory;
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        MutableCreationExtras extras = new MutableCreationExtras();
+        Application application = getApplication();
+        if (application != null) {
+            extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
+    }
+
+    public H_2 getOnBackPressedDispatcher() {
+        return D;
+    }
+
+    @Override
+    public void onBackPressed() {
+        D.onBackPressed();
+    }
+
+    public void initViewTreeOwners() {
+        View decor = getWindow().getDecorView();
+        ViewTreeLifecycleOwner.set(decor, this);
+        ViewTreeViewModelStoreOwner.set(decor, this);
+        ViewTreeSavedStateRegistryOwner.set(decor, this);
+    }
+
+    @Override
+    public void setContentView(int layoutResID) {
+        initViewTreeOwners();
+        super.setContentView(layoutResID);
+    }
+
+    @Override
+    public void setContentView(View view) {
+        initViewTreeOwners();
+        super.setContentView(view);
+    }
+
+    @Override
+    public void setContentView(View view, ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.setContentView(view, params);
+    }
+
+    @Override
+    public void addContentView(View view, ViewGroup.LayoutParams params) {
+        initViewTreeOwners();
+        super.addContentView(view, params);
+    }
+}
