@@ -1,0 +1,16 @@
+// Stand-in for androidx.biometric.BiometricPrompt.PromptInfo (R8-merged class, built as
+// (title, kind, negative text)): a = title, d = negative button text, f = allowed authenticators.
+package G3;
+
+public final class d_2 {
+    public final CharSequence a;
+    public final int kind;
+    public final CharSequence d;
+    public final int f = 15;
+
+    public d_2(CharSequence title, int kind, CharSequence negativeText) {
+        this.a = title;
+        this.kind = kind;
+        this.d = negativeText;
+    }
+}
