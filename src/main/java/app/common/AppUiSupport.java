@@ -108,7 +108,10 @@ import java.util.Map;
 /**
  * Every member is static, so the class is only a holder and is never instantiated here.
  */
-public abstract class AppUiSupport {
+// The rest of the helpers live in a chain of superclasses (SectionSupport, MediaCardSupport,
+// ScaffoldSupport, SuggestionSupport, AppearanceSupport, LibrarySupport), so callers still reach
+// every one of them as AppUiSupport.x. The order lets a class call the ones below it unqualified.
+public abstract class AppUiSupport extends SectionSupport {
     /**
      * Static slots that start as null; the Boolean slots are boxed, so null stays distinct from
      * false.

@@ -14,12 +14,12 @@ public abstract class ButtonStyles {
     public static final d0.b_2 StyleG;
 
     static {
-        // StyleA and StyleB wrap ScreenContentLambda singletons, and StyleC to StyleG wrap
+        // StyleA and StyleB wrap LabelContentLambda singletons, and StyleC to StyleG wrap
         // ComposeSingletons ones; being static final, each instance is created once and shared by
         // every reader.
-        ScreenContentLambda screenLambda0 = ScreenContentLambda.lambda0;
+        LabelContentLambda screenLambda0 = LabelContentLambda.SECTION_HEADER_1;
         StyleA = new d0.b_2(-1703293287, screenLambda0, false);
-        ScreenContentLambda screenLambda1 = ScreenContentLambda.lambda1;
+        LabelContentLambda screenLambda1 = LabelContentLambda.SECTION_HEADER_2;
         StyleB = new d0.b_2(-1980864101, screenLambda1, false);
         ComposeSingletons lambda0 = ComposeSingletons.lambda0;
         StyleC = new d0.b_2(668081711, lambda0, false);

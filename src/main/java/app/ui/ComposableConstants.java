@@ -1,6 +1,6 @@
 /*
  * Holds two shared d0.b_2 values, for entering and exiting. Each is built once, at class load,
- * from a ScreenContentLambda constant, a fixed numeric key and false.
+ * from a LabelContentLambda constant, a fixed numeric key and false.
  */
 package app.ui;
 
@@ -9,9 +9,9 @@ public abstract class ComposableConstants {
     public static final d0.b_2 exitTransition;
 
     static {
-        ScreenContentLambda enterContent = ScreenContentLambda.ENTER;
+        LabelContentLambda enterContent = LabelContentLambda.SECTION_HEADER_3;
         enterTransition = new d0.b_2(-1524131626, enterContent, false);
-        ScreenContentLambda exitContent = ScreenContentLambda.EXIT;
+        LabelContentLambda exitContent = LabelContentLambda.SECTION_HEADER_4;
         exitTransition = new d0.b_2(-899911645, exitContent, false);
     }
 }

@@ -11,7 +11,7 @@ public abstract class ComposableLambdas {
     public static final lambdas.ContentSlot trailingLambda;
 
     static {
-        app.ui.ScreenContentLambda content22 = ScreenContentLambda.CONTENT_22;
+        LabelContentLambda content22 = LabelContentLambda.PLAYLIST_ITEM;
         titleLambda = new lambdas.ContentSlot(-673551919, content22, false);
         ComposeSingletons lambda15 = ComposeSingletons.lambda15;
         subtitleLambda = new lambdas.ContentSlot(-348227978, lambda15, false);

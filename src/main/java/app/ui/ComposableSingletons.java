@@ -1,5 +1,5 @@
 /*
- * Holds one static d0.b_2, built once at class load around ScreenContentLambda.CONTENT_1.
+ * Holds one static d0.b_2, built once at class load around LabelContentLambda.FOCUSED_ITEM_TEXT.
  */
 package app.ui;
 
@@ -7,7 +7,7 @@ public abstract class ComposableSingletons {
     public static final d0.b_2 lambda;
 
     static {
-        ScreenContentLambda lambda2 = ScreenContentLambda.CONTENT_1;
+        LabelContentLambda lambda2 = LabelContentLambda.FOCUSED_ITEM_TEXT;
         lambda = new d0.b_2(1001417514, lambda2, false);
     }
 }

@@ -8,7 +8,7 @@ package app.ui;
 import lambdas.ContentSlot;
 
 public abstract class ComposableSingletons3 {
-    public static final ContentSlot lambdaOne = new ContentSlot(1040841910, ScreenContentLambda.CONTENT_21, false);
+    public static final ContentSlot lambdaOne = new ContentSlot(1040841910, LabelContentLambda.OPTIONAL_LABEL, false);
     public static final ContentSlot lambdaTwo;
     public static final ContentSlot lambdaThree;
 

@@ -1,6 +1,6 @@
 /*
- * Holds one shared ContentSlot around ScreenContentLambda.CONTENT_2, created once when the class
- * loads.
+ * Holds one shared ContentSlot around LabelContentLambda.SURFACE_BUTTON_TEXT, created once when
+ * the class loads.
  */
 package app.ui;
 
@@ -11,7 +11,7 @@ public abstract class RangeFetcher {
    public static final ContentSlot cachedLambda;
 
    static {
-      ScreenContentLambda content = ScreenContentLambda.CONTENT_2;
+      LabelContentLambda content = LabelContentLambda.SURFACE_BUTTON_TEXT;
       cachedLambda = new ContentSlot(-466614064, content, false);
    }
 }

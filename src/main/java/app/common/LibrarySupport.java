@@ -90,7 +90,7 @@ import x3.s_2;
 
 import app.ui.player2.r_2;
 
-public abstract class AppUiSupport {
+public abstract class LibrarySupport {
     public static e_2 cachedVector;
     public static e_2 secondCachedVector;
     public static e_2 thirdCachedVector;

@@ -17,77 +17,77 @@ import java.util.List;
  * One instance per constant, and the class holds no state beyond the id, so the same constant can
  * be shared by every call site and composed any number of times.
  */
-public final class ScreenContentLambda implements b6.f_2 {
+public final class LabelContentLambda implements b6.f_2 {
     /**
      * Ids follow declaration order from 0 to 29, and the numbers in the names do not:
      * BUTTON_TEXT_1 is id 5, and ERROR_BUTTON_TEXT, id 13, sits between BUTTON_TEXT_8 and
      * BUTTON_TEXT_9.
      */
-    public static final ScreenContentLambda SHIMMER_BACKGROUND = new ScreenContentLambda(0);
-    public static final ScreenContentLambda FOCUSED_ITEM_TEXT = new ScreenContentLambda(1);
+    public static final LabelContentLambda SHIMMER_BACKGROUND = new LabelContentLambda(0);
+    public static final LabelContentLambda FOCUSED_ITEM_TEXT = new LabelContentLambda(1);
     /**
      * Renders the same resource as BUTTON_TEXT_3 but in the surface colour rather than the
      * background colour.
      */
-    public static final ScreenContentLambda SURFACE_BUTTON_TEXT = new ScreenContentLambda(2);
+    public static final LabelContentLambda SURFACE_BUTTON_TEXT = new LabelContentLambda(2);
     /**
      * SECTION_HEADER_1 and SECTION_HEADER_3 pass the same resource to drawLabel and render
      * identically.
      */
-    public static final ScreenContentLambda SECTION_HEADER_1 = new ScreenContentLambda(3);
-    public static final ScreenContentLambda SECTION_HEADER_2 = new ScreenContentLambda(4);
+    public static final LabelContentLambda SECTION_HEADER_1 = new LabelContentLambda(3);
+    public static final LabelContentLambda SECTION_HEADER_2 = new LabelContentLambda(4);
     /**
      * BUTTON_TEXT_1, 5, 6, 8 and 12 all show resource 2131821350 in the background colour and are
      * interchangeable.
      */
-    public static final ScreenContentLambda BUTTON_TEXT_1 = new ScreenContentLambda(5);
-    public static final ScreenContentLambda BUTTON_TEXT_2 = new ScreenContentLambda(6);
+    public static final LabelContentLambda BUTTON_TEXT_1 = new LabelContentLambda(5);
+    public static final LabelContentLambda BUTTON_TEXT_2 = new LabelContentLambda(6);
     /**
      * BUTTON_TEXT_3, 4, 7, 9 and 14 all show resource 2131820691 in the background colour.
      */
-    public static final ScreenContentLambda BUTTON_TEXT_3 = new ScreenContentLambda(7);
-    public static final ScreenContentLambda BUTTON_TEXT_4 = new ScreenContentLambda(8);
-    public static final ScreenContentLambda BUTTON_TEXT_5 = new ScreenContentLambda(9);
-    public static final ScreenContentLambda BUTTON_TEXT_6 = new ScreenContentLambda(10);
-    public static final ScreenContentLambda BUTTON_TEXT_7 = new ScreenContentLambda(11);
-    public static final ScreenContentLambda BUTTON_TEXT_8 = new ScreenContentLambda(12);
+    public static final LabelContentLambda BUTTON_TEXT_3 = new LabelContentLambda(7);
+    public static final LabelContentLambda BUTTON_TEXT_4 = new LabelContentLambda(8);
+    public static final LabelContentLambda BUTTON_TEXT_5 = new LabelContentLambda(9);
+    public static final LabelContentLambda BUTTON_TEXT_6 = new LabelContentLambda(10);
+    public static final LabelContentLambda BUTTON_TEXT_7 = new LabelContentLambda(11);
+    public static final LabelContentLambda BUTTON_TEXT_8 = new LabelContentLambda(12);
     /**
      * The only button label coloured with the theme error colour.
      */
-    public static final ScreenContentLambda ERROR_BUTTON_TEXT = new ScreenContentLambda(13);
-    public static final ScreenContentLambda BUTTON_TEXT_9 = new ScreenContentLambda(14);
+    public static final LabelContentLambda ERROR_BUTTON_TEXT = new LabelContentLambda(13);
+    public static final LabelContentLambda BUTTON_TEXT_9 = new LabelContentLambda(14);
     /**
      * BUTTON_TEXT_10 and BUTTON_TEXT_11 share resource 2131820781 and render identically.
      */
-    public static final ScreenContentLambda BUTTON_TEXT_10 = new ScreenContentLambda(15);
-    public static final ScreenContentLambda BUTTON_TEXT_11 = new ScreenContentLambda(16);
-    public static final ScreenContentLambda BUTTON_TEXT_12 = new ScreenContentLambda(17);
-    public static final ScreenContentLambda BUTTON_TEXT_13 = new ScreenContentLambda(18);
-    public static final ScreenContentLambda BUTTON_TEXT_14 = new ScreenContentLambda(19);
-    public static final ScreenContentLambda BUTTON_TEXT_15 = new ScreenContentLambda(20);
+    public static final LabelContentLambda BUTTON_TEXT_10 = new LabelContentLambda(15);
+    public static final LabelContentLambda BUTTON_TEXT_11 = new LabelContentLambda(16);
+    public static final LabelContentLambda BUTTON_TEXT_12 = new LabelContentLambda(17);
+    public static final LabelContentLambda BUTTON_TEXT_13 = new LabelContentLambda(18);
+    public static final LabelContentLambda BUTTON_TEXT_14 = new LabelContentLambda(19);
+    public static final LabelContentLambda BUTTON_TEXT_15 = new LabelContentLambda(20);
     /**
      * The one body whose text comes from the receiver instead of a resource, and the only one that
      * accepts null.
      */
-    public static final ScreenContentLambda OPTIONAL_LABEL = new ScreenContentLambda(21);
-    public static final ScreenContentLambda PLAYLIST_ITEM = new ScreenContentLambda(22);
-    public static final ScreenContentLambda PADDED_ITEM_TEXT = new ScreenContentLambda(23);
-    public static final ScreenContentLambda INSET_ITEM_TEXT = new ScreenContentLambda(24);
-    public static final ScreenContentLambda BUTTON_TEXT_16 = new ScreenContentLambda(25);
-    public static final ScreenContentLambda BUTTON_TEXT_17 = new ScreenContentLambda(26);
-    public static final ScreenContentLambda SECTION_HEADER_3 = new ScreenContentLambda(27);
-    public static final ScreenContentLambda SECTION_HEADER_4 = new ScreenContentLambda(28);
+    public static final LabelContentLambda OPTIONAL_LABEL = new LabelContentLambda(21);
+    public static final LabelContentLambda PLAYLIST_ITEM = new LabelContentLambda(22);
+    public static final LabelContentLambda PADDED_ITEM_TEXT = new LabelContentLambda(23);
+    public static final LabelContentLambda INSET_ITEM_TEXT = new LabelContentLambda(24);
+    public static final LabelContentLambda BUTTON_TEXT_16 = new LabelContentLambda(25);
+    public static final LabelContentLambda BUTTON_TEXT_17 = new LabelContentLambda(26);
+    public static final LabelContentLambda SECTION_HEADER_3 = new LabelContentLambda(27);
+    public static final LabelContentLambda SECTION_HEADER_4 = new LabelContentLambda(28);
     /**
      * Served by the default branch, so it also covers any id the switch does not list.
      */
-    public static final ScreenContentLambda TWO_LINE_ITEM_TEXT = new ScreenContentLambda(29);
+    public static final LabelContentLambda TWO_LINE_ITEM_TEXT = new LabelContentLambda(29);
     /**
      * Fixed at construction; the constructor accepts any int without a range check, and an id
      * outside 0 to 28 renders the same as TWO_LINE_ITEM_TEXT.
      */
     public final int id;
 
-    public ScreenContentLambda(int i) {
+    public LabelContentLambda(int i) {
         this.id = i;
     }
 

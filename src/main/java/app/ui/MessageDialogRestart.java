@@ -1,19 +1,18 @@
 /*
  * Composes one of two pieces of UI from nine captured values, picked by variant. Variant 0 calls
- * PromptDialogs.PromptDialog with the title, the subtitle, two strings and two Function0
- * callbacks. Any other variant calls SearchHeaders.SearchHeader with three d0.b_2 slots and a
+ * BillingScreensKt.MessageDialog with the title, the subtitle, two strings and two Function0
+ * callbacks. Any other variant calls ComposeWidgets.titledSection with three d0.b_2 slots and a
  * SearchState. Both paths pass flags ORed with 1 through V.d_2.X and pass extraFlags unchanged.
+ * It is the restart block of those two composables: MessageDialog stores it with variant 0.
  */
 package app.ui;
 
 import kotlin.Function;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import search.SearchHeaders;
 import app.catalog.SearchState;
 
-public final class ContentLambda implements Function2 {
+public final class MessageDialogRestart implements Function2 {
     public final int variant;
     public final String title;
     public final String subtitle;
@@ -29,7 +28,7 @@ public final class ContentLambda implements Function2 {
     public final int flags;
     public final int extraFlags;
 
-    public ContentLambda(String title, String subtitle, Object first, Object second, Function leading, Function trailing, int flags, int extraFlags, int variant) {
+    public MessageDialogRestart(String title, String subtitle, Object first, Object second, Function leading, Function trailing, int flags, int extraFlags, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;
@@ -47,7 +46,7 @@ public final class ContentLambda implements Function2 {
             case 0:
                 V.p_2 composer = (V.p_2) composerArg;
                 int changed = V.d_2.X(this.flags | 1);
-                PromptDialogs.PromptDialog(this.title, this.subtitle, (String) this.first, (String) this.second, (Function0) this.leading, (Function0) this.trailing, composer, changed, this.extraFlags);
+                BillingScreensKt.MessageDialog(this.title, this.subtitle, (String) this.first, (String) this.second, (b6.a_2) this.leading, (b6.a_2) this.trailing, composer, changed, this.extraFlags);
                 return Unit.INSTANCE;
             default:
                 V.p_2 otherComposer = (V.p_2) composerArg;
@@ -58,7 +57,7 @@ public final class ContentLambda implements Function2 {
                 d0.b_2 leadingSlot = (d0.b_2) this.leading;
                 d0.b_2 trailingSlot = (d0.b_2) this.trailing;
                 int extra = this.extraFlags;
-                SearchHeaders.SearchHeader(this.title, this.subtitle, firstSlot, (SearchState) this.second, leadingSlot, trailingSlot, otherComposer, otherChanged, extra);
+                app.ui.hero.ComposeWidgets.titledSection(this.title, this.subtitle, firstSlot, (SearchState) this.second, leadingSlot, trailingSlot, otherComposer, otherChanged, extra);
                 return Unit.INSTANCE;
         }
     }

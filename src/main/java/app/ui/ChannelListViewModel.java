@@ -5,7 +5,7 @@
  * one list source: favorites, recent, every channel, or one category, each either loaded whole or
  * searched by text. Favorites and history become rows through resolveChannels, and every row
  * becomes a MediaSelection through toChannelItem. selectCategory and selectChannel write the
- * selection holders, and uiState and channelsState are the state flows built from them.
+ * selection holders, and uiState and channels are the state flows built from them.
  */
 package app.ui;
 
@@ -34,18 +34,18 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LiveChannelsViewModel extends ViewModel {
+public final class ChannelListViewModel extends ViewModel {
     public final CatalogRepository2 catalog;
     public final PlaylistTask favoritesRepo;
     public final EpgRepository epg;
-    public final q6.P epgState;
+    public final q6.P nowNextCache;
     public final q6.h0_2 selectedCategoryId;
     public final q6.h0_2 pendingCategoryId;
     public final q6.h0_2 searchQuery;
-    public final q6.P channelsState;
+    public final q6.P channels;
     public final q6.P uiState;
 
-    public LiveChannelsViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg) {
+    public ChannelListViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg) {
         this.catalog = catalog;
         this.favoritesRepo = favoritesRepo;
         this.epg = epg;
@@ -54,9 +54,9 @@ public final class LiveChannelsViewModel extends ViewModel {
         this.selectedCategoryId = q6.o_2.c(null);
         this.pendingCategoryId = q6.o_2.c(null);
         this.searchQuery = q6.o_2.c("");
-        // epgState is the repository's own channels object, not a copy, so both refer to the same
-        // state.
-        this.epgState = epg.channels;
+        // nowNextCache is the repository's own channels object, not a copy, so both refer to the
+        // same state. ChannelPanelUi.MediaItemCard hands it to nowNextState.
+        this.nowNextCache = epg.channels;
         // The playlists source is wrapped once here and shared by the favorites and history
         // combinations below, so both use the same playlists.
         q6.g_2 asFlow = q6.o_2.l(new CollectorAdapter(playlists.playlists, 11));
@@ -64,9 +64,9 @@ public final class LiveChannelsViewModel extends ViewModel {
         q6.K_2 combinedFlow = new q6.K_2((q6.P) favoritesRepo.favorites, asFlow, favoriteMapper);
         MapQueryFunction historyMapper = new MapQueryFunction(3, null, 7);
         q6.K_2 combinedFlow2 = new q6.K_2(history.entries, asFlow, historyMapper);
-        // channelsState is derived from the favorites combination only; the history combination
+        // channels is derived from the favorites combination only; the history combination
         // feeds uiState alone.
-        this.channelsState = q6.o_2.v(q6.o_2.s(new GuardedFlow(combinedFlow, 1), n6.I_2.a), ViewModelKt.getViewModelScope(this), q6.X_2.a(2), P5.y_2.l);
+        this.channels = q6.o_2.v(q6.o_2.s(new GuardedFlow(combinedFlow, 1), n6.I_2.a), ViewModelKt.getViewModelScope(this), q6.X_2.a(2), P5.y_2.l);
         // The search text passes through q6.o_2.k with NavigationEvent(19) before it is joined
         // with the selected and pending ids.
         q6.J_2 combine = q6.o_2.h(this.selectedCategoryId, this.pendingCategoryId, q6.o_2.k(this.searchQuery, new NavigationEvent(19)), new MediaListLoader(4, null, 2));
@@ -80,7 +80,7 @@ public final class LiveChannelsViewModel extends ViewModel {
      * The query is used only for the all-channels and single-category sources; it never narrows
      * the favorites or recent lists.
      */
-    public static final SearchQuery buildState(LiveChannelsViewModel viewModel, SectionState sectionState, SearchRequest request, List favorites, List recent) {
+    public static final SearchQuery buildState(ChannelListViewModel viewModel, SectionState sectionState, SearchRequest request, List favorites, List recent) {
         PlaylistCategories playlistCategories = sectionState.playlistCategories;
         String categoryId = request.category;
         List list = P5.w_2.l;

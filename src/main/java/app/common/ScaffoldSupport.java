@@ -112,7 +112,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public abstract class AppUiSupport {
+public abstract class ScaffoldSupport extends SuggestionSupport {
 
     /**
      * Lazily filled icon caches, where null means not yet built; getStarBorderIcon fills

@@ -109,7 +109,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * All members are static, so callers use these functions and fields without an instance.
  */
-public abstract class AppUiSupport {
+public abstract class MediaCardSupport extends ScaffoldSupport {
     public static ImageVector iconCache;
     public static ImageVector secondaryIconCache;
     public static ImageVector extraIconCache;

@@ -2,6 +2,8 @@
  * Holds state for re-entering EpgRepository.importGuides, with slots for the repository, two sets,
  * a map, an iterator and two longs. s stores the value it is resumed with, sets label's sign bit
  * and calls importGuides again, passing null and false for the other arguments and this object.
+ * It is the decompiled form of what kotlinc builds by itself from EpgRepository.kt, so it stays out
+ * of the build (out-of-build.txt).
  */
 package app.catalog;
 
@@ -9,7 +11,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class SyncContinuation extends U5.c_2 {
+public final class ImportGuidesContinuation extends U5.c_2 {
     public EpgRepository savedRepository;
     public Set savedSet;
     public Set savedOtherSet;
@@ -23,7 +25,7 @@ public final class SyncContinuation extends U5.c_2 {
     public int label;
     public final EpgRepository repository;
 
-    public SyncContinuation(EpgRepository epgRepository, U5.c_2 continuation) {
+    public ImportGuidesContinuation(EpgRepository epgRepository, U5.c_2 continuation) {
         super(continuation);
         this.repository = epgRepository;
     }

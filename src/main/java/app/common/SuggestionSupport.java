@@ -147,7 +147,7 @@ import tuples.ValuePair;
  * Abstract and made only of static members, so it is never instantiated and callers use its
  * functions directly.
  */
-public abstract class AppUiSupport {
+public abstract class SuggestionSupport extends AppearanceSupport {
     public static IconPainter iconCache;
     public static IconPainter secondaryIconCache;
     public static IconPainter extraIconCache;

@@ -88,7 +88,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-public abstract class AppUiSupport {
+public abstract class AppearanceSupport extends LibrarySupport {
     /**
      * Caches for the icon getters below; each stays null until its getter first builds the
      * painter, and is reused from then on.

@@ -168,7 +168,7 @@ import viewmodels.ViewModelLoader;
  * Holds only static members, so nothing here needs an instance. The icon fields act as lazy caches
  * that the getters below fill.
  */
-public abstract class AppUiSupport {
+public abstract class SectionSupport extends MediaCardSupport {
     public static VectorIcon cachedIcon;
     public static VectorIcon secondaryIcon;
     /**
