@@ -1,19 +1,35 @@
-// Stand-in for a static holder R8 merged from Room's CursorUtil (k = getColumnIndexOrThrow),
-// emoji2's font provider lookup (d) and Compose's Dialog (a, not a stand-in of this part).
+// Stand-in for an R8-merged holder: the class is androidx.work.Operation.State (x3.y_2 and
+// x3.w_2 extend it); k = androidx.room.util.CursorUtil.getColumnIndexOrThrow and d = emoji2's
+// DefaultEmojiCompatConfig lookup of a downloadable emoji font provider.
 package d4;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.database.Cursor;
 
-public final class c_2 {
+import java.util.List;
+
+public class c_2 {
+
     public static int k(Cursor cursor, String name) {
-        int index = cursor.getColumnIndex(name);
-        if (index >= 0) {
-            return index;
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
+    // The provider that answers the emoji font action, or null when the device has none.
+    public static k3.v_2 d(Context context) {
+        PackageManager packageManager = context.getPackageManager();
+        List<ResolveInfo> providers = packageManager.queryIntentContentProviders(
+                new Intent("androidx.content.action.LOAD_EMOJI_FONT"), 0);
+        for (ResolveInfo info : providers) {
+            ProviderInfo provider = info.providerInfo;
+            if (provider != null && provider.applicationInfo != null
+                    && (provider.applicationInfo.flags & android.content.pm.ApplicationInfo.FLAG_SYSTEM) != 0) {
+                return new k3.v_2(new z1.m_2(context, provider.authority, provider.packageName));
+            }
         }
-        index = cursor.getColumnIndex("`" + name + "`");
-        if (index >= 0) {
-            return index;
-        }
-        throw new IllegalArgumentException("column '" + name + "' does not exist");
+        return null;
     }
 }
