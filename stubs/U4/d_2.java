@@ -1,6 +1,7 @@
-// Stand-in for Play Billing's AcknowledgePurchaseResponseListener (R8 name); its lambdas also
-// carry other jobs, and the code calls nothing on it under this name.
+// Stand-in for a function interface R8 placed in Play Billing's package (R8 name): apply maps one
+// value to another. Its implementations (app.media.CueBundleCodec) also serve other interfaces.
 package U4;
 
 public interface d_2 {
+    Object apply(Object input);
 }
