@@ -22,10 +22,13 @@ public final class e_2 {
         return new a_2(SystemClock.elapsedRealtime(), mediaPeriodId);
     }
 
-    /** sendEvent */
-    public void R(a_2 eventTime, int eventFlag, U1.j_2 event) {
+    /** sendEvent: the event is a ListenerSet event (U1.j_2); merged lambdas of other kinds are passed too and reach no one */
+    public void R(a_2 eventTime, int eventFlag, Object event) {
+        if (!(event instanceof U1.j_2)) {
+            return;
+        }
         for (Object listener : listeners) {
-            event.b(listener);
+            ((U1.j_2) event).b(listener);
         }
     }
 
