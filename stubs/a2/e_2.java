@@ -34,6 +34,6 @@ public final class e_2 {
 
     /** onDrmSessionManagerError-style period error: sent as event 1024 */
     public void f(int windowIndex, j2.A mediaPeriodId, Exception error) {
-        R(O(mediaPeriodId), 1024, listener -> { });
+        R(O(mediaPeriodId), 1024, (U1.j_2) listener -> { });
     }
 }
