@@ -1,0 +1,8 @@
+// Stand-in for kotlin.Pair (readable name): an O5.Pair with fields first and second.
+package app.base;
+
+public final class ValuePair extends O5.Pair {
+    public ValuePair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 (readable name): implemented through invoke.
+package app.lambdas;
+
+public interface Action0<R> extends b6.Function0<R> {
+}

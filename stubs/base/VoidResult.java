@@ -1,0 +1,7 @@
+// Stand-in for kotlin.Unit (readable name). The code declares locals of this type, so it is an
+// interface whose field holds the Unit object that O5.A and the other typed Unit names share.
+package base;
+
+public interface VoidResult {
+    VoidResult INSTANCE = O5.A.Value.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (readable name): implemented through invoke.
+package callbacks;
+
+public interface Callback1<P1, R> extends b6.Function1<P1, R> {
+}

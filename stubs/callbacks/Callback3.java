@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 (readable name): implemented through invoke.
+package callbacks;
+
+public interface Callback3<P1, P2, P3, R> extends b6.Function3<P1, P2, P3, R> {
+}

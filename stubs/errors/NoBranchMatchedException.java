@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (readable name): a subclass of the real one.
+package errors;
+
+public final class NoBranchMatchedException extends kotlin.NoWhenBranchMatchedException {
+    public NoBranchMatchedException() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt (readable name): hands on to O5.a_2; failures are O5.l_2, which is
+// a stdlib.Failure.
+package stdlib;
+
+public final class Results {
+    private Results() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return O5.a_2.b(exception);
+    }
+}
