@@ -11,7 +11,6 @@ import java.util.Iterator;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequenceScope;
 import kotlin.sequences.SequencesKt;
 
 public final class v_2 implements j6.f_2<Object> {
@@ -26,21 +25,22 @@ public final class v_2 implements j6.f_2<Object> {
         this.source = source;
     }
 
-    public v_2(Function2<? super SequenceScope<? super Object>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?> block) {
+    @SuppressWarnings("rawtypes")
+    public v_2(Function2 block) {
         this.kind = -1;
         this.source = block;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
+    @SuppressWarnings({"rawtypes", "unchecked"})
     public Iterator<Object> iterator() {
         switch (kind) {
             case 2:
-                return (Iterator<Object>) (Iterator<?>) TextStreamsKt.lineSequence((BufferedReader) source).iterator();
+                return (Iterator) TextStreamsKt.lineSequence((BufferedReader) source).iterator();
             case 3:
                 return ((Sequence<Object>) source).iterator();
             default:
-                return SequencesKt.iterator((Function2<? super SequenceScope<? super Object>, ? super kotlin.coroutines.Continuation<? super kotlin.Unit>, ?>) source);
+                return SequencesKt.iterator((Function2) source);
         }
     }
 }

@@ -8,7 +8,8 @@ package O5;
 public interface A {
     A a = Value.INSTANCE;
 
-    final class Value implements O5.A, base.Unit, core.Unit, core.UnitValue, app.lang.Unit, Kotlin.Unit, base.VoidResult {
+    final class Value implements O5.A, base.Unit, core.Unit, core.UnitValue, app.lang.Unit, Kotlin.Unit,
+            base.VoidResult {
         public static final Value INSTANCE = new Value();
 
         private Value() {

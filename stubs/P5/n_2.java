@@ -82,10 +82,10 @@ public final class n_2 {
     }
 
     /** joinToString in the default-mask form the compiler emits: null means the default. */
-    public static String q0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+    public static String q0(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static <T> T r0(List items) {

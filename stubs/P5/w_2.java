@@ -14,7 +14,8 @@ public interface w_2<E> extends List<E> {
     w_2 l = Empty.INSTANCE;
 
     @SuppressWarnings("rawtypes")
-    final class Empty extends AbstractList implements w_2, app.collections.EmptyListValue, RandomAccess, Serializable {
+    final class Empty extends AbstractList
+            implements w_2, app.collections.EmptyListValue, RandomAccess, Serializable {
         static final Empty INSTANCE = new Empty();
 
         private Empty() {

@@ -21,7 +21,8 @@ public final class IndexedItem implements Serializable {
             return false;
         }
         IndexedItem item = (IndexedItem) other;
-        return Objects.equals(first, item.first) && Objects.equals(second, item.second) && Objects.equals(third, item.third);
+        return Objects.equals(first, item.first) && Objects.equals(second, item.second)
+                && Objects.equals(third, item.third);
     }
 
     @Override

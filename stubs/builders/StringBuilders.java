@@ -6,7 +6,8 @@ public final class StringBuilders {
     }
 
     /** Outline: appends four values in order. */
-    public static void appendAll(StringBuilder builder, Object first, String second, Object third, String fourth) {
+    public static void appendAll(StringBuilder builder, Object first, String second, Object third,
+            String fourth) {
         builder.append(first).append(second).append(third).append(fourth);
     }
 

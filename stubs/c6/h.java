@@ -6,8 +6,9 @@ package c6;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class h extends FunctionReferenceImpl implements app.internal.FunctionReference, internal.FunctionReference,
-        intrinsics.FunctionReference, jvm.FunctionReference, app.functions.FunctionRef {
+public class h extends FunctionReferenceImpl implements app.internal.FunctionReference,
+        internal.FunctionReference, intrinsics.FunctionReference, jvm.FunctionReference,
+        app.functions.FunctionRef {
     public h(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (R8 name; the element is the field l): a mutable box a lambda and
-// its caller share. The real Ref classes are final, so this is a plain box.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (R8 name; the element is the field l):
+// a mutable box that a lambda and its caller share. The real Ref classes are final, so this is
+// a plain box.
 package c6;
 
 import java.io.Serializable;

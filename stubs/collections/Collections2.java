@@ -15,10 +15,10 @@ public final class Collections2 {
     }
 
     /** joinToString in the default-mask form the compiler emits: null means the default. */
-    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            Function1 transform, int defaults) {
-        return CollectionsKt.joinToString(items, separator == null ? ", " : separator, prefix == null ? "" : prefix,
-                postfix == null ? "" : postfix, -1, "...", transform);
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
     public static List plus(Iterable items, Iterable elements) {

@@ -38,7 +38,8 @@ public final class m_2 {
     }
 
     public static int S(CharSequence text, char c, int startIndex, int defaults) {
-        return StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex, false);
+        int from = (defaults & 2) != 0 ? StringsKt.getLastIndex(text) : startIndex;
+        return StringsKt.lastIndexOf(text, c, from, false);
     }
 
     public static String Y(String text, CharSequence prefix) {

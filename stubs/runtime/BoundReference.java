@@ -3,7 +3,8 @@
 package runtime;
 
 public abstract class BoundReference extends c6.h {
-    protected BoundReference(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+    protected BoundReference(int arity, int flags, Class<?> owner, Object receiver, String name,
+            String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (readable name): a mutable box a lambda and
-// its caller share. The real Ref classes are final, so this is a plain box.
+// Stand-in for kotlin.jvm.internal.Ref.ObjectRef (readable name):
+// a mutable box that a lambda and its caller share. The real Ref classes are final, so this is
+// a plain box.
 package runtime;
 
 import java.io.Serializable;

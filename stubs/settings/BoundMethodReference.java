@@ -16,8 +16,8 @@ public final class BoundMethodReference extends c6.h implements functions.Functi
     private final String methodName;
     private final String jvmSignature;
 
-    public BoundMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature, int flags,
-            int kind) {
+    public BoundMethodReference(int arity, Object receiver, Class<?> owner, String name, String signature,
+            int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.target = receiver;
         this.ownerClass = owner;

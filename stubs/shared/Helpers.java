@@ -14,7 +14,8 @@ public final class Helpers {
      * Appends one placeholder per element, then the three SQL pieces in order, and returns the
      * number of elements.
      */
-    public static int appendListClause(List<?> elements, StringBuilder builder, String first, String second, String third) {
+    public static int appendListClause(List<?> elements, StringBuilder builder, String first, String second,
+            String third) {
         int count = elements.size();
         StringUtil.appendPlaceholders(builder, count);
         builder.append(first);

@@ -6,7 +6,8 @@ package app.enums;
 import java.io.Serializable;
 import java.util.RandomAccess;
 
-public final class EnumEntryList<E extends Enum<E>> extends P5.e_2<E> implements enums.EnumEntries<E>, RandomAccess, Serializable {
+public final class EnumEntryList<E extends Enum<E>> extends P5.e_2<E>
+        implements enums.EnumEntries<E>, RandomAccess, Serializable {
     private final E[] entries;
 
     public EnumEntryList(E[] entries) {

@@ -3,7 +3,8 @@
 package app.runtime;
 
 public abstract class MethodReference extends c6.h {
-    protected MethodReference(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {
+    protected MethodReference(int arity, int flags, Class<?> owner, Object receiver, String name,
+            String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 }

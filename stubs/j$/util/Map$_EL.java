@@ -9,7 +9,8 @@ public final class Map$_EL {
     private Map$_EL() {
     }
 
-    public static <K, V> V merge(Map<K, V> map, K key, V value, BiFunction<? super V, ? super V, ? extends V> remapping) {
+    public static <K, V> V merge(Map<K, V> map, K key, V value,
+            BiFunction<? super V, ? super V, ? extends V> remapping) {
         return map.merge(key, value, remapping);
     }
 

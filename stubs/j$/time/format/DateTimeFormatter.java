@@ -14,7 +14,8 @@ public final class DateTimeFormatter {
 
     public static DateTimeFormatter ofLocalizedDateTime(FormatStyle dateStyle, FormatStyle timeStyle) {
         return new DateTimeFormatter(java.time.format.DateTimeFormatter.ofLocalizedDateTime(
-                java.time.format.FormatStyle.valueOf(dateStyle.name()), java.time.format.FormatStyle.valueOf(timeStyle.name())));
+                java.time.format.FormatStyle.valueOf(dateStyle.name()),
+                java.time.format.FormatStyle.valueOf(timeStyle.name())));
     }
 
     public DateTimeFormatter withZone(ZoneId zone) {
