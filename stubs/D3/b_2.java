@@ -6,7 +6,8 @@ package D3;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
-public final class b_2 implements b6.a_2<Object> {
+@SuppressWarnings("rawtypes")
+public final class b_2 implements b6.a_2 {
     private final Regex regex;
     private final int kind;
     private final String input;

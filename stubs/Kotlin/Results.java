@@ -3,11 +3,12 @@ package Kotlin;
 
 import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Results {
     private Results() {
     }
 
-    public static <T> O5.o_2<T> lazy(Function0<? extends T> initializer) {
+    public static O5.o_2 lazy(Function0 initializer) {
         return O5.a_2.d(initializer);
     }
 

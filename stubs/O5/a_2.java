@@ -5,6 +5,7 @@ package O5;
 
 import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
     private a_2() {
     }
@@ -13,16 +14,16 @@ public final class a_2 {
         return new l_2(exception);
     }
 
-    public static <T> o_2<T> c(h mode, Function0<? extends T> initializer) {
-        return new o_2<>(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    public static o_2 c(h mode, Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer));
     }
 
-    public static <T> o_2<T> c(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return new o_2<>(kotlin.LazyKt.lazy(mode, initializer));
+    public static o_2 c(kotlin.LazyThreadSafetyMode mode, Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    public static <T> o_2<T> d(Function0<? extends T> initializer) {
-        return new o_2<>(kotlin.LazyKt.lazy(initializer));
+    public static o_2 d(Function0 initializer) {
+        return new o_2(kotlin.LazyKt.lazy(initializer));
     }
 
     public static void e(Object result) {
@@ -32,7 +33,6 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    @SuppressWarnings("unchecked")
     private static <E extends Throwable> void sneakyThrow(Throwable exception) throws E {
         throw (E) exception;
     }

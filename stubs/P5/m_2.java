@@ -9,10 +9,12 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function0;
 
 public final class m_2 implements Iterable<Object> {
-    private final Function0<? extends Iterator<?>> iteratorFactory;
+    @SuppressWarnings("rawtypes")
+    private final Function0 iteratorFactory;
     private final Object[] array;
 
-    public m_2(Function0<? extends Iterator<?>> iteratorFactory) {
+    @SuppressWarnings("rawtypes")
+    public m_2(Function0 iteratorFactory) {
         this.iteratorFactory = iteratorFactory;
         this.array = null;
     }
@@ -31,6 +33,6 @@ public final class m_2 implements Iterable<Object> {
         if (array != null) {
             return Arrays.asList(array).iterator();
         }
-        return (Iterator<Object>) (Iterator<?>) new A(iteratorFactory.invoke());
+        return (Iterator<Object>) (Iterator<?>) new A((Iterator<?>) iteratorFactory.invoke());
     }
 }

@@ -2,7 +2,8 @@
 // factory of withIndex: it returns a new iterator over the Iterable it was built with.
 package P5;
 
-public final class u_2 implements b6.a_2<Object> {
+@SuppressWarnings("rawtypes")
+public final class u_2 implements b6.a_2 {
     private final int kind;
     private final Object source;
 

@@ -5,7 +5,8 @@ package U6;
 
 import java.lang.reflect.InvocationTargetException;
 
-public final class g_2 implements b6.a_2<Object> {
+@SuppressWarnings("rawtypes")
+public final class g_2 implements b6.a_2 {
     private final int kind;
     private final Object target;
 

@@ -1,23 +1,51 @@
-// Stand-in for kotlin.sequences.GeneratorSequence (R8 name): a seed function and a next function;
-// it hands on to the real generateSequence.
+// Stand-in for kotlin.sequences.GeneratorSequence (R8 name): the seed function gives the first
+// element, the next function each following one from the one before, until either gives null.
 package Z5;
 
 import java.util.Iterator;
+import java.util.NoSuchElementException;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
-import kotlin.sequences.SequencesKt;
 
-public final class i_2<T> implements Sequence<T> {
-    private final Sequence<T> sequence;
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class i_2 implements Sequence {
+    private final Function0 seed;
+    private final Function1 next;
 
-    public i_2(Function0<? extends T> seed, Function1<? super T, ? extends T> next) {
-        this.sequence = SequencesKt.generateSequence(seed, next);
+    public i_2(Function0 seed, Function1 next) {
+        this.seed = seed;
+        this.next = next;
     }
 
     @Override
-    public Iterator<T> iterator() {
-        return sequence.iterator();
+    public Iterator iterator() {
+        return new Iterator() {
+            private Object item;
+            private int state = -2; // -2 before the seed, -1 to compute, 0 done, 1 ready
+
+            private void compute() {
+                item = state == -2 ? seed.invoke() : next.invoke(item);
+                state = item == null ? 0 : 1;
+            }
+
+            @Override
+            public boolean hasNext() {
+                if (state < 0) {
+                    compute();
+                }
+                return state == 1;
+            }
+
+            @Override
+            public Object next() {
+                if (!hasNext()) {
+                    throw new NoSuchElementException();
+                }
+                state = -1;
+                return item;
+            }
+        };
     }
 }

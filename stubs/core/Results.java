@@ -3,11 +3,12 @@ package core;
 
 import kotlin.jvm.functions.Function0;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class Results {
     private Results() {
     }
 
-    public static <T> O5.o_2<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static O5.o_2 lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return O5.a_2.c(kotlin.LazyThreadSafetyMode.valueOf(mode.name()), initializer);
     }
 

@@ -3,7 +3,8 @@
 // match.
 package k6;
 
-public final class i_2 implements b6.c_2<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class i_2 implements b6.c_2 {
     public static final i_2 t = new i_2();
 
     private i_2() {

@@ -10,7 +10,8 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class BoundMethodReference extends c6.h implements functions.Function1<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class BoundMethodReference extends c6.h implements functions.Function1 {
     private final Object target;
     private final Class<?> ownerClass;
     private final String methodName;
@@ -27,10 +28,10 @@ public final class BoundMethodReference extends c6.h implements functions.Functi
 
     @Override
     public Object invoke(Object argument) {
-        return call(argument);
+        return callMethod(argument);
     }
 
-    private Object call(Object... arguments) {
+    private Object callMethod(Object... arguments) {
         try {
             Method method = ownerClass.getDeclaredMethod(methodName, parameterTypes());
             method.setAccessible(true);

@@ -12,8 +12,8 @@ public final class a_2 {
     private a_2() {
     }
 
-    @SafeVarargs
-    public static <T> Comparator<T> w(Function1<? super T, ? extends Comparable<?>>... selectors) {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparator w(Function1... selectors) {
         return ComparisonsKt.compareBy(selectors);
     }
 
