@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.FunctionBase;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,11 +20,8 @@ public final class Adapters {
     private Adapters() {
     }
 
-    /** A library-made receiver, collector or continuation as the stand-in type; anything else as is. */
-    public static Object arg(Object value) {
-        if (value instanceof Continuation) {
-            return S5.AnyContinuation.of((Continuation<?>) value);
-        }
+    /** A library-made receiver or collector as the stand-in type; anything else as is. */
+    static Object arg(Object value) {
         if (value instanceof FlowCollector) {
             return q6.AnyCollector.of((FlowCollector<?>) value);
         }
@@ -31,6 +29,11 @@ public final class Adapters {
             return n6.AnyScope.of(value);
         }
         return value;
+    }
+
+    /** The last argument of a suspend call: the library's continuation, as the stand-in type. */
+    static Object last(Object value) {
+        return value instanceof Continuation ? S5.AnyContinuation.of((Continuation<?>) value) : value;
     }
 
     /** Rethrows a checked exception that a state machine declares, unchanged, as the library would. */
@@ -83,7 +86,7 @@ public final class Adapters {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     static final class Adapter implements Function1, Function2, Function3, Function4, Function5, Function6,
-            SuspendFunction {
+            FunctionBase, SuspendFunction {
         private final Object f;
         private final int arity;
 
@@ -92,34 +95,40 @@ public final class Adapters {
             this.arity = arity;
         }
 
+        /** The library checks a suspend lambda's arity before it invokes it. */
+        @Override
+        public int getArity() {
+            return arity;
+        }
+
         @Override
         public Object invoke(Object a) {
-            return ((Function1) f).invoke(arg(a));
+            return ((Function1) f).invoke(last(a));
         }
 
         @Override
         public Object invoke(Object a, Object b) {
-            return ((Function2) f).invoke(arg(a), arg(b));
+            return ((Function2) f).invoke(arg(a), last(b));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c) {
-            return ((Function3) f).invoke(arg(a), arg(b), arg(c));
+            return ((Function3) f).invoke(arg(a), arg(b), last(c));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d) {
-            return ((Function4) f).invoke(arg(a), arg(b), arg(c), arg(d));
+            return ((Function4) f).invoke(arg(a), arg(b), arg(c), last(d));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e) {
-            return ((Function5) f).invoke(arg(a), arg(b), arg(c), arg(d), arg(e));
+            return ((Function5) f).invoke(arg(a), arg(b), arg(c), arg(d), last(e));
         }
 
         @Override
         public Object invoke(Object a, Object b, Object c, Object d, Object e, Object g) {
-            return ((Function6) f).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), arg(g));
+            return ((Function6) f).invoke(arg(a), arg(b), arg(c), arg(d), arg(e), last(g));
         }
 
         @Override

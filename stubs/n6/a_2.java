@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.AbstractCoroutine (R8 name): a stand-in coroutine (n6.j0_2);
-// n0 is start(start, receiver, block), handed to the real AbstractCoroutine.start.
+// n0 is start(start, receiver, block), handed to the real AbstractCoroutine.start. The block needs
+// no adapting: its receiver and completion are this coroutine, already every stand-in name.
 package n6;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +14,6 @@ public abstract class a_2 extends concurrent.BackgroundJob {
 
     @SuppressWarnings("unchecked")
     public final void n0(z_2 start, Object receiver, Function2 block) {
-        start(start.real, receiver, U5.Adapters.adapt(block));
+        start(start.real, receiver, block);
     }
 }

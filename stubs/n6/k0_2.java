@@ -11,7 +11,7 @@ public final class k0_2 extends q0_2 {
 
     public k0_2(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
-        this.block = U5.Adapters.adapt(block);
+        this.block = block;
     }
 
     @Override
