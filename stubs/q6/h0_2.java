@@ -15,12 +15,13 @@ public interface h0_2 extends N_2, app.flow.MutableStateFlow, f0_2, g_2 {
         return compareAndSet(expect, update);
     }
 
-    /** updateState(expected, update): a plain set when expected is null, else compare-and-set. */
+    /** updateState(expected, update) */
     default boolean m(Object expected, Object update) {
-        if (expected == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expected, update);
+        return updateState(expected, update);
+    }
+
+    /** setValue(value) */
+    default void k(Object value) {
+        setValue(value);
     }
 }

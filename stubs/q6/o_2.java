@@ -17,14 +17,14 @@ import kotlinx.coroutines.flow.SharingStarted;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {
-    /** The sharing coroutine's "no initial value" marker. */
-    private static final Object NO_VALUE = new Object();
+    /** NO_VALUE: the sharing coroutine's "no initial value" marker. */
+    public static final U4.e_2 b = new U4.e_2("NO_VALUE");
 
     private o_2() {
     }
 
     static boolean isNoValue(Object value) {
-        return value == NO_VALUE;
+        return value == b;
     }
 
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) */

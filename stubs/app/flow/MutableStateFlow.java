@@ -9,4 +9,13 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     @Override
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** updateState(expected, update): a plain set when expected is null, else compare-and-set. */
+    default boolean updateState(Object expected, Object update) {
+        if (expected == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expected, update);
+    }
 }
