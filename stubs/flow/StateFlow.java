@@ -4,7 +4,7 @@ package flow;
 
 import java.util.List;
 
-public class StateFlow extends q6.FlowWrapper implements q6.f0_2 {
+public class StateFlow extends q6.FlowWrapper implements q6.f0_2, r6.F_2 {
     /** A state flow whose value stays null, for callers with no flow of their own. */
     public static final MutableStateFlow defaultFlow = StateFlowKt.create(null);
 

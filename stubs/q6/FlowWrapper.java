@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public class FlowWrapper implements f_2, r6.F_2, flow.Flow, flows.FlowSource {
+public class FlowWrapper implements f_2, flow.Flow, flows.FlowSource {
     private final Flow<Object> delegate;
 
     @SuppressWarnings("unchecked")

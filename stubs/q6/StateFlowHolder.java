@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-final class StateFlowHolder extends FlowWrapper implements flow.MutableStateFlow,
+final class StateFlowHolder extends FlowWrapper implements flow.MutableStateFlow, r6.F_2,
         app.flows.MutableValue,
         flows.StateCell,
         flows.MutableFlow {
