@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class o_2 {
@@ -35,6 +36,19 @@ public final class o_2 {
     /** MutableStateFlow(value) */
     public static h0_2 c(Object value) {
         return new StateFlowHolder(value);
+    }
+
+    /**
+     * configureSharing(replay = 1): the upstream as it is, with the extra buffer the library gives a
+     * shared flow (the channel default capacity less the replay), suspending on overflow, and no
+     * extra context; the code casts them to the stand-in types.
+     */
+    public static U1.p_2 i(Flow upstream) {
+        int replay = 1;
+        int defaultCapacity = SystemPropsKt.systemProp("kotlinx.coroutines.channels.defaultBuffer", 64, 1, 2147483646);
+        g_2 flow = upstream instanceof g_2 ? (g_2) upstream : new FlowWrapper(upstream);
+        return new U1.p_2(flow, Math.max(replay, defaultCapacity) - replay, p6.a_2.SUSPEND,
+                S5.i_2.of(EmptyCoroutineContext.INSTANCE));
     }
 
     /** combine(flow1, flow2, flow3, transform) */
