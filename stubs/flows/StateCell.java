@@ -3,7 +3,7 @@
 // MutableStateFlow name at once.
 package flows;
 
-public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface StateCell extends app.flow.MutableStateFlow {
 
     /** Declared once more so Java sees one collect where Flow and SharedFlow each declare theirs. */
     @Override

@@ -3,7 +3,7 @@
 // MutableStateFlow name at once.
 package q6;
 
-public interface N_2 extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public interface N_2 extends app.flow.MutableStateFlow {
 
     /** Declared once more so Java sees one collect where Flow and SharedFlow each declare theirs. */
     @Override

@@ -4,7 +4,7 @@
 // it as theirs.
 package q6;
 
-public interface h0_2 extends N_2, app.flow.MutableStateFlow, f0_2, g_2 {
+public interface h0_2 extends N_2, f0_2, g_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
@@ -18,10 +18,5 @@ public interface h0_2 extends N_2, app.flow.MutableStateFlow, f0_2, g_2 {
     /** updateState(expected, update) */
     default boolean m(Object expected, Object update) {
         return updateState(expected, update);
-    }
-
-    /** setValue(value) */
-    default void k(Object value) {
-        setValue(value);
     }
 }

@@ -10,6 +10,11 @@ public interface MutableStateFlow extends kotlinx.coroutines.flow.MutableStateFl
     @SuppressWarnings("rawtypes")
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** setValue(value), under its R8 name */
+    default void k(Object value) {
+        setValue(value);
+    }
+
     /** updateState(expected, update): a plain set when expected is null, else compare-and-set. */
     default boolean updateState(Object expected, Object update) {
         if (expected == null) {
