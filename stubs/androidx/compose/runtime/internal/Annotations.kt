@@ -1,0 +1,23 @@
+// Stand-in for the androidx.compose.runtime.internal annotations that the Compose compiler plugin
+// requires on the class path (it writes them on the classes and functions it compiles).
+package androidx.compose.runtime.internal
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class StabilityInferred(val parameters: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class FunctionKeyMeta(val key: Int, val startOffset: Int, val endOffset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class FunctionKeyMetaClass(val file: String)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.PROPERTY)
+annotation class LiveLiteralInfo(val key: String, val offset: Int)
+
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.CLASS)
+annotation class LiveLiteralFileInfo(val file: String)

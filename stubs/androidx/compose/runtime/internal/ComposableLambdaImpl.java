@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda wrapper
+// (key, block). Calling it calls the block with the same arguments (the composer and change flags
+// last). remember() keeps one wrapper per call site in the composer's slots and gives it the newest
+// block on every run.
+package androidx.compose.runtime.internal;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class ComposableLambdaImpl implements ComposableLambda {
+    private final int key;
+    private final boolean tracked;
+    private Object block;
+
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    public int getKey() {
+        return key;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** The wrapper remembered at this place of the composition, holding block. */
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        standin.compose.RecordingComposer c = (standin.compose.RecordingComposer) composer;
+        Object slot = c.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (slot instanceof ComposableLambdaImpl) {
+            lambda = (ComposableLambdaImpl) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambdaImpl(key, block, true);
+            c.updateRememberedValue(lambda);
+        }
+        return lambda;
+    }
+
+    @Override
+    public Object invoke(Object c, Object changed) {
+        return ((Function2) block).invoke(c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object c, Object changed) {
+        return ((Function3) block).invoke(p1, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
+        return ((Function4) block).invoke(p1, p2, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object c, Object changed) {
+        return ((Function5) block).invoke(p1, p2, p3, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object c, Object changed) {
+        return ((Function6) block).invoke(p1, p2, p3, p4, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object c, Object changed) {
+        return ((Function7) block).invoke(p1, p2, p3, p4, p5, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object c,
+            Object changed) {
+        return ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7,
+            Object c, Object changed) {
+        return ((Function9) block).invoke(p1, p2, p3, p4, p5, p6, p7, c, changed);
+    }
+}
