@@ -57,6 +57,11 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
         setInserting(true);
     }
 
+    /** The composer behind any composer name the code passes around. */
+    public static RecordingComposer of(Object composer) {
+        return (RecordingComposer) composer;
+    }
+
     public Composition getComposition() {
         return composition;
     }
