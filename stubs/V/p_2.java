@@ -1,39 +1,31 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name). The code reads the fields directly:
-// O is "inserting", P_2 the compound key hash. The methods are the R8 names of the composer calls;
-// standin.compose.RecordingComposer implements them.
+// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name); O is inserting, P_2 the compound key hash. One of the composer names the code casts
+// the composer to; the fields are read directly and kept in step by standin.compose.RecordingComposer,
+// which implements the methods.
 package V;
 
-public abstract class p_2 {
-    /** Inserting: always true in this stand-in (nodes are made afresh on every run). */
+public abstract class p_2 extends runtime.Composer {
+    /** Inserting (R8 name): always true here. */
     public boolean O;
-    /** The compound key hash of the open group. */
+
+    /** The compound key hash of the open group (R8 name). */
     public int P_2;
 
-    /** startReplaceGroup. */
     public abstract void Q(int key);
 
-    /** startReplaceableGroup. */
     public abstract void R(int key);
 
-    /** startRestartGroup. */
-    public abstract p_2 S(int key);
+    public abstract standin.compose.RecordingComposer S(int key);
 
-    /** end (of any group; of a node group when isNode). */
     public abstract void p(boolean isNode);
 
-    /** endRestartGroup. */
-    public abstract k0_2 r();
+    public abstract standin.compose.RecomposeScopeImpl r();
 
-    /** rememberedValue. */
     public abstract Object G();
 
-    /** updateRememberedValue. */
     public abstract void a0(Object value);
 
-    /** changed(Object). */
     public abstract boolean f(Object value);
 
-    /** changedInstance. */
     public abstract boolean h(Object value);
 
     public abstract boolean c(float value);
@@ -44,33 +36,23 @@ public abstract class p_2 {
 
     public abstract boolean g(boolean value);
 
-    /** skipping. */
     public abstract boolean x();
 
-    /** skipToGroupEnd. */
     public abstract void K();
 
-    /** startDefaults. */
     public abstract void M();
 
-    /** endDefaults. */
     public abstract void q();
 
-    /** defaultsInvalid. */
     public abstract boolean w();
 
-    /** startNode. */
     public abstract void U();
 
-    /** createNode. */
     public abstract void l(kotlin.jvm.functions.Function0 factory);
 
-    /** useNode. */
     public abstract void d0();
 
-    /** consume a composition local. */
     public abstract Object k(Object local);
 
-    /** currentCompositionLocalMap. */
-    public abstract g0_2 m();
+    public abstract standin.compose.LocalsMap m();
 }

@@ -2,10 +2,9 @@
 // so it always agrees with the states it reads.
 package standin.compose;
 
-import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements State<Object> {
+public class DerivedState implements ReadStateNames<Object> {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -4,7 +4,7 @@ package standin.compose;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class FloatState implements MutableFloatState {
+public class FloatState implements MutableFloatState, StateNames<Float>, V.Z_2, runtime.Dimens {
     private volatile float value;
 
     public FloatState(float value) {
@@ -46,6 +46,17 @@ public class FloatState implements MutableFloatState {
             setFloatValue(v);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+
+    @Override
+    public float h() {
+        return getFloatValue();
+    }
+
+    @Override
+    public void i(float newValue) {
+        setFloatValue(newValue);
     }
 
     @Override

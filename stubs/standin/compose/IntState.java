@@ -4,7 +4,8 @@ package standin.compose;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class IntState implements MutableIntState {
+public class IntState implements MutableIntState, StateNames<Integer>, V.a0_2, app.compose.runtime.MutableIntState,
+        compose.MutableIntState, app.state.MutableIntState {
     private volatile int value;
 
     public IntState(int value) {
@@ -46,6 +47,27 @@ public class IntState implements MutableIntState {
             setIntValue(v);
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+
+    @Override
+    public int h() {
+        return getIntValue();
+    }
+
+    @Override
+    public void i(int newValue) {
+        setIntValue(newValue);
+    }
+
+    @Override
+    public int get() {
+        return getIntValue();
+    }
+
+    @Override
+    public void set(int newValue) {
+        setIntValue(newValue);
     }
 
     @Override

@@ -8,7 +8,10 @@ import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 
-public class LocalsMap implements CompositionLocalMap, V.g0_2 {
+public class LocalsMap implements CompositionLocalMap, V.g0_2, app.runtime.ComposerSlot,
+        app.compose.runtime.ComposerSlot, app.ui.runtime.ComposerSlot, runtime.ComposerSlot,
+        app.ui.runtime.CompositionLocalMap, runtime.LocalMap, runtime.LocalValues, runtime.LocalsMap,
+        runtime.ScomposerSlot, runtime.SlotTableRecord {
     public static final LocalsMap EMPTY = new LocalsMap(new HashMap<>());
 
     private final Map<LocalKey, Object> values;

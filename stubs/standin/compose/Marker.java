@@ -5,7 +5,10 @@ package standin.compose;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public final class Marker implements SnapshotMutationPolicy<Object> {
+public final class Marker implements SnapshotMutationPolicy<Object>, V.P, app.runtime.EmptyMarker,
+        runtime.CompositionMarker, runtime.Empty, runtime.EmptySlot, runtime.EmptyMarker, state.Marker,
+        app.ui.runtime.RuntimeMarker, runtime.SlotMarker, app.compose.ComposeSentinel,
+        app.compose.runtime.CompositionLocal, app.ui.runtime.ComposerEmpty, runtime.CompositionLocal {
     static final int IDENTITY = 0;
     static final int EQUALS = 1;
     static final int NEVER = 2;

@@ -2,11 +2,10 @@
 // that the policy sees as a change is announced through Snapshots.
 package standin.compose;
 
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
-public class ObjectState implements MutableState<Object> {
+public class ObjectState implements StateNames<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl extends V.k0_2 implements ScopeUpdateScope, RecomposeScope {
+public class RecomposeScopeImpl extends app.ui.runtime.ScopeUpdate implements ScopeUpdateScope, RecomposeScope {
     private final Composition composition;
 
     RecomposeScopeImpl(Composition composition) {

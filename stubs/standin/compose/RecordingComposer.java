@@ -18,7 +18,8 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class RecordingComposer extends V.p_2 implements androidx.compose.runtime.Composer {
+public class RecordingComposer extends V.p_2 implements androidx.compose.runtime.Composer, app.compose.Composer,
+        compose.Composer, state.GroupComposer, app.runtime.ComposeContext {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -93,10 +94,30 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
 
     private void setInserting(boolean value) {
         this.O = value;
+        ((runtime.Composer) this).O = value;
+        ((runtime.Composer) this).inserting = value;
+        ((runtime.ComposerImpl) this).inserting = value;
+        ((app.runtime.Composer) this).inserting = value;
+        ((app.compose.runtime.Composer) this).inserting = value;
+        ((app.ui.runtime.Composer) this).inserting = value;
+        ((runtime.UiComposer) this).inserting = value;
+        ((runtime.SlotComposer) this).inserting = value;
+        ((V.Composer) this).inserting = value;
     }
 
     private void setHash(int hash) {
         this.P_2 = hash;
+        ((runtime.Composer) this).P_2 = hash;
+        ((runtime.Composer) this).compoundKeyHash = hash;
+        ((runtime.Composer) this).compositeKeyHash = hash;
+        ((runtime.ComposerImpl) this).currentCompoundKeyHash = hash;
+        ((app.runtime.Composer) this).compoundKeyHash = hash;
+        ((app.compose.runtime.Composer) this).compoundKeyHash = hash;
+        ((app.ui.runtime.Composer) this).compoundKeyHash = hash;
+        ((app.ui.runtime.Composer) this).compositeKeyHash = hash;
+        ((runtime.UiComposer) this).currentCompositeKeyHash = hash;
+        ((runtime.SlotComposer) this).compoundKeyHash = hash;
+        ((V.Composer) this).compoundKeyHash = hash;
     }
 
     // Groups.
@@ -478,6 +499,104 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
     @Override
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
+    }
+
+    // Other names the code uses for the same calls.
+
+    public void startGroupWith(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    public void end(boolean isNode) {
+        endGroup();
+    }
+
+    public void end() {
+        endGroup();
+    }
+
+    public void endGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
+    public boolean isSkipping() {
+        return getSkipping();
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void skipToGroupEnding() {
+        skipToGroupEnd();
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void updateSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public LocalsMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalsMap currentCompositionLocalScope() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalsMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalsMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalsMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalsMap getCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public LocalsMap currentCompositionLocals() {
+        return getCurrentCompositionLocalMap();
     }
 
     // R8 names (V.p_2).

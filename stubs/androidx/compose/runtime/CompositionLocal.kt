@@ -2,7 +2,7 @@
 // compositionLocalOf/staticCompositionLocalOf and CompositionLocalProvider (Kotlin, for `.current`). Values are provided and read through standin.compose.RecordingComposer.
 package androidx.compose.runtime
 
-abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : standin.compose.LocalKey {
+abstract class CompositionLocal<T>(private val defaultFactory: () -> T) : standin.compose.LocalKey, runtime.CompositionLocal {
     override fun defaultValue(): T = defaultFactory()
 
     val current: T

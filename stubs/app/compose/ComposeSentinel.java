@@ -1,0 +1,7 @@
+// Stand-in for the type of Composer.Empty and of structuralEqualityPolicy() (invented name).
+// Implemented by standin.compose.Marker, the class of the empty-slot marker and the policies.
+package app.compose;
+
+public interface ComposeSentinel {
+    standin.compose.Marker structuralEquality = standin.compose.Slots.STRUCTURAL;
+}

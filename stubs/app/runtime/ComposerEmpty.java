@@ -1,0 +1,9 @@
+// Stand-in for Composer.Empty (invented name).
+package app.runtime;
+
+public final class ComposerEmpty {
+    public static final standin.compose.Marker EMPTY = standin.compose.Slots.EMPTY;
+
+    private ComposerEmpty() {
+    }
+}

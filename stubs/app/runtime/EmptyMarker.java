@@ -1,0 +1,6 @@
+// Stand-in for the type of Composer.Empty (invented name).
+// Implemented by standin.compose.Marker, the class of the empty-slot marker and the policies.
+package app.runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (invented name).
+// Implemented by standin.compose.ObjectState and the primitive states.
+package app.ui.runtime;
+
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.runtime.Composer (invented name). Implemented by standin.compose.RecordingComposer.
+package state;
+
+public interface GroupComposer {
+    boolean changed(Object value);
+
+    Object consume(Object local);
+
+    void endGroup(boolean isNode);
+
+    Object rememberedValue();
+
+    void skipToGroupEnd();
+
+    boolean skipping();
+
+    void startGroup(int key);
+
+    void updateRememberedValue(Object value);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the type of Composer.Empty and of structuralEqualityPolicy() (invented name).
+// Implemented by standin.compose.Marker, the class of the empty-slot marker and the policies.
+package state;
+
+public interface Marker {
+    standin.compose.Marker defaultPolicy = standin.compose.Slots.STRUCTURAL;
+    standin.compose.Marker INSTANCE = standin.compose.Slots.EMPTY;
+}
