@@ -33,6 +33,8 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
         final int hash;
         LocalsMap locals;
         int slotCursor;
+        /** The last slot call was a read that no write has answered yet. */
+        boolean readPending;
         boolean skipped;
         Node node;
         RecomposeScopeImpl scope;
@@ -303,21 +305,32 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
     /** The next slot of the open group: what was stored there last run, or Slots.EMPTY. */
     @Override
     public Object rememberedValue() {
+        Object value = nextSlotValue();
+        top().readPending = true;
+        return value;
+    }
+
+    private Object nextSlotValue() {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         if (frame.slotCursor == slots.size()) {
             slots.add(Slots.EMPTY);
         }
+        frame.readPending = false;
         return slots.get(frame.slotCursor++);
     }
 
-    /** Stores value in the slot rememberedValue() just read; an effect in it enters the composition. */
+    /**
+     * Stores value in the slot rememberedValue() just read, or, when the code wrote without reading
+     * (it does so while inserting), in the next slot. An effect stored enters the composition.
+     */
     @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
-        if (frame.slotCursor == 0) {
-            rememberedValue();
+        if (!frame.readPending) {
+            nextSlotValue();
         }
+        frame.readPending = false;
         Object old = frame.group.slots.set(frame.slotCursor - 1, value);
         if (old != value) {
             forget(old);
@@ -329,7 +342,7 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
 
     private boolean changedSlot(Object value, boolean identity) {
         Frame frame = top();
-        Object old = rememberedValue();
+        Object old = nextSlotValue();
         if (identity ? old == value : Objects.equals(old, value)) {
             return false;
         }

@@ -14,7 +14,9 @@ import kotlin.jvm.functions.Function8;
 import kotlin.jvm.functions.Function9;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, app.runtime.lambda.ContentSlot,
+        app.ui.lambda.ComposableLambda, composable.ComposableLambda, composable.ContentSlot,
+        lambdas.ComposableContent, lambdas.ComposableLambda, slots.ContentSlot {
     private final int key;
     private final boolean tracked;
     private Object block;
@@ -34,18 +36,23 @@ public class ComposableLambdaImpl implements ComposableLambda {
     }
 
     /** The wrapper remembered at this place of the composition, holding block. */
-    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        standin.compose.RecordingComposer c = (standin.compose.RecordingComposer) composer;
+    public static standin.compose.Lambda remember(int key, Object block, Object composer) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
         Object slot = c.rememberedValue();
-        ComposableLambdaImpl lambda;
-        if (slot instanceof ComposableLambdaImpl) {
-            lambda = (ComposableLambdaImpl) slot;
+        standin.compose.Lambda lambda;
+        if (slot instanceof standin.compose.Lambda) {
+            lambda = (standin.compose.Lambda) slot;
             lambda.update(block);
         } else {
-            lambda = new ComposableLambdaImpl(key, block, true);
+            lambda = new standin.compose.Lambda(key, block, true);
             c.updateRememberedValue(lambda);
         }
         return lambda;
+    }
+
+    /** A wrapper made once (composableLambdaInstance). */
+    public static standin.compose.Lambda instance(int key, Object block, boolean tracked) {
+        return new standin.compose.Lambda(key, block, tracked);
     }
 
     @Override

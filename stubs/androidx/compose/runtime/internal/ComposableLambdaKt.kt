@@ -13,7 +13,7 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 
 @ComposeCompilerApi
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, block, tracked)
+    ComposableLambdaImpl.instance(key, block, tracked)
 
 @ComposeCompilerApi
 @Composable

@@ -1,0 +1,15 @@
+// Stand-in for the Compose remember-in-group outline under an invented name: rememberCached(key, composer, _)
+// opens a replace group and reads the next remembered slot; the caller stores into it and ends the
+// group.
+package cache;
+
+public final class ComposeCache {
+    private ComposeCache() {
+    }
+
+    public static Object rememberCached(int key, Object composer, boolean unused) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+}

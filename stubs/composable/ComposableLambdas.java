@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (invented name).
+package composable;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, block): one wrapper per call site, given the newest block. */
+    public static standin.compose.Lambda rememberComposableLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

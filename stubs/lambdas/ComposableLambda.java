@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda and its factory (invented name): a
+// composable lambda type, and the remembered wrapper for a block.
+package lambdas;
+
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+
+    /** rememberComposableLambda(key, block). */
+    static standin.compose.Lambda rememberLambda(int key, Object block, Object composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaImpl.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name): a composable lambda wrapper (key, block, tracked);
+// calling it calls the block with the same arguments.
+package lambdas;
+
+public class ContentSlot extends d0.b_2 {
+    public ContentSlot(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
