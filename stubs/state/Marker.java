@@ -4,5 +4,4 @@ package state;
 
 public interface Marker {
     standin.compose.Marker defaultPolicy = standin.compose.Slots.STRUCTURAL;
-    standin.compose.Marker INSTANCE = standin.compose.Slots.EMPTY;
 }
