@@ -1,5 +1,9 @@
-// Stand-in for icon cache (R8/invented name documents.DocumentIcons); Compose UI is a plain stand-in here.
+// Stand-in for a Material icon cache under a readable name; the code builds the icon and stores it.
 package documents;
 
-public class DocumentIcons {
+public final class DocumentIcons {
+    /** Icons.Filled.Description, once built */
+    public static vector.IconPainter descriptionIcon;
+
+    private DocumentIcons() {}
 }

@@ -1,5 +1,11 @@
-// Stand-in for icon cache field (R8/invented name helpers.IconCache); Compose UI is a plain stand-in here.
+// Stand-in for Material icon caches under a readable name; the code builds the icons and stores them.
 package helpers;
 
-public class IconCache {
+public final class IconCache {
+    /** Icons.Filled.SwitchAccount, once built */
+    public static vector.IconPainter switchAccountIcon;
+    /** Icons.Filled.SportsSoccer, once built */
+    public static u0.e_2 sportsSoccer;
+
+    private IconCache() {}
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI name (R8/invented name icons.SettingIcons); Compose UI is a plain stand-in here.
+// Stand-in for a Material icon getter under a readable name.
 package icons;
 
-public class SettingIcons {
+public final class SettingIcons {
+    private static u0.e_2.Vector formatSize;
+
+    private SettingIcons() {}
+
+    /** Icons.Filled.FormatSize: the icon Filled.FormatSize, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector uiSizeIcon() {
+        if (formatSize == null) formatSize = new u0.d_2("Filled.FormatSize", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return formatSize;
+    }
 }

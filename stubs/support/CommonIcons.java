@@ -1,5 +1,14 @@
-// Stand-in for material icon getter (R8/invented name support.CommonIcons); Compose UI is a plain stand-in here.
+// Stand-in for a Material icon getter under a readable name.
 package support;
 
-public class CommonIcons {
+public final class CommonIcons {
+    private static u0.e_2.Vector check;
+
+    private CommonIcons() {}
+
+    /** Icons.Filled.Check: the icon Filled.Check, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector check() {
+        if (check == null) check = new u0.d_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return check;
+    }
 }

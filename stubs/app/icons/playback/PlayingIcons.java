@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI name (R8/invented name app.icons.playback.PlayingIcons); Compose UI is a plain stand-in here.
+// Stand-in for a Material icon getter under a readable name.
 package app.icons.playback;
 
-public class PlayingIcons {
+public final class PlayingIcons {
+    private static u0.e_2.Vector graphicEq;
+
+    private PlayingIcons() {}
+
+    /** Icons.Filled.GraphicEq: the icon Filled.GraphicEq, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector active() {
+        if (graphicEq == null) graphicEq = new u0.d_2("Filled.GraphicEq", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return graphicEq;
+    }
 }

@@ -1,0 +1,51 @@
+// Stand-in for an R8 merged static holder (G3.e_2): Material icon getters and Coil bitmap helpers.
+// LazyColumn (d), LazyRow (f) and boundsInWindow (M) hand on to the layout stand-ins; r, b, g,
+// h, j and l are the app's own code.
+package G3;
+
+public final class e_2 {
+    private static u0.e_2.Vector close;
+    private static u0.e_2.Vector image;
+    private static u0.e_2.Vector info;
+
+    private e_2() {}
+
+    /** Icons.Filled.Close: the icon Filled.Close, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector y() {
+        if (close == null) close = new u0.d_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return close;
+    }
+
+    /** Icons.Filled.Image: the icon Filled.Image, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector t() {
+        if (image == null) image = new u0.d_2("Filled.Image", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return image;
+    }
+
+    /** Icons.Filled.Info: the icon Filled.Info, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector v() {
+        if (info == null) info = new u0.d_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return info;
+    }
+
+    /** Coil: Bitmap.Config.isHardware */
+    public static boolean B(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** Coil: Bitmap.allocationByteCountCompat */
+    public static int s(android.graphics.Bitmap bitmap) {
+        if (!bitmap.isRecycled()) {
+            try {
+                return bitmap.getAllocationByteCount();
+            } catch (Exception ignored) {
+                // fall through to the computed size, as Coil does
+            }
+        }
+        android.graphics.Bitmap.Config config = bitmap.getConfig();
+        int bytesPerPixel = config == android.graphics.Bitmap.Config.ALPHA_8 ? 1
+                : config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444 ? 2
+                : android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
+        return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for an R8 merged static holder (y0.c_2): Material icon getters, the Compose key event
+// type and Guava's checkArgument. AlertDialog (x) hands on to the material dialog stand-in,
+// CoroutineScope (r0) to kotlinx.coroutines; f, B, C and y are the app's own code.
+package y0;
+
+public final class c_2 {
+    private static u0.e_2.Vector close;
+    private static u0.e_2.Vector numbered;
+    private static u0.e_2.Vector info;
+    private static u0.e_2.Vector playCircle;
+    private static u0.e_2.Vector filter;
+
+    private c_2() {}
+
+    /** Icons.Filled.Close: the icon Filled.Close, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector Y() {
+        if (close == null) close = new u0.d_2("Filled.Close", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return close;
+    }
+
+    /** Icons.Filled.FormatListNumbered: the icon Filled.FormatListNumbered, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector Z() {
+        if (numbered == null) numbered = new u0.d_2("Filled.FormatListNumbered", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return numbered;
+    }
+
+    /** Icons.Filled.Info: the icon Filled.Info, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector b0() {
+        if (info == null) info = new u0.d_2("Filled.Info", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return info;
+    }
+
+    /** Icons.Filled.PlayCircle: the icon Filled.PlayCircle, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector c0() {
+        if (playCircle == null) playCircle = new u0.d_2("Filled.PlayCircle", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return playCircle;
+    }
+
+    /** Icons.Filled.FilterList: the icon Filled.FilterList, built once; it keeps its name and draws nothing. */
+    public static u0.e_2.Vector e0() {
+        if (filter == null) filter = new u0.d_2("Filled.FilterList", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        return filter;
+    }
+
+    /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int f0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** Guava Preconditions.checkArgument(expression, template, arg) */
+    public static void O(boolean expression, String template, Object arg) {
+        if (!expression) throw new IllegalArgumentException(template.replace("%s", String.valueOf(arg)));
+    }
+}
