@@ -1,5 +1,11 @@
-// Stand-in for merged lambda class: SelectionAdjustment type + (R8/invented name A5.k); Compose UI is a plain stand-in here.
+// Stand-in for an R8 merged lambda class (A5.k): the selection adjustment / text inclusion
+// strategy of Compose foundation text, told apart by kind.
 package A5;
 
 public class k {
+    public final int kind;
+
+    public k(int kind) {
+        this.kind = kind;
+    }
 }

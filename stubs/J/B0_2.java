@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI name (R8/invented name J.B0_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (R8 name J.B0_2).
 package J;
 
-public class B0_2 {
+public final class B0_2 {
+    public final P0.G_2 a;
+
+    public B0_2(P0.G_2 value) {
+        this.a = value;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI name (R8/invented name J.N_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.HandleState (R8 name J.N_2).
 package J;
 
-public class N_2 {
+public enum N_2 {
+    None,
+    Selection,
+    Cursor
 }

@@ -1,5 +1,6 @@
-// Stand-in for KeyboardActionScope (R8/invented name J.V_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.KeyboardActionScope (R8 name J.V_2): the receiver
+// of a keyboard action.
 package J;
 
-public class V_2 {
+public interface V_2 {
 }

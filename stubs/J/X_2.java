@@ -1,5 +1,14 @@
-// Stand-in for KeyboardOptions (R8/invented name J.X_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (R8 name J.X_2): the keyboard type
+// and IME action a text field asks for.
 package J;
 
-public class X_2 {
+public final class X_2 {
+    public final int keyboardType;
+    public final int imeAction;
+
+    /** The last argument is the Kotlin default-argument mask (bit 2 keyboard type, bit 3 IME action). */
+    public X_2(int keyboardType, int imeAction, int defaultsMask) {
+        this.keyboardType = (defaultsMask & 4) != 0 ? 0 : keyboardType;
+        this.imeAction = (defaultsMask & 8) != 0 ? -1 : imeAction;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI name (R8/invented name J.h0_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (R8 name J.h0_2): what a selection
+// handle's drag reports to. Nothing is dragged in this stand-in.
 package J;
 
-public class h0_2 {
+public interface h0_2 {
 }

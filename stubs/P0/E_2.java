@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI name (R8/invented name P0.E_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.text.TextInclusionStrategy.Companion (R8 name P0.E_2).
 package P0;
 
-public class E_2 {
+public final class E_2 {
+    /** ContainsCenter */
+    public static final A5.k b = new A5.k(1);
+
+    private E_2() {}
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI name (R8/invented name V0.G_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.text.input.TransformedText (R8 name V0.G_2).
 package V0;
 
-public class G_2 {
+public final class G_2 {
+    public final P0.f_2 text;
+    public final r_2 offsetMapping;
+
+    public G_2(P0.f_2 text, r_2 offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for VisualTransformation (R8/invented name V0.I_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation (R8 name V0.I_2).
 package V0;
 
-public class I_2 {
+public interface I_2 {
+    /** filter */
+    G_2 a(P0.f_2 text);
 }

@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI name (R8/invented name V0.r_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (R8 name V0.r_2).
 package V0;
 
-public class r_2 {
+public interface r_2 {
+    /** OffsetMapping.Identity */
+    r_2 a = new r_2() {
+        @Override
+        public int originalToTransformed(int offset) {
+            return offset;
+        }
+    };
+
+    int originalToTransformed(int offset);
 }

@@ -1,5 +1,13 @@
-// Stand-in for TextFieldValue (R8/invented name V0.z_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (R8 name V0.z_2): the text and the
+// packed selection (see P0.I_2).
 package V0;
 
-public class z_2 {
+public final class z_2 {
+    public final P0.f_2 a;
+    public final long b;
+
+    public z_2(P0.f_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
 }
