@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI name (R8/invented name material.MaterialText); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TextKt under a readable name: Text records a "Text" node (R.R2_2).
 package material;
 
-public class MaterialText {
+public final class MaterialText {
+    private MaterialText() {}
+
+    /** Text (see R.R2_2.b). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1,
+            int defaults) {
+        R.R2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
 }
