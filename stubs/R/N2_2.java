@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI name (R8/invented name R.N2_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TextFieldColors (R8 name R.N2_2): the colours a text field
+// is drawn with. Nothing is drawn, so it keeps none.
 package R;
 
-public class N2_2 {
+public final class N2_2 {
 }

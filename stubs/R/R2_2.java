@@ -24,7 +24,7 @@ public final class R2_2 {
         Node node = c.leafNode("Text");
         node.text = text;
         node.modifier = modifier;
-        int lines = Widgets.given(defaults, 12) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
+        int lines = Widgets.given(defaults, 13) && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
         if (lines != Integer.MAX_VALUE) node.prop("maxLines", lines);
         int align = Widgets.textAlign(textAlign);
         if (align == 3) node.prop("align", "center");

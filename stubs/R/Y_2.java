@@ -2,6 +2,9 @@
 package R;
 
 public final class Y_2 {
+    /** LocalColorScheme, whose default is the light scheme. */
+    public static final V.P0_2 a = new V.P0_2((kotlin.jvm.functions.Function0<W_2>) Y_2::d);
+
     private Y_2() {}
 
     /** lightColorScheme() with the Material 3 baseline colours. */

@@ -1,5 +1,10 @@
-// Stand-in for LocalContentColor / typography locals (R8/invented name material.LocalContentColor); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.LocalTypography under a readable name: the same composition local object as the R8 one.
 package material;
 
-public class LocalContentColor {
+public final class LocalContentColor {
+    public static final V.P0_2 INSTANCE = R.x3_2.a;
+    public static final V.P0_2 local = R.x3_2.a;
+    public static final V.P0_2 typography = R.x3_2.a;
+
+    private LocalContentColor() {}
 }

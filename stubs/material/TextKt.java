@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI name (R8/invented name material.TextKt); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.LocalTypography under a readable name: the same composition local object as the R8 one.
 package material;
 
-public class TextKt {
+public final class TextKt {
+    public static final V.P0_2 localTypography = R.x3_2.a;
+
+    private TextKt() {}
 }

@@ -1,5 +1,12 @@
-// Stand-in for Surface (R8/invented name surfaces.IconProvider); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.Surface under a readable name: a "Surface" node with its
+// content under it (see R.J2_2).
 package surfaces;
 
-public class IconProvider {
+public final class IconProvider {
+    private IconProvider() {}
+
+    /** Surface(shape, modifier, content), then the composer and the change mask. */
+    public static void drawSurface(Object shape, Object modifier, Object content, Object composer, int changed) {
+        R.J2_2.a(modifier, shape, 0L, 0L, 0f, 0f, content, composer, changed, 0);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TextFieldDefaults.colors (R8/invented name app.theme.SectionHeader); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TextFieldDefaults.colors() under a readable name.
 package app.theme;
 
-public class SectionHeader {
+public final class SectionHeader {
+    private SectionHeader() {}
+
+    public static R.N2_2 textFieldColors(Object composer) {
+        return new R.N2_2();
+    }
 }

@@ -41,6 +41,19 @@ public final class Widgets {
         return node;
     }
 
+    /**
+     * The receiver of RowScope content (buttons, app bars, chips). The row layout stand-in's scope
+     * object comes from the layout part; until it is merged, content gets null.
+     */
+    public static Object rowScope() {
+        return null;
+    }
+
+    /** The receiver of ColumnScope content (sheets, drawers, menus); see rowScope. */
+    public static Object columnScope() {
+        return null;
+    }
+
     /** The int inside a boxed TextAlign (any of its names), or 0 when none was given. */
     public static int textAlign(Object box) {
         if (box instanceof a1.i_2) return ((a1.i_2) box).value;

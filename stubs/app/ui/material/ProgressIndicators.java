@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.material.ProgressIndicators); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.CircularProgressIndicator under a readable name (see R.R1_2).
 package app.ui.material;
 
-public class ProgressIndicators {
+public final class ProgressIndicators {
+    private ProgressIndicators() {}
+
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+        R.R1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }
