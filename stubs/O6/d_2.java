@@ -14,6 +14,11 @@ public final class d_2 {
 
     private d_2() {}
 
+    /** The setter of a remembered Boolean state: writes value. */
+    public static void m(V.W_2<Boolean> state, boolean value) {
+        state.setValue(value);
+    }
+
     /** Int.sp: a TextUnit of type sp (1L << 32) with the value as float bits. */
     public static long J(int value) {
         return S(value, 0x100000000L);

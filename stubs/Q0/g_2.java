@@ -1,5 +1,11 @@
-// Stand-in for static g() returning value for SurfaceControl ro (R8/invented name Q0.g_2); Compose UI is a plain stand-in here.
+// Stand-in for a Compose UI graphics helper (R8 name Q0.g_2): the transaction applied to a root
+// surface control on the next draw.
 package Q0;
 
-public class g_2 {
+public final class g_2 {
+    private g_2() {}
+
+    public static android.view.SurfaceControl.Transaction g() {
+        return new android.view.SurfaceControl.Transaction();
+    }
 }

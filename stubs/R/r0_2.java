@@ -1,5 +1,37 @@
-// Stand-in for a Compose UI name (R8/invented name R.r0_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.DrawerState (R8 name R.r0_2): whether a navigation drawer
+// is open, as a state (a.g) that recomposes its readers; opening and closing are immediate.
 package R;
 
-public class r0_2 {
+import standin.compose.ObjectState;
+
+public final class r0_2 {
+    /** The drawer's anchored state; g holds the current DrawerValue. */
+    public static final class Anchors {
+        public final V.d0_2<Object> g;
+
+        Anchors(s0_2 initial) {
+            this.g = new ObjectState(initial, null);
+        }
+    }
+
+    public final Anchors a;
+
+    public r0_2(s0_2 initialValue) {
+        this.a = new Anchors(initialValue);
+    }
+
+    public boolean isOpen() {
+        return a.g.getValue() == s0_2.Open;
+    }
+
+    /** animateTo(target): moves to target at once. */
+    public Object a(s0_2 target) {
+        a.g.setValue(target);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** close() */
+    public Object b() {
+        return a(s0_2.Closed);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI name (R8/invented name R.s0_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.DrawerValue (R8 name R.s0_2).
 package R;
 
-public class s0_2 {
+public enum s0_2 {
+    Closed,
+    Open
 }

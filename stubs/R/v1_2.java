@@ -1,5 +1,34 @@
-// Stand-in for a Compose UI name (R8/invented name R.v1_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.NavigationDrawerKt (R8 name R.v1_2): ModalNavigationDrawer
+// records a "NavigationDrawer" node; its drawer content is there (as a "Drawer" node) only while the
+// drawer state is open, and the screen content always.
 package R;
 
-public class v1_2 {
+import standin.compose.Node;
+import standin.compose.RecordingComposer;
+import standin.material.Widgets;
+
+public final class v1_2 {
+    private v1_2() {}
+
+    /**
+     * ModalNavigationDrawer(drawerContent, modifier, drawerState, gesturesEnabled, scrimColor, content),
+     * then the composer and the change mask.
+     */
+    public static void c(Object drawerContent, Object modifier, r0_2 drawerState, boolean gesturesEnabled, long scrimColor,
+            Object content, Object composer, int changed) {
+        RecordingComposer c = RecordingComposer.of(composer);
+        Node host = c.openNode("NavigationDrawer");
+        host.modifier = modifier;
+        boolean open = drawerState != null && drawerState.isOpen();
+        c.startReplaceGroup(open ? 1 : 0);
+        if (open) {
+            Node drawer = c.openNode("Drawer");
+            drawer.prop("onDismiss", (kotlin.jvm.functions.Function0<Object>) drawerState::b);
+            Widgets.content(drawerContent, c);
+            c.endNode();
+        }
+        c.endReplaceGroup();
+        Widgets.content(content, c);
+        c.endNode();
+    }
 }

@@ -1,5 +1,50 @@
-// Stand-in for merged v=hiltViewModel factory, N=TextFieldDefau (R8/invented name e6.a_2); Compose UI is a plain stand-in here.
+// Stand-in for an R8 merged holder (e6.a_2): roundToInt and closeFinally (Kotlin stdlib), Dagger's
+// provision null check, a Dp box, TextFieldDefaults.colors and a Material icon. It is also the
+// type Coil's image source metadata has, so a metadata class can extend it. The composables d, e,
+// f, l, o, m, n, a, b and h are the app's own code.
 package e6;
 
-public class a_2 {
+public abstract class a_2 {
+    /** Icon cache the code fills with the Filled.Folder vector. */
+    public static u0.e_2 b;
+
+    private static u0.e_2.Vector radioChecked;
+
+    protected a_2() {}
+
+    /** roundToInt */
+    public static int S(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** closeFinally: closes the resource, adding a close failure to the pending one. */
+    public static void t(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
+    }
+
+    /** Dagger Preconditions.checkNotNullFromProvides */
+    public static <T> T s(T reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
+    }
+
+    /** Dp(value), boxed. */
+    public static b1.e_2 T(float value) {
+        return new b1.e_2(value);
+    }
+
+    /** TextFieldDefaults.colors() */
+    public static R.N2_2 N(Object composer) {
+        return new R.N2_2();
+    }
+
+    /** Icons.Filled.RadioButtonChecked: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector C() {
+        if (radioChecked == null) {
+            radioChecked = new u0.d_2("Filled.RadioButtonChecked", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return radioChecked;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Painter (R8/invented name image.ImagePainter); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.graphics.painter.Painter under a readable name; every painter
+// (androidx.compose.ui.graphics.painter.Painter) is one.
 package image;
 
-public class ImagePainter {
+public interface ImagePainter {
 }

@@ -1,5 +1,6 @@
-// Stand-in for ContentScale (R8/invented name scaling.ScaleMode); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.layout.ContentScale under a readable name: the content scale
+// values of the layout stand-in implement it.
 package scaling;
 
-public class ScaleMode {
+public interface ScaleMode {
 }

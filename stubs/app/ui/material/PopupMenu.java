@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.material.PopupMenu); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.DropdownMenu under a readable name (see R.o_2).
 package app.ui.material;
 
-public class PopupMenu {
+public final class PopupMenu {
+    private PopupMenu() {}
+
+    public static void show(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
+            Object content, Object composer, int changed, int defaults) {
+        R.o_2.a(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+                tonalElevation, shadowElevation, content, composer, changed, defaults);
+    }
 }
