@@ -29,6 +29,7 @@ public final class F_2 {
         fragment.host = host;
         fragment.tag = tag;
         byTag.put(tag, fragment);
+        fragment.onAttach();
     }
 
     public boolean x(boolean allowStateLoss) {

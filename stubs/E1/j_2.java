@@ -14,4 +14,8 @@ public class j_2 {
     public boolean M() {
         return host != null;
     }
+
+    /** Runs once the fragment manager has added it to its host. */
+    protected void onAttach() {
+    }
 }

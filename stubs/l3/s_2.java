@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomSQLiteQuery (R8 name): d = acquire, E = bindString(value, index),
-// v = bindLong(value, index); hands on to a real RoomSQLiteQuery from Room's pool.
+// v = bindLong(value, index), e = release; hands on to a real RoomSQLiteQuery from Room's pool.
 package l3;
 
 import androidx.room.RoomSQLiteQuery;
@@ -19,5 +19,9 @@ public final class s_2 extends storage.BoundQuery {
 
     public void v(long value, int index) {
         query.bindLong(index, value);
+    }
+
+    public void e() {
+        release();
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for androidx.mediarouter.app.MediaRouteButton (R8 name): the code only holds one in a
+// field and never calls it; nothing builds one, since Cast finds no device here.
+package androidx.mediarouter.app;
+
+public final class b_2 {
+    private b_2() {
+    }
+}
