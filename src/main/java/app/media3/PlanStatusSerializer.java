@@ -10,6 +10,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class PlanStatusSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyValue) ExecutionMode.lazyValue).getValue();
+        return (KSerializer) ((LazyValue) ExecutionMode.cachedSerializer).getValue();
     }
 }

@@ -12,10 +12,10 @@ import app.media3.CompositeTrustManager
 import app.media3.SystemDnsResolver
 import app.media3.TlsConfig
 import app.media3.UserAgentInterceptor
-import com.melvibex.core.CloudTier
-import com.melvibex.core.ConnectionMode
-import com.melvibex.core.ContentType
-import com.melvibex.core.DnsMode
+import app.media3.PlanStatus as CloudTier
+import app.media3.ExecutionMode as ConnectionMode
+import app.media3.MediaKind as ContentType
+import app.media3.ProxyInfo as DnsMode
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import java.security.KeyStore
@@ -81,10 +81,10 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
                     retryOnConnectionFailure(true)
                 }.build()
 			// Kinds 15 to 18 return the generated serializers of the core enum types.
-			15 -> CloudTier.serializer()
-			16 -> ConnectionMode.serializer()
-			17 -> ContentType.serializer()
-			18 -> DnsMode.serializer()
+			15 -> B6.P.d("com.melvibex.core.CloudTier", CloudTier.values())
+			16 -> B6.P.d("com.melvibex.core.ConnectionMode", ConnectionMode.values())
+			17 -> B6.P.d("com.melvibex.core.ContentType", ContentType.values())
+			18 -> B6.P.d("com.melvibex.core.DnsMode", DnsMode.values())
 			// Has no TLS customization. A call gives up after 6 seconds in total, even though
 			// connect and read could otherwise use 4 seconds each, 8 together.
 			19 -> OkHttpClient.Builder().apply {

@@ -125,7 +125,7 @@ public final class CategoryPrefs {
         this.kids = kids;
     }
 
-    public static final CategoryPrefsCompanion Companion = new CategoryPrefsCompanion();
+    public static final CategoryPrefsSerializer Companion = new CategoryPrefsSerializer();
 
     /**
      * Entry n serializes element n; deserialize, serialize and childSerializers all index this
@@ -251,7 +251,7 @@ public final class CategoryPrefs {
             Intrinsics.checkNotNullParameter(categoryPrefs, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            CategoryPrefsCompanion companion = CategoryPrefs.Companion;
+            CategoryPrefsSerializer companion = CategoryPrefs.Companion;
             boolean encodeRenamed = compositeEncoder.z(serialDescriptor);
             KSerializer[] kSerializerArr = CategoryPrefs.fieldSerializers;
             Map renamed = categoryPrefs.renamed;

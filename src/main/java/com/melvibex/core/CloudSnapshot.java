@@ -26,7 +26,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class CloudSnapshot {
-    public static final CloudSnapshotCompanion Companion = new CloudSnapshotCompanion();
+    public static final CloudSnapshotMapper Companion = new CloudSnapshotMapper();
     public final String accountEmail;
     public final String deviceCode;
     public final String deviceCodeDisplay;

@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class CloudStatus {
-    public static final CloudStatusCompanion Companion = new CloudStatusCompanion();
+    public static final CloudStatusMapper Companion = new CloudStatusMapper();
     public final Integer accountDevices;
     public final String extraDiscount;
     public final String licenseKind;

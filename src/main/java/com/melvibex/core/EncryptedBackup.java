@@ -29,7 +29,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class EncryptedBackup {
 
-    public static final EncryptedBackupCompanion Companion = new EncryptedBackupCompanion();
+    public static final EncryptedBackupSerializer Companion = new EncryptedBackupSerializer();
 
     /**
      * Defaults to "melvibex-backup-encrypted" when absent. serialize writes it only when it

@@ -28,11 +28,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import network.ConnectionMode;
-import network.DnsMode;
-import network.DnsModeCompanion;
-import network.UserAgentType;
-import network.UserAgentTypeCompanion;
+import app.media3.ExecutionMode;
+import app.media3.ProxyInfo;
+import app.media3.SerializerHolder4;
+import app.media3.HeaderSet;
+import app.media3.SerializerHolder2;
 
 /**
  * All nine fields are final. The bit for field k, counting from 0 in declaration order, is 1 << k
@@ -41,7 +41,7 @@ import network.UserAgentTypeCompanion;
  */
 public final class HttpSettings {
 
-    public static final HttpSettingsCompanion Companion = new HttpSettingsCompanion();
+    public static final HttpSettingsSerializer Companion = new HttpSettingsSerializer();
 
     /**
      * Indexed by field position. The enum fields (0, 2, 4, 6, 7) hold their companion's serializer
@@ -56,11 +56,11 @@ public final class HttpSettings {
      */
     public static final List timeoutOptions;
 
-    public final UserAgentType userAgent;
+    public final HeaderSet userAgent;
 
     public final String customUserAgent;
 
-    public final ConnectionMode connectionMode;
+    public final ExecutionMode connectionMode;
 
     public final int timeoutSeconds;
 
@@ -68,24 +68,24 @@ public final class HttpSettings {
      * learnedUserAgent, learnedServer and learnedDns are the only fields that may be null, and
      * they default to null. hashCode and serialize handle null for these three alone.
      */
-    public final UserAgentType learnedUserAgent;
+    public final HeaderSet learnedUserAgent;
 
     public final String learnedServer;
 
-    public final DnsMode dns;
+    public final ProxyInfo dns;
 
-    public final DnsMode learnedDns;
+    public final ProxyInfo learnedDns;
 
     public final String alternateServer;
 
     static {
-        UserAgentTypeCompanion userAgentCompanion = UserAgentType.Companion;
+        SerializerHolder2 userAgentCompanion = HeaderSet.Companion;
         KSerializer userAgentSerializer = userAgentCompanion.serializer();
-        KSerializer connectionModeSerializer = ConnectionMode.Companion.serializer();
+        KSerializer connectionModeSerializer = ExecutionMode.Companion.serializer();
         // The user agent companion's serializer is fetched a second time for learnedUserAgent at
         // index 4, separately from the one for userAgent at index 0.
         KSerializer learnedUserAgentSerializer = userAgentCompanion.serializer();
-        DnsModeCompanion dnsCompanion = DnsMode.Companion;
+        SerializerHolder4 dnsCompanion = ProxyInfo.Companion;
         // Positions mirror descriptor indices 0 to 8, and childSerializers, deserialize and
         // serialize all read the array by those indices. Reordering the fields therefore means
         // reordering this array too.
@@ -95,20 +95,20 @@ public final class HttpSettings {
     }
 
     // Used by the serializer: each bit of seen0 marks a field that was present in the input
-    public HttpSettings(int seen0, UserAgentType userAgent, String customUserAgent, ConnectionMode connectionMode,
-            int timeoutSeconds, UserAgentType learnedUserAgent, String learnedServer, DnsMode dns,
-            DnsMode learnedDns, String alternateServer) {
+    public HttpSettings(int seen0, HeaderSet userAgent, String customUserAgent, ExecutionMode connectionMode,
+            int timeoutSeconds, HeaderSet learnedUserAgent, String learnedServer, ProxyInfo dns,
+            ProxyInfo learnedDns, String alternateServer) {
         // Each clear bit takes the same default as the no-argument constructor. No bit is
         // required, so seen0 = 0 gives a fully default instance. seen0 = 0x08 with timeoutSeconds
         // 120 differs from defaults only in the 120-second timeout.
-        this.userAgent = (seen0 & 1) == 0 ? UserAgentType.APP : userAgent;
+        this.userAgent = (seen0 & 1) == 0 ? HeaderSet.APP : userAgent;
         if ((seen0 & 2) == 0) {
             this.customUserAgent = "";
         } else {
             this.customUserAgent = customUserAgent;
         }
         if ((seen0 & 4) == 0) {
-            this.connectionMode = ConnectionMode.SEQUENTIAL;
+            this.connectionMode = ExecutionMode.SEQUENTIAL;
         } else {
             this.connectionMode = connectionMode;
         }
@@ -128,7 +128,7 @@ public final class HttpSettings {
             this.learnedServer = learnedServer;
         }
         if ((seen0 & 0x40) == 0) {
-            this.dns = DnsMode.AUTOMATIC;
+            this.dns = ProxyInfo.AUTOMATIC;
         } else {
             this.dns = dns;
         }
@@ -148,9 +148,9 @@ public final class HttpSettings {
      * Stores the arguments exactly as given, with no c6.j_2.f calls. copy makes those calls for
      * the non-nullable fields before reaching here.
      */
-    public HttpSettings(UserAgentType userAgent, String customUserAgent, ConnectionMode connectionMode,
-            int timeoutSeconds, UserAgentType learnedUserAgent, String learnedServer, DnsMode dns,
-            DnsMode learnedDns, String alternateServer) {
+    public HttpSettings(HeaderSet userAgent, String customUserAgent, ExecutionMode connectionMode,
+            int timeoutSeconds, HeaderSet learnedUserAgent, String learnedServer, ProxyInfo dns,
+            ProxyInfo learnedDns, String alternateServer) {
         this.userAgent = userAgent;
         this.customUserAgent = customUserAgent;
         this.connectionMode = connectionMode;
@@ -167,29 +167,29 @@ public final class HttpSettings {
      * serialize. If they drifted, a default instance would decode back with different values.
      */
     public HttpSettings() {
-        this(UserAgentType.APP, "", ConnectionMode.SEQUENTIAL, 60, null, null, DnsMode.AUTOMATIC, null, "");
+        this(HeaderSet.APP, "", ExecutionMode.SEQUENTIAL, 60, null, null, ProxyInfo.AUTOMATIC, null, "");
     }
 
     // Each set bit of mask keeps the value from settings instead of the given argument
-    public static HttpSettings copy(HttpSettings settings, UserAgentType userAgent, String customUserAgent,
-            ConnectionMode connectionMode, int timeoutSeconds, UserAgentType learnedUserAgent, String learnedServer,
-            DnsMode dns, DnsMode learnedDns, String alternateServer, int mask) {
+    public static HttpSettings copy(HttpSettings settings, HeaderSet userAgent, String customUserAgent,
+            ExecutionMode connectionMode, int timeoutSeconds, HeaderSet learnedUserAgent, String learnedServer,
+            ProxyInfo dns, ProxyInfo learnedDns, String alternateServer, int mask) {
         // Example: mask = 0x1F7 (every bit but 8) keeps all fields from settings except
         // timeoutSeconds, which comes from the argument. mask = 0x1FF returns a copy equal to
         // settings.
-        UserAgentType newUserAgent = (mask & 1) != 0 ? settings.userAgent : userAgent;
+        HeaderSet newUserAgent = (mask & 1) != 0 ? settings.userAgent : userAgent;
         String newCustomUserAgent = (mask & 2) != 0 ? settings.customUserAgent : customUserAgent;
-        ConnectionMode newConnectionMode = (mask & 4) != 0 ? settings.connectionMode : connectionMode;
+        ExecutionMode newConnectionMode = (mask & 4) != 0 ? settings.connectionMode : connectionMode;
         int newTimeoutSeconds = (mask & 8) != 0 ? settings.timeoutSeconds : timeoutSeconds;
-        UserAgentType newLearnedUserAgent = (mask & 0x10) != 0 ? settings.learnedUserAgent : learnedUserAgent;
+        HeaderSet newLearnedUserAgent = (mask & 0x10) != 0 ? settings.learnedUserAgent : learnedUserAgent;
         String newLearnedServer = (mask & 0x20) != 0 ? settings.learnedServer : learnedServer;
-        DnsMode newDns;
+        ProxyInfo newDns;
         if ((mask & 0x40) != 0) {
             newDns = settings.dns;
         } else {
             newDns = dns;
         }
-        DnsMode newLearnedDns = (mask & 0x80) != 0 ? settings.learnedDns : learnedDns;
+        ProxyInfo newLearnedDns = (mask & 0x80) != 0 ? settings.learnedDns : learnedDns;
         String newAlternateServer;
         if ((mask & 0x100) != 0) {
             newAlternateServer = settings.alternateServer;
@@ -228,12 +228,12 @@ public final class HttpSettings {
         int result = userAgent.hashCode() * 31;
         int withCustomUserAgent = A0.b_2.q(customUserAgent, result, 31);
         int withTimeout = ((connectionMode.hashCode() + withCustomUserAgent) * 31 + timeoutSeconds) * 31;
-        UserAgentType learnedUserAgent = this.learnedUserAgent;
+        HeaderSet learnedUserAgent = this.learnedUserAgent;
         int withLearnedUserAgent = (withTimeout + (learnedUserAgent == null ? 0 : learnedUserAgent.hashCode())) * 31;
         String learnedServer = this.learnedServer;
         int withLearnedServer = (withLearnedUserAgent + (learnedServer == null ? 0 : learnedServer.hashCode())) * 31;
         int withDns = (dns.hashCode() + withLearnedServer) * 31;
-        DnsMode learnedDns = this.learnedDns;
+        ProxyInfo learnedDns = this.learnedDns;
         int withLearnedDns = (withDns + (learnedDns != null ? learnedDns.hashCode() : 0)) * 31;
         return this.alternateServer.hashCode() + withLearnedDns;
     }
@@ -247,7 +247,7 @@ public final class HttpSettings {
             return false;
         }
         HttpSettings settings = (HttpSettings) other;
-        UserAgentType otherUserAgent = settings.userAgent;
+        HeaderSet otherUserAgent = settings.userAgent;
         // Enum fields are compared by identity with != and string fields through c6.j_2.a,
         // covering the same nine fields hashCode folds in.
         if (this.userAgent != otherUserAgent) {
@@ -343,13 +343,13 @@ public final class HttpSettings {
             // both with the shared serializers; strings and the int use g and x. The u and o calls
             // also receive the field's current local value.
             KSerializer[] serializers = HttpSettings.serializers;
-            UserAgentType userAgent = null;
+            HeaderSet userAgent = null;
             String customUserAgent = null;
-            ConnectionMode connectionMode = null;
-            UserAgentType learnedUserAgent = null;
+            ExecutionMode connectionMode = null;
+            HeaderSet learnedUserAgent = null;
             String learnedServer = null;
-            DnsMode dns = null;
-            DnsMode learnedDns = null;
+            ProxyInfo dns = null;
+            ProxyInfo learnedDns = null;
             String alternateServer = null;
             // seen collects 1 << index for each decoded element. For example, index 3 sets 8,
             // which makes the constructor keep the decoded timeoutSeconds instead of 60.
@@ -365,7 +365,7 @@ public final class HttpSettings {
                         decoding = false;
                         continue;
                     case 0:
-                        userAgent = (UserAgentType) input.u(descriptor, 0, serializers[0], userAgent);
+                        userAgent = (HeaderSet) input.u(descriptor, 0, serializers[0], userAgent);
                         seen |= 1;
                         continue;
                     case 1:
@@ -373,7 +373,7 @@ public final class HttpSettings {
                         seen |= 2;
                         continue;
                     case 2:
-                        connectionMode = (ConnectionMode) input.u(descriptor, 2, serializers[2], connectionMode);
+                        connectionMode = (ExecutionMode) input.u(descriptor, 2, serializers[2], connectionMode);
                         seen |= 4;
                         continue;
                     case 3:
@@ -381,7 +381,7 @@ public final class HttpSettings {
                         seen |= 8;
                         continue;
                     case 4:
-                        learnedUserAgent = (UserAgentType) input.o(descriptor, 4, serializers[4], learnedUserAgent);
+                        learnedUserAgent = (HeaderSet) input.o(descriptor, 4, serializers[4], learnedUserAgent);
                         seen |= 0x10;
                         continue;
                     case 5:
@@ -389,11 +389,11 @@ public final class HttpSettings {
                         seen |= 0x20;
                         continue;
                     case 6:
-                        dns = (DnsMode) input.u(descriptor, 6, serializers[6], dns);
+                        dns = (ProxyInfo) input.u(descriptor, 6, serializers[6], dns);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        learnedDns = (DnsMode) input.o(descriptor, 7, serializers[7], learnedDns);
+                        learnedDns = (ProxyInfo) input.o(descriptor, 7, serializers[7], learnedDns);
                         seen |= 0x80;
                         continue;
                     case 8:
@@ -416,14 +416,14 @@ public final class HttpSettings {
             c6.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             A output = encoder.a(descriptor);
-            HttpSettingsCompanion companion = HttpSettings.Companion;
+            HttpSettingsSerializer companion = HttpSettings.Companion;
             // Each field is written when output.z returns true or the value differs from its
             // default (APP, "", SEQUENTIAL, 60, null, null, AUTOMATIC, null, ""). A new
             // HttpSettings() therefore writes no elements unless output.z returns true.
             boolean encodeUserAgent = output.z(descriptor);
             KSerializer[] serializers = HttpSettings.serializers;
-            UserAgentType userAgent = value.userAgent;
-            if (encodeUserAgent || userAgent != UserAgentType.APP) {
+            HeaderSet userAgent = value.userAgent;
+            if (encodeUserAgent || userAgent != HeaderSet.APP) {
                 output.w(descriptor, 0, serializers[0], userAgent);
             }
             boolean encodeCustomUserAgent = output.z(descriptor);
@@ -432,8 +432,8 @@ public final class HttpSettings {
                 output.x(descriptor, 1, customUserAgent);
             }
             boolean encodeConnectionMode = output.z(descriptor);
-            ConnectionMode connectionMode = value.connectionMode;
-            if (encodeConnectionMode || connectionMode != ConnectionMode.SEQUENTIAL) {
+            ExecutionMode connectionMode = value.connectionMode;
+            if (encodeConnectionMode || connectionMode != ExecutionMode.SEQUENTIAL) {
                 output.w(descriptor, 2, serializers[2], connectionMode);
             }
             boolean encodeTimeout = output.z(descriptor);
@@ -442,7 +442,7 @@ public final class HttpSettings {
                 output.t(3, timeoutSeconds, descriptor);
             }
             boolean encodeLearnedUserAgent = output.z(descriptor);
-            UserAgentType learnedUserAgent = value.learnedUserAgent;
+            HeaderSet learnedUserAgent = value.learnedUserAgent;
             // Indices 4, 5 and 7 are written through output.v and the non-null enums through
             // output.w. This matches the o/u split in deserialize.
             if (encodeLearnedUserAgent || learnedUserAgent != null) {
@@ -454,12 +454,12 @@ public final class HttpSettings {
                 output.v(descriptor, 5, c0_2.a, learnedServer);
             }
             boolean encodeDns = output.z(descriptor);
-            DnsMode dns = value.dns;
-            if (encodeDns || dns != DnsMode.AUTOMATIC) {
+            ProxyInfo dns = value.dns;
+            if (encodeDns || dns != ProxyInfo.AUTOMATIC) {
                 output.w(descriptor, 6, serializers[6], dns);
             }
             boolean encodeLearnedDns = output.z(descriptor);
-            DnsMode learnedDns = value.learnedDns;
+            ProxyInfo learnedDns = value.learnedDns;
             if (encodeLearnedDns || learnedDns != null) {
                 output.v(descriptor, 7, serializers[7], learnedDns);
             }

@@ -24,7 +24,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MediaCategory {
 
-    public static final MediaCategoryCompanion Companion = new MediaCategoryCompanion();
+    public static final MediaCategorySerializer Companion = new MediaCategorySerializer();
 
     public final String id;
 

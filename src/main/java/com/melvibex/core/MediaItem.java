@@ -40,7 +40,7 @@ public final class MediaItem {
      * Shared static instance; the masked constructor, copy$default and the serializer all rely on
      * static state rather than per-item state.
      */
-    public static final MediaItemCompanion Companion = new MediaItemCompanion();
+    public static final MediaItemSerializer Companion = new MediaItemSerializer();
     // Only the enum-typed "type" property (index 4) needs its own serializer.
     public static final KSerializer[] fieldSerializers = {null, null, null, null, MediaKind.Companion.serializer(), null,
             null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
