@@ -51,10 +51,10 @@ public final class AliasRefreshJob extends U5.i_2 implements b6.e_2 {
         ChannelGroupResolver channelGroupResolver;
         // Aliases are only loaded when the stored guide belongs to the active playlist
         if (playlistId != null && c6.j_2.a(epgRepository.prefs.getString("playlist", null), playlistId)) {
-            EpgDao dao = epgRepository.database;
+            EpgMaintenance dao = epgRepository.database;
             int index = 0;
             l3.s_2 channelQuery = l3.s_2.d("SELECT DISTINCT channelId FROM programme", 0);
-            l3.r_2 channelDb = dao.roomDatabase;
+            l3.r_2 channelDb = dao.database;
             channelDb.b();
             Cursor channelCursor = d5.e_2.q(channelDb, channelQuery);
             ArrayList channelIds;
@@ -71,7 +71,7 @@ public final class AliasRefreshJob extends U5.i_2 implements b6.e_2 {
             }
             HashSet channelIdSet = P5.n_2.D0(channelIds);
             l3.s_2 aliasQuery = l3.s_2.d("SELECT * FROM alias", 0);
-            l3.r_2 aliasDb = dao.roomDatabase;
+            l3.r_2 aliasDb = dao.database;
             aliasDb.b();
             Cursor aliasCursor = d5.e_2.q(aliasDb, aliasQuery);
             ArrayList aliasRows;

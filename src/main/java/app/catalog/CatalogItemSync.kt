@@ -37,7 +37,7 @@ internal suspend fun syncCatalogItems(isAdult: Boolean, holder: CatalogDatabaseH
       // For example, playlist 3, section 2 and generation 7 give the key "3|2|7", and later
       // batches reuse it without querying.
       val sections = parsedSections.getOrPut(key) {
-        dao.categories(item.playlistId, item.generation, item.section).associate {
+        dao.queryCategories(item.playlistId, item.generation, item.section).associate {
           it.id to SectionHeader.fromOriginalName(it.originalName)
         }
       }

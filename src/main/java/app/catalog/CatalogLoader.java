@@ -85,8 +85,8 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 Results.throwOnFailure(obj);
                 // The id is wrapped in a one-element list. Only the first matching entity is used,
                 // and an empty result becomes null.
-                CatalogItemEntity entity = (CatalogItemEntity) ListOps.firstOrNull(((CatalogRepository) this.target).catalog.queries.findEntities(CategoryKind.SERIES, this.section, Lists.of((String) this.argument)));
-                return entity != null ? entity.toMediaItem(((CatalogRepository) this.target).catalog.queries.mappingContext) : null;
+                ItemRow entity = (ItemRow) ListOps.firstOrNull(((CatalogRepository) this.target).catalog.queries.loadByIds(CategoryKind.SERIES, this.section, Lists.of((String) this.argument)));
+                return entity != null ? entity.toMediaItem(((CatalogRepository) this.target).catalog.queries.resolver) : null;
             }
             case 1: {
                 Results.throwOnFailure(obj);
@@ -140,7 +140,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 }
                 // Reads up to 100 rows. Only 20 survive the distinctLimited step at the end.
                 query.bindLong(100, argumentCount);
-                Database db = (CatalogDatabase_Impl) dao.db;
+                Database db = (CatalogDatabase_Impl) dao.database;
                 db.assertNotSuspending();
                 Cursor cursor = QueryRunner.query(db, query);
                 ArrayList entities;
@@ -218,7 +218,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                         // The adult flag is stored as an integer, and any nonzero value means
                         // true.
                         boolean adult = cursor.getInt(adultIndex) != 0;
-                        entities.add(new CatalogItemEntity(playlistId, sectionValue, gen, id, ord, type, name, cleanName, sortKey, bucket, country,
+                        entities.add(new ItemRow(playlistId, sectionValue, gen, id, ord, type, name, cleanName, sortKey, bucket, country,
                                 badges, year, titleKey, categoryId, logo, streamUrl, altStreamUrl, xtreamId, epgChannelId, rating, ratingValue, containerExt, backdrop, added, archiveDays,
                                 tmdbId, number, guideName, regionId, adult));
                     }
@@ -237,8 +237,8 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 SearchViewModel2 viewModel = (SearchViewModel2) this.target;
                 // Movies use this.section, while series use the second scope held in argument, so
                 // the two lists can come from different scopes.
-                ArrayList movies = viewModel.catalog.queries.loadItems(CategoryKind.MOVIES, this.section, 10);
-                ArrayList series = viewModel.catalog.queries.loadItems(CategoryKind.SERIES, (SectionScope) this.argument, 10);
+                ArrayList movies = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.MOVIES, this.section, 10);
+                ArrayList series = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.SERIES, (SectionScope) this.argument, 10);
                 ItemList merged = Lists.newBuilder();
                 // Alternates movie i and series i, skipping whichever list has run out. For
                 // example, 3 movies and 1 series give m0, s0, m1, m2.

@@ -68,13 +68,13 @@ public final class CatalogMetaLoader extends SuspendLambda implements Function2 
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM catalog_meta WHERE playlistId = ? AND section = ?", 2);
         String playlistId = this.playlistId;
         // Binds the playlist id to the first placeholder and the ordinal to the second.
-        query.bindString(playlistId, 1);
-        query.bindLong(ordinal, 2);
+        query.bindString(1, playlistId);
+        query.bindLong(2, ordinal);
         RoomDatabase database = (CatalogDatabase_Impl) catalogDao.database;
         // Checks that the query is not issued inside a suspending Room transaction before the
         // blocking query runs.
         database.assertNotSuspendingTransaction();
-        Cursor cursor = DBUtil.query(database, query);
+        Cursor cursor = DBUtil.query(database, query, false, null);
         MetaRow byIdOrNull;
         try {
             // A missing column throws before any row is read.

@@ -10,10 +10,10 @@ import kotlinx.coroutines.yield
 /** Runs the two clear statements for [id], then deletes in batches of 2000, yielding between batches, until no row is affected. */
 suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
     val dao = owner.database.catalogDao()
-    val database: l3.r_2 = dao.db as CatalogDatabase_Impl
+    val database: l3.r_2 = dao.database as CatalogDatabase_Impl
     database.b()
-    val firstStatement: SharedStatement = dao.clearFirstStatement as CatalogStatement
-    val first = firstStatement.acquire()
+    val firstStatement: PlaylistStoreBase = dao.clearFirstStatement
+    val first = firstStatement.acquireStatement()
     first.E(id, 1)
     try {
         database.c()
@@ -27,13 +27,13 @@ suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
         }
     } finally {
         // Released in finally so the statement goes back even when execution throws.
-        firstStatement.release(first)
+        firstStatement.releaseStatement(first)
     }
     val secondDao = owner.database.catalogDao()
-    val secondDatabase: l3.r_2 = secondDao.db as CatalogDatabase_Impl
+    val secondDatabase: l3.r_2 = secondDao.database as CatalogDatabase_Impl
     secondDatabase.b()
-    val secondStatement: SharedStatement = secondDao.clearSecondStatement as CatalogStatement
-    val second = secondStatement.acquire()
+    val secondStatement: PlaylistStoreBase = secondDao.clearSecondStatement
+    val second = secondStatement.acquireStatement()
     second.E(id, 1)
     try {
         secondDatabase.c()
@@ -44,15 +44,15 @@ suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
             secondDatabase.j()
         }
     } finally {
-        secondStatement.release(second)
+        secondStatement.releaseStatement(second)
     }
     while (true) {
         // The DAO and statement are fetched afresh for every batch.
         val batchDao = owner.database.catalogDao()
-        val batchDatabase: l3.r_2 = batchDao.db as CatalogDatabase_Impl
+        val batchDatabase: l3.r_2 = batchDao.database as CatalogDatabase_Impl
         batchDatabase.b()
-        val batchStatement: SharedStatement = batchDao.deleteBatchStatement as CatalogStatement
-        val batch = batchStatement.acquire()
+        val batchStatement: PlaylistStoreBase = batchDao.deleteBatchStatement
+        val batch = batchStatement.acquireStatement()
         batch.E(id, 1)
         batch.v(2000, 2)
         val affected = try {
@@ -66,7 +66,7 @@ suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
                 batchDatabase.j()
             }
         } finally {
-            batchStatement.release(batch)
+            batchStatement.releaseStatement(batch)
         }
         // Zero or a negative count ends the loop; any positive count repeats it.
         if (affected <= 0) return

@@ -25,10 +25,10 @@ public final class EpgQueryTask implements Callable {
      * match the query's columns.
      */
     public final int queryKind;
-    public final EpgDatabase2 database;
+    public final EpgMaintenance database;
     public final SqlQuery query;
 
-    public EpgQueryTask(EpgDatabase2 epgDatabase2, SqlQuery sqlQuery, int i) {
+    public EpgQueryTask(EpgMaintenance epgDatabase2, SqlQuery sqlQuery, int i) {
         this.queryKind = i;
         this.database = epgDatabase2;
         this.query = sqlQuery;

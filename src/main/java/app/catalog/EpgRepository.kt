@@ -51,7 +51,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  */
 class EpgRepository(
     context: Context,
-    private val database: EpgDatabase,
+    private val database: EpgMaintenance,
     private val playlists: PlaylistStore,
     private val catalog: CatalogRepository,
 ) {

@@ -46,8 +46,8 @@ public final class HistoryWriter implements Function1 {
                     EpgProgramme programme = (EpgProgramme) obj;
                     // positionMs is copied into every row as its last value, so one batch shares a
                     // single value.
-                    programRows.add(new ProgrammeRow(programme.channelId, programme.start, programme.stop,
-                        programme.title, programme.description, positionMs));
+                    programRows.add(new ProgrammeRow(programme.channelId, programme.start, programme.end,
+                        programme.title, programme.desc, positionMs));
                 }
                 EpgDatabase_Impl epgDatabase = maintenance.database;
                 // The order matters. b() then c() run before the insert, and p() runs only after

@@ -35,7 +35,7 @@ import kotlinx.coroutines.sync.withPermit
  * an empty [StoredRow].
  */
 class HomeRowLoader(
-    private val settings: TypedHolder?,
+    val rowsDao: TypedHolder,
     private val catalog: CatalogRepository2,
     private val tmdb: TmdbHolder,
     private val discovery: DiscoveryRepository,

@@ -23,10 +23,10 @@ public final class HomeRowQuery implements Callable {
      * query with release right after call.
      */
     public final int mode;
-    public final HomeRowDao owner;
+    public final TypedHolder owner;
     public final BoundQuery statement;
 
-    public HomeRowQuery(HomeRowDao owner, BoundQuery statement, int mode) {
+    public HomeRowQuery(TypedHolder owner, BoundQuery statement, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.statement = statement;
@@ -35,7 +35,7 @@ public final class HomeRowQuery implements Callable {
     @Override
     public final Object call() {
         if (this.mode != 0) {
-            HomeRowsDatabase_Impl rowsDatabase = (HomeRowsDatabase_Impl) owner.database;
+            HomeRowsDatabase_Impl rowsDatabase = (HomeRowsDatabase_Impl) owner.first;
             BoundQuery statement = this.statement;
             Cursor cursor = QueryRunner.query(rowsDatabase, statement);
             HomeRowEntity entity;
@@ -61,7 +61,7 @@ public final class HomeRowQuery implements Callable {
             }
             return entity;
         } else {
-            Cursor cursor = QueryRunner.query((HomeRowsDatabase_Impl) owner.database, this.statement);
+            Cursor cursor = QueryRunner.query((HomeRowsDatabase_Impl) owner.first, this.statement);
             ArrayList entities;
             try {
                 int playlistIdIndex = Columns.indexOrThrow(cursor, "playlistId");

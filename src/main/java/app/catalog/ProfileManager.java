@@ -18,6 +18,8 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 
+import persistence.ProfileDao;
+
 import app.media3.Profile;
 import app.media3.SpeedTestHelper;
 import app.ui.player.PlayerSupport;
@@ -110,7 +112,7 @@ public final class ProfileManager {
         Intrinsics.checkNotNullExpressionValue(defaultName, "getString(...)");
         this.context = context;
         this.pro = pro;
-        this.profileDao = db.profileDao();
+        this.profileDao = db.profileDao$data_release();
         this.profilesDir = new File(context.getFilesDir(), "profiles");
         SharedPreferences sharedPreferences = context.getSharedPreferences("profiles", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
@@ -355,7 +357,7 @@ public final class ProfileManager {
                 // statement.E receives the id and 1, and statement.c runs inside a transaction
                 // that is marked successful only if c returns; the outer finally releases the
                 // statement to the store either way.
-                AbstractPreferencesStore store = (ModifierResult) profileDao.store;
+                PlaylistStoreBase store = profileDao.store;
                 r3.i_2 statement = store.acquireStatement();
                 statement.E(id, 1);
                 try {

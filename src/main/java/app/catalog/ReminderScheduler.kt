@@ -31,7 +31,7 @@ fun reminderUniqueKey(channel: MediaItem, programme: app.media3.EpgProgramme): S
  */
 class ReminderScheduler(
   private val context: Context,
-  private val store: ReminderDaoHolder,
+  val dao: ReminderDaoHolder,
 ) {
   suspend fun scheduleReminder(channel: MediaItem, programme: app.media3.EpgProgramme): Boolean {
     val now = System.currentTimeMillis().milliseconds.inWholeSeconds
@@ -40,17 +40,17 @@ class ReminderScheduler(
     // For a programme starting in 3 minutes, notifyAt is already past, so the delay below is
     // clamped to zero and the worker runs at once.
     val notifyAt = programme.start - SCHEDULE_LEAD_SECONDS
-    store.withTransaction { cleanupExpired(now) }
+    dao.withTransaction { cleanupExpired(now) }
     val row =
       ReminderRow(
-        channelKey = key,
-        channelJson = JsonUtils.json.encodeToString(MediaItem.serializer(), channel),
-        channelName = channel.name,
-        programmeTitle = programme.title,
-        programmeStart = programme.start,
-        notifyAtSeconds = notifyAt,
+        key,
+        JsonUtils.json.encodeToString(MediaItem.serializer(), channel),
+        channel.name,
+        programme.title,
+        programme.start,
+        notifyAt,
       )
-    store.withTransaction { upsert(row) }
+    dao.withTransaction { upsert(row) }
     val delayMs =
       (notifyAt - now)
         .coerceAtLeast(0)

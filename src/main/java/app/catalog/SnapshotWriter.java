@@ -38,7 +38,7 @@ public final class SnapshotWriter implements Runnable {
         db.b();
         db.c();
         try {
-            ((CatalogInsertAdapter) dao.categoryInsertAdapter).insert(rows);
+            ((EntityInserter) dao.categoryInsertAdapter).insert(rows);
             db.p();
         } finally {
             db.j();
@@ -62,7 +62,7 @@ public final class SnapshotWriter implements Runnable {
         db2.b();
         db2.c();
         try {
-            ((CatalogInsertAdapter) dao2.shouldSnap).insert(metaRow);
+            ((EntityInserter) dao2.shouldSnap).insert(metaRow);
             db2.p();
         } finally {
             db2.j();

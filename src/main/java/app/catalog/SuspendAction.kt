@@ -16,6 +16,7 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import com.melvibex.app.MelviBexApp
 import com.melvibex.app.data.EpgWorker
+import com.melvibex.app.data.epgRefreshConstraints
 import kotlinx.coroutines.channels.ClosedSendChannelException
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.FlowCollector

@@ -48,7 +48,7 @@ public final class TaskCallable implements Callable {
                 EpgMaintenance epgMaintenance = (EpgMaintenance) this.payload1;
                 l3.RoomDatabase roomDatabase = epgMaintenance.database;
                 PlaylistStoreBase playlistStoreBase = epgMaintenance.categoryCleaner;
-                r3.i_2 statement = playlistStoreBase.a();
+                r3.i_2 statement = playlistStoreBase.acquireStatement();
                 // The string in payload is bound to the first parameter of the statement, and
                 // binding must happen before it is executed.
                 statement.E((String) this.payload, 1);
@@ -65,7 +65,7 @@ public final class TaskCallable implements Callable {
                     // The outer finally returns the statement to the cleaner even if the
                     // transaction code throws, so a failed delete does not keep the statement out
                     // of use.
-                    playlistStoreBase.p(statement);
+                    playlistStoreBase.releaseStatement(statement);
                 }
             case 1:
                 EpgMaintenance epgMaintenance2 = (EpgMaintenance) this.payload1;
@@ -87,7 +87,7 @@ public final class TaskCallable implements Callable {
                 l3.RoomDatabase roomDatabase3 = (HomeRowsDatabase_Impl) typedHolder.first;
                 roomDatabase3.c();
                 try {
-                    ((HomeRowsDao) typedHolder.second).u((HomeRowEntity) this.payload);
+                    ((EntityInserter) typedHolder.second).u((HomeRowEntity) this.payload);
                     roomDatabase3.p();
                     return O5.Unit.a;
                 } finally {

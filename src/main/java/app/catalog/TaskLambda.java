@@ -71,7 +71,7 @@ public final class TaskLambda implements Callback2 {
                 // Loads the raw page first and converts it afterwards; the size handed to
                 // ChannelBatch is taken from the raw page, not from rows.
                 ArrayList page = queries.loadPage((CategoryKind) this.action, categories, contentType, offset, limit);
-                ArrayList rows = queries.toRows(page);
+                ArrayList rows = queries.toMediaItems(page);
                 int size = page.size();
                 return new ChannelBatch(size, rows);
             }

@@ -25,7 +25,7 @@ public final class TimestampUpdateCallable implements Callable {
         EpgMaintenance epgMaintenance = this.payload;
         l3.RoomDatabase roomDatabase = epgMaintenance.database;
         PlaylistStoreBase playlistStoreBase = epgMaintenance.historyCleaner;
-        r3.i_2 statement = playlistStoreBase.a();
+        r3.i_2 statement = playlistStoreBase.acquireStatement();
         statement.v(this.kind, 1);
         try {
             roomDatabase.c();
@@ -39,7 +39,7 @@ public final class TimestampUpdateCallable implements Callable {
         } finally {
             // The outer finally releases the statement even when execution or the transaction
             // calls throw.
-            playlistStoreBase.p(statement);
+            playlistStoreBase.releaseStatement(statement);
         }
     }
 }

@@ -91,7 +91,7 @@ public final class TypedHolder implements e0.o_2, n2.o_2, x3.z_2 {
     public TypedHolder(HomeRowsDatabase_Impl homeRowsDatabase_Impl) {
         this.kind = 0;
         this.first = homeRowsDatabase_Impl;
-        this.second = new DatabaseAdapter(homeRowsDatabase_Impl, 6);
+        this.second = new EntityInserter(homeRowsDatabase_Impl, 6);
     }
 
     /**

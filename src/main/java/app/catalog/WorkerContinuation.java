@@ -12,7 +12,7 @@ public final class WorkerContinuation extends U5.c_2 {
     public int flags;
     public final ReminderWorker owner;
 
-    public WorkerContinuation(ReminderWorker reminderWorker, U5.c_2 c) {
+    public WorkerContinuation(ReminderWorker reminderWorker, kotlin.coroutines.Continuation c) {
         super(c);
         this.owner = reminderWorker;
     }

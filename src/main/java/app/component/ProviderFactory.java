@@ -21,7 +21,7 @@ import app.catalog.DiscoveryRepository;
 import app.catalog.EpgMaintenance;
 import app.catalog.EpgRepository;
 import app.catalog.HomeRowLoader;
-import catalog.HomeRowsDao;
+import app.catalog.TypedHolder;
 import app.catalog.LicenseGate;
 import app.catalog.MediaRequest;
 import app.catalog.Migrations;
@@ -267,7 +267,7 @@ public final class ProviderFactory implements M5.d_2 {
                 c6.j_2.f(homeRowsDatabase, "db");
                 // The DAO comes from the id 24 database, and homeRowsStore (id 22) supplies the
                 // DiscoveryRepository.
-                HomeRowsDao homeRowsDao = homeRowsDatabase.homeRowsDao();
+                TypedHolder homeRowsDao = homeRowsDatabase.homeRowsDao();
                 e6.a_2.s(homeRowsDao);
                 CatalogRepository2 userRepository = (CatalogRepository2) rootComponent.userRepository.get();
                 TmdbHolder tmdbHolder = (TmdbHolder) rootComponent.epgStore.get();

@@ -6,10 +6,10 @@ package app.ui
 
 import android.os.CancellationSignal
 import androidx.lifecycle.ViewModel
-import app.catalog.DaoQueryCallable
+import app.catalog.EpgQueryTask
 import app.catalog.PlayRequest
 import app.catalog.PlayRequestHolder
-import app.catalog.Reminder
+import app.catalog.ReminderRow
 import app.catalog.ReminderScheduler
 import app.media3.JsonUtils
 import app.ui.player.PlayerSupport
@@ -27,7 +27,7 @@ class ReminderViewModel(
         val signal = CancellationSignal()
         // When no row matches, the method returns false before touching holder.request, so an
         // earlier request stays in place.
-        val reminder = l3.g_2.b(dao.db, signal, DaoQueryCallable(dao, query, 4)) as Reminder?
+        val reminder = l3.g_2.b(dao.database, signal, EpgQueryTask(dao, query, 4)) as ReminderRow?
             ?: return false
         val item = JsonUtils.jsonFormat.decode(reminder.channelJson, MediaItem.serializer())
         // This assignment overwrites any earlier pending request, and true is returned only after

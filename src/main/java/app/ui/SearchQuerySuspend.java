@@ -53,6 +53,6 @@ public final class SearchQuerySuspend extends U5.i_2 implements b6.e_2 {
         // The section is passed by ordinal, so reordering the CategoryKind constants changes which
         // rows match. disabledIds is sent only as 1 when set and 0 when null, and the constant 200
         // closes the argument list.
-        return catalogRepository3.toMediaItems(catalogRepository3.database.catalogDao().searchItems(buildSearchQuery, sec.playlistId, section.ordinal(), sec.timestamp, CatalogRepository3.excludedCategoryIds(sec), sec.disabledIds != null ? 1 : 0, CatalogRepository3.selectedCategoryIds(sec), 200));
+        return catalogRepository3.toMediaItems(catalogRepository3.database.catalogDao().searchItems(buildSearchQuery, sec.playlistId, section.ordinal(), sec.timestamp, CatalogRepository3.excludedCategoryIds(sec), sec.disabledIds != null ? 1 : 0, CatalogRepository3.includedCategoryIds(sec), 200));
     }
 }

@@ -84,8 +84,8 @@ public final class SuspendMerge extends U5.i_2 implements b6.f_2 {
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) this.target;
                 // Both queries pass 10; the first state supplies the movie section and the second
                 // supplies the series section.
-                ArrayList movies = homeViewModel2.catalog.queries.itemsForSection(CategoryKind.MOVIES, sectionState.section, 10);
-                ArrayList series = homeViewModel2.catalog.queries.itemsForSection(CategoryKind.SERIES, sectionState2.section, 10);
+                ArrayList movies = homeViewModel2.catalog.queries.loadRecentlyAdded(CategoryKind.MOVIES, sectionState.section, 10);
+                ArrayList series = homeViewModel2.catalog.queries.loadRecentlyAdded(CategoryKind.SERIES, sectionState2.section, 10);
                 Q5.b_2 buffer = I4.a_2.m();
                 // interleave movies and series
                 int max = Math.max(movies.size(), series.size());

@@ -4,7 +4,7 @@
  */
 package com.melvibex.app.data;
 
-import androidx.room.RoomDatabase;
+import l3.RoomDatabase;
 
 import persistence.ProfileDao;
 

@@ -9,10 +9,10 @@ package com.melvibex.app.data;
 
 import android.content.Context;
 
-import androidx.room.DatabaseConfiguration;
-import androidx.room.InvalidationTracker;
-import androidx.room.RoomOpenHelper;
-import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import l3.DatabaseConfiguration;
+import l3.InvalidationTracker;
+import B4.RoomOpenHelper;
+import q3.SupportSQLiteOpenHelper;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,7 +25,7 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import persistence.DatabaseOpenDelegate;
+import app.catalog.OpenCallback;
 import persistence.ProfileDao;
 
 public final class ProfileDatabase_Impl extends ProfileDatabase {
@@ -48,7 +48,7 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The delegate receives this database and 3; the two fixed strings are handed unchanged to
     // RoomOpenHelper.
-    RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new DatabaseOpenDelegate(this, 3), "592575826861d58ea35b104dfe30e649", "de628b9b1c5c30af39909d1c313c56d9");
+    RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new OpenCallback(this, 3), "592575826861d58ea35b104dfe30e649", "de628b9b1c5c30af39909d1c313c56d9");
     Context context = configuration.context;
     Intrinsics.checkNotNullParameter(context, "context");
     // The database name comes from the Room configuration, and both boolean flags of the helper
