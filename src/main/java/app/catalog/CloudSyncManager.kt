@@ -638,21 +638,21 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                     playlists.rename(linked.id, remotePlaylist.name)
                 }
                 if (!linked.dirty) {
-                    val unchanged = when (linked.type) {
+                    val unchanged = when (linked.kind) {
                         PlaylistType.XTREAM ->
-                            linked.serverUrl.trimEnd('/') == remotePlaylist.serverUrl.trimEnd('/') &&
+                            linked.server.trimEnd('/') == remotePlaylist.server.trimEnd('/') &&
                                 linked.username == remotePlaylist.username &&
                                 linked.password == remotePlaylist.password
-                        PlaylistType.M3U -> linked.m3uUrl.trim() == remotePlaylist.m3uUrl.trim()
+                        PlaylistType.M3U -> linked.m3uUrl.trim() == remotePlaylist.url.trim()
                     }
                     if (!unchanged) {
                         playlists.update(
                             {
                                 it.copy(
-                                    serverUrl = remotePlaylist.serverUrl,
+                                    server = remotePlaylist.server,
                                     username = remotePlaylist.username,
                                     password = remotePlaylist.password,
-                                    m3uUrl = remotePlaylist.m3uUrl,
+                                    m3uUrl = remotePlaylist.url,
                                     epgUrl = remotePlaylist.epgUrl,
                                 )
                             },
@@ -667,14 +667,14 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             } else {
                 // An unlinked local playlist with the same source is linked instead of adding a duplicate.
                 val match = current.firstOrNull { local ->
-                    local.cloudId == null && when (local.type) {
+                    local.cloudId == null && when (local.kind) {
                         PlaylistType.XTREAM ->
-                            remotePlaylist.type == PlaylistType.XTREAM &&
-                                local.serverUrl.trimEnd('/').equals(remotePlaylist.serverUrl.trimEnd('/'), ignoreCase = true) &&
+                            remotePlaylist.kind == PlaylistType.XTREAM &&
+                                local.server.trimEnd('/').equals(remotePlaylist.server.trimEnd('/'), ignoreCase = true) &&
                                 local.username == remotePlaylist.username
                         PlaylistType.M3U ->
-                            remotePlaylist.type == PlaylistType.M3U &&
-                                local.m3uUrl.trim() == remotePlaylist.m3uUrl.trim()
+                            remotePlaylist.kind == PlaylistType.M3U &&
+                                local.m3uUrl.trim() == remotePlaylist.url.trim()
                     }
                 }
                 if (match != null) {
@@ -688,11 +688,11 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                         Playlist(
                             id = UUID.randomUUID().toString(),
                             name = remotePlaylist.name,
-                            type = remotePlaylist.type,
-                            serverUrl = remotePlaylist.serverUrl,
+                            kind = remotePlaylist.kind,
+                            server = remotePlaylist.server,
                             username = remotePlaylist.username,
                             password = remotePlaylist.password,
-                            m3uUrl = remotePlaylist.m3uUrl,
+                            m3uUrl = remotePlaylist.url,
                             epgUrl = remotePlaylist.epgUrl,
                             cloudId = remotePlaylist.id,
                         ),

@@ -203,7 +203,7 @@ public final class ActionLambda implements Function1 {
                         // The update is skipped only when the stored playlist already has this
                         // proxy mode. When no playlist with the id is found, http is null, the
                         // test is true, and updatePlaylist is still called with the id.
-                        if ((http != null ? http.proxyMode : null) != proxyInfo) {
+                        if ((http != null ? http.learnedDns : null) != proxyInfo) {
                             playlistStore.updatePlaylist(new ConfigurableBlock(3, proxyInfo), str);
                         }
                     }

@@ -523,7 +523,7 @@ public abstract class BillingScreensKt {
                 }
                 return;
             }
-            String minVersion = ((CloudState) A0.b_2.u(composer, false, -954880944, cloudState)).getSettings().minVersion;
+            String minVersion = ((CloudState) A0.b_2.u(composer, false, -954880944, cloudState)).getSettings().minAppVersion;
             // Compare the installed version with the required minimum, part by part
             Iterable installedParts = k6.m_2.e0("", new char[]{}, 6);
             ArrayList installed = new ArrayList<>(P5.p_2.W(installedParts, 10));
@@ -576,7 +576,7 @@ public abstract class BillingScreensKt {
             PlanStatus plan = status.plan;
             if (plan == blockedPlan) {
                 String title = y3.r_2.a0(2131821633, composer);
-                String message = y3.r_2.a0(2131821768, composer) + "\n" + ((CloudState) cloudState.getValue()).getSettings().blockedMessage;
+                String message = y3.r_2.a0(2131821768, composer) + "\n" + ((CloudState) cloudState.getValue()).getSettings().supportEmail;
                 String confirm = y3.r_2.a0(2131821350, composer);
                 composer.Q(-954862296);
                 Object dismissHolder = composer.G();

@@ -275,7 +275,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 // The address text goes through k6.m_2.p0 and back to a String; for Xtream
                 // playlists, tertiary and primary go through the same step before copying.
                 final String address = k6.m_2.p0((String) this.secondary).toString();
-                final boolean isXtream = playlist.type == PlaylistType.XTREAM;
+                final boolean isXtream = playlist.kind == PlaylistType.XTREAM;
                 Playlist edited;
                 if (isXtream) {
                     edited = Playlist.copy(playlist, null, address, k6.m_2.p0((String) this.tertiary).toString(), k6.m_2.p0((String) this.primary).toString(), null, null, null, false, 1991);
@@ -285,7 +285,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 // For Xtream, the change test compares the address with server and also compares
                 // the new username and password; otherwise it compares only the address with url.
                 // A new password on an unchanged server therefore still counts as changed.
-                final boolean changed = !c6.j_2.a(address, isXtream ? playlist.server : playlist.url) || (isXtream && (!c6.j_2.a(edited.username, playlist.username) || !c6.j_2.a(edited.password, playlist.password)));
+                final boolean changed = !c6.j_2.a(address, isXtream ? playlist.server : playlist.m3uUrl) || (isXtream && (!c6.j_2.a(edited.username, playlist.username) || !c6.j_2.a(edited.password, playlist.password)));
                 // For a changed Xtream playlist, the argument slot that non-Xtream edits fill with
                 // the address is set blank.
                 final Playlist cleared = isXtream && changed ? Playlist.copy(edited, null, null, null, null, "", null, null, false, 1983) : edited;

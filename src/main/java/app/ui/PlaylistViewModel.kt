@@ -121,7 +121,7 @@ class PlaylistViewModel(
             when (kind) {
                 PlaylistType.XTREAM -> if (server.isNotBlank() && user.isNotBlank() && pass.isNotBlank()) {
                     return Playlist(
-                        id = "draft", name = displayName, type = kind, server = server.trim(),
+                        id = "draft", name = displayName, kind = kind, server = server.trim(),
                         username = user.trim(), password = pass.trim(), http = http,
                     )
                 }
@@ -130,7 +130,7 @@ class PlaylistViewModel(
                     // HTTP settings; any other link is kept as a trimmed plain URL.
                     val parsed = XtreamClient.playlistFromLink(link, displayName, "draft")
                     if (parsed != null) return parsed.copy(http = http)
-                    return Playlist(id = "draft", name = displayName, type = kind, url = link.trim(), http = http)
+                    return Playlist(id = "draft", name = displayName, kind = kind, m3uUrl = link.trim(), http = http)
                 }
             }
             return null

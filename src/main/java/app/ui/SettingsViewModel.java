@@ -170,12 +170,12 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
      * any other ordinal throws E1.n_2.
      */
     public static final String playlistSource(SettingsViewModel viewModel, Playlist playlist) {
-        int ordinal = playlist.type.ordinal();
+        int ordinal = playlist.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 throw new E1.n_2();
             }
-            String url = playlist.url;
+            String url = playlist.m3uUrl;
             return k6.m_2.Q(url) ? null : url;
         }
         // Value unused; the read initialises the class.

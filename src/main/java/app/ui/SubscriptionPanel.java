@@ -92,25 +92,25 @@ public final class SubscriptionPanel implements b6.e_2 {
                     V.O0_2 pricing = this.pricingState;
                     // A missing key makes get return null, and that null is handed straight to
                     // formatPrice.
-                    Map currentPricing$iv = ((CloudState) pricing.getValue()).getSettings().prices;
+                    Map currentPricing$iv = ((CloudState) pricing.getValue()).getSettings().pricesUsd;
                     R.R2_2.b(y3.r_2.b0(2131821896,
                             new Object[]{SubscriptionViews.formatPrice((Double) currentPricing$iv.get("monthly")), SubscriptionViews.formatPrice((Double) currentPricing$iv.get("yearly")),
                             SubscriptionViews.formatPrice((Double) currentPricing$iv.get("lifetime"))}, $composer), null, 0L, 0L, null, null, null, 0L,
                             new a1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130558);
                     $composer.Q(-1614548079);
                     CloudSettings settings = ((CloudState) pricing.getValue()).getSettings();
-                    Double yearly = (Double) settings.prices.get("yearly");
+                    Double yearly = (Double) settings.pricesUsd.get("yearly");
                     if (yearly != null) {
                         // The 0.001 margin keeps near-equal doubles from counting as a discount.
                         // Yearly 49.99 against original 49.99 gives 49.991, which is not less, so
                         // nothing is shown. Against 59.99, the line appears in the onError color.
                         double yearlyPrice = yearly;
-                        Double yearlyOrig = (Double) settings.originalPrices.get("yearly");
+                        Double yearlyOrig = (Double) settings.pricesFullUsd.get("yearly");
                         // Show the original yearly price when the current one is lower
                         if (yearlyOrig != null && yearlyPrice + 0.001 < yearlyOrig) {
                             R.R2_2.b(y3.r_2.b0(2131820971,
                                     new Object[]{SubscriptionViews.formatPrice((Double) currentPricing$iv.get("yearly")),
-                                    SubscriptionViews.formatPrice((Double) ((CloudState) pricing.getValue()).getSettings().originalPrices.get("yearly"))}, $composer), null, ThemeDefaults.getOnError($composer),
+                                    SubscriptionViews.formatPrice((Double) ((CloudState) pricing.getValue()).getSettings().pricesFullUsd.get("yearly"))}, $composer), null, ThemeDefaults.getOnError($composer),
                                     0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null,
                                     ((R.w3_2) $composer.k(R.x3_2.a)).l, $composer, 0, 0, 65018);
                         }

@@ -559,12 +559,12 @@ abstract class AppUtil {
             // data-class comparison. Any field those calls reset cannot make the two differ, so
             // the two calls must be changed together.
             if (other != null) {
-                val settings = playlist.httpSettings
-                val normalized = Playlist.copyMasked(playlist, null, null, null, null, null,
-                    HttpSettings.copyMasked(settings, null, null, null, 0, null, null, null, null, null, 335), null, false, 1791)
-                val otherSettings = other.httpSettings
-                if (normalized == Playlist.copyMasked(other, null, null, null, null, null,
-                        HttpSettings.copyMasked(otherSettings, null, null, null, 0, null, null, null, null, null, 335), null, false, 1791)) {
+                val settings = playlist.http
+                val normalized = Playlist.copy(playlist, null, null, null, null, null,
+                    HttpSettings.copy(settings, null, null, null, 0, null, null, null, null, null, 335), null, false, 1791)
+                val otherSettings = other.http
+                if (normalized == Playlist.copy(other, null, null, null, null, null,
+                        HttpSettings.copy(otherSettings, null, null, null, 0, null, null, null, null, null, 335), null, false, 1791)) {
                     return true
                 }
             }
