@@ -10,6 +10,9 @@ public abstract class p_2 extends runtime.Composer {
     /** The compound key hash of the open group (R8 name). */
     public int P_2;
 
+    /** The parent context: the composition, whose h() is its coroutine context. */
+    public standin.compose.Composition b;
+
     public abstract void Q(int key);
 
     public abstract void R(int key);

@@ -57,6 +57,11 @@ public final class Composition {
         recompose();
     }
 
+    /** The coroutine context of the composition (CompositionContext.effectCoroutineContext, R8 name h). */
+    public S5.i_2 h() {
+        return S5.i_2.of(effectContext);
+    }
+
     public RecordingComposer getComposer() {
         return composer;
     }

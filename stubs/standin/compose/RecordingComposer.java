@@ -57,6 +57,7 @@ public class RecordingComposer extends V.p_2 implements androidx.compose.runtime
 
     RecordingComposer(Composition composition) {
         this.composition = composition;
+        this.b = composition;
         setInserting(true);
     }
 

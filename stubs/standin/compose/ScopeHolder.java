@@ -3,19 +3,18 @@
 package standin.compose;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class ScopeHolder extends runtime.ComposerHolder implements RememberObserver {
+public class ScopeHolder extends V.w_2 implements RememberObserver {
     public ScopeHolder(CoroutineContext effectContext) {
         super(newScope(effectContext));
     }
 
-    private static CoroutineScope newScope(CoroutineContext effectContext) {
+    private static s6.c_2 newScope(CoroutineContext effectContext) {
         Job parent = (Job) effectContext.get(Job.Key);
-        return CoroutineScopeKt.CoroutineScope(effectContext.plus(JobKt.Job(parent)));
+        return new s6.c_2(effectContext.plus(JobKt.Job(parent)));
     }
 
     @Override
