@@ -22,7 +22,9 @@ public final class Composition {
     /** Runs in a row that a state written during a run may cause, before giving up until the next write. */
     private static final int MAX_RUNS = 20;
     static final List<Composition> LIVE = new CopyOnWriteArrayList<>();
+    private static final ThreadLocal<Composition> CURRENT = new ThreadLocal<>();
 
+    private final Object host;
     final CoroutineContext effectContext;
     final CoroutineScope effectScope;
     private final RecordingComposer composer;
@@ -43,6 +45,12 @@ public final class Composition {
     }
 
     public Composition(CoroutineContext effectContext, LocalsMap rootLocals) {
+        this(effectContext, rootLocals, null);
+    }
+
+    /** host is what the content is shown in (the Activity for setContent); locals may read it. */
+    public Composition(CoroutineContext effectContext, LocalsMap rootLocals, Object host) {
+        this.host = host;
         this.effectContext = effectContext.plus(JobKt.Job(null));
         this.effectScope = CoroutineScopeKt.CoroutineScope(this.effectContext);
         this.rootLocals = rootLocals;
@@ -60,6 +68,16 @@ public final class Composition {
     /** The coroutine context of the composition (CompositionContext.effectCoroutineContext, R8 name h). */
     public S5.i_2 h() {
         return S5.i_2.of(effectContext);
+    }
+
+    /** The composition running on this thread now, or null (for locals' default values). */
+    public static Composition current() {
+        return CURRENT.get();
+    }
+
+    /** What the content is shown in (the Activity for setContent), or null. */
+    public Object getHost() {
+        return host;
     }
 
     public RecordingComposer getComposer() {
@@ -116,10 +134,13 @@ public final class Composition {
         List<RememberObserver> left = new ArrayList<>();
         List<Function0<?>> sideEffects = new ArrayList<>();
         composer.begin(rootGroup, newRoot, rootLocals, entered, left, sideEffects);
+        Composition outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             content.invoke(composer, 0);
         } finally {
             composer.finish();
+            CURRENT.set(outer);
         }
         synchronized (this) {
             root = newRoot;
