@@ -124,6 +124,16 @@ public final class Effects {
         return holder;
     }
 
+    /**
+     * The rememberCoroutineScope outline for code that has just read an empty slot: makes a holder
+     * on context (the composition's effect context, V.d_2.x) and stores it in that slot.
+     */
+    public static ScopeHolder newScopeHolder(Object context, Object composer) {
+        ScopeHolder holder = new ScopeHolder((CoroutineContext) context);
+        RecordingComposer.of(composer).updateRememberedValue(holder);
+        return holder;
+    }
+
     /** CompositionLocalProvider(values) { content }. */
     public static void provide(Object composer, Object[] values, Object content) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
