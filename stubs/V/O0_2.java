@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (R8 name).
-// Implemented by standin.compose.ObjectState and the primitive states.
+// Stand-in for androidx.compose.runtime.State (R8 name). androidx.compose.runtime.State extends it,
+// so every state object (standin.compose.ObjectState, ...) is one.
 package V;
 
-public interface O0_2<T> extends androidx.compose.runtime.State<T> {
+public interface O0_2<T> extends standin.compose.Readable<T> {
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name).
-// Implemented by standin.compose.FloatState.
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name). androidx.compose.runtime.MutableFloatState extends it.
 package runtime;
 
-public interface Dimens extends androidx.compose.runtime.MutableFloatState {
+public interface Dimens extends standin.compose.Writable<Float> {
+    float getFloatValue();
+
+    void setFloatValue(float value);
 }

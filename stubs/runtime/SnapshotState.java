@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.State (invented name).
-// Implemented by standin.compose.ObjectState and the primitive states.
+// Stand-in for androidx.compose.runtime.State (invented name). androidx.compose.runtime.State extends it,
+// so every state object (standin.compose.ObjectState, ...) is one.
 package runtime;
 
-public interface SnapshotState<T> extends androidx.compose.runtime.State<T> {
+public interface SnapshotState<T> extends standin.compose.Readable<T> {
 }

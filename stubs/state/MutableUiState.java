@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name).
-// Implemented by standin.compose.ObjectState and the primitive states.
+// Stand-in for androidx.compose.runtime.MutableState (invented name). androidx.compose.runtime.MutableState extends it,
+// so every state object (standin.compose.ObjectState, ...) is one.
 package state;
 
-public interface MutableUiState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableUiState<T> extends standin.compose.Writable<T> {
 }

@@ -4,7 +4,7 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState implements ReadStateNames<Object> {
+public class DerivedState implements androidx.compose.runtime.State<Object> {
     private final Function0<?> calculation;
 
     public DerivedState(Function0<?> calculation) {

@@ -4,7 +4,7 @@ package standin.compose;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.jvm.functions.Function1;
 
-public class FloatState implements MutableFloatState, StateNames<Float>, V.Z_2, runtime.Dimens {
+public class FloatState implements MutableFloatState {
     private volatile float value;
 
     public FloatState(float value) {

@@ -4,8 +4,7 @@ package standin.compose;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function1;
 
-public class IntState implements MutableIntState, StateNames<Integer>, V.a0_2, app.compose.runtime.MutableIntState,
-        compose.MutableIntState, app.state.MutableIntState {
+public class IntState implements MutableIntState {
     private volatile int value;
 
     public IntState(int value) {

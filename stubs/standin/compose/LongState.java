@@ -4,7 +4,7 @@ package standin.compose;
 import androidx.compose.runtime.MutableLongState;
 import kotlin.jvm.functions.Function1;
 
-public class LongState implements MutableLongState, StateNames<Long> {
+public class LongState implements MutableLongState {
     private volatile long value;
 
     public LongState(long value) {

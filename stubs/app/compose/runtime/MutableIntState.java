@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented name).
-// Implemented by standin.compose.IntState.
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name). androidx.compose.runtime.MutableIntState extends it.
 package app.compose.runtime;
 
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+public interface MutableIntState extends standin.compose.Writable<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
 }
