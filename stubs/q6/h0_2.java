@@ -4,7 +4,7 @@
 // it as theirs.
 package q6;
 
-public interface h0_2 extends N_2, app.flow.MutableStateFlow, f0_2, g_2 {
+public interface h0_2 extends N_2, f0_2, g_2 {
 
     @Override
     @SuppressWarnings("rawtypes")
@@ -15,12 +15,8 @@ public interface h0_2 extends N_2, app.flow.MutableStateFlow, f0_2, g_2 {
         return compareAndSet(expect, update);
     }
 
-    /** updateState(expected, update): a plain set when expected is null, else compare-and-set. */
+    /** updateState(expected, update) */
     default boolean m(Object expected, Object update) {
-        if (expected == null) {
-            setValue(update);
-            return true;
-        }
-        return compareAndSet(expected, update);
+        return updateState(expected, update);
     }
 }
