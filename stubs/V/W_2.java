@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (R8 name). androidx.compose.runtime.MutableState extends it,
-// so every state object (standin.compose.ObjectState, ...) is one.
+// Stand-in for androidx.compose.runtime.MutableState (R8 name). It extends the real name (Java code
+// hands it to code that takes that), so it is every other state name too.
 package V;
 
-public interface W_2<T> extends standin.compose.Writable<T>, V.O0_2<T>, runtime.MutableState<T> {
+public interface W_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

@@ -5,7 +5,7 @@ package standin.compose;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
-public class ObjectState implements androidx.compose.runtime.MutableState<Object> {
+public class ObjectState implements V.d0_2<Object>, app.runtime.MutableState<Object> {
     private final SnapshotMutationPolicy<Object> policy;
     private volatile Object value;
 
