@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class RecordingComposer extends V.p_2 implements androidx.compose.runtime.Composer, app.compose.Composer,
+public class RecordingComposer extends V.p_2 implements app.compose.Composer,
         compose.Composer, state.GroupComposer, app.runtime.ComposeContext {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
