@@ -18,7 +18,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class RecordingComposer extends V.p_2 implements app.compose.Composer,
+public class RecordingComposer extends V.p_2 implements androidx.compose.runtime.Composer, app.compose.Composer,
         compose.Composer, state.GroupComposer, app.runtime.ComposeContext {
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -207,7 +207,6 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
         return scope != null ? scope : new RecomposeScopeImpl(composition);
     }
 
-    @Override
     public RecomposeScopeImpl getRecomposeScope() {
         for (int i = frames.size() - 1; i >= 0; i--) {
             if (frames.get(i).scope != null) {
@@ -217,86 +216,70 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
         return new RecomposeScopeImpl(composition);
     }
 
-    @Override
     public void startReplaceGroup(int key) {
         startGroup(key);
     }
 
-    @Override
     public void endReplaceGroup() {
         endGroup();
     }
 
-    @Override
     public void startReplaceableGroup(int key) {
         startGroup(key);
     }
 
-    @Override
     public void endReplaceableGroup() {
         endGroup();
     }
 
-    @Override
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
 
-    @Override
     public void endMovableGroup() {
         endGroup();
     }
 
-    @Override
     public void startDefaults() {
         startGroup(DEFAULTS_KEY);
     }
 
-    @Override
     public void endDefaults() {
         endGroup();
     }
 
     /** Nothing is skipped, so default values are always worked out again. */
-    @Override
     public boolean getDefaultsInvalid() {
         return true;
     }
 
-    @Override
     public boolean getSkipping() {
         return false;
     }
 
-    @Override
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
     }
 
     /** Keeps the rest of the open group as the previous run left it. */
-    @Override
     public void skipToGroupEnd() {
         top().skipped = true;
     }
 
-    @Override
     public int currentMarker() {
         return frames.size();
     }
 
-    @Override
     public void endToMarker(int marker) {
         while (frames.size() > Math.max(marker, 1)) {
             endGroup();
         }
     }
 
-    @Override
     public boolean getInserting() {
         return true;
     }
 
-    @Override
     public int getCompoundKeyHash() {
         return top().hash;
     }
@@ -304,7 +287,6 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
     // Slots.
 
     /** The next slot of the open group: what was stored there last run, or Slots.EMPTY. */
-    @Override
     public Object rememberedValue() {
         Object value = nextSlotValue();
         top().readPending = true;
@@ -325,7 +307,6 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
      * Stores value in the slot rememberedValue() just read, or, when the code wrote without reading
      * (it does so while inserting), in the next slot. An effect stored enters the composition.
      */
-    @Override
     public void updateRememberedValue(Object value) {
         Frame frame = top();
         if (!frame.readPending) {
@@ -351,64 +332,52 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
         return true;
     }
 
-    @Override
     public boolean changed(Object value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(boolean value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(char value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(byte value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(short value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(int value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(float value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(long value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changed(double value) {
         return changedSlot(value, false);
     }
 
-    @Override
     public boolean changedInstance(Object value) {
         return changedSlot(value, true);
     }
 
     // Composition locals.
 
-    @Override
     public Object consume(Object key) {
         return top().locals.get((LocalKey) key);
     }
 
-    @Override
     public LocalsMap getCurrentCompositionLocalMap() {
         return top().locals;
     }
@@ -444,24 +413,20 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
         return rootNode;
     }
 
-    @Override
     public void startNode() {
         startGroup(NODE_KEY);
     }
 
-    @Override
     public void startReusableNode() {
         startGroup(NODE_KEY);
     }
 
     /** Makes the open node group's node with factory and adds it to the tree. */
-    @Override
     public void createNode(Function0 factory) {
         attach(factory.invoke());
     }
 
     /** Nodes are made afresh on every run (inserting is true), so this only covers a missing node. */
-    @Override
     public void useNode() {
         if (top().node == null) {
             attach(new Node("Layout"));
@@ -480,13 +445,11 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
         top().node = node;
     }
 
-    @Override
     public void endNode() {
         endGroup();
     }
 
     /** Runs block on the open node's object with value (a setter of the node stand-ins). */
-    @Override
     @SuppressWarnings("unchecked")
     public void apply(Object value, Function2 block) {
         Node node = top().node;
@@ -510,7 +473,6 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
 
     // Effects.
 
-    @Override
     public void recordSideEffect(Function0 effect) {
         sideEffects.add(effect);
     }
@@ -615,117 +577,94 @@ public class RecordingComposer extends V.p_2 implements app.compose.Composer,
 
     // R8 names (V.p_2).
 
-    @Override
     public void Q(int key) {
         startGroup(key);
     }
 
-    @Override
     public void R(int key) {
         startGroup(key);
     }
 
-    @Override
     public RecordingComposer S(int key) {
         return startRestartGroup(key);
     }
 
-    @Override
     public void p(boolean isNode) {
         endGroup();
     }
 
-    @Override
     public RecomposeScopeImpl r() {
         return endRestartGroup();
     }
 
-    @Override
     public Object G() {
         return rememberedValue();
     }
 
-    @Override
     public void a0(Object value) {
         updateRememberedValue(value);
     }
 
-    @Override
     public boolean f(Object value) {
         return changed(value);
     }
 
-    @Override
     public boolean h(Object value) {
         return changedInstance(value);
     }
 
-    @Override
     public boolean c(float value) {
         return changed(value);
     }
 
-    @Override
     public boolean d(int value) {
         return changed(value);
     }
 
-    @Override
     public boolean e(long value) {
         return changed(value);
     }
 
-    @Override
     public boolean g(boolean value) {
         return changed(value);
     }
 
-    @Override
     public boolean x() {
         return getSkipping();
     }
 
-    @Override
     public void K() {
         skipToGroupEnd();
     }
 
-    @Override
     public void M() {
         startDefaults();
     }
 
-    @Override
     public void q() {
         endDefaults();
     }
 
-    @Override
     public boolean w() {
         return getDefaultsInvalid();
     }
 
-    @Override
     public void U() {
         startNode();
     }
 
-    @Override
     public void l(Function0 factory) {
         createNode(factory);
     }
 
-    @Override
     public void d0() {
         useNode();
     }
 
-    @Override
     public Object k(Object local) {
         return consume(local);
     }
 
-    @Override
     public LocalsMap m() {
         return getCurrentCompositionLocalMap();
     }
