@@ -3,7 +3,7 @@
 // which implements the methods.
 package V;
 
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     /** Inserting: always true here (nodes are made afresh on every run). */
     public boolean inserting;
 

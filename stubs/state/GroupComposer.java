@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (invented name). Implemented by standin.compose.RecordingComposer.
 package state;
 
-public interface GroupComposer {
+public interface GroupComposer extends androidx.compose.runtime.Composer {
     boolean changed(Object value);
 
     Object consume(Object local);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer (invented name). Implemented by standin.compose.RecordingComposer.
 package app.compose;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     boolean changed(Object value);
 
     void endReplaceableGroup();
