@@ -24,7 +24,9 @@ fun ComponentActivity.setContent(parent: Any? = null, content: @Composable () ->
         return
     }
     val composition = Composition(Dispatchers.Main, standin.compose.LocalsMap.EMPTY, this)
-    setContentView(ComposeHostView(this, composition))
+    // Straight to the window: ComponentActivity.setContentView would also set the view-tree owners,
+    // which this host does not use and which need the libraries' R classes.
+    window.setContentView(ComposeHostView(this, composition))
     lifecycle.addObserver(object : DefaultLifecycleObserver {
         override fun onDestroy(owner: LifecycleOwner) {
             composition.dispose()
