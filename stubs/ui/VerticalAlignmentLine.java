@@ -1,0 +1,5 @@
+// Stand-in for an Alignment under the name ui.VerticalAlignmentLine.
+package ui;
+
+public interface VerticalAlignmentLine extends androidx.compose.ui.Alignment {
+}
