@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.LocalTypography under a readable name: the same composition local object as the R8 one.
+package material;
+
+public final class TypographyProvider {
+    public static final V.P0_2 local = R.x3_2.a;
+
+    private TypographyProvider() {}
+}
