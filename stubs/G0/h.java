@@ -18,13 +18,13 @@ public final class h implements androidx.compose.ui.node.AnyNodeSetter {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case MODIFIER:
-                n.setModifier((androidx.compose.ui.Modifier) value);
+                n.setModifier(value);
                 break;
             case LOCALS:
                 n.compositionLocals = value;
                 break;
             case MEASURE_POLICY:
-                n.measurePolicy = value;
+                n.setMeasurePolicy(value);
                 break;
             default:
                 n.compositeKeyHash = ((Number) value).intValue();

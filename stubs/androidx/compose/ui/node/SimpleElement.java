@@ -1,5 +1,5 @@
 // Stand-in helper: an element that only records its name and arguments (sizes, paddings, colours,
-// offsets): nothing is measured or drawn, so these carry nothing to run.
+// offsets, draw and layout callbacks): nothing is measured or drawn, so these carry nothing to run.
 package androidx.compose.ui.node;
 
 import java.util.Arrays;
@@ -8,25 +8,10 @@ import java.util.Objects;
 public class SimpleElement extends ModifierNodeElement {
     public final String name;
     public final Object[] args;
-    /** Whether describe() names this element in a printed tree. */
-    public final boolean shown;
 
-    public SimpleElement(String name, boolean shown, Object... args) {
+    public SimpleElement(String name, Object... args) {
         this.name = name;
-        this.shown = shown;
         this.args = args;
-    }
-
-    @Override
-    public String describe() {
-        if (!shown) return null;
-        if (args.length == 0) return name;
-        StringBuilder sb = new StringBuilder(name).append('(');
-        for (int i = 0; i < args.length; i++) {
-            if (i > 0) sb.append(", ");
-            sb.append(args[i]);
-        }
-        return sb.append(')').toString();
     }
 
     @Override
@@ -42,6 +27,7 @@ public class SimpleElement extends ModifierNodeElement {
 
     @Override
     public String toString() {
+        if (args.length == 0) return name;
         StringBuilder sb = new StringBuilder(name).append('(');
         for (int i = 0; i < args.length; i++) {
             if (i > 0) sb.append(", ");

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under a readable name: materializeModifier.
+package uicore;
+
+public final class BoxLayout {
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    private BoxLayout() {
+    }
+}
