@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.material.PickerMetrics); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TimePickerDefaults sizes under a readable name.
 package app.ui.material;
 
-public class PickerMetrics {
+public final class PickerMetrics {
+    /** The clock dial size, in dp. */
+    public static final float defaultSize = 256f;
+
+    private PickerMetrics() {}
 }

@@ -1,5 +1,16 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.material.PickerRestore); Compose UI is a plain stand-in here.
+// Stand-in for the restore lambda of TimePickerState.Saver under a readable name.
 package app.ui.material;
 
-public class PickerRestore {
+import java.util.List;
+
+public final class PickerRestore implements kotlin.jvm.functions.Function1<Object, Object> {
+    public static final PickerRestore restoreState = new PickerRestore();
+
+    private PickerRestore() {}
+
+    @Override
+    public Object invoke(Object saved) {
+        List<?> values = (List<?>) saved;
+        return new TimePickerState((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
+    }
 }

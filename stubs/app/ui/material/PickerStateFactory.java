@@ -1,5 +1,18 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.material.PickerStateFactory); Compose UI is a plain stand-in here.
+// Stand-in for the initializer lambda of rememberTimePickerState under a readable name: makes the
+// picker state for the given hour and minute (24-hour clock).
 package app.ui.material;
 
-public class PickerStateFactory {
+public final class PickerStateFactory implements kotlin.jvm.functions.Function0<TimePickerState> {
+    private final int hour;
+    private final int minute;
+
+    public PickerStateFactory(int hour, int minute) {
+        this.hour = hour;
+        this.minute = minute;
+    }
+
+    @Override
+    public TimePickerState invoke() {
+        return new TimePickerState(hour, minute, true);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.material.TimePickerState); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.material3.TimePickerState under a readable name; it is the R8 one.
 package app.ui.material;
 
-public class TimePickerState {
+public class TimePickerState extends R.t3_2 {
+    public TimePickerState(int hour, int minute, boolean is24Hour) {
+        super(hour, minute, is24Hour);
+    }
 }
