@@ -1,5 +1,7 @@
-// Stand-in for text input state (R8/invented name editing.InputState); Compose UI is a plain stand-in here.
+// Stand-in for the legacy text field input state under a readable name: text the IME has not
+// committed yet.
 package editing;
 
-public class InputState {
+public final class InputState {
+    public Object pendingText;
 }

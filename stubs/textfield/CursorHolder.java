@@ -1,5 +1,7 @@
-// Stand-in for TextFieldState/cursor (R8/invented name textfield.CursorHolder); Compose UI is a plain stand-in here.
+// Stand-in for the cursor state of a text field under a readable name: dirty asks for the cursor to
+// be shown again after an edit.
 package textfield;
 
-public class CursorHolder {
+public final class CursorHolder {
+    public boolean dirty;
 }

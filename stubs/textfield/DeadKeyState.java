@@ -1,5 +1,7 @@
-// Stand-in for DeadKeyCombiner (R8/invented name textfield.DeadKeyState); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner under a readable name: the accent of a
+// dead key waiting for the next key.
 package textfield;
 
-public class DeadKeyState {
+public final class DeadKeyState {
+    public Integer pendingDeadKey;
 }

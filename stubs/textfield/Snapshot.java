@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI name (R8/invented name textfield.Snapshot); Compose UI is a plain stand-in here.
+// Stand-in for the edit buffer snapshot of a text field under a readable name: the value when it was
+// taken.
 package textfield;
 
-public class Snapshot {
+public final class Snapshot {
+    public final textinput.TextSelection value;
+
+    public Snapshot(textinput.TextSelection value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for CommitTextCommand (R8/invented name textinput.TextEvent); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand under a readable name: text typed at
+// the cursor, and where the cursor goes relative to it (1: after it).
 package textinput;
 
-public class TextEvent {
+public final class TextEvent {
+    public final String text;
+    public final int newCursorPosition;
+
+    public TextEvent(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }
