@@ -2,7 +2,7 @@
 // picker state for the given hour and minute (24-hour clock).
 package app.ui.material;
 
-public final class PickerStateFactory implements kotlin.jvm.functions.Function0<TimePickerState> {
+public final class PickerStateFactory implements app.lambdas.Action0<TimePickerState> {
     private final int hour;
     private final int minute;
 
