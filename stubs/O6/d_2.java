@@ -1,6 +1,6 @@
 // Stand-in for an R8 merged static holder (O6.d_2): TextUnit sp (Compose), material icon getters
-// and their caches; Okio.buffer, MediaType.get and a state setter hand on to their libraries. The
-// app helpers merged here (A, C, T, n) are the app's own code and are not in this stand-in.
+// and their caches, Okio.buffer and MediaType.get (through the Okio and OkHttp stand-ins) and a
+// state setter. The app helpers merged here (A, C, T, n) are the app's own code.
 package O6;
 
 public final class d_2 {
@@ -13,6 +13,16 @@ public final class d_2 {
     private static u0.e_2.Vector lockOpen;
 
     private d_2() {}
+
+    /** Okio.buffer(source) */
+    public static T6.A z(T6.i_2 source) {
+        return new T6.A(source);
+    }
+
+    /** MediaType.get(value) */
+    public static F6.u_2 E(String value) {
+        return F6.u_2.get(value);
+    }
 
     /** The setter of a remembered Boolean state: writes value. */
     public static void m(V.W_2<Boolean> state, boolean value) {

@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged holder (e6.a_2): roundToInt and closeFinally (Kotlin stdlib), Dagger's
-// provision null check, a Dp box, TextFieldDefaults.colors and a Material icon. It is also the
+// provision null check, the hiltViewModel factory, a Dp box, TextFieldDefaults.colors and a Material icon. It is also the
 // type Coil's image source metadata has, so a metadata class can extend it. The composables d, e,
 // f, l, o, m, n, a, b and h are the app's own code.
 package e6;
@@ -11,6 +11,19 @@ public abstract class a_2 {
     private static u0.e_2.Vector radioChecked;
 
     protected a_2() {}
+
+    /**
+     * The hiltViewModel factory for owner: Hilt's factory over the owner's default factory. The view
+     * model providers of the app's component are not reachable from here, so the owner's default
+     * factory (the activity's, which the app's DI can make Hilt's) builds the view models.
+     */
+    public static I5.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory delegate =
+                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new I5.f_2(java.util.Collections.emptyMap(), delegate);
+    }
 
     /** roundToInt */
     public static int S(double value) {

@@ -10,6 +10,27 @@ public final class e_2 {
 
     private e_2() {}
 
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, key, factory, extras) of lifecycle-viewmodel-compose:
+     * the owner's view model of that class (under key when given), made by factory when new.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static androidx.lifecycle.Y_2 M(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            androidx.lifecycle.ViewModelProvider.Factory factory, Object extras, Object composer) {
+        androidx.lifecycle.viewmodel.CreationExtras realExtras = extras instanceof androidx.lifecycle.viewmodel.CreationExtras
+                ? (androidx.lifecycle.viewmodel.CreationExtras) extras
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        androidx.lifecycle.ViewModelProvider.Factory used = factory;
+        if (used == null) {
+            used = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                    : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        }
+        androidx.lifecycle.ViewModelProvider provider =
+                new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), used, realExtras);
+        return (androidx.lifecycle.Y_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
+
     /** Icons.AutoMirrored.Filled.ArrowBack: the icon AutoMirrored.Filled.ArrowBack, built once; it keeps its name and draws nothing. */
     public static u0.e_2.Vector u() {
         if (back == null) back = new u0.d_2("AutoMirrored.Filled.ArrowBack", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
