@@ -5,7 +5,6 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp
 
 interface AnimationSpec<T>
@@ -32,13 +31,13 @@ class AnimationVector1D(initVal: Float) {
         internal set
 }
 
-/** A value that animations move; it is a state, so readers recompose when it changes. */
-class Animatable<T, V>(initialValue: T) {
-    private val state = mutableStateOf(initialValue)
+/** A value that animations move: the Java stand-in w.b_2, whose value is a state. */
+class Animatable<T, V>(initialValue: T) : w.b_2(initialValue) {
     var targetValue: T = initialValue
         private set
 
-    val value: T get() = state.value
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = d() as T
 
     val isRunning: Boolean get() = false
 
@@ -50,7 +49,7 @@ class Animatable<T, V>(initialValue: T) {
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
-        state.value = targetValue
+        snap(targetValue)
     }
 
     suspend fun stop() {}
