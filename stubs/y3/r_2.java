@@ -8,6 +8,28 @@ public final class r_2 {
 
     private r_2() {}
 
+    /** stringResource(id) */
+    public static String a0(int id, Object composer) {
+        return resources(composer).getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String b0(int id, Object[] formatArgs, Object composer) {
+        return resources(composer).getString(id, formatArgs);
+    }
+
+    /** The resources of what the composition is shown in (the activity of setContent). */
+    static android.content.res.Resources resources(Object composer) {
+        Object host = standin.compose.RecordingComposer.of(composer).getComposition().getHost();
+        if (host instanceof android.content.Context) {
+            return ((android.content.Context) host).getResources();
+        }
+        if (host instanceof android.view.View) {
+            return ((android.view.View) host).getResources();
+        }
+        throw new IllegalStateException("stringResource needs a composition shown in an Android context");
+    }
+
     /** Icons.Filled.PlayArrow: the icon Filled.PlayArrow, built once; it keeps its name and draws nothing. */
     public static u0.e_2.Vector M() {
         if (play == null) play = new u0.d_2("Filled.PlayArrow", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
