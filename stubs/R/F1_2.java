@@ -29,7 +29,7 @@ public final class F1_2 {
         if (visualTransformation instanceof V0.t_2) field.prop("password", true);
         if (keyboardOptions instanceof J.X_2 && keyboardActions instanceof J.W_2) {
             Function1<Object, ?> action = ((J.W_2) keyboardActions).forImeAction(((J.X_2) keyboardOptions).imeAction);
-            if (action != null) field.prop("onImeAction", action);
+            if (action != null) field.prop("onImeAction", Widgets.action(action));
         }
         Widgets.content(leadingIcon, c);
         Widgets.content(label, c);

@@ -22,7 +22,7 @@ public final class H0_2 {
         RecordingComposer c = RecordingComposer.of(composer);
         Node dialog = c.openNode("AlertDialog");
         dialog.modifier = modifier;
-        if (onDismissRequest != null) dialog.prop("onDismiss", onDismissRequest);
+        if (onDismissRequest != null) dialog.prop("onDismiss", Widgets.action(onDismissRequest));
         Widgets.content(icon, c);
         Widgets.content(title, c);
         Widgets.content(text, c);

@@ -20,7 +20,7 @@ public final class m1_2 {
         RecordingComposer c = RecordingComposer.of(composer);
         Node sheet = c.openNode("BottomSheet");
         sheet.modifier = modifier;
-        if (onDismissRequest != null) sheet.prop("onDismiss", onDismissRequest);
+        if (onDismissRequest != null) sheet.prop("onDismiss", Widgets.action(onDismissRequest));
         Widgets.scoped(content, Widgets.columnScope(), c);
         c.endNode();
     }

@@ -22,7 +22,7 @@ public final class o_2 {
         if (expanded) {
             Node menu = c.openNode("DropdownMenu");
             menu.modifier = modifier;
-            if (onDismissRequest != null) menu.prop("onDismiss", onDismissRequest);
+            if (onDismissRequest != null) menu.prop("onDismiss", Widgets.action(onDismissRequest));
             Widgets.scoped(content, Widgets.columnScope(), c);
             c.endNode();
         }

@@ -23,7 +23,7 @@ public final class v1_2 {
         c.startReplaceGroup(open ? 1 : 0);
         if (open) {
             Node drawer = c.openNode("Drawer");
-            drawer.prop("onDismiss", (kotlin.jvm.functions.Function0<Object>) drawerState::b);
+            drawer.prop("onDismiss", Widgets.action((kotlin.jvm.functions.Function0<Object>) drawerState::b));
             Widgets.content(drawerContent, c);
             c.endNode();
         }

@@ -54,6 +54,34 @@ public final class Widgets {
         return null;
     }
 
+    /** A callback kept in a node's props (onDismiss, onImeAction): it runs the given function and prints short. */
+    public static Action action(Object function) {
+        return function == null ? null : new Action(function);
+    }
+
+    /** A callback in a node's props; invoke() calls it (a Function0, or a Function1 given null). */
+    public static final class Action implements kotlin.jvm.functions.Function0<Object> {
+        private final Object function;
+
+        Action(Object function) {
+            this.function = function;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke() {
+            if (function instanceof kotlin.jvm.functions.Function0) {
+                return ((kotlin.jvm.functions.Function0<Object>) function).invoke();
+            }
+            return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(null);
+        }
+
+        @Override
+        public String toString() {
+            return "[action]";
+        }
+    }
+
     /** The int inside a boxed TextAlign (any of its names), or 0 when none was given. */
     public static int textAlign(Object box) {
         if (box instanceof a1.i_2) return ((a1.i_2) box).value;
