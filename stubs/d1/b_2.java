@@ -1,11 +1,19 @@
 // Stand-in for an R8 merged holder (d1.b_2): Size(width, height) from Compose geometry and the
-// datatransport Logging helpers, which write to android.util.Log. An app callback extends it.
+// datatransport Logging helpers, which write to android.util.Log, and the biometric
+// authentication callback an app class extends.
 package d1;
 
 public class b_2 {
     /** Size(width, height): width as float bits in the upper 32 bits, height in the lower 32. */
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * BiometricPrompt.AuthenticationCallback.onAuthenticationSucceeded: the app's callback extends
+     * this class and overrides it; the default does nothing.
+     */
+    public void t(s.p_2 result) {
     }
 
     /** Logging.getTag */

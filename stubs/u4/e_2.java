@@ -11,6 +11,14 @@ public final class e_2 {
     private e_2() {}
 
     /**
+     * WorkSpec.generationalId: the spec's id and generation. The WorkSpec stand-in keeps no
+     * generation, so it is the first one (0).
+     */
+    public static G3.h r(G3.m_2 workSpec) {
+        return new G3.h(workSpec.a, 0);
+    }
+
+    /**
      * viewModel(modelClass, viewModelStoreOwner, key, factory, extras) of lifecycle-viewmodel-compose:
      * the owner's view model of that class (under key when given), made by factory when new.
      */

@@ -42,6 +42,12 @@ public final class c_2 {
         return filter;
     }
 
+    /** CoroutineScope context: dispatcher + job. */
+    public static kotlin.coroutines.CoroutineContext r0(kotlin.coroutines.CoroutineContext dispatcher,
+            kotlin.coroutines.CoroutineContext job) {
+        return dispatcher.plus(job);
+    }
+
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
     public static int f0(android.view.KeyEvent event) {
         switch (event.getAction()) {
