@@ -8,12 +8,17 @@ import androidx.paging.ItemSnapshotList;
 import java.util.Collections;
 
 public final class B_2 extends app.paging.ItemSnapshotList {
-    static final B_2 EMPTY = new B_2(new ItemSnapshotList<>(0, 0, Collections.emptyList()));
+    private static final B_2 EMPTY = new B_2(new ItemSnapshotList<>(0, 0, Collections.emptyList()));
 
     public final ItemSnapshotList<?> real;
 
     public B_2(ItemSnapshotList<?> real) {
         this.real = real;
+    }
+
+    /** The snapshot before anything is loaded. */
+    public static B_2 empty() {
+        return EMPTY;
     }
 
     public int b() {

@@ -34,7 +34,7 @@ public class c_2 extends paging.StateHolder {
 
     @SuppressWarnings("unchecked")
     public c_2(Flow<?> flow) {
-        this(flow, new ObjectState(f3.B_2.EMPTY, null), new ObjectState(null, null));
+        this(flow, new ObjectState(f3.B_2.empty(), null), new ObjectState(null, null));
     }
 
     @SuppressWarnings("unchecked")
@@ -58,7 +58,7 @@ public class c_2 extends paging.StateHolder {
     /** collectPagingData: presents each PagingData the flow emits, dropping the older one. */
     public Object collectPagingData(Continuation<? super Unit> continuation) {
         kotlin.jvm.functions.Function2<Object, Continuation<? super Unit>, Object> present =
-                (data, inner) -> presenter.collectFrom((PagingData<Object>) data, inner);
+                (data, inner) -> presenter.collectFrom((PagingData<Object>) data, (Continuation<Unit>) inner);
         return FlowKt.collectLatest(flow, present, continuation);
     }
 
@@ -101,7 +101,7 @@ public class c_2 extends paging.StateHolder {
         }
 
         @Override
-        public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<? super Unit> continuation) {
+        public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
             items.c.setValue(new f3.B_2(snapshot()));
             return Unit.INSTANCE;
         }
