@@ -1,11 +1,13 @@
 // Stand-in for androidx.room.RoomDatabase.Builder (R8 name) over the real builder: a = addMigrations,
-// b = build; l and m are the inlined requireMigration and allowDestructiveMigrationOnDowngrade.
+// b = build; j, l and m are the inlined allowMainThreadQueries, requireMigration and
+// allowDestructiveMigrationOnDowngrade.
 package l3;
 
 import androidx.room.migration.Migration;
 
 public final class q_2 {
     public final androidx.room.RoomDatabase.Builder builder;
+    public boolean j;
     public boolean l = true;
     public boolean m;
 
@@ -19,6 +21,9 @@ public final class q_2 {
     }
 
     public androidx.room.RoomDatabase b() {
+        if (j) {
+            builder.allowMainThreadQueries();
+        }
         if (!l) {
             builder.fallbackToDestructiveMigration();
         } else if (m) {
