@@ -168,6 +168,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
 import kotlin.collections.builders.SetBuilder
 import kotlin.math.min
+import com.melvibex.app.R
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 abstract class UiHelpers {

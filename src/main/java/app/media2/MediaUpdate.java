@@ -10,6 +10,7 @@ import app.catalog.ConfigurableBlock;
 import app.catalog.SubtitleStyle;
 
 import com.melvibex.core.MediaItem;
+import com.melvibex.app.R;
 
 public final class MediaUpdate implements b6.c_2 {
     public final int kind;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.melvibex.app.R;
 
 public final class CategoryItems implements Function3 {
     public final int kind;

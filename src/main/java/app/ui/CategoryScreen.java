@@ -14,7 +14,7 @@ import android.text.format.DateUtils;
 
 import animation.LazyItemScope;
 
-import app.R;
+import com.melvibex.app.R;
 import app.browse.ParcelDecoder;
 import app.catalog.ReminderRow;
 import app.common.AppUiSupport;

@@ -6,6 +6,7 @@ package app.ui
 
 import app.media3.SubtitleException
 import kotlinx.coroutines.CancellationException
+import com.melvibex.app.R
 
 private suspend fun LoginCoroutine(viewModel: DetailViewModel, username: String, password: String, callback: CompletionCallback) {
     val errorState = viewModel.errorState

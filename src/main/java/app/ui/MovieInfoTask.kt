@@ -8,6 +8,7 @@ import app.media3.MediaKind
 import app.media3.SpeedTestHelper
 import app.media3.StreamReport
 import kotlinx.coroutines.CancellationException
+import com.melvibex.app.R
 
 internal class MovieInfoTask(private val viewModel: PlayerViewModel) {
     suspend operator fun invoke() {

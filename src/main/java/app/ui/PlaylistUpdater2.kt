@@ -6,6 +6,7 @@ package app.ui
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import com.melvibex.app.R
 
 class PlaylistUpdater2(
     private val viewModel: PlayerViewModel)

@@ -28,6 +28,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
+import com.melvibex.app.R
 
 class PlaylistViewModel(
     private val context: Context,

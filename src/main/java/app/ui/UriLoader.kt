@@ -7,6 +7,7 @@ package app.ui
 import android.net.Uri
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.melvibex.app.R
 
 class UriLoader(
     private val localizer: PlayerViewModel,
