@@ -12,7 +12,7 @@ suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
     val dao = owner.database.catalogDao()
     val database: l3.r_2 = dao.database as CatalogDatabase_Impl
     database.b()
-    val firstStatement: PlaylistStoreBase = dao.clearFirstStatement
+    val firstStatement: EntityStatement = dao.clearFirstStatement
     val first = firstStatement.acquireStatement()
     first.E(id, 1)
     try {
@@ -32,7 +32,7 @@ suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
     val secondDao = owner.database.catalogDao()
     val secondDatabase: l3.r_2 = secondDao.database as CatalogDatabase_Impl
     secondDatabase.b()
-    val secondStatement: PlaylistStoreBase = secondDao.clearSecondStatement
+    val secondStatement: EntityStatement = secondDao.clearSecondStatement
     val second = secondStatement.acquireStatement()
     second.E(id, 1)
     try {
@@ -51,7 +51,7 @@ suspend inline fun clearCache(owner: CatalogDatabaseHolder, id: String) {
         val batchDao = owner.database.catalogDao()
         val batchDatabase: l3.r_2 = batchDao.database as CatalogDatabase_Impl
         batchDatabase.b()
-        val batchStatement: PlaylistStoreBase = batchDao.deleteBatchStatement
+        val batchStatement: EntityStatement = batchDao.deleteBatchStatement
         val batch = batchStatement.acquireStatement()
         batch.E(id, 1)
         batch.v(2000, 2)

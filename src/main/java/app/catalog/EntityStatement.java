@@ -1,24 +1,32 @@
 /*
- * A shared update or delete statement of the app's databases, picked by kind. PlaylistStoreBase's
- * statement role lends it out (acquireStatement) and takes it back (releaseStatement); this class
- * only supplies the SQL. Kinds 7 to 9 and 15 to 17 and 19 belong to catalog.db, 10 to 14 to
- * epg.db and 18 to profiles.db; every value is bound by the caller, in the order of the ?s. The
- * other roles of PlaylistStoreBase (work requests, key managers) don't apply to a statement.
+ * A shared update or delete statement of the app's databases, picked by kind: Room's shared
+ * statement, lent out by acquireStatement (in the r3.i_2 form the callers bind and run) and taken
+ * back by releaseStatement. Kinds 7 to 9, 15 to 17 and 19 belong to catalog.db, 10 to 14 to epg.db
+ * and 18 to profiles.db; every value is bound by the caller, in the order of the ?s.
  */
 package app.catalog;
 
-import java.security.GeneralSecurityException;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class EntityStatement extends PlaylistStoreBase {
+public final class EntityStatement extends SharedSQLiteStatement {
     public final int kind;
 
-    public EntityStatement(l3.r_2 database, int kind) {
+    public EntityStatement(RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
+    public final r3.i_2 acquireStatement() {
+        return new r3.i_2(acquire());
+    }
+
+    public final void releaseStatement(r3.i_2 statement) {
+        release(statement.statement);
+    }
+
     @Override
-    public String getSql() {
+    protected String createQuery() {
         switch (kind) {
             case 7:
                 // name, then the category row's rowid
@@ -52,36 +60,5 @@ public final class EntityStatement extends PlaylistStoreBase {
             default:
                 throw new IllegalStateException("No statement of kind " + kind);
         }
-    }
-
-    @Override
-    public String getName() {
-        return "statement " + kind;
-    }
-
-    @Override
-    public x3.C_2 createRequest() {
-        throw new UnsupportedOperationException("A database statement builds no work request");
-    }
-
-    @Override
-    public D6.e_2 getDispatcher() {
-        throw new UnsupportedOperationException("A database statement has no dispatcher");
-    }
-
-    @Override
-    public n5.X_2 getDatabase() {
-        throw new UnsupportedOperationException("A database statement has no key database");
-    }
-
-    @Override
-    public void validateItems(com.google.crypto.tink.shaded.protobuf.a_2 message) throws GeneralSecurityException {
-        throw new UnsupportedOperationException("A database statement validates no keys");
-    }
-
-    @Override
-    public com.google.crypto.tink.shaded.protobuf.a_2 parseItems(com.google.crypto.tink.shaded.protobuf.i_2 key)
-            throws com.google.crypto.tink.shaded.protobuf.C_2 {
-        throw new UnsupportedOperationException("A database statement parses no keys");
     }
 }

@@ -45,7 +45,7 @@ public final class EpgMaintenance {
         // reached only after sql.c() returns. j() sits in a finally, so it runs whether or not
         // sql.c() throws.
         database.b();
-        PlaylistStoreBase stmt = this.programCleaner;
+        EntityStatement stmt = this.programCleaner;
         r3.i_2 sql = stmt.acquireStatement();
         try {
             database.c();
@@ -67,7 +67,7 @@ public final class EpgMaintenance {
      */
     public final void clearChannels() {
         database.b();
-        PlaylistStoreBase stmt = this.channelCleaner;
+        EntityStatement stmt = this.channelCleaner;
         r3.i_2 sql = stmt.acquireStatement();
         try {
             database.c();

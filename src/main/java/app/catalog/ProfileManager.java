@@ -357,7 +357,7 @@ public final class ProfileManager {
                 // statement.E receives the id and 1, and statement.c runs inside a transaction
                 // that is marked successful only if c returns; the outer finally releases the
                 // statement to the store either way.
-                PlaylistStoreBase store = profileDao.store;
+                EntityStatement store = profileDao.store;
                 r3.i_2 statement = store.acquireStatement();
                 statement.E(id, 1);
                 try {

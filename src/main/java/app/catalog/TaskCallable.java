@@ -47,7 +47,7 @@ public final class TaskCallable implements Callable {
             case 0:
                 EpgMaintenance epgMaintenance = (EpgMaintenance) this.payload1;
                 l3.RoomDatabase roomDatabase = epgMaintenance.database;
-                PlaylistStoreBase playlistStoreBase = epgMaintenance.categoryCleaner;
+                EntityStatement playlistStoreBase = epgMaintenance.categoryCleaner;
                 r3.i_2 statement = playlistStoreBase.acquireStatement();
                 // The string in payload is bound to the first parameter of the statement, and
                 // binding must happen before it is executed.

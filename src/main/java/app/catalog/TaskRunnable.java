@@ -78,7 +78,7 @@ public final class TaskRunnable implements Runnable {
                     String name = (String) ((ArrayList) this.second).get(position);
                     CatalogDatabase_Impl catalogDatabase_Impl = (CatalogDatabase_Impl) catalogDao.database;
                     catalogDatabase_Impl.b();
-                    PlaylistStoreBase statement = catalogDao.offsetAnimation;
+                    EntityStatement statement = catalogDao.offsetAnimation;
                     // A statement is taken from the shared update statement for each entry, and
                     // the outer finally always hands it back, even if c, p or j throws; name is
                     // passed with 1 and id with 2.

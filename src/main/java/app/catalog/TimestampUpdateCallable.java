@@ -24,7 +24,7 @@ public final class TimestampUpdateCallable implements Callable {
     public final Object call() {
         EpgMaintenance epgMaintenance = this.payload;
         l3.RoomDatabase roomDatabase = epgMaintenance.database;
-        PlaylistStoreBase playlistStoreBase = epgMaintenance.historyCleaner;
+        EntityStatement playlistStoreBase = epgMaintenance.historyCleaner;
         r3.i_2 statement = playlistStoreBase.acquireStatement();
         statement.v(this.kind, 1);
         try {

@@ -17,6 +17,6 @@ public enum HeaderSet {
     CUSTOM;
 
     public static final SerializerHolder2 Companion = new SerializerHolder2();
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntryList<HeaderSet> entries = new EnumEntryList<>(values());
     public static final Object serializerLazy = O5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ConstantSupplier(21));
 }

@@ -17,6 +17,6 @@ public enum MediaKind {
     SERIES;
 
     public static final SerializerHolder3 Companion = new SerializerHolder3();
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntryList<MediaKind> entries = new EnumEntryList<>(values());
     public static final Object serializerLazy = O5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ConfigValueSupplier(17));
 }

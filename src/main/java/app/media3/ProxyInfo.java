@@ -18,6 +18,6 @@ public enum ProxyInfo {
     GOOGLE;
 
     public static final SerializerHolder4 Companion = new SerializerHolder4();
-    public static final EnumEntryList entries = new EnumEntryList(values());
+    public static final EnumEntryList<ProxyInfo> entries = new EnumEntryList<>(values());
     public static final Object cachedSerializer = O5.a_2.c(LazyThreadSafetyMode.PUBLICATION, new ConfigValueSupplier(18));
 }
