@@ -1,11 +1,11 @@
 /*
  * The one-shot work ReminderScheduler enqueues to fire five minutes before a programme starts. Its
  * input "id" is the reminder's key; the worker reads that reminder row from epg.db and posts a
- * notification naming the programme and the channel. Tapping it opens MainActivity with the
- * reminder id in EXTRA_REMINDER_ID (action ACTION_OPEN_REMINDER), which the activity hands to
- * ReminderViewModel.loadReminder to start the channel. A reminder that is gone (deleted, or
- * expired by a later scheduling) posts nothing. doWork suspends once, in the database read;
- * WorkerContinuation carries f's state across it.
+ * notification on the "Reminders" channel, titled with the programme and naming the channel.
+ * Tapping it opens MainActivity with the reminder id in EXTRA_REMINDER_ID (action
+ * ACTION_OPEN_REMINDER), which the activity hands to ReminderViewModel.loadReminder to start the
+ * channel. A reminder that is gone (deleted, or expired by a later scheduling) posts nothing.
+ * doWork suspends once, in the database read; WorkerContinuation carries f's state across it.
  */
 package com.melvibex.app.data;
 
@@ -105,8 +105,7 @@ public final class ReminderWorker extends CoroutineWorker {
         }
         NotificationManagerCompat manager = NotificationManagerCompat.from(context);
         manager.createNotificationChannel(new NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_HIGH)
-                .setName(context.getString(R.string.reminder_channel_name))
-                .setDescription(context.getString(R.string.reminder_channel_description))
+                .setName(context.getString(R.string.guide_reminders))
                 .build());
         Intent open = new Intent(context, MainActivity.class)
                 .setAction(ACTION_OPEN_REMINDER)
@@ -117,8 +116,8 @@ public final class ReminderWorker extends CoroutineWorker {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Notification notification = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(android.R.drawable.ic_popup_reminder)
-                .setContentTitle(context.getString(R.string.reminder_notification_title, reminder.programTitle))
-                .setContentText(context.getString(R.string.reminder_notification_text, reminder.channelName))
+                .setContentTitle(reminder.programTitle)
+                .setContentText(reminder.channelName)
                 .setCategory(NotificationCompat.CATEGORY_REMINDER)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setContentIntent(tap)
