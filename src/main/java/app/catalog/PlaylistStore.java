@@ -14,7 +14,7 @@ import app.media.ActionLambda;
 import app.media3.ApiClient;
 import app.media3.DnsResolver;
 import app.media3.JsonUtils;
-import app.media3.UserAgentPreset;
+import app.media3.HeaderSet;
 
 import com.melvibex.app.data.PlaylistFile;
 import com.melvibex.core.HttpSettings;
@@ -151,9 +151,9 @@ public final class PlaylistStore {
             HttpSettings http = activePlaylist.http;
             if (http != null) {
                 // A learned preset takes precedence over the configured one
-                UserAgentPreset preset = http.learnedUserAgent;
+                HeaderSet preset = http.learnedUserAgent;
                 if (preset == null) {
-                    preset = http.userAgentPreset;
+                    preset = http.userAgent;
                 }
                 c6.j_2.f(preset, "preset");
                 String custom = http.customUserAgent;

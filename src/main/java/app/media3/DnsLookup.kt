@@ -12,7 +12,7 @@ import okhttp3.Dns
 /** Looks up a host's addresses; an IP literal needs no lookup. */
 class DnsLookup(private val playlist: Playlist, private val resolver: PlaylistResolver) {
     suspend operator fun invoke(locator: String): Any? {
-        val http = playlist.http
+        val http = playlist.http.dns
         val systemDns = Dns.SYSTEM
         if (DnsFactory.isIpLiteral(locator)) {
             return ResolveFailure(locator, null, emptyList(),

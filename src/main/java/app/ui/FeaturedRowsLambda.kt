@@ -4,6 +4,7 @@
  */
 package app.ui
 
+import app.media3.CategoryKind
 import kotlinx.coroutines.flow.first
 
 private class FeaturedRowsLambda private constructor(
