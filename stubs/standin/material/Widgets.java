@@ -41,17 +41,14 @@ public final class Widgets {
         return node;
     }
 
-    /**
-     * The receiver of RowScope content (buttons, app bars, chips). The row layout stand-in's scope
-     * object comes from the layout part; until it is merged, content gets null.
-     */
+    /** The receiver of RowScope content (buttons, app bars, chips): the layout stand-in's scope object. */
     public static Object rowScope() {
-        return null;
+        return androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
     }
 
-    /** The receiver of ColumnScope content (sheets, drawers, menus); see rowScope. */
+    /** The receiver of ColumnScope content (sheets, drawers, menus): the layout stand-in's scope object. */
     public static Object columnScope() {
-        return null;
+        return androidx.compose.foundation.layout.LayoutScopes.INSTANCE;
     }
 
     /** A callback kept in a node's props (onDismiss, onImeAction): it runs the given function and prints short. */

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI name (R8/invented name app.ui.modifier.ModifierMaterializer); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under a readable name: runs
+// the composed factories of a modifier with the composer (see the layout stand-in's ComposedModifierKt).
 package app.ui.modifier;
 
-public class ModifierMaterializer {
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {}
+
+    public static androidx.compose.ui.AnyModifier materialize(Object composer, androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+    }
 }
