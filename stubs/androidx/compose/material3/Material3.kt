@@ -1,0 +1,125 @@
+// Stand-in for the androidx.compose.material3 composables the Kotlin sources call (real names): each
+// hands on to the Java widget stand-in, which records the node (Text, Icon, Button, AlertDialog,
+// BottomSheet, DrawerSheet), so Kotlin and Java screens make the same tree. Content lambdas get the
+// layout stand-in's scope object (AnyScope, which is every row and column scope). They are not
+// restartable: the Java widget records everything again on each run of the caller, and a restartable
+// composable with default arguments needs the composer's defaultsInvalid property in Kotlin.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.AnyScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+typealias Typography = R.w3_2
+
+val Typography.displayLarge: TextStyle get() = a
+val Typography.displayMedium: TextStyle get() = b
+val Typography.displaySmall: TextStyle get() = c
+val Typography.headlineLarge: TextStyle get() = d
+val Typography.headlineMedium: TextStyle get() = e
+val Typography.headlineSmall: TextStyle get() = f
+val Typography.titleLarge: TextStyle get() = g
+val Typography.titleSmall: TextStyle get() = i
+val Typography.bodyMedium: TextStyle get() = k
+
+object MaterialTheme {
+    val typography: Typography
+        @Composable get() = R.H0_2.j(currentComposer)
+}
+
+@Composable
+@NonRestartableComposable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle? = null,
+) {
+    // Bit 13 clear says maxLines was given (see R.R2_2.b).
+    val defaults = if (maxLines == Int.MAX_VALUE) 0x1FFFF else 0x1FFFF and (1 shl 13).inv()
+    R.R2_2.b(text, modifier, color.packed, fontSize.packedValue, null, fontWeight, null, 0L,
+        textAlign?.let { a1.i_2(it.value) }, 0L, overflow.value, softWrap, maxLines, minLines,
+        onTextLayout, style, currentComposer, 0, 0, defaults)
+}
+
+@Composable
+@NonRestartableComposable
+fun Icon(imageVector: u0.e_2, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    R.x0_2.a(imageVector, contentDescription, modifier, tint.packed, currentComposer, 0, 0)
+}
+
+@Composable
+@NonRestartableComposable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true,
+        content: @Composable AnyScope.() -> Unit) {
+    R.H0_2.f(onClick, modifier, enabled, null, null, null, content, currentComposer, 0, 0)
+}
+
+@Composable
+@NonRestartableComposable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+    iconContentColor: Color = Color.Unspecified,
+    titleContentColor: Color = Color.Unspecified,
+    textContentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp(0f),
+) {
+    R.H0_2.a(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor.packed,
+        iconContentColor.packed, titleContentColor.packed, textContentColor.packed, tonalElevation.value, null,
+        currentComposer, 0, 0)
+}
+
+@Composable
+@NonRestartableComposable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState? = null,
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    content: @Composable AnyScope.() -> Unit,
+) {
+    R.m1_2.a(onDismissRequest, modifier, sheetState ?: rememberModalBottomSheetState(), 0f, null, containerColor.packed,
+        contentColor.packed, 0f, 0L, null,
+        null, null, content, currentComposer, 0, 0)
+}
+
+@Composable
+@NonRestartableComposable
+fun ModalDrawerSheet(
+    modifier: Modifier = Modifier,
+    drawerContainerColor: Color = Color.Unspecified,
+    drawerContentColor: Color = Color.Unspecified,
+    drawerTonalElevation: Dp = Dp(0f),
+    content: @Composable AnyScope.() -> Unit,
+) {
+    app.ui.material.SheetSurface.surface(drawerTonalElevation.value, 0, drawerContainerColor.packed,
+        drawerContentColor.packed, null, currentComposer, content, modifier, null)
+}
