@@ -25,4 +25,9 @@ public final class b_2 {
     public static Comparable k(Comparable value, Comparable minimum, Comparable maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    /** Key(nativeKeyCode) (androidx.compose.ui.input.key, added by F5a): the key code in the upper 32 bits. */
+    public static long c(int nativeKeyCode) {
+        return y0.a_2.key(nativeKeyCode);
+    }
 }
