@@ -1,5 +1,5 @@
-// Stand-in for an R8 merged static holder (G3.e_2): Material icon getters and Coil bitmap helpers.
-// LazyColumn (d), LazyRow (f) and boundsInWindow (M) hand on to the layout stand-ins; r, b, g,
+// Stand-in for an R8 merged static holder (G3.e_2): Material icon getters and Coil bitmap helpers;
+// LazyColumn (d), LazyRow (f) and boundsInWindow (M) hand on to the layout stand-ins (F5a); r, b, g,
 // h, j and l are the app's own code.
 package G3;
 
@@ -47,5 +47,26 @@ public final class e_2 {
                 : config == android.graphics.Bitmap.Config.RGB_565 || config == android.graphics.Bitmap.Config.ARGB_4444 ? 2
                 : android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.RGBA_F16 ? 8 : 4;
         return bitmap.getWidth() * bitmap.getHeight() * bytesPerPixel;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, reverseLayout, content); the last int is the default mask. */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLists.list("LazyColumn", (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? null : state, (defaults & 4) != 0 ? null : contentPadding,
+                (defaults & 8) != 0 ? null : arrangement, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, reverseLayout, content). */
+    public static void f(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLists.list("LazyRow", (defaults & 1) != 0 ? null : modifier,
+                (defaults & 2) != 0 ? null : state, (defaults & 4) != 0 ? null : contentPadding,
+                (defaults & 8) != 0 ? null : arrangement, content, composer);
+    }
+
+    /** LayoutCoordinates.boundsInWindow(): nothing is laid out, so an empty rectangle at the origin. */
+    public static n0.d_2 M(Object coordinates) {
+        return new n0.d_2(0f, 0f, 0f, 0f);
     }
 }

@@ -8,4 +8,9 @@ public abstract class LayoutNode extends UiLayoutNode {
     protected LayoutNode(String kind) {
         super(kind);
     }
+
+    /** The merged semantics of the node's chain: the stand-in chain is empty, so none. */
+    public semantics.SemanticsConfiguration collapsedSemantics() {
+        return new semantics.SemanticsConfiguration();
+    }
 }

@@ -14,5 +14,6 @@ public interface AnyScope extends
         layout.ButtonScope,
         layout.DropdownMenuScope,
         layout.FlowRowScope,
+        C.u_2,
         layout.RefreshBoxScope {
 }

@@ -10,6 +10,8 @@ public class LazyListState {
     /** How many items a lazy list composes from the first visible one. */
     public static final int WINDOW = 40;
 
+    /** The scroll position: b the first visible index, c its offset (LazyListScrollPosition). */
+    public final ScrollPosition position;
     private final standin.compose.IntState index;
     private final standin.compose.IntState offset;
     /** What the last composition of the list showed. */
@@ -18,6 +20,18 @@ public class LazyListState {
     public LazyListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.index = new standin.compose.IntState(firstVisibleItemIndex);
         this.offset = new standin.compose.IntState(firstVisibleItemScrollOffset);
+        this.position = new ScrollPosition(index, offset);
+    }
+
+    /** LazyListScrollPosition: b index, c scroll offset (runtime int states). */
+    public static final class ScrollPosition {
+        public final standin.compose.IntState b;
+        public final standin.compose.IntState c;
+
+        ScrollPosition(standin.compose.IntState index, standin.compose.IntState offset) {
+            this.b = index;
+            this.c = offset;
+        }
     }
 
     public LazyListState() {

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res stringResource(id) under a readable name: hands on to y3.r_2.a0.
+package app.res;
+
+public final class ResourceStrings {
+    public static String stringResource(int id, Object composer) {
+        return y3.r_2.a0(id, composer);
+    }
+
+    private ResourceStrings() {
+    }
+}

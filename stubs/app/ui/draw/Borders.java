@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.foundation.BorderKt under a readable name: border(width, color, shape).
+package app.ui.draw;
+
+public final class Borders {
+    public static androidx.compose.ui.AnyModifier border(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.border(m, width, color, shape);
+    }
+
+    private Borders() {
+    }
+}

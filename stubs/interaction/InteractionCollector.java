@@ -1,0 +1,28 @@
+// Stand-in for the effect of collectIsPressedAsState / collectIsFocusedAsState (invented name
+// interaction.InteractionCollector): while the effect runs, interactions emitted on source set the
+// boolean state (press/focus starts true, release/unfocus/cancel false).
+package interaction;
+
+import kotlin.jvm.functions.Function2;
+
+public class InteractionCollector implements Function2<Object, Object, Object> {
+    private final B.k source;
+    private final androidx.compose.runtime.MutableState<Object> state;
+
+    @SuppressWarnings("unchecked")
+    public InteractionCollector(Object source, Object state, Object continuation) {
+        this.source = (B.k) source;
+        this.state = (androidx.compose.runtime.MutableState<Object>) state;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        source.addListener(interaction -> {
+            String name = String.valueOf(interaction);
+            boolean start = name.startsWith("Press") || name.startsWith("Focus") || name.startsWith("Enter");
+            state.setValue(start && !name.contains("Release") && !name.contains("Cancel") && !name.contains("Unfocus"));
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under the name lazy.ListState.
+package lazy;
+
+public class ListState extends androidx.compose.foundation.lazy.LazyListState {
+    public ListState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for LazyRow under a readable name (its FlowRow is the 11-argument lazy row call).
+package lists;
+
+public final class FlowRowComposables {
+    public static void FlowRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.foundation.lazy.LazyLists.list("LazyRow", (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state, (defaults & 4) != 0 ? null : contentPadding, (defaults & 8) != 0 ? null : arrangement, content, composer);
+    }
+
+    private FlowRowComposables() {
+    }
+}
