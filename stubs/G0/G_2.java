@@ -9,6 +9,11 @@ public abstract class G_2 extends node.LayoutNode {
         super(kind);
     }
 
+    /** isAttached: the node is in a tree. */
+    public boolean E() {
+        return parent != null;
+    }
+
     private static int depth(Object node) {
         int d = 0;
         for (standin.compose.Node n = (standin.compose.Node) node; n.parent != null; n = n.parent) d++;

@@ -2,4 +2,8 @@
 package h0;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
+    /** then (R8 name b). */
+    default androidx.compose.ui.AnyModifier b(androidx.compose.ui.Modifier other) {
+        return then(other);
+    }
 }

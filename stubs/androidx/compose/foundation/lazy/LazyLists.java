@@ -63,6 +63,27 @@ public final class LazyLists {
         c.endReplaceGroup();
     }
 
+    /** LazyVerticalGrid/LazyHorizontalGrid: the items go in cells (the node shows the cell rule). */
+    @SuppressWarnings("unchecked")
+    public static void grid(String kind, Object cells, Object modifier, Object state, Object contentPadding,
+            Object content, Object composer) {
+        RecordingComposer c = RecordingComposer.of(composer);
+        c.startReplaceGroup(kind.hashCode());
+        LazyListState gridState = state instanceof LazyListState ? (LazyListState) state
+                : (LazyListState) standin.compose.Effects.remember(c, () -> new grid.GridState(0, 0));
+        E.k scope = new E.k();
+        if (content != null) ((Function1<Object, Object>) content).invoke(scope);
+        androidx.compose.ui.Modifier m = modifier instanceof androidx.compose.ui.Modifier
+                ? (androidx.compose.ui.Modifier) modifier : androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.node.Emit.layout(c, m,
+                new Policy(kind, cells), () -> composeItems(c, scope, gridState));
+        if (node != null) {
+            node.prop("cells", cells);
+            node.prop("items", scope.size);
+        }
+        c.endReplaceGroup();
+    }
+
     @SuppressWarnings("unchecked")
     static void composeItems(RecordingComposer c, LazyListScopeImpl scope, LazyListState state) {
         int first = Math.max(0, Math.min(state.getFirstVisibleItemIndex(), Math.max(0, scope.size - 1)));
