@@ -2,7 +2,7 @@
 // a its index, i its key.
 package D;
 
-public final class v_2 extends androidx.compose.foundation.lazy.LazyListItemInfoImpl {
+public final class v_2 extends animation.LazyItemInfo {
     public v_2(int index, Object key, int offset) {
         super(index, key, offset);
     }

@@ -5,11 +5,15 @@ package androidx.compose.foundation.lazy;
 public class LazyListItemInfoImpl {
     public final int a;
     public final Object i;
+    public final int index;
+    public final Object key;
     public final int offset;
 
     public LazyListItemInfoImpl(int index, Object key, int offset) {
         this.a = index;
         this.i = key;
+        this.index = index;
+        this.key = key;
         this.offset = offset;
     }
 

@@ -7,7 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LazyListLayoutInfo {
+    /** visibleItemsInfo, under its R8 name j and its own name. */
     public List<LazyListItemInfoImpl> j = new ArrayList<>();
+    public List<LazyListItemInfoImpl> visibleItemsInfo = j;
     public int totalItemsCount;
 
     public List<LazyListItemInfoImpl> getVisibleItemsInfo() {

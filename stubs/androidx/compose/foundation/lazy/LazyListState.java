@@ -50,6 +50,10 @@ public class LazyListState {
         return layoutInfo;
     }
 
+    public LazyListLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
     public boolean isScrollInProgress() {
         return false;
     }
@@ -73,6 +77,7 @@ public class LazyListState {
     public void recordLayout(int total, List<LazyListItemInfoImpl> visible) {
         layoutInfo.totalItemsCount = total;
         layoutInfo.j = new ArrayList<>(visible);
+        layoutInfo.visibleItemsInfo = layoutInfo.j;
     }
 
     @Override
