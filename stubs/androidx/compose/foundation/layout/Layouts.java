@@ -43,18 +43,36 @@ public final class Layouts {
 
     /** Box(modifier, contentAlignment, propagateMinConstraints) { content(BoxScope) }. */
     public static void box(Object modifier, Object alignment, boolean propagate, Object content, Object composer) {
+        box(modifier, alignment, propagate, b_2.a, content, composer);
+    }
+
+    /** Box whose content gets scope as its receiver (the Kotlin BoxScope). */
+    public static void box(Object modifier, Object alignment, boolean propagate, Object scope, Object content,
+            Object composer) {
         Emit.group(composer, 733328855, () -> Emit.layout(composer, mod(modifier), boxPolicy(alignment, propagate),
-                () -> run(content, b_2.a, composer)));
+                () -> run(content, scope, composer)));
     }
 
     public static void row(Object modifier, Object arrangement, Object alignment, Object content, Object composer) {
+        row(modifier, arrangement, alignment, LayoutScopes.INSTANCE, content, composer);
+    }
+
+    /** Row whose content gets scope as its receiver (the Kotlin RowScope). */
+    public static void row(Object modifier, Object arrangement, Object alignment, Object scope, Object content,
+            Object composer) {
         Emit.group(composer, 693286680, () -> Emit.layout(composer, mod(modifier), rowPolicy(arrangement, alignment),
-                () -> run(content, LayoutScopes.INSTANCE, composer)));
+                () -> run(content, scope, composer)));
     }
 
     public static void column(Object modifier, Object arrangement, Object alignment, Object content, Object composer) {
+        column(modifier, arrangement, alignment, LayoutScopes.INSTANCE, content, composer);
+    }
+
+    /** Column whose content gets scope as its receiver (the Kotlin ColumnScope). */
+    public static void column(Object modifier, Object arrangement, Object alignment, Object scope, Object content,
+            Object composer) {
         Emit.group(composer, -483455358, () -> Emit.layout(composer, mod(modifier), columnPolicy(arrangement, alignment),
-                () -> run(content, LayoutScopes.INSTANCE, composer)));
+                () -> run(content, scope, composer)));
     }
 
     public static void spacer(Object modifier, Object composer) {

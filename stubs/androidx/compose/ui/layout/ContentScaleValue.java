@@ -3,7 +3,7 @@
 // content scale.
 package androidx.compose.ui.layout;
 
-public final class ContentScaleValue implements E0.M_2, app.ui.measure.ContentScale, scaling.ScaleMode {
+public final class ContentScaleValue implements ContentScale, app.ui.measure.ContentScale, scaling.ScaleMode {
     public static final ContentScaleValue Crop = new ContentScaleValue("Crop");
     public static final ContentScaleValue Fit = new ContentScaleValue("Fit");
     public static final ContentScaleValue FillBounds = new ContentScaleValue("FillBounds");
