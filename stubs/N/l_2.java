@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI name (R8/invented name N.l_2); Compose UI is a plain stand-in here.
+// Stand-in for androidx.compose.foundation.text.selection.OffsetProvider (R8 name N.l_2): where a
+// selection handle is.
 package N;
 
-public class l_2 {
+public interface l_2 {
+    /** provide */
+    long a();
 }
