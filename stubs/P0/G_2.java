@@ -21,6 +21,11 @@ public final class G_2 {
         return b.totalLines() > b.f;
     }
 
+    /** hasVisualOverflow, under its Kotlin name */
+    public boolean getHasVisualOverflow() {
+        return d();
+    }
+
     /** getLineEnd */
     public int e(int line, boolean visibleEnd) {
         return b.lineEnd(line);

@@ -15,4 +15,9 @@ public final class k2_2 {
         visible = false;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** hide() under its Kotlin name */
+    public Object hide() {
+        return b();
+    }
 }

@@ -24,6 +24,21 @@ public final class r0_2 {
         return a.g.getValue() == s0_2.Open;
     }
 
+    /** currentValue (Kotlin sources read it as a property). */
+    public s0_2 getCurrentValue() {
+        return (s0_2) a.g.getValue();
+    }
+
+    /** open() */
+    public Object open() {
+        return a(s0_2.Open);
+    }
+
+    /** close() (the Kotlin name of b) */
+    public Object close() {
+        return b();
+    }
+
     /** animateTo(target): moves to target at once. */
     public Object a(s0_2 target) {
         a.g.setValue(target);

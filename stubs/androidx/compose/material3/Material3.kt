@@ -21,21 +21,28 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
-typealias Typography = R.w3_2
-
-val Typography.displayLarge: TextStyle get() = a
-val Typography.displayMedium: TextStyle get() = b
-val Typography.displaySmall: TextStyle get() = c
-val Typography.headlineLarge: TextStyle get() = d
-val Typography.headlineMedium: TextStyle get() = e
-val Typography.headlineSmall: TextStyle get() = f
-val Typography.titleLarge: TextStyle get() = g
-val Typography.titleSmall: TextStyle get() = i
-val Typography.bodyMedium: TextStyle get() = k
+/** The type scale of the theme (the Java stand-in R.w3_2, in scale) as Kotlin styles. */
+class Typography(val scale: R.w3_2) {
+    val displayLarge: TextStyle get() = TextStyle(scale.a)
+    val displayMedium: TextStyle get() = TextStyle(scale.b)
+    val displaySmall: TextStyle get() = TextStyle(scale.c)
+    val headlineLarge: TextStyle get() = TextStyle(scale.d)
+    val headlineMedium: TextStyle get() = TextStyle(scale.e)
+    val headlineSmall: TextStyle get() = TextStyle(scale.f)
+    val titleLarge: TextStyle get() = TextStyle(scale.g)
+    val titleMedium: TextStyle get() = TextStyle(scale.h)
+    val titleSmall: TextStyle get() = TextStyle(scale.i)
+    val bodyLarge: TextStyle get() = TextStyle(scale.j)
+    val bodyMedium: TextStyle get() = TextStyle(scale.k)
+    val bodySmall: TextStyle get() = TextStyle(scale.l)
+    val labelLarge: TextStyle get() = TextStyle(scale.m)
+    val labelMedium: TextStyle get() = TextStyle(scale.n)
+    val labelSmall: TextStyle get() = TextStyle(scale.o)
+}
 
 object MaterialTheme {
     val typography: Typography
-        @Composable get() = R.H0_2.j(currentComposer)
+        @Composable get() = Typography(R.H0_2.j(currentComposer))
 }
 
 @Composable
@@ -58,7 +65,7 @@ fun Text(
     val defaults = if (maxLines == Int.MAX_VALUE) 0x1FFFF else 0x1FFFF and (1 shl 13).inv()
     R.R2_2.b(text, modifier, color.packed, fontSize.packedValue, null, fontWeight, null, 0L,
         textAlign?.let { a1.i_2(it.value) }, 0L, overflow.value, softWrap, maxLines, minLines,
-        onTextLayout, style, currentComposer, 0, 0, defaults)
+        onTextLayout, style?.style, currentComposer, 0, 0, defaults)
 }
 
 @Composable

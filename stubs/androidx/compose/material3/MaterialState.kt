@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3 states (real names, for the Kotlin sources): DrawerValue,
 // DrawerState and SheetState are the Java stand-ins R.s0_2, R.r0_2 and R.k2_2, so a state made in
-// Kotlin passes to the Java composables; opening, closing and hiding are immediate.
+// Kotlin passes to the Java composables; open, close and hide are their members and act at once.
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -13,20 +13,6 @@ typealias SheetState = R.k2_2
 @RequiresOptIn(message = "This material API is experimental.")
 @Retention(AnnotationRetention.BINARY)
 annotation class ExperimentalMaterial3Api
-
-val DrawerState.currentValue: DrawerValue get() = a.g.value as DrawerValue
-
-suspend fun DrawerState.open() {
-    a(DrawerValue.Open)
-}
-
-suspend fun DrawerState.close() {
-    b()
-}
-
-suspend fun SheetState.hide() {
-    b()
-}
 
 @Composable
 fun rememberDrawerState(initialValue: DrawerValue): DrawerState {
