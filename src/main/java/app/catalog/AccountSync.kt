@@ -51,7 +51,7 @@ import java.io.File
 class AccountSync(
     private val context: Context,
     private val cloud: CloudSyncManager,
-    private val profiles: ProfileStore,
+    private val profiles: ProfileManager,
     private val playlists: PlaylistStore,
     private val favorites: FavoritesStore,
     private val watchLater: StreamsContinuation,

@@ -9,6 +9,11 @@
 package app.catalog
 
 import androidx.sqlite.db.SimpleSQLiteQuery
+import app.media3.MediaKind
+import app.media3.RegionResolver
+import app.media3.SourceInfo
+import app.media3.TitleCleaner
+import com.melvibex.core.MediaItem
 import com.melvibex.app.data.CatalogDatabase
 import com.melvibex.core.MediaCategory
 import app.media3.CategoryKind
@@ -20,9 +25,12 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
 import kotlin.coroutines.coroutineContext
 
-internal class CatalogRepository(
+class CatalogRepository(
     private val db: CatalogDatabase,
 ) {
+    /** The same database, read under this name by the Java steps that work on it. */
+    @JvmField val database: CatalogDatabase = db
+
 
     /**
      * NonCancellable keeps a read that has started running even if the caller is cancelled, and
@@ -34,7 +42,7 @@ internal class CatalogRepository(
         expectedGeneration: Long,
     ): Result<PlaylistCategories?> = withContext(NonCancellable + Dispatchers.IO) {
         runCatching {
-            db.readSectionIfActive(
+            readSectionIfActive(
                 playlistId = playlistId,
                 expectedGeneration = expectedGeneration,
                 type = sectionType.ordinal,
@@ -58,23 +66,15 @@ internal class CatalogRepository(
                     // duplicate keys.
                     countsById = counts.toMap()
                 }
-                val categories = db.getCategories(
+                val categories = db.catalogDao().queryCategories(
                     playlistId,
-                    sectionType.ordinal,
                     generation,
+                    sectionType.ordinal,
                 ).map {
-                    MediaCategory(
-                        id = it.id,
-                        name = it.name,
-                        originalName = it.originalName,
-                    )
+                    val row = it as CategoryRow
+                    MediaCategory(row.id, row.name, row.originalName, false)
                 }
-                PlaylistCategories(
-                    categories = categories,
-                    counts = countsById,
-                    playlistId = playlistId,
-                    generation = generation,
-                )
+                PlaylistCategories(categories, countsById, playlistId, generation)
             }
         }
     }
@@ -84,7 +84,7 @@ internal class CatalogRepository(
      * already be stored. Example: categories [A, B] with three items under A give A itemCount 3
      * sortOrder 0 and B itemCount 0 sortOrder 1.
      */
-    private suspend fun syncCategories(
+    suspend fun syncCategories(
         playlistId: String,
         sectionType: CategoryKind,
         generation: Long,
@@ -106,20 +106,10 @@ internal class CatalogRepository(
         }
         val itemCounts = countRows.associate { it }
         val rows = categories.mapIndexed { index, category ->
-            CategoryRow(
-                playlistId = playlistId,
-                type = section,
-                generation = generation,
-                id = category.id,
-                name = category.name,
-                originalName = category.originalName,
-                itemCount = itemCounts[category.id] ?: 0,
-                sortOrder = index,
-            )
+            CategoryRow(playlistId, section, generation, category.id, category.name, category.originalName, index, itemCounts[category.id] ?: 0)
         }
-        db.runInTransaction {
-            db.catalogDao().insertCategories(rows)
-        }
+        // The categories and the meta row that marks this generation complete go in together.
+        SnapshotWriter(this, ArrayList(rows), playlistId, section, generation, LinkedHashMap(itemCounts)).run()
         // Stale rows are removed only after the new categories are inserted; if the loop below is
         // cancelled, the categories are already replaced while some items that deleteStaleItems
         // would remove are still there.
@@ -130,17 +120,63 @@ internal class CatalogRepository(
             // The loop ends only when a batch deletes nothing, so 4500 stale items take three
             // deleting calls and a fourth that returns 0.
             if (deleted <= 0) {
-                return PlaylistCategories(
-                    categories = categories,
-                    counts = itemCounts,
-                    playlistId = playlistId,
-                    generation = generation,
-                )
+                return PlaylistCategories(categories, itemCounts, playlistId, generation)
             }
             coroutineContext.ensureActive()
             // yield lets other coroutines waiting for the dispatcher run between batches.
             yield()
         }
+    }
+
+    /**
+     * Runs block with the section's complete generation when that is expectedGeneration (or any
+     * stored generation when expectedGeneration is 0), and gives null when the section has none.
+     */
+    private fun <T> readSectionIfActive(
+        playlistId: String,
+        expectedGeneration: Long,
+        type: Int,
+        block: (Long) -> T,
+    ): T? {
+        val meta = db.catalogDao().getMeta(playlistId, type) ?: return null
+        if (expectedGeneration != 0L && meta.generation != expectedGeneration) return null
+        return block(meta.generation)
+    }
+
+    /**
+     * Drops what a failed load stored under its generation: every row of the section except those
+     * of its last complete generation (all of them when there is none) goes, through drainLoop.
+     */
+    suspend fun discardSection(playlistId: String, kind: CategoryKind, generation: Long) {
+        withContext(NonCancellable + Dispatchers.IO) {
+            val complete = db.catalogDao().getMeta(playlistId, kind.ordinal)?.generation ?: -1L
+            if (complete != generation) drainLoop(this@CatalogRepository, playlistId, kind, complete)
+        }
+    }
+
+    /**
+     * Stores one batch of a section's items under generation, numbering them on from the items
+     * already stored (knownItems, item id to its position), and gives the ids known afterwards.
+     * An item whose id was stored before in this generation is left out.
+     */
+    fun storeBatch(
+        playlistId: String,
+        section: Int,
+        generation: Long,
+        batch: List<MediaItem>,
+        knownItems: Map<String, Long>,
+    ): Map<String, Long> {
+        val known = LinkedHashMap(knownItems)
+        val rows = ArrayList<ItemRow>(batch.size)
+        for (item in batch) {
+            if (known.containsKey(item.id)) continue
+            val ord = known.size
+            known[item.id] = ord.toLong()
+            val label = SectionHeader.parse(item.categoryId)
+            rows += Migrations.toCatalogItem(playlistId, section, generation, ord, item, buildSourceInfo(item, label.code, label.title), false)
+        }
+        if (rows.isNotEmpty()) db.catalogDao().insertItems(rows)
+        return known
     }
 
     /**
@@ -153,6 +189,30 @@ internal class CatalogRepository(
         }
     }
 
-    @Volatile private var generation = 0L
+    @Volatile var generation = 0L
 
+    companion object {
+        private val badgeWords = Regex("""\b(4K|8K|UHD|FHD|HD|SD|HEVC|HDR|3D|MULTI|SUB|DUB)\b""", RegexOption.IGNORE_CASE)
+
+        /**
+         * What the stored row keeps about an item's name: its clean title and the key and letter
+         * it sorts by, the quality badges it carries, its year, its rating as a number and, for a
+         * live channel, the country its name or category points at.
+         */
+        @JvmStatic
+        fun buildSourceInfo(item: MediaItem, categoryCode: String?, categoryTitle: String?): SourceInfo {
+            val cleaned = TitleCleaner.parse(item.name)
+            val sortKey = TitleCleaner.toSearchKey(cleaned.title)
+            val first = sortKey.firstOrNull()?.uppercaseChar()
+            val bucket = if (first != null && first in 'A'..'Z') first - 'A' + 1 else 0
+            val badges = badgeWords.findAll(item.name).map { it.value.uppercase() }.distinct().joinToString(",")
+            val country = if (item.type == MediaKind.LIVE) {
+                RegionResolver.resolveCountry(item.name, categoryCode, categoryTitle)
+            } else {
+                null
+            }
+            val rating = item.rating?.trim()?.replace(',', '.')?.toDoubleOrNull()
+            return SourceInfo(cleaned.title, sortKey, bucket, country, badges, cleaned.year, rating)
+        }
+    }
 }

@@ -49,7 +49,7 @@ import java.util.Set;
 public final class CatalogRepository4 {
     public final CatalogRepository2 catalog;
     public final RegionPrefsStore regionPrefsStore;
-    public final ProfileStore profiles;
+    public final ProfileManager profiles;
     public final PlaylistStore playlists;
     public final File categoryPrefsFile;
     public final File pinFile;
@@ -70,7 +70,7 @@ public final class CatalogRepository4 {
     public final MutableStateFlow pendingCallback;
     public final SerializerType prefsSerializer;
 
-    public CatalogRepository4(Context context, PlaylistStore playlistStore, CatalogRepository2 catalogRepository2, RegionPrefsStore regionPrefsStore2, ProfileStore profileStore) {
+    public CatalogRepository4(Context context, PlaylistStore playlistStore, CatalogRepository2 catalogRepository2, RegionPrefsStore regionPrefsStore2, ProfileManager profileStore) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playlistStore, "playlists");
         Intrinsics.checkNotNullParameter(catalogRepository2, "catalog");

@@ -28,7 +28,7 @@ public final class ChannelHistory {
     public final PlaylistStore2 store;
     public final q6.P history;
 
-    public ChannelHistory(ProfileStore profiles, PlaylistStore playlists) {
+    public ChannelHistory(ProfileManager profiles, PlaylistStore playlists) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         Intrinsics.checkNotNullParameter(playlists, "playlists");
         this.playlists = playlists;
@@ -55,7 +55,7 @@ public final class ChannelHistory {
         // Only LIVE channels are recorded. The method also returns silently when there is no
         // active playlist or its id is null.
         if (channel.type != MediaKind.LIVE) return;
-        Playlist active = ((PlaylistSnapshot) ((q6.h0_2) playlists.playlists.state).getValue()).activePlaylist();
+        Playlist active = ((PlaylistState) playlists.playlistsState.getValue()).activePlaylist();
         if (active == null) return;
         String playlistId = active.id;
         if (playlistId == null) return;

@@ -16,10 +16,10 @@ suspend fun runDispatch(
     api: XtreamClient,
 ): Any? {
     val importer = sectionStore.importer
-    val playlistName = config.playlist.name
-    val handler = ActionHandler(sectionStore, config, section, 2)
+    val playlistName = config.playlist.id
+    val handler = { loaded: Int -> sectionStore.setLoadedCount(config, section, loaded) }
     // Construction of the loader happens on the IO dispatcher, not the caller's thread.
     return withContext(Dispatchers.IO) {
-        RowSyncLoader(section, importer, api, playlistName, handler)
+        RowSyncLoader(section, importer, api, playlistName, handler).run()
     }
 }

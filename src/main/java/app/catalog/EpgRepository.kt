@@ -53,7 +53,7 @@ class EpgRepository(
     context: Context,
     private val database: EpgMaintenance,
     private val playlists: PlaylistStore,
-    private val catalog: CatalogRepository,
+    private val catalog: CatalogRepository2,
 ) {
     /**
      * SupervisorJob keeps one failed background download from cancelling the scope, so later

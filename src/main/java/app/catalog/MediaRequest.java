@@ -5,7 +5,7 @@
 package app.catalog;
 
 public final class MediaRequest extends PlaylistStoreBase {
-    public MediaRequest(ProfileStore store, PlaylistStore playlistStore, String playlistId) {
+    public MediaRequest(ProfileManager store, PlaylistStore playlistStore, String playlistId) {
         super(store, playlistStore, playlistId);
     }
 }

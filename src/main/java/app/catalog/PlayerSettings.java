@@ -23,10 +23,10 @@ import kotlin.jvm.internal.Intrinsics;
  * "player" preferences.
  */
 public final class PlayerSettings {
-    public final ProfileStore profiles;
+    public final ProfileManager profiles;
     public final SharedPreferences preferences;
 
-    public PlayerSettings(Context context, ProfileStore profiles) {
+    public PlayerSettings(Context context, ProfileManager profiles) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.profiles = profiles;

@@ -60,11 +60,13 @@ public abstract class PlaylistStoreBase {
 
 	}
 
-	public abstract x3.C_2 createRequest();
+	// The role methods below belong to the request, statement and key roles; a subclass that takes
+	// on one of those roles overrides them, and the playlist role has none.
+	public x3.C_2 createRequest() { throw new UnsupportedOperationException(); }
 
-	public abstract String getSql();
+	public String getSql() { throw new UnsupportedOperationException(); }
 
-	public abstract String getName();
+	public String getName() { throw new UnsupportedOperationException(); }
 
 	/**
 	 * Request role: the instance gets a random UUID in statementProvider, a G3.m_2 seeded with
@@ -324,13 +326,13 @@ public abstract class PlaylistStoreBase {
 		return workRequest;
 	}
 
-	public abstract D6.e_2 getDispatcher();
+	public D6.e_2 getDispatcher() { throw new UnsupportedOperationException(); }
 
-	public abstract n5.X_2 getDatabase();
+	public n5.X_2 getDatabase() { throw new UnsupportedOperationException(); }
 
-	public abstract void validateItems(com.google.crypto.tink.shaded.protobuf.a_2 message) throws GeneralSecurityException;
+	public void validateItems(com.google.crypto.tink.shaded.protobuf.a_2 message) throws GeneralSecurityException { throw new UnsupportedOperationException(); }
 
-	public abstract com.google.crypto.tink.shaded.protobuf.a_2 parseItems(com.google.crypto.tink.shaded.protobuf.i_2 key) throws com.google.crypto.tink.shaded.protobuf.C_2;
+	public com.google.crypto.tink.shaded.protobuf.a_2 parseItems(com.google.crypto.tink.shaded.protobuf.i_2 key) throws com.google.crypto.tink.shaded.protobuf.C_2 { throw new UnsupportedOperationException(); }
 
 	public int statusCode() {
 		return 1;

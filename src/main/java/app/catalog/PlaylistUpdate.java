@@ -28,13 +28,13 @@ public final class PlaylistUpdate implements Function1 {
     public final Object invoke(Object p1) {
         switch (mode) {
             case 0: {
-                PlaylistSnapshot snapshot = (PlaylistSnapshot) p1;
+                PlaylistState snapshot = (PlaylistState) p1;
                 Intrinsics.checkNotNullParameter(snapshot, "it");
                 List pl = snapshot.playlists;
                 Playlist toReplace = playlist;
                 ArrayList replaced = P5.n_2.w0(pl, toReplace);
                 String activeId = toReplace.id;
-                return new PlaylistSnapshot(activeId, replaced);
+                return new PlaylistState(activeId, replaced);
             }
             default: {
                 Playlist it = (Playlist) p1;

@@ -19,7 +19,7 @@ class RowSyncLoader(
     private val cacheStore: CatalogRepository,
     private val client: XtreamClient,
     private val playlistId: String,
-    private val listener: ActionHandler,
+    private val listener: (Int) -> Unit,
 ) {
     suspend fun run(): PlaylistCategories {
         val kindIndex = category.ordinal
@@ -46,14 +46,14 @@ class RowSyncLoader(
                 { batch ->
                     batchCount++
                     knownItems = cacheStore.storeBatch(playlistId, kindIndex, generation, batch, knownItems)
-                    listener.onProgress(kindIndex, batchCount)
+                    listener(knownItems.size)
                 },
             )
             return cacheStore.syncCategories(playlistId, category, generation, fresh)
         } catch (e: Throwable) {
             // The catch takes Throwable, so cancellation also reaches loadSection before it is
             // rethrown.
-            cacheStore.loadSection(playlistId, category, generation)
+            cacheStore.discardSection(playlistId, category, generation)
             throw e
         }
     }

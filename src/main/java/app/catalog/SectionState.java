@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SectionState {
     public final PlaylistCategories section;
 
-    public final SectionStatus status;
+    public final LoadState status;
 
     public final String error;
 
@@ -30,7 +30,7 @@ public final class SectionState {
 
     public final boolean connectionDropped;
 
-    public SectionState(PlaylistCategories playlistCategories, SectionStatus sectionStatus, String str, boolean z, int i8, LoadFailure loadFailure, boolean z2, int i9, boolean z8) {
+    public SectionState(PlaylistCategories playlistCategories, LoadState sectionStatus, String str, boolean z, int i8, LoadFailure loadFailure, boolean z2, int i9, boolean z8) {
         Intrinsics.checkNotNullParameter(playlistCategories, "section");
         Intrinsics.checkNotNullParameter(sectionStatus, "status");
         this.section = playlistCategories;
@@ -50,9 +50,9 @@ public final class SectionState {
      * null and skipped to false, since there is no argument for them. connectionDropped is always
      * carried over. For example, i10 = 253 (every bit except 2) changes only status.
      */
-    public static SectionState copy(SectionState state, PlaylistCategories playlistCategories, SectionStatus status, boolean z, int i8, int i9, int i10) {
+    public static SectionState copy(SectionState state, PlaylistCategories playlistCategories, LoadState status, boolean z, int i8, int i9, int i10) {
         PlaylistCategories playlistCategories2 = (i10 & 1) != 0 ? state.section : playlistCategories;
-        SectionStatus status2 = (i10 & 2) != 0 ? state.status : status;
+        LoadState status2 = (i10 & 2) != 0 ? state.status : status;
         String errorGet = (i10 & 4) != 0 ? state.error : null;
         boolean active = (i10 & 8) != 0 ? state.active : z;
         int loaded = (i10 & 16) != 0 ? state.loaded : i8;
@@ -102,8 +102,8 @@ public final class SectionState {
      * 16 zero loaded, 32 no failure and 256 no connection drop. retrying is always 0, skipped is
      * true exactly when bit 64 is clear, and z2 feeds connectionDropped.
      */
-    public SectionState(PlaylistCategories playlistCategories, SectionStatus sectionStatus, String str, boolean z, int i8, LoadFailure loadFailure, boolean z2, int i9) {
-        this((i9 & 1) != 0 ? new PlaylistCategories() : playlistCategories, (i9 & 2) != 0 ? SectionStatus.Idle : sectionStatus, (i9 & 4) != 0 ? null : str, (i9 & 8) != 0 ? false : z, (i9 & 16) != 0 ? 0 : i8, (i9 & 32) != 0 ? null : loadFailure, (i9 & 64) == 0, 0, (i9 & 256) != 0 ? false : z2);
+    public SectionState(PlaylistCategories playlistCategories, LoadState sectionStatus, String str, boolean z, int i8, LoadFailure loadFailure, boolean z2, int i9) {
+        this((i9 & 1) != 0 ? new PlaylistCategories() : playlistCategories, (i9 & 2) != 0 ? LoadState.Idle : sectionStatus, (i9 & 4) != 0 ? null : str, (i9 & 8) != 0 ? false : z, (i9 & 16) != 0 ? 0 : i8, (i9 & 32) != 0 ? null : loadFailure, (i9 & 64) == 0, 0, (i9 & 256) != 0 ? false : z2);
     
     }
 }

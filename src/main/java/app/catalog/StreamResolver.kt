@@ -24,7 +24,7 @@ internal class StreamResolver(
     private val resolver: RetryingFetcher,
     private val catalog: CatalogRepository,
     private val seriesKey: String,
-    private val cache: ActionHandler,
+    private val cache: (Int) -> Unit,
 ) {
     suspend operator fun invoke(): Map<CategoryKind, PlaylistCategories> {
         val accepted = LinkedHashMap<CategoryKind, Long>()
@@ -48,11 +48,11 @@ internal class StreamResolver(
             // A kind the fetch returned nothing for still gets a section, built from an empty
             // category list.
             CategoryKind.entries.forEach { kind ->
-                sections[kind] = catalog.loadSection(
-                    seriesKey = seriesKey,
-                    kind = kind,
-                    generation = accepted.getValue(kind),
-                    categories = fetched.categoriesByKind[kind] ?: emptyList(),
+                sections[kind] = catalog.syncCategories(
+                    seriesKey,
+                    kind,
+                    accepted.getValue(kind),
+                    fetched.categoriesByKind[kind] ?: emptyList(),
                 )
             }
             return sections
