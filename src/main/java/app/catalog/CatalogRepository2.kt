@@ -38,6 +38,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -68,6 +69,7 @@ class CatalogRepository2(
     @JvmField val itemStore: CatalogRepository3 = queries
     @JvmField val index: CatalogRepository3 = queries
     @JvmField val sections: CatalogRepository3 = queries
+    @JvmField val repository: CatalogRepository3 = queries
 
     /** Guards the sessions' pending queues and the switch from one session to the next. */
     @JvmField val lock = Any()
@@ -395,10 +397,9 @@ class CatalogRepository2(
         withContext(Dispatchers.IO) {
             val found = LinkedHashMap<CategoryKind, PlaylistCategories>()
             for (kind in CategoryKind.values()) {
-                @Suppress("UNCHECKED_CAST")
-                val read = CatalogMetaLoader(importer, session.playlist.id, kind, null) as suspend CoroutineScope.() -> PlaylistCategories?
+                val read = CatalogMetaLoader(importer, session.playlist.id, kind, null)
                 val section = try {
-                    read(this)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> read.invoke(this, continuation) } as PlaylistCategories?
                 } catch (e: Exception) {
                     null
                 }

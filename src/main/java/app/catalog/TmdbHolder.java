@@ -15,6 +15,9 @@ import java.util.Locale;
 
 public final class TmdbHolder {
     public final TmdbRepository tmdbRepository;
+    /** The same repository under the names its readers use. */
+    public final TmdbRepository client;
+    public final TmdbRepository tmdb;
 
     public TmdbHolder(Context context) {
         TmdbRepository repository;
@@ -36,6 +39,8 @@ public final class TmdbHolder {
 
         repository = new TmdbRepository(file, languageTag, new PlayerStateReducer(13));
         this.tmdbRepository = repository;
+        this.client = repository;
+        this.tmdb = repository;
 
     }
 }

@@ -36,7 +36,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerStateReducer implements Function1 {
+public final class PlayerStateReducer implements catalog.CategoryKeyFn {
     /**
      * Set once at construction and never changed; any value without its own case, including
      * negatives and anything above 28, runs the default branch.

@@ -19,7 +19,7 @@ import app.catalog.EpgRepository;
 import app.catalog.ItemRow;
 import app.catalog.LoadState;
 import app.catalog.MapQueryFunction;
-import catalog.MediaQueryAdapter;
+import app.catalog.CatalogQueries;
 import app.catalog.PlaylistStore;
 import app.catalog.PlaylistTask;
 import app.catalog.SectionState;
@@ -129,7 +129,7 @@ public final class ChannelListViewModel extends ViewModel {
                 // For every channel, an empty query loads with no category filter. Non-empty text
                 // goes to searchByText with no category and with 200 as its last argument.
                 if (query.length() == 0) {
-                    MediaQueryAdapter mediaQueryAdapter = viewModel.catalog.queries;
+                    CatalogQueries mediaQueryAdapter = viewModel.catalog.queries;
                     Iterable iterable = mediaQueryAdapter.loadFiltered(playlistCategories, null, null);
                     ArrayList arrayList = new ArrayList(P5.p_2.W(iterable, 10));
                     Iterator it2 = iterable.iterator();
@@ -138,7 +138,7 @@ public final class ChannelListViewModel extends ViewModel {
                     }
                     list = arrayList;
                 } else {
-                    MediaQueryAdapter mediaQueryAdapter2 = viewModel.catalog.queries;
+                    CatalogQueries mediaQueryAdapter2 = viewModel.catalog.queries;
                     Iterable iterable2 = mediaQueryAdapter2.searchByText(playlistCategories, query, null, null, 200);
                     ArrayList arrayList2 = new ArrayList(P5.p_2.W(iterable2, 10));
                     Iterator it3 = iterable2.iterator();
@@ -151,7 +151,7 @@ public final class ChannelListViewModel extends ViewModel {
                 // A concrete category goes to loadFiltered or searchByText the same way as in the
                 // all-channels branch; length() <= 0 is the same empty-text test used there.
                 if (query.length() <= 0) {
-                    MediaQueryAdapter mediaQueryAdapter3 = viewModel.catalog.queries;
+                    CatalogQueries mediaQueryAdapter3 = viewModel.catalog.queries;
                     Iterable iterable3 = mediaQueryAdapter3.loadFiltered(playlistCategories, categoryId, null);
                     ArrayList arrayList3 = new ArrayList(P5.p_2.W(iterable3, 10));
                     Iterator it4 = iterable3.iterator();
@@ -160,7 +160,7 @@ public final class ChannelListViewModel extends ViewModel {
                     }
                     list = arrayList3;
                 } else {
-                    MediaQueryAdapter mediaQueryAdapter4 = viewModel.catalog.queries;
+                    CatalogQueries mediaQueryAdapter4 = viewModel.catalog.queries;
                     Iterable iterable4 = mediaQueryAdapter4.searchByText(playlistCategories, query, categoryId, null, 200);
                     ArrayList arrayList4 = new ArrayList(P5.p_2.W(iterable4, 10));
                     Iterator it5 = iterable4.iterator();
@@ -228,7 +228,7 @@ public final class ChannelListViewModel extends ViewModel {
         if (list.isEmpty()) {
             return P5.w_2.l;
         }
-        MediaQueryAdapter mediaQueryAdapter = this.catalog.queries;
+        CatalogQueries mediaQueryAdapter = this.catalog.queries;
         CategoryKind categoryKind = CategoryKind.LIVE;
         List list2 = list;
         ArrayList arrayList = new ArrayList(P5.p_2.W(list2, 10));
