@@ -32,9 +32,9 @@ public final class ConnectionRetryHandler implements b6.f_2 {
         int attemptNumber = (Integer) attempt;
         Throwable cause = (Throwable) error;
         ((Long) delay).getClass();
-        ErrorLogger.INSTANCE.log(catalogRepository2.context, "catalog",
+        ErrorLogger.INSTANCE.logError(catalogRepository2.context, "catalog",
                 categoryKind.name() + " connection lost (" + cause.getClass().getSimpleName() + "), retry " + attemptNumber + " of 3");
-        activityTimer.reset();
+        activityTimer.resetTimestamp();
         // Only the request that is still active updates the section's retry count
         if (catalogRepository2.activeRequest == playlistSession) {
             q6.N_2 sectionFlow = (q6.N_2) P5.C_2.m0(categoryKind, catalogRepository2.sectionStates);

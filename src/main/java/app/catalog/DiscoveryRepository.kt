@@ -9,6 +9,7 @@
 package app.catalog
 
 import android.content.Context
+import androidx.room.RoomSQLiteQuery
 import app.media3.CategoryKind
 import app.media3.Genre
 import app.media3.PlaylistCategories
@@ -69,9 +70,7 @@ class DiscoveryRepository(
     /** Up to pageSize items taken in turn from each of the categories, first item of each first. */
     suspend fun mergeRoundRobin(kind: CategoryKind, section: PlaylistCategories, categoryIds: List<String>, pageSize: Int): List<MediaItem> =
         withContext(Dispatchers.IO) {
-            val queries = catalog.queries
-            @Suppress("UNCHECKED_CAST")
-            val lists = categoryIds.map { queries.loadFromCategory(section, it, pageSize) as List<MediaItem> }
+            val lists = categoryIds.map { categoryItems(kind, section, it, pageSize) }
             val merged = ArrayList<MediaItem>(pageSize)
             val seen = HashSet<String>()
             var index = 0
@@ -89,14 +88,16 @@ class DiscoveryRepository(
     /** The kind's items of section, in stored order. */
     suspend fun loadSection(kind: CategoryKind, section: PlaylistCategories): List<MediaItem> =
         withContext(Dispatchers.IO) {
+            val queries = catalog.queries
             @Suppress("UNCHECKED_CAST")
-            catalog.queries.loadPage(kind, section, section.playlistId, 0, SECTION_LIMIT) as List<MediaItem>
+            queries.toMediaItems(queries.loadPage(kind, section, section.playlistId, 0, SECTION_LIMIT)) as List<MediaItem>
         }
 
     /** The series a watched episode belongs to, looked up in section. */
     suspend fun fetchSeries(seriesId: String, section: PlaylistCategories): MediaItem? =
         withContext(Dispatchers.IO) {
-            catalog.queries.loadByIds(CategoryKind.SERIES, section, listOf(seriesId)).firstOrNull() as MediaItem?
+            val queries = catalog.queries
+            queries.toMediaItems(queries.loadByIds(CategoryKind.SERIES, section, listOf(seriesId))).firstOrNull() as MediaItem?
         }
 
     /** TMDB details of a catalog item, found by its TMDB id or by its name. */
@@ -127,6 +128,21 @@ class DiscoveryRepository(
         withContext(Dispatchers.IO) {
             runLambda<MediaItem?>(FetchLambda(this@DiscoveryRepository, section, summary, null, if (summary.isTv) 1 else 0))
         }
+
+    /** The first limit items of one category of the kind's section, in the provider's order. */
+    private fun categoryItems(kind: CategoryKind, section: PlaylistCategories, categoryId: String, limit: Int): List<MediaItem> {
+        val query = RoomSQLiteQuery.acquire(
+            "SELECT * FROM catalog_items WHERE playlistId = ? AND section = ? AND gen = ? AND categoryId = ? ORDER BY ord LIMIT ?", 5,
+        )
+        query.bindString(1, section.playlistId)
+        query.bindLong(2, kind.ordinal.toLong())
+        query.bindLong(3, section.timestamp)
+        query.bindString(4, categoryId)
+        query.bindLong(5, limit.toLong())
+        val rows = catalog.importer.database.catalogDao().readItems(query)
+        @Suppress("UNCHECKED_CAST")
+        return catalog.queries.toMediaItems(rows) as List<MediaItem>
+    }
 
     /** The kind whose loaded section has section's generation. */
     private fun kindOf(section: PlaylistCategories): CategoryKind? = CategoryKind.values().firstOrNull { kind ->

@@ -54,16 +54,15 @@ public final class FindPlayableItem extends U5.i_2 implements Function2 {
         do {
             if (!it.hasNext()) return null;
             CategoryKind kind = (CategoryKind) it.next();
-            q6.h0_2 slot = (q6.h0_2) P5.C_2.m0(kind, repository.categoryStates);
-            ForEachActionContinuation snapshot = (ForEachActionContinuation) slot.getValue();
-            PlaylistCategories categories = snapshot.categories;
+            q6.h0_2 slot = (q6.h0_2) P5.C_2.m0(kind, repository.sectionStates);
+            SectionState snapshot = (SectionState) slot.getValue();
+            PlaylistCategories categories = snapshot.section;
             // Kinds whose categories have an empty source are skipped without querying the
             // catalog.
-            if (categories.source.length() == 0) continue;
-            List results = repository.catalog.findByIds(kind, categories,
-                PlayerSupport.singletonListOf(query));
-            CatalogItem item = (CatalogItem) P5.n_2.l0(results);
-            MediaItem media = item == null ? null : item.toMediaItem(repository.catalog.playlist);
+            if (categories.playlistId.length() == 0) continue;
+            List results = repository.queries.toMediaItems(repository.queries.loadByIds(kind, categories,
+                PlayerSupport.singletonListOf(query)));
+            MediaItem media = (MediaItem) P5.n_2.l0(results);
             if (media != null) return media;
         } while (true);
     }
