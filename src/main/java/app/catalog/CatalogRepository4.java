@@ -145,7 +145,7 @@ public final class CatalogRepository4 {
             return false;
         }
         Map map = (Map) this.categoryPrefsFlow.getValue();
-        Playlist activePlaylist = ((PlaylistState) ((MutableStateFlow) this.playlists.state.source).getValue()).activePlaylist();
+        Playlist activePlaylist = ((PlaylistState) this.playlists.playlistsState.getValue()).activePlaylist();
         // Looks up prefs under the active playlist's key for this section. A missing entry means
         // an empty locked set, so the category is not locked.
         CategoryPrefs categoryPrefs = (CategoryPrefs) map.get((activePlaylist != null ? activePlaylist.id : null) + "-" + categoryKind.name());
@@ -169,7 +169,7 @@ public final class CatalogRepository4 {
     public final synchronized void updatePrefs(CategoryKind categoryKind, Function1 function1) {
         String str;
         Intrinsics.checkNotNullParameter(categoryKind, "section");
-        Playlist activePlaylist = ((PlaylistState) ((MutableStateFlow) this.playlists.state.source).getValue()).activePlaylist();
+        Playlist activePlaylist = ((PlaylistState) this.playlists.playlistsState.getValue()).activePlaylist();
         if (activePlaylist != null) {
             str = activePlaylist.id;
         } else {
@@ -195,7 +195,7 @@ public final class CatalogRepository4 {
         synchronized (regionPrefsStore2) {
             // Locks the region prefs store itself, so writes made directly through that store are
             // serialised with this one.
-            Playlist activePlaylist = ((PlaylistState) ((MutableStateFlow) regionPrefsStore2.playlists.state.source).getValue()).activePlaylist();
+            Playlist activePlaylist = ((PlaylistState) regionPrefsStore2.playlists.playlistsState.getValue()).activePlaylist();
             if (activePlaylist != null) {
                 String str2 = activePlaylist.id;
                 // With no active playlist, or one with a null id, the call does nothing.

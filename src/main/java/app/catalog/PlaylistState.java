@@ -66,6 +66,11 @@ public final class PlaylistState {
         return playlist2 == null ? (Playlist) Collections2.firstElement(list) : playlist2;
     }
 
+    /** activePlaylist under the shorter name several callers use. */
+    public final Playlist active() {
+        return activePlaylist();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

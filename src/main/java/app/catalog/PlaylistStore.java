@@ -30,6 +30,8 @@ public final class PlaylistStore {
      * Wraps the same holder as playlistsState, so it reflects every commit.
      */
     public final q6.P playlists;
+    /** The same view under the name other readers use. */
+    public final q6.P state;
 
     public PlaylistStore(Context context) {
         c6.j_2.f(context, "context");
@@ -53,6 +55,7 @@ public final class PlaylistStore {
         applyUserAgent(playlistState);
         this.playlistsState = q6.o_2.c(playlistState);
         this.playlists = new q6.P(this.playlistsState);
+        this.state = this.playlists;
     }
 
     public final synchronized void save(Playlist playlist) {

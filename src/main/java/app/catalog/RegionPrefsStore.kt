@@ -25,8 +25,8 @@ class RegionPrefsStore(context: Context, @JvmField val playlists: PlaylistStore)
     private val serializer = MapSerializer(String.serializer(), RegionPrefs.Companion.serializer())
 
     /** Playlist id to its overrides; overrides is the same holder. */
-    @JvmField val prefsFlow: q6.h0_2 = q6.o_2.c(read())
-    @JvmField val overrides: q6.h0_2 = prefsFlow
+    @JvmField val prefsFlow: flow.MutableStateFlow = flow.StateFlowKt.create(read())
+    @JvmField val overrides: flow.MutableStateFlow = prefsFlow
 
     @JvmField
     val regionPrefsFlow: Flow<RegionPrefs> =
