@@ -180,6 +180,32 @@ class CatalogRepository(
     }
 
     /**
+     * What the guide import matches programmes against for a playlist's stored live section: the
+     * guide names of channels that carry no guide id, and the guide ids the channels carry.
+     */
+    fun loadGuideKeys(playlistId: String): Pair<Set<String>, Set<String>> {
+        val meta = db.catalogDao().getMeta(playlistId, CategoryKind.LIVE.ordinal) ?: return emptySet<String>() to emptySet()
+        val unmatched = HashSet<String>()
+        val known = HashSet<String>()
+        db.query(
+            SimpleSQLiteQuery(
+                "SELECT epgChannelId, guideName FROM catalog_items WHERE playlistId = ? AND section = ? AND gen = ?",
+                arrayOf<Any?>(playlistId, CategoryKind.LIVE.ordinal.toLong(), meta.generation),
+            ),
+        ).use { cursor ->
+            while (cursor.moveToNext()) {
+                val guideId = if (cursor.isNull(0)) null else cursor.getString(0)
+                if (!guideId.isNullOrBlank()) {
+                    known += guideId
+                } else if (!cursor.isNull(1) && cursor.getString(1).isNotEmpty()) {
+                    unmatched += cursor.getString(1)
+                }
+            }
+        }
+        return unmatched to known
+    }
+
+    /**
      * Unlike loadSection, this call can be cancelled, and a failure from clearAllTables comes back
      * as a failed Result.
      */

@@ -418,6 +418,10 @@ class CatalogRepository2(
         }
     }
 
+    /** The guide names and guide ids of playlist's stored live channels, for the guide import. */
+    suspend fun loadPlaylistItems(playlist: Playlist): Pair<Set<String>, Set<String>> =
+        withContext(Dispatchers.IO) { importer.loadGuideKeys(playlist.id) }
+
     /** Provider details (plot, cast, seasons) of a movie or series from its Xtream panel. */
     suspend fun fetchXtreamDetails(item: MediaItem): ProviderDetails? {
         val playlist = currentPlaylist ?: return null

@@ -75,7 +75,7 @@ class EpgRepository(
     /**
      * Starts in the default GuideState. Each step of a download replaces the whole value.
      */
-    private val mutableState = MutableStateFlow(GuideState())
+    private val mutableState = MutableStateFlow(GuideState(null, 1))
     val state = mutableState.asStateFlow()
 
     /** Channel resolver for current playlist */
@@ -246,7 +246,7 @@ class EpgRepository(
                 return true
             }
 
-            mutableState.value = GuideState(state = GuideStatus.Updating)
+            mutableState.value = GuideState(GuideStatus.Updating, null)
 
             try {
                 // Get known channel IDs from catalog
@@ -274,14 +274,14 @@ class EpgRepository(
                 // The resolver is reloaded before Ready is published, so observers reacting to
                 // Ready see the new channels.
                 refreshInBackground()
-                mutableState.value = GuideState(state = GuideStatus.Ready)
+                mutableState.value = GuideState(GuideStatus.Ready, null)
                 return true
             } catch (e: CancellationException) {
                 // On cancellation, shows Ready if the previous guide still resolves groups and
                 // Idle otherwise, then rethrows so the cancellation carries on.
                 val knownGroups = mutableChannels.value.knownGroupIds
                 mutableState.value = GuideState(
-                    state = if (knownGroups.isNotEmpty()) GuideStatus.Ready else GuideStatus.Idle,
+                    if (knownGroups.isNotEmpty()) GuideStatus.Ready else GuideStatus.Idle, null,
                 )
                 throw e
             } catch (e: Exception) {
@@ -299,8 +299,8 @@ class EpgRepository(
      */
     private fun publishStatus(message: String) {
         mutableState.value = when {
-            mutableChannels.value.knownGroupIds.isNotEmpty() -> GuideState(state = GuideStatus.Ready)
-            else -> GuideState(state = GuideStatus.Failed, message = message)
+            mutableChannels.value.knownGroupIds.isNotEmpty() -> GuideState(GuideStatus.Ready, null)
+            else -> GuideState(GuideStatus.Failed, message)
         }
     }
 
@@ -465,7 +465,7 @@ class EpgRepository(
             // Reloads the resolver from the now-empty tables before returning the state to its
             // default.
             refreshInBackground()
-            mutableState.value = GuideState()
+            mutableState.value = GuideState(null, 1)
         }
     }
 }

@@ -476,7 +476,7 @@ public final class ProfileManager {
      * edited id is passed to the name check. PinKeep keeps the stored hash, PinClear drops it,
      * PinNew stores the hashPin of its pin, and any other PinInput throws IllegalStateHandler.
      */
-    public final synchronized ProfileLookupResult updateProfile(String id, String name, String avatarId, boolean kids, PinInput pin) {
+    public final synchronized ProfileLookupResult updateProfile(String id, String name, String avatarId, boolean kids, CatalogMarker pin) {
         Intrinsics.checkNotNullParameter(id, "id");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(avatarId, "avatarId");
@@ -509,10 +509,10 @@ public final class ProfileManager {
         } else if (pin.equals(PinClear.INSTANCE)) {
             pinHash = null;
         } else {
-            if (!(pin instanceof PinNew)) {
+            if (!(pin instanceof PinValue)) {
                 throw new IllegalStateHandler();
             }
-            pinHash = SpeedTestHelper.hashPin(((PinNew) pin).pin);
+            pinHash = SpeedTestHelper.hashPin(((PinValue) pin).pin);
         }
         Profile copy = Profile.copy(profile, trimmed, avatarId, kids, pinHash, 33);
         // The updated profile replaces the old one at the same position in a new list, and the

@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-public final /* data */ class Refused implements ImportOutcome {
+public final /* data */ class Refused implements ImportOutcome, ActivationStatus {
     public final String code;
 
     public Refused(String code) {
