@@ -49,7 +49,7 @@ import java.io.File
  * Two-way sync of profiles, favourites, watch-later and watch progress with the linked cloud account.
  */
 class AccountSync(
-    private val context: Context,
+    @JvmField val context: Context,
     private val cloud: CloudSyncManager,
     private val profiles: ProfileManager,
     private val playlists: PlaylistStore,
@@ -58,7 +58,7 @@ class AccountSync(
     private val progress: WatchProgressStore
 ) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     /**
      * Serialises runSync so two runs never interleave on the state file or the stores.
      */

@@ -153,6 +153,8 @@ class CatalogRepository2(
     fun load(playlist: Playlist?, force: Boolean) {
         synchronized(lock) {
             activeRequest?.let { close(it) }
+            // A play request waiting for the old playlist's items cannot be served by another one.
+            if (currentPlaylist?.id != playlist?.id) playRequests.request = null
             currentPlaylist = playlist
             loginSucceeded.value = false
             if (playlist == null) {

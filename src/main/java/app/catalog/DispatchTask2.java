@@ -76,7 +76,7 @@ public final class DispatchTask2 implements b6.a_2 {
         try {
             switch (this.taskIndex) {
                 case 0:
-                    final ComposeNodeKey nodeKey = (ComposeNodeKey) this.payload;
+                    final AccountSync nodeKey = (AccountSync) this.payload;
                     // The new ScopedLaunchTask is passed to n6.A.t together with the node's own
                     // scope, and the case returns as soon as that call returns.
                     ScopedLaunchTask launchTask = new ScopedLaunchTask(nodeKey, null);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun runSafeRefresh(scope: CoroutineScope, service: ComposeNodeKey) {
     try {
-        service.sync()
+        service.runSync()
     } catch (e: Throwable) {
         return
     }

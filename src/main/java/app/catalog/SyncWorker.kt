@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 suspend fun runSyncWorker(owner: ComposeNodeKey, scope: CoroutineScope) {
     delay(5000)
     while (true) {
-        val failure = runCatching { owner.sync() }.exceptionOrNull()
+        val failure = runCatching { owner.runSync() }.exceptionOrNull()
         if (failure != null) {
             // Only the exception's simple class name is logged, and the loop then carries on to
             // the next wait.

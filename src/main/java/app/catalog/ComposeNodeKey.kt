@@ -1,0 +1,6 @@
+/*
+ * The account sync under the name the background sync loops give their owner.
+ */
+package app.catalog
+
+typealias ComposeNodeKey = AccountSync
