@@ -53,8 +53,8 @@ class AccountSync(
     private val cloud: CloudSyncManager,
     private val profiles: ProfileManager,
     private val playlists: PlaylistStore,
-    private val favorites: FavoritesStore,
-    private val watchLater: StreamsContinuation,
+    private val favorites: PlaylistTask,
+    private val watchLater: MediaRequest,
     private val progress: WatchProgressStore
 ) {
 
@@ -201,9 +201,9 @@ class AccountSync(
             // of the profile's playlists.
             if (itemId == null) {
                 val candidates: List<MediaItem> = when (entry.kind) {
-                    "mylist" -> favorites.snapshot(localKey)[playlist.id] ?: emptyList()
+                    "mylist" -> favorites.getPlaylists(localKey)[playlist.id] ?: emptyList()
                     "progress" -> progress.playlists.getValue(localKey).values.mapNotNull { it.item }
-                    "watch_later" -> watchLater.snapshot(localKey)[playlist.id] ?: emptyList()
+                    "watch_later" -> watchLater.getPlaylists(localKey)[playlist.id] ?: emptyList()
                     else -> emptyList()
                 }
                 itemId = candidates.firstOrNull { syncKeyOf(it) == entry.itemKey }?.id
@@ -215,7 +215,7 @@ class AccountSync(
             // fingerprint.
             val applied = if (resolvedId == null) entry.deleted else {
                 when (entry.kind) {
-                    "mylist" -> favorites.applyRemote(localKey, playlist.id, resolvedId, item)
+                    "mylist" -> favorites.addItem(localKey, playlist.id, resolvedId, item)
                     "progress" -> {
                         val wp = if (entry.deleted) null else {
                             // Remote positions are in seconds; for example 90 becomes 90000 ms,
@@ -235,7 +235,7 @@ class AccountSync(
                             )
                         }
                     }
-                    "watch_later" -> watchLater.applyRemote(localKey, playlist.id, resolvedId, item)
+                    "watch_later" -> watchLater.addItem(localKey, playlist.id, resolvedId, item)
                 }
                 // Every resolved entry counts as applied, including one whose kind is not
                 // recognised.
@@ -268,8 +268,8 @@ class AccountSync(
                     }
                 }
             }
-            gather("mylist", favorites.snapshot(prof.id))
-            gather("watch_later", watchLater.snapshot(prof.id))
+            gather("mylist", favorites.getPlaylists(prof.id))
+            gather("watch_later", watchLater.getPlaylists(prof.id))
             // Progress rows keep their own updatedAt, while list rows are stamped with now.
             for ((_, p) in progress.playlists.getValue(prof.id)) {
                 val item = p.item ?: continue
