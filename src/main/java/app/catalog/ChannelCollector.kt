@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Reloads the loader every time its selected key changes. */
 class ChannelCollector(
     private val loader: ItemLoader
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val changes = q6.o_2.l(DerivedFlow(loader.settings.selectedKey, 1))

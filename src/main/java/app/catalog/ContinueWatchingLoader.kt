@@ -19,7 +19,7 @@ internal class ContinueWatchingLoader(
     private val progress: WatchProgress,
     private val itemsById: PlaylistCategories,
     private val pendingEntries: PlaylistCategories,
-) : suspend CoroutineScope.() -> TitledList? {
+) : suspend (CoroutineScope) -> TitledList? {
     override suspend fun invoke(scope: CoroutineScope): TitledList? {
         if (!repository.catalog.isReady()) return null
         // Requires progress to hold an item; a null item throws here instead of returning null.

@@ -12,7 +12,7 @@ class EpgRefreshStep(
     private val source: PlaylistSession,
     private val repo: CatalogRepository2,
     private val request: XtreamActionRequest
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val op = DefaultRefresh(repo, request, source)

@@ -11,7 +11,7 @@ class FetchEpgStep(
     private val source: PlaylistSession,
     private val repo: CatalogRepository2,
     private val request: XtreamActionRequest
-) : suspend CoroutineScope.() -> Any? {
+) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return repo.fetchEpg(source, source.xtreamSource.url, source.connection, request)

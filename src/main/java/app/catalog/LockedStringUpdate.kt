@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 class LockedStringUpdate(
     private val manager: CloudSyncManager,
     private val value: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         manager.lock.withLock { manager.updatePrefs2(value) }

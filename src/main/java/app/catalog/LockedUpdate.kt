@@ -9,7 +9,7 @@ import kotlinx.coroutines.sync.withLock
 
 class LockedUpdate(
     private val manager: CloudSyncManager
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         manager.lock.withLock { manager.updatePrefs() }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ProgramSyncStep(
     private val repo: CatalogRepository2,
     private val playlist: PlaylistSession
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         repo.load(playlist)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ScopedLaunchTask(
     private val owner: AccountSync,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         runSyncWorker(owner, scope)
     }
