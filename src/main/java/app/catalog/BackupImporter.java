@@ -92,7 +92,7 @@ public final class BackupImporter {
         Intrinsics.checkNotNullParameter(text, "text");
         String json = decryptBackup(text, null);
         try {
-            file = (BackupFile) JsonUtils.jsonFormat.a(json, BackupFile.Companion.serializer());
+            file = (BackupFile) JsonUtils.jsonFormat.decodeFromString(BackupFile.Companion.serializer(), json);
         } catch (Exception e) {
             throw new IllegalArgumentException("Not a MelviBex backup file.");
         }
@@ -289,7 +289,7 @@ public final class BackupImporter {
                         merged.put(mediaId, incoming);
                     }
                 }
-                writeJsonFile(id, "progress.json", JsonUtils.jsonFormat.b(progressSerializer, merged));
+                writeJsonFile(id, "progress.json", JsonUtils.jsonFormat.encodeToString(progressSerializer, merged));
             }
         }
 
@@ -351,7 +351,7 @@ public final class BackupImporter {
         if (password == null) password = new char[0];
         EncryptedBackup envelope;
         try {
-            envelope = (EncryptedBackup) JsonUtils.jsonFormat.a(text, EncryptedBackup.Companion.serializer());
+            envelope = (EncryptedBackup) JsonUtils.jsonFormat.decodeFromString(EncryptedBackup.Companion.serializer(), text);
         } catch (Exception e) {
             throw new IllegalArgumentException("Not an encrypted MelviBex backup.");
         }
@@ -405,7 +405,7 @@ public final class BackupImporter {
             List<MediaItem> merged = CollectionsKt.take(CollectionsKt.plus(existing, freshItems), maxPer);
             current = MapsKt.plus(current, new Pair<>(key, merged));
         }
-        writeJsonFile(profileId, fileName, JsonUtils.jsonFormat.b(mediaListSerializer, current));
+        writeJsonFile(profileId, fileName, JsonUtils.jsonFormat.encodeToString(mediaListSerializer, current));
         return added;
     }
 
@@ -416,7 +416,7 @@ public final class BackupImporter {
         try {
             File file = profiles.profileFile(profileId, fileName);
             String text = Z5.k.U(file);
-            outcome = JsonUtils.jsonFormat.a(text, serializer);
+            outcome = JsonUtils.jsonFormat.decodeFromString(serializer, text);
         } catch (Throwable th) {
             outcome = ResultKt.createFailure(th);
         }

@@ -39,10 +39,10 @@ public final class PlaylistStore {
         this.playlistFile = new File(filesDir, "playlists.json");
         Object loaded;
         try {
-            C6.d_2 json = JsonUtils.jsonFormat;
+            kotlinx.serialization.json.Json json = JsonUtils.jsonFormat;
             // Reads the whole file as text and decodes it with the shared JSON format, so a
             // missing file or malformed JSON ends in the catch.
-            PlaylistFile stored = (PlaylistFile) json.a(Z5.k.U(this.playlistFile), PlaylistFile.Companion.serializer());
+            PlaylistFile stored = (PlaylistFile) json.decodeFromString(PlaylistFile.Companion.serializer(), Z5.k.U(this.playlistFile));
             loaded = new PlaylistState(stored.activeId, stored.playlists);
         } catch (Throwable error) {
             loaded = O5.a_2.b(error);
@@ -63,7 +63,7 @@ public final class PlaylistStore {
         commit(new PlaylistUpdate(playlist, 0));
     }
 
-    public final synchronized void update(b6.c_2 block, String id) {
+    public final synchronized void update(kotlin.jvm.functions.Function1 block, String id) {
         c6.j_2.f(id, "id");
         commit(new ActionLambda(id, 4, block));
     }
@@ -118,9 +118,9 @@ public final class PlaylistStore {
      * Public mutators call this while holding the store's lock, so the read, transform, publish
      * and write steps run one after another.
      */
-    public final void commit(b6.c_2 block) {
+    public final void commit(kotlin.jvm.functions.Function1 block) {
         q6.h0_2 state = this.playlistsState;
-        PlaylistState playlistState = (PlaylistState) block.b(state.getValue());
+        PlaylistState playlistState = (PlaylistState) block.invoke(state.getValue());
         // The state is published before the file write, so observers see the change even when
         // writing fails.
         state.k(playlistState);
@@ -130,8 +130,8 @@ public final class PlaylistStore {
         try {
             // Write to a temporary file first, then move it over the real one
             File tmpFile = new File(file.getPath() + ".tmp");
-            C6.d_2 json = JsonUtils.jsonFormat;
-            Z5.k.W(tmpFile, json.b(PlaylistFile.Companion.serializer(),
+            kotlinx.serialization.json.Json json = JsonUtils.jsonFormat;
+            Z5.k.W(tmpFile, json.encodeToString(PlaylistFile.Companion.serializer(),
                     new PlaylistFile(playlistState.activeId, playlistState.playlists)));
             // The real file is replaced only after the whole text has been written to the
             // temporary file.
