@@ -141,16 +141,16 @@ public final class CatalogSectionLoader extends SuspendLambda implements Functio
                 HomeRowLoader homeRowLoader = repository;
                 // SERIES reads the seriesSection field and every other kind reads moviesSection.
                 PlaylistCategories playlistCategories = categoryKind == CategoryKind.SERIES ? seriesSection : moviesSection;
-                ArrayList iterableLoadItems = homeRowLoader.catalog.sections.loadItems(categoryKind, playlistCategories, listDistinct);
+                ArrayList iterableLoadItems = homeRowLoader.catalog.sections.loadByIds(categoryKind, playlistCategories, listDistinct);
                 int size2 = iterableLoadItems.size();
                 int i9 = 0;
                 while (i9 < size2) {
-                    CatalogItem catalogItem = (CatalogItem) iterableLoadItems.get(i9);
+                    ItemRow catalogItem = (ItemRow) iterableLoadItems.get(i9);
                     i9++;
                     // Results are stored under the full prefixed key again so they match the
                     // stored entry and tile keys directly. Ids that loadItems does not return stay
                     // absent from the map.
-                    map.put(categoryKind.ordinal() + ":" + catalogItem.id, catalogItem.toMediaItem(homeRowLoader.catalog.sections.mapper));
+                    map.put(categoryKind.ordinal() + ":" + catalogItem.id, catalogItem.toMediaItem(homeRowLoader.catalog.sections.resolver));
                 }
             }
         }

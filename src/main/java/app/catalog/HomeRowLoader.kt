@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.withPermit
  */
 class HomeRowLoader(
     val rowsDao: TypedHolder,
-    private val catalog: CatalogRepository2,
+    @JvmField val catalog: CatalogRepository2,
     private val tmdb: TmdbHolder,
     private val discovery: DiscoveryRepository,
 ) {
@@ -198,8 +198,8 @@ class HomeRowLoader(
                     // under 40).
                     if (spec.kind == HomeRowKind.HIDDEN_GEMS && (summary.popularity ?: Double.MAX_VALUE) >= 40.0) continue
                     // Match inside the same category it came from.
-                    val hit = if (series) catalog.index.findItem(CategoryKind.SERIES, regions, name)
-                    else catalog.index.findItem(CategoryKind.MOVIES, categories, name)
+                    val hit = if (series) catalog.index.findByTitleKey(CategoryKind.SERIES, regions, name)
+                    else catalog.index.findByTitleKey(CategoryKind.MOVIES, categories, name)
                     // putIfAbsent keeps the first sighting, so the earlier page or higher rank
                     // wins. A movie and a series with the same id stay separate because the key
                     // includes the kind.
