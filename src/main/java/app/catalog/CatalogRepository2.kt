@@ -420,6 +420,26 @@ class CatalogRepository2(
         }
     }
 
+    /** The time one player-API step of session may take. */
+    fun timeoutMillisFor(session: PlaylistSession): Long = getRefreshIntervalMillis(this, session)
+
+    /**
+     * Asks the panel at baseUrl for one player-API action of session's account through the
+     * session's fetcher, and gives the reply as JSON.
+     */
+    suspend fun fetchEpg(
+        session: PlaylistSession, baseUrl: String, connection: RetryingFetcher, request: data.XtreamActionRequest,
+    ): Any? {
+        val url = (baseUrl.trimEnd('/') + "/player_api.php").toHttpUrlOrNull()
+            ?: throw IOException("Not a panel address")
+        val builder = url.newBuilder()
+            .addQueryParameter("username", session.playlist.username.trim())
+            .addQueryParameter("password", session.playlist.password.trim())
+            .addQueryParameter("action", request.action)
+        for ((name, value) in request.params.toSortedMap()) builder.addQueryParameter(name, value)
+        return connection.fetchWithGate(builder.build().toString(), false) { app.media3.JsonUtils.jsonFormat.parseToJsonElement(it) }
+    }
+
     /** The guide names and guide ids of playlist's stored live channels, for the guide import. */
     suspend fun loadPlaylistItems(playlist: Playlist): Pair<Set<String>, Set<String>> =
         withContext(Dispatchers.IO) { importer.loadGuideKeys(playlist.id) }
