@@ -104,13 +104,12 @@ class CatalogRepository2(
     private val forcedSessions: MutableSet<PlaylistSession> =
         Collections.newSetFromMap(ConcurrentHashMap<PlaylistSession, Boolean>())
 
-    fun sectionStateFlow(kind: CategoryKind): StateFlow<SectionState> = stateFlow(kind)
+    /** Read-only views of the section states, one per kind, as the screens and filters take them. */
+    private val sectionViews: Map<CategoryKind, q6.P> = sectionStates.mapValues { q6.P(it.value) }
 
-    fun getSectionState(kind: CategoryKind): StateFlow<SectionState> = stateFlow(kind)
+    fun sectionStateFlow(kind: CategoryKind): q6.P = sectionViews.getValue(kind)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun stateFlow(kind: CategoryKind): StateFlow<SectionState> =
-        sectionStates.getValue(kind) as StateFlow<SectionState>
+    fun getSectionState(kind: CategoryKind): q6.P = sectionViews.getValue(kind)
 
     private fun stateOf(kind: CategoryKind): SectionState = sectionStates.getValue(kind).value as SectionState
 

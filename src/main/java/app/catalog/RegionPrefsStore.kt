@@ -10,7 +10,6 @@ import android.content.Context
 import app.media3.JsonUtils
 import com.melvibex.core.RegionPrefs
 import java.io.File
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.serialization.builtins.MapSerializer
@@ -29,11 +28,12 @@ class RegionPrefsStore(context: Context, @JvmField val playlists: PlaylistStore)
     @JvmField val overrides: flow.MutableStateFlow = prefsFlow
 
     @JvmField
-    val regionPrefsFlow: Flow<RegionPrefs> =
+    val regionPrefsFlow: flow.Flow = flow.StateFlowKt.toFlow(
         combine(playlists.playlistsState, prefsFlow) { state, prefs ->
             val id = (state as PlaylistState).activePlaylist()?.id
             ((prefs as Map<*, *>)[id] as RegionPrefs?) ?: RegionPrefs()
-        }.distinctUntilChanged()
+        }.distinctUntilChanged(),
+    )
 
     private fun read(): Map<String, RegionPrefs> {
         if (!file.exists()) return emptyMap()
