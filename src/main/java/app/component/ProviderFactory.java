@@ -11,8 +11,8 @@ package app.component;
 import app.catalog.AccountSync;
 import app.catalog.AppearanceStore;
 import app.catalog.BackupImporter;
-import catalog.CatalogRepository;
-import catalog.CatalogRepository2;
+import app.catalog.CatalogRepository;
+import app.catalog.CatalogRepository2;
 import app.catalog.CatalogRepository3;
 import app.catalog.CatalogRepository4;
 import app.catalog.ChannelHistory;
@@ -21,7 +21,7 @@ import app.catalog.DiscoveryRepository;
 import app.catalog.EpgMaintenance;
 import app.catalog.EpgRepository;
 import app.catalog.HomeRowLoader;
-import catalog.HomeRowsDao;
+import app.catalog.TypedHolder;
 import app.catalog.LicenseGate;
 import app.catalog.MediaRequest;
 import app.catalog.Migrations;
@@ -29,7 +29,7 @@ import app.catalog.OnboardingPrefs;
 import app.catalog.OpenSubtitlesSession;
 import app.catalog.PlayRequestHolder;
 import app.catalog.PlayerSettings;
-import catalog.PlaylistStore;
+import app.catalog.PlaylistStore;
 import app.catalog.PlaylistTask;
 import app.catalog.ProfileManager;
 import app.catalog.RecentItemsStore;
@@ -267,7 +267,7 @@ public final class ProviderFactory implements M5.d_2 {
                 c6.j_2.f(homeRowsDatabase, "db");
                 // The DAO comes from the id 24 database, and homeRowsStore (id 22) supplies the
                 // DiscoveryRepository.
-                HomeRowsDao homeRowsDao = homeRowsDatabase.homeRowsDao();
+                TypedHolder homeRowsDao = homeRowsDatabase.homeRowsDao();
                 e6.a_2.s(homeRowsDao);
                 CatalogRepository2 userRepository = (CatalogRepository2) rootComponent.userRepository.get();
                 TmdbHolder tmdbHolder = (TmdbHolder) rootComponent.epgStore.get();
