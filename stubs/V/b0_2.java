@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (R8 name): a long state the
-// code builds itself; h() reads it.
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState (R8 name): a long state
+// the code builds itself; h() reads it.
 package V;
 
 public class b0_2 extends standin.compose.LongState {

@@ -1,4 +1,5 @@
-// Stand-in for Composer.Companion (R8 name): a is Composer.Empty, the value of a slot that holds nothing yet.
+// Stand-in for Composer.Companion (R8 name): a is Composer.Empty, the value of a slot that holds
+// nothing yet.
 package V;
 
 public final class l_2 {

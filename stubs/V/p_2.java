@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name); O is inserting, P_2 the compound key hash. One of the composer names the code casts
-// the composer to; the fields are read directly and kept in step by standin.compose.RecordingComposer,
-// which implements the methods.
+// Stand-in for androidx.compose.runtime.ComposerImpl (R8 name); O is inserting, P_2 the compound
+// key hash. One of the composer names the code casts the composer to; the fields are read directly
+// and kept in step by standin.compose.RecordingComposer, which implements the methods.
 package V;
 
 public abstract class p_2 extends runtime.Composer {

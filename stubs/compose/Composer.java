@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (invented name); the files only pass it on. Implemented by standin.compose.RecordingComposer.
+// Stand-in for androidx.compose.runtime.Composer (invented name); the files only pass it on.
+// Implemented by standin.compose.RecordingComposer.
 package compose;
 
 public interface Composer extends androidx.compose.runtime.Composer {

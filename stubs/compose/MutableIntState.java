@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented name). androidx.compose.runtime.MutableIntState extends it.
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name).
+// androidx.compose.runtime.MutableIntState extends it.
 package compose;
 
 public interface MutableIntState extends standin.compose.Writable<Integer> {

@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState (invented name). androidx.compose.runtime.MutableFloatState extends it.
+// Stand-in for androidx.compose.runtime.MutableFloatState (invented name).
+// androidx.compose.runtime.MutableFloatState extends it.
 package runtime;
 
 public interface Dimens extends standin.compose.Writable<Float> {

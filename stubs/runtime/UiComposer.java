@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer (invented name). One of the composer names the code casts
-// the composer to; the fields are read directly and kept in step by standin.compose.RecordingComposer,
-// which implements the methods.
+// Stand-in for androidx.compose.runtime.Composer (invented name). One of the composer names the
+// code casts the composer to; the fields are read directly and kept in step by
+// standin.compose.RecordingComposer, which implements the methods.
 package runtime;
 
 public abstract class UiComposer extends runtime.SlotComposer {

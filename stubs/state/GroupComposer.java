@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer (invented name). Implemented by standin.compose.RecordingComposer.
+// Stand-in for androidx.compose.runtime.Composer (invented name). Implemented by
+// standin.compose.RecordingComposer.
 package state;
 
 public interface GroupComposer extends androidx.compose.runtime.Composer {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState (invented name). androidx.compose.runtime.MutableState extends it,
-// so every state object (standin.compose.ObjectState, ...) is one.
+// Stand-in for androidx.compose.runtime.MutableState (invented name).
+// androidx.compose.runtime.MutableState extends it, so every state object
+// (standin.compose.ObjectState, ...) is one.
 package app.compose;
 
 public interface MutableState<T> extends standin.compose.Writable<T> {

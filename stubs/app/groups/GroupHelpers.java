@@ -1,6 +1,6 @@
-// Stand-in for the Compose remember-in-group outline under an invented name: nextGroupValue(key, composer, _)
-// opens a replace group and reads the next remembered slot; the caller stores into it and ends the
-// group.
+// Stand-in for the Compose remember-in-group outline under an invented name: nextGroupValue(key,
+// composer, _) opens a replace group and reads the next remembered slot; the caller stores into it
+// and ends the group.
 package app.groups;
 
 public final class GroupHelpers {

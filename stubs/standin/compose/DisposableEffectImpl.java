@@ -1,6 +1,6 @@
 // Part of the Compose runtime stand-in: DisposableEffect. When it enters the composition its effect
-// runs with the DisposableEffectScope and returns a result; when it leaves (a key changed or its group
-// is gone) the result is disposed.
+// runs with the DisposableEffectScope and returns a result; when it leaves (a key changed or its
+// group is gone) the result is disposed.
 package standin.compose;
 
 import kotlin.jvm.functions.Function1;

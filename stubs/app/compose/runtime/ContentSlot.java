@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name): a composable lambda wrapper (key, block, tracked);
-// calling it calls the block with the same arguments.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name): a composable
+// lambda wrapper (key, block, tracked); calling it calls the block with the same arguments.
 package app.compose.runtime;
 
 public class ContentSlot extends app.composable.ContentSlot {

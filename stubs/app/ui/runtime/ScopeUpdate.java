@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.ScopeUpdateScope (invented name): what endRestartGroup returns. The code
-// stores in block, updateBlock how to call its function again (a Function2 of composer and flags); this
-// runtime re-runs the whole content instead, so it keeps them without calling them.
-// Made by standin.compose.RecordingComposer (standin.compose.RecomposeScopeImpl).
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope (invented name): what endRestartGroup
+// returns. The code stores in block, updateBlock how to call its function again (a Function2 of
+// composer and flags); this runtime re-runs the whole content instead, so it keeps them without
+// calling them. Made by standin.compose.RecordingComposer (standin.compose.RecomposeScopeImpl).
 package app.ui.runtime;
 
 public abstract class ScopeUpdate extends app.compose.RestartScope {
