@@ -233,6 +233,16 @@ public final class Composition {
         return done;
     }
 
+    /** Presses back on the host (its OnBackPressedDispatcher, where BackHandlers register), then runs what changed. */
+    public boolean pressBack() {
+        if (!(host instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+            return false;
+        }
+        ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher().onBackPressed();
+        recomposeIfNeeded();
+        return true;
+    }
+
     static void stateWritten() {
         for (Composition c : LIVE) {
             c.invalidate();
