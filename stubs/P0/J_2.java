@@ -52,17 +52,4 @@ public final class J_2 implements text.TextStyle, style.TextStyle, typography.Te
                 (defaultsMask & (1 << 15)) != 0 || textAlign == null ? style.textAlign : ((a1.i_2) textAlign).value,
                 (defaultsMask & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
     }
-
-    /** merge(other): the other style's specified values win. */
-    public J_2 merge(J_2 other) {
-        if (other == null) return this;
-        return new J_2(
-                other.color != 0L ? other.color : color,
-                other.fontSize != 0L ? other.fontSize : fontSize,
-                other.fontWeight != null ? other.fontWeight : fontWeight,
-                other.fontFamily != null ? other.fontFamily : fontFamily,
-                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing,
-                other.textAlign != 0 ? other.textAlign : textAlign,
-                other.lineHeight != 0L ? other.lineHeight : lineHeight);
-    }
 }
