@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged holder (e6.a_2): roundToInt and closeFinally (Kotlin stdlib), Dagger's
-// provision null check, the hiltViewModel factory, a Dp box, TextFieldDefaults.colors and a Material icon. It is also the
+// provision null check, the hiltViewModel factory, a navigation guard, a Dp box, TextFieldDefaults.colors and a Material icon. It is also the
 // type Coil's image source metadata has, so a metadata class can extend it. The composables d, e,
 // f, l, o, m, n, a, b and h are the app's own code.
 package e6;
@@ -23,6 +23,16 @@ public abstract class a_2 {
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                         : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new I5.f_2(java.util.Collections.emptyMap(), delegate);
+    }
+
+    /**
+     * The navigation guard the code checks before navigating: true while the current back stack
+     * entry is resumed, so a second tap during a transition does nothing.
+     */
+    public static boolean r(androidx.navigation.NavController navController) {
+        androidx.navigation.NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        return entry != null
+                && entry.getLifecycle().getCurrentState() == androidx.lifecycle.Lifecycle.State.RESUMED;
     }
 
     /** roundToInt */
