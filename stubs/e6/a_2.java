@@ -1,7 +1,8 @@
 // Stand-in for an R8 merged holder (e6.a_2): roundToInt and closeFinally (Kotlin stdlib), Dagger's
-// provision null check, the hiltViewModel factory, a navigation guard, a Dp box, TextFieldDefaults.colors and a Material icon. It is also the
-// type Coil's image source metadata has, so a metadata class can extend it. The composables d, e,
-// f, l, o, m, n, a, b and h are the app's own code.
+// provision null check, the hiltViewModel factory, a navigation guard, a Dp box,
+// TextFieldDefaults.colors and a Material icon. It is also the type Coil's image source metadata
+// has, so a metadata class can extend it. The composables d, e, f, l, o, m, n, a, b and h are the
+// app's own code.
 package e6;
 
 public abstract class a_2 {
