@@ -49,7 +49,7 @@ import java.util.Set;
 public final class CatalogRepository4 {
     public final CatalogRepository2 catalog;
     public final RegionPrefsStore regionPrefsStore;
-    public final ProfileStore profiles;
+    public final ProfileManager profiles;
     public final PlaylistStore playlists;
     public final File categoryPrefsFile;
     public final File pinFile;
@@ -70,7 +70,7 @@ public final class CatalogRepository4 {
     public final MutableStateFlow pendingCallback;
     public final SerializerType prefsSerializer;
 
-    public CatalogRepository4(Context context, PlaylistStore playlistStore, CatalogRepository2 catalogRepository2, RegionPrefsStore regionPrefsStore2, ProfileStore profileStore) {
+    public CatalogRepository4(Context context, PlaylistStore playlistStore, CatalogRepository2 catalogRepository2, RegionPrefsStore regionPrefsStore2, ProfileManager profileStore) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(playlistStore, "playlists");
         Intrinsics.checkNotNullParameter(catalogRepository2, "catalog");
@@ -145,7 +145,7 @@ public final class CatalogRepository4 {
             return false;
         }
         Map map = (Map) this.categoryPrefsFlow.getValue();
-        Playlist activePlaylist = ((PlaylistState) ((MutableStateFlow) this.playlists.state.source).getValue()).activePlaylist();
+        Playlist activePlaylist = ((PlaylistState) this.playlists.playlistsState.getValue()).activePlaylist();
         // Looks up prefs under the active playlist's key for this section. A missing entry means
         // an empty locked set, so the category is not locked.
         CategoryPrefs categoryPrefs = (CategoryPrefs) map.get((activePlaylist != null ? activePlaylist.id : null) + "-" + categoryKind.name());
@@ -169,7 +169,7 @@ public final class CatalogRepository4 {
     public final synchronized void updatePrefs(CategoryKind categoryKind, Function1 function1) {
         String str;
         Intrinsics.checkNotNullParameter(categoryKind, "section");
-        Playlist activePlaylist = ((PlaylistState) ((MutableStateFlow) this.playlists.state.source).getValue()).activePlaylist();
+        Playlist activePlaylist = ((PlaylistState) this.playlists.playlistsState.getValue()).activePlaylist();
         if (activePlaylist != null) {
             str = activePlaylist.id;
         } else {
@@ -195,7 +195,7 @@ public final class CatalogRepository4 {
         synchronized (regionPrefsStore2) {
             // Locks the region prefs store itself, so writes made directly through that store are
             // serialised with this one.
-            Playlist activePlaylist = ((PlaylistState) ((MutableStateFlow) regionPrefsStore2.playlists.state.source).getValue()).activePlaylist();
+            Playlist activePlaylist = ((PlaylistState) regionPrefsStore2.playlists.playlistsState.getValue()).activePlaylist();
             if (activePlaylist != null) {
                 String str2 = activePlaylist.id;
                 // With no active playlist, or one with a null id, the call does nothing.
