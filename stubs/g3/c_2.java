@@ -34,7 +34,7 @@ public class c_2 extends paging.StateHolder {
 
     @SuppressWarnings("unchecked")
     public c_2(Flow<?> flow) {
-        this(flow, new ObjectState(f3.B_2.empty(), null), new ObjectState(null, null));
+        this(flow, new ObjectState(app.paging.ItemSnapshotList.empty(), null), new ObjectState(null, null));
     }
 
     @SuppressWarnings("unchecked")
@@ -44,7 +44,7 @@ public class c_2 extends paging.StateHolder {
         this.d = loadState;
         this.flow = (Flow<Object>) flow;
         this.presenter = new Presenter(this, cachedData(flow));
-        snapshot.setValue(new f3.B_2(presenter.snapshot()));
+        snapshot.setValue(new app.paging.ItemSnapshotList(presenter.snapshot()));
         CombinedLoadStates current = presenter.getLoadStateFlow().getValue();
         loadState.setValue(new f3.m_2(current != null ? current : initialLoadStates()));
     }
@@ -102,7 +102,7 @@ public class c_2 extends paging.StateHolder {
 
         @Override
         public Object presentPagingDataEvent(PagingDataEvent<Object> event, Continuation<Unit> continuation) {
-            items.c.setValue(new f3.B_2(snapshot()));
+            items.c.setValue(new app.paging.ItemSnapshotList(snapshot()));
             return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.ItemSnapshotList (invented name; getSize is Kotlin's size). See
-// results.ResultCount for the chain of names.
+// f3.B_2 for the chain of names.
 package app.media.paging;
 
 public abstract class ItemsSnapshot extends results.ResultCount {
