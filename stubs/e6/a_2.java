@@ -13,16 +13,11 @@ public abstract class a_2 {
     protected a_2() {}
 
     /**
-     * The hiltViewModel factory for owner: Hilt's factory over the owner's default factory. The view
-     * model providers of the app's component are not reachable from here, so the owner's default
-     * factory (the activity's, which the app's DI can make Hilt's) builds the view models.
+     * The hiltViewModel factory for owner: Hilt's factory, with the view model providers of the
+     * activity's component (I5.f_2.of) over the owner's default factory.
      */
     public static I5.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory delegate =
-                owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                        ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                        : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        return new I5.f_2(java.util.Collections.emptyMap(), delegate);
+        return I5.f_2.of(owner);
     }
 
     /** roundToInt */

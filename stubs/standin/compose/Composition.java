@@ -233,12 +233,19 @@ public final class Composition {
         return done;
     }
 
-    /** Presses back on the host (its OnBackPressedDispatcher, where BackHandlers register), then runs what changed. */
+    /**
+     * Presses back on the host (its OnBackPressedDispatcher, where BackHandlers register; an
+     * activity with a dispatcher of its own, such as d.k, through onBackPressed), then runs what
+     * changed.
+     */
     public boolean pressBack() {
-        if (!(host instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+        if (host instanceof androidx.activity.OnBackPressedDispatcherOwner) {
+            ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher().onBackPressed();
+        } else if (host instanceof android.app.Activity) {
+            ((android.app.Activity) host).onBackPressed();
+        } else {
             return false;
         }
-        ((androidx.activity.OnBackPressedDispatcherOwner) host).getOnBackPressedDispatcher().onBackPressed();
         recomposeIfNeeded();
         return true;
     }

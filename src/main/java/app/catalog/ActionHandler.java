@@ -36,11 +36,10 @@ import app.ui.LetterIndex;
 import app.ui.LifecycleDisposable;
 import app.ui.LifecycleWatcher;
 import app.ui.ListScreenModel;
-import app.ui.MainScreenModel;
 import app.ui.NavArgumentBuilder;
-import app.ui.NavDestinationContent;
-import app.ui.NavRouteContent;
-import app.ui.OnboardingModel;
+import app.ui.ComposeScreenLambda;
+import app.ui.NavGraphContent;
+import app.ui.OnboardingViewModel;
 import app.ui.PlayerScreenModel;
 import app.ui.RailItemContent;
 import app.ui.RowItemContent;
@@ -55,7 +54,7 @@ import app.ui.TabSwitch;
 import app.ui.TrackKeys;
 import app.ui.TrackListModel;
 import app.ui.WatchProgressTask;
-import app.ui.WelcomeContent;
+import app.ui.TrackListItems;
 
 import android.content.Context;
 import android.net.Uri;
@@ -469,23 +468,23 @@ public final class ActionHandler implements b6.Function1 {
             case 19: {
                 d3.z_2 builder = (d3.z_2) obj;
                 c6.Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
-                d3.B_2 navController = (d3.B_2) this.payload1;
-                MainScreenModel model = (MainScreenModel) this.payload;
-                NavDestinationContent browse = new NavDestinationContent(0, model, navController);
+                app.nav.Navigator navController = (app.nav.Navigator) this.payload1;
+                ContentGate model = (ContentGate) this.payload;
+                ComposeScreenLambda browse = new ComposeScreenLambda(0, model, navController);
                 d.M_2.g(builder, "browse", null, new d0.b_2(1474742338, browse, true), 254);
                 // The two named arguments must match the placeholders in the guide route string.
                 // Because they are query parameters, the guide can be opened with none, one or
                 // both of them.
                 List arguments = P5.o_2.Q(new d3.e_2[]{d3.f_2.e(new NavArgumentBuilder(5), "category"), d3.f_2.e(new NavArgumentBuilder(6), "channel")});
-                NavRouteContent guide = new NavRouteContent(navController, 0);
+                NavGraphContent guide = new NavGraphContent(navController, 0);
                 d.M_2.g(builder, "guide?category={category}&channel={channel}", arguments, new d0.b_2(-407984199, guide, true),
                         252);
-                OnboardingModel onboarding = (OnboardingModel) this.payload2;
-                WelcomeContent welcome = new WelcomeContent(onboarding, 1, navController);
+                OnboardingViewModel onboarding = (OnboardingViewModel) this.payload2;
+                TrackListItems welcome = new TrackListItems(onboarding, 1, navController);
                 d.M_2.g(builder, "welcome", null, new d0.b_2(-1691895366, welcome, true), 254);
-                NavRouteContent add = new NavRouteContent(navController, 1);
+                NavGraphContent add = new NavGraphContent(navController, 1);
                 d.M_2.g(builder, "add", null, new d0.b_2(1319160763, add, true), 254);
-                NavDestinationContent player = new NavDestinationContent(1, model, navController);
+                ComposeScreenLambda player = new ComposeScreenLambda(1, model, navController);
                 d.M_2.g(builder, "player", null, new d0.b_2(35249596, player, true), 254);
                 return O5.Unit.a;
             }

@@ -1,12 +1,14 @@
 /*
  * Supplies two fixed content callbacks picked by index. Index 0 makes four calls in a row on the
- * composer: e6.a_2.b, PlayerComposables.StatusSection, B_2.c and e0.b_2.b. Any other index passes
+ * composer: AppNavigation, BillingScreensKt.StatusSection, B_2.c and e0.b_2.b. Any other index passes
  * the value y3.r_2.a0 gives for id 2131821715 to R2_2.b. Both branches use the same guard on
  * changed and return A.a.
  */
 package app.component;
 
-import D5.PlayerComposables;
+import app.ui.BillingScreensKt;
+
+import com.melvibex.app.AppNavigationKt;
 
 import O5.A;
 
@@ -38,8 +40,8 @@ public final class PlayerContentLambda implements b6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    e6.a_2.b(0, composer);
-                    PlayerComposables.StatusSection(null, composer, 0, 1);
+                    AppNavigationKt.AppNavigation(composer, 0);
+                    BillingScreensKt.StatusSection(null, composer, 0, 1);
                     B_2.c(0, composer);
                     e0.b_2.b(0, composer);
                 }

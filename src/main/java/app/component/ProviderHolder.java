@@ -13,15 +13,15 @@ import app.component.ScopedComponent;
 import androidx.lifecycle.P;
 
 /** Holds one SwitchingProvider per id, sharing the given handle. */
-public final class ProviderHolder implements ScopedComponent, ComponentMarker {
+public final class ProviderHolder implements ComponentMarker {
     /**
      * Read only by SwitchingProvider case 5, which passes it to LiveTvViewModel. It is assigned
      * before any provider is created, so every provider sees it set.
      */
     public final P lifecycleOwner;
     /**
-     * Field n wraps switch id n; for example, provider9.get() builds a PlayerController and
-     * provider22.get() a MediaViewModel2. Changing the number passed to a field's constructor
+     * Field n wraps switch id n; for example, provider9.get() builds a HomeViewModel and
+     * provider22.get() a MediaViewModel. Changing the number passed to a field's constructor
      * changes what that field returns.
      */
     public final SwitchingProvider provider0;

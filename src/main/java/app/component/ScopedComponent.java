@@ -4,7 +4,7 @@
  */
 package app.component;
 
-public final class ScopedComponent implements J5.a_2, J5.e_2, L5.a_2 {
+public final class ScopedComponent implements RetainedComponent, J5.a_2, J5.e_2, L5.a_2 {
     public final ScopedComponent self;
     public final M5.d_2 provider;
     public final RootComponent component;

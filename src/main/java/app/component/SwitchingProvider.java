@@ -29,10 +29,10 @@ import app.catalog.EpgRepository;
 import app.catalog.PlaylistTask;
 import app.catalog.CloudSyncManager;
 import app.catalog.ReminderScheduler;
-import app.catalog.ChannelSource;
-import app.catalog.StreamResolver;
+import app.catalog.BackupImporter;
+import app.catalog.AppearanceStore;
 
-import app.core.AppDataStore;
+import app.media.CloudRepository;
 
 import app.inject.InstanceSource;
 
@@ -62,8 +62,8 @@ import app.ui.BrowseViewModel;
 import app.ui.MediaViewModel2;
 import app.ui.CatalogViewModel;
 import app.ui.DetailViewModel;
-import app.ui.TmdbCatalogViewModel;
-import app.ui.PlaylistStoreViewModel;
+import app.ui.PlaylistViewModel2;
+import app.ui.SettingsViewModel;
 
 import android.content.Context;
 
@@ -100,214 +100,215 @@ public final class SwitchingProvider implements InstanceSource {
         // same objects as the fields.
         RootComponent p = parent;
         ProviderHolder h = holder;
+        // The root fields are named for other types than they yield (see ProviderFactory), so each
+        // read below goes by the provider id whose type the cast names.
         // Each case returns a new object typed as Object, so callers must cast to the type that
-        // matches the id; for example, id 9 yields a PlayerController and id 13 a HomeViewModel2.
+        // matches the id; for example, id 9 yields a HomeViewModel and id 13 a RepoViewModel.
         switch (switchId) {
             case 0:
                 // Each provider's result is cast to the constructor's parameter type; if a
                 // provider returns some other type, the cast throws ClassCastException at this
                 // call. Java evaluates constructor arguments left to right, so the providers are
                 // called in parameter order.
-                return new TmdbCatalogViewModel(
-                (TmdbHolder) p.tmdbHolderProvider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get());
+                return new CatalogViewModel(
+                (TmdbHolder) p.epgStore.get(),
+                (CatalogRepository2) p.userRepository.get());
             case 1:
                 return new SearchViewModel(
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get());
+                (CatalogRepository2) p.userRepository.get(),
+                (CatalogRepository4) p.searchStore.get(),
+                (PlaylistStore) p.catalogRepository.get());
             case 2: {
                 // Cases that need a Context take it from the root component's application and run
                 // it through NullChecks.checkNotNull first. Because this happens before the
                 // constructor call, the check comes ahead of every provider call in this case.
-                Context context = p.application.context;
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
                 return new CloudViewModel(
                 context,
-                (CloudSyncManager) p.cloudSyncManagerProvider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get(),
-                (LicenseGate) p.licenseGateProvider.get(),
-                (AppDataStore) p.appDataStoreProvider.get());
+                (CloudSyncManager) p.moduleBinding.get(),
+                (PlaylistStore) p.catalogRepository.get(),
+                (LicenseGate) p.profileStoreProvider.get(),
+                (CloudRepository) p.profileRepositoryProvider.get());
             }
             case 3: {
-                Context context = p.application.context;
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
-                return new PlaylistStoreViewModel(
+                return new PlaylistViewModel2(
                 context,
-                (PlaylistStore) p.playlistStoreProvider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get());
+                (PlaylistStore) p.catalogRepository.get(),
+                (CatalogRepository2) p.userRepository.get());
             }
             case 4:
-                return new DetailViewModel(
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (TmdbHolder) p.tmdbHolderProvider.get(),
-                (PlayRequestHolder) p.playRequestHolderProvider.get(),
-                (WatchProgressStore) p.watchProgressStoreProvider.get(),
-                (PlaylistTask) p.playlistTaskProvider.get(),
-                (MediaRequest) p.mediaRequestProvider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get());
+                return new MediaViewModel2(
+                (CatalogRepository2) p.userRepository.get(),
+                (TmdbHolder) p.epgStore.get(),
+                (PlayRequestHolder) p.playlistRepository.get(),
+                (WatchProgressStore) p.historyStore.get(),
+                (PlaylistTask) p.favoritesStore.get(),
+                (MediaRequest) p.watchLaterStore.get(),
+                (PlaylistStore) p.catalogRepository.get());
             case 5:
                 // The only case that uses the holder. The lifecycle handle given to ProviderHolder
                 // is passed first, so two holders built with different handles produce
                 // LiveTvViewModel instances bound to different handles.
                 return new LiveTvViewModel(
                 h.lifecycleOwner,
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get(),
-                (PlaylistTask) p.playlistTaskProvider.get(),
-                (EpgRepository) p.epgRepositoryProvider.get(),
-                (ReminderScheduler) p.reminderSchedulerProvider.get(),
-                (PlayRequestHolder) p.playRequestHolderProvider.get());
+                (CatalogRepository4) p.searchStore.get(),
+                (CatalogRepository2) p.userRepository.get(),
+                (PlaylistStore) p.catalogRepository.get(),
+                (PlaylistTask) p.favoritesStore.get(),
+                (EpgRepository) p.playerRepository.get(),
+                (ReminderScheduler) p.preferencesStore.get(),
+                (PlayRequestHolder) p.playlistRepository.get());
             case 6: {
-                Object companion = ReminderViewModel.Companion;
+                Object companion = HomeViewModel2.Companion;
                 // The arguments are fetched into locals in the same order as the constructor's
                 // parameters, so the providers are called in that order. The context is fetched
                 // and checked last, after all eleven provider calls have run.
-                CatalogRepository2 catalogRepository2 = (CatalogRepository2) p.catalogRepository2Provider.get();
-                CatalogRepository4 catalogRepository4 = (CatalogRepository4) p.catalogRepository4Provider.get();
-                TmdbHolder tmdbHolder = (TmdbHolder) p.tmdbHolderProvider.get();
-                DiscoveryRepository discoveryRepository = (DiscoveryRepository) p.discoveryRepositoryProvider.get();
-                HomeRowLoader homeRowLoader = (HomeRowLoader) p.homeRowLoaderProvider.get();
-                WatchProgressStore watchProgressStore = (WatchProgressStore) p.watchProgressStoreProvider.get();
-                ChannelHistory channelHistory = (ChannelHistory) p.channelHistoryProvider.get();
-                PlaylistTask playlistTask = (PlaylistTask) p.playlistTaskProvider.get();
-                MediaRequest mediaRequest = (MediaRequest) p.mediaRequestProvider.get();
-                PlaylistStore playlistStore = (PlaylistStore) p.playlistStoreProvider.get();
-                ProfileManager profileManager = (ProfileManager) p.profileManagerProvider.get();
-                Context context = p.application.context;
+                CatalogRepository2 catalogRepository2 = (CatalogRepository2) p.userRepository.get();
+                CatalogRepository4 catalogRepository4 = (CatalogRepository4) p.searchStore.get();
+                TmdbHolder tmdbHolder = (TmdbHolder) p.epgStore.get();
+                DiscoveryRepository discoveryRepository = (DiscoveryRepository) p.homeRowsStore.get();
+                HomeRowLoader homeRowLoader = (HomeRowLoader) p.homeRowsRepository.get();
+                WatchProgressStore watchProgressStore = (WatchProgressStore) p.historyStore.get();
+                ChannelHistory channelHistory = (ChannelHistory) p.rowsSource.get();
+                PlaylistTask playlistTask = (PlaylistTask) p.favoritesStore.get();
+                MediaRequest mediaRequest = (MediaRequest) p.watchLaterStore.get();
+                PlaylistStore playlistStore = (PlaylistStore) p.catalogRepository.get();
+                ProfileManager profileManager = (ProfileManager) p.profileRepository.get();
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
-                return new ReminderViewModel(catalogRepository2, catalogRepository4, tmdbHolder, discoveryRepository, homeRowLoader, watchProgressStore, channelHistory, playlistTask, mediaRequest, playlistStore, profileManager, context);
+                return new HomeViewModel2(catalogRepository2, catalogRepository4, tmdbHolder, discoveryRepository, homeRowLoader, watchProgressStore, channelHistory, playlistTask, mediaRequest, playlistStore, profileManager, context);
             }
             case 7:
-                return new CatalogViewModel(
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get());
+                return new BrowseViewModel(
+                (CatalogRepository2) p.userRepository.get(),
+                (PlaylistStore) p.catalogRepository.get());
             case 8: {
                 // Unlike case 6, the context here is checked between the provider calls. It is
-                // checked after the EpgRepository fetch and before the SearchViewModel3 fetch, so
-                // if the check throws, searchViewModel3Provider is not called for this request.
-                CatalogRepository2 catalogRepository2 = (CatalogRepository2) p.catalogRepository2Provider.get();
-                CatalogRepository4 catalogRepository4 = (CatalogRepository4) p.catalogRepository4Provider.get();
-                PlaylistStore playlistStore = (PlaylistStore) p.playlistStoreProvider.get();
-                PlaylistTask playlistTask = (PlaylistTask) p.playlistTaskProvider.get();
-                ChannelHistory channelHistory = (ChannelHistory) p.channelHistoryProvider.get();
-                EpgRepository epgRepository = (EpgRepository) p.epgRepositoryProvider.get();
-                Context context = p.application.context;
+                // checked after the EpgRepository fetch and before the live pane fetch, so if the
+                // check throws, the live pane provider is not called for this request.
+                CatalogRepository2 catalogRepository2 = (CatalogRepository2) p.userRepository.get();
+                CatalogRepository4 catalogRepository4 = (CatalogRepository4) p.searchStore.get();
+                PlaylistStore playlistStore = (PlaylistStore) p.catalogRepository.get();
+                PlaylistTask playlistTask = (PlaylistTask) p.favoritesStore.get();
+                ChannelHistory channelHistory = (ChannelHistory) p.rowsSource.get();
+                EpgRepository epgRepository = (EpgRepository) p.playerRepository.get();
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
-                // The SearchViewModel3 comes from the root component's provider rather than being
-                // built by this class, as in case 15. Whether both cases receive the same instance
+                // The live pane comes from the root component's provider rather than being built
+                // by this class, as in case 15. Whether both cases receive the same instance
                 // depends on that provider.
-                SearchViewModel3 searchViewModel3 = (SearchViewModel3) p.searchViewModel3Provider.get();
-                return new LiveChannelsViewModel(catalogRepository2, catalogRepository4, playlistStore, playlistTask, channelHistory, epgRepository, context, searchViewModel3);
+                PlayerController livePane = (PlayerController) p.networkClient.get();
+                return new LiveChannelsViewModel(catalogRepository2, catalogRepository4, playlistStore, playlistTask, channelHistory, epgRepository, context, livePane);
             }
             case 9:
-                return new PlayerController(
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (PlayRequestHolder) p.playRequestHolderProvider.get(),
-                (WatchProgressStore) p.watchProgressStoreProvider.get(),
-                (PlaylistTask) p.playlistTaskProvider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get());
+                return new HomeViewModel(
+                (CatalogRepository2) p.userRepository.get(),
+                (PlayRequestHolder) p.playlistRepository.get(),
+                (WatchProgressStore) p.historyStore.get(),
+                (PlaylistTask) p.favoritesStore.get(),
+                (PlaylistStore) p.catalogRepository.get());
             case 10:
-                return new MediaViewModel(
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get());
+                return new SearchViewModel3(
+                (CatalogRepository4) p.searchStore.get(),
+                (CatalogRepository2) p.userRepository.get());
             case 11:
                 return new LibraryViewModel(
-                (PlaylistTask) p.playlistTaskProvider.get(),
-                (MediaRequest) p.mediaRequestProvider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get());
+                (PlaylistTask) p.favoritesStore.get(),
+                (MediaRequest) p.watchLaterStore.get(),
+                (PlaylistStore) p.catalogRepository.get());
             case 12: {
-                Context context = p.application.context;
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
-                // MainViewModel needs only the checked context and the OpenSubtitlesSession, and
+                // DetailViewModel needs only the checked context and the OpenSubtitlesSession, and
                 // the context check runs before the session provider is called.
-                return new MainViewModel(context, (OpenSubtitlesSession) p.openSubtitlesSessionProvider.get());
+                return new DetailViewModel(context, (OpenSubtitlesSession) p.cacheStore.get());
             }
             case 13:
-                return new HomeViewModel2((CatalogRepository4) p.catalogRepository4Provider.get());
+                return new RepoViewModel((CatalogRepository4) p.searchStore.get());
             case 14:
                 return new ChannelListViewModel(
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get(),
-                (PlaylistTask) p.playlistTaskProvider.get(),
-                (ChannelHistory) p.channelHistoryProvider.get(),
-                (EpgRepository) p.epgRepositoryProvider.get());
+                (CatalogRepository2) p.userRepository.get(),
+                (CatalogRepository4) p.searchStore.get(),
+                (PlaylistStore) p.catalogRepository.get(),
+                (PlaylistTask) p.favoritesStore.get(),
+                (ChannelHistory) p.rowsSource.get(),
+                (EpgRepository) p.playerRepository.get());
             case 15: {
-                Context context = p.application.context;
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
                 // This PlayerViewModel lives in a different package from the other ui classes but
                 // is built the same way. The context is checked first, then eight providers are
-                // called in argument order, ending with searchViewModel3Provider.
+                // called in argument order, ending with the live pane provider.
                 return new PlayerViewModel(
                 context,
-                (PlayRequestHolder) p.playRequestHolderProvider.get(),
-                (WatchProgressStore) p.watchProgressStoreProvider.get(),
-                (ChannelHistory) p.channelHistoryProvider.get(),
-                (PlayerSettings) p.playerSettingsProvider.get(),
-                (EpgRepository) p.epgRepositoryProvider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (OpenSubtitlesSession) p.openSubtitlesSessionProvider.get(),
-                (SearchViewModel3) p.searchViewModel3Provider.get());
+                (PlayRequestHolder) p.playlistRepository.get(),
+                (WatchProgressStore) p.historyStore.get(),
+                (ChannelHistory) p.rowsSource.get(),
+                (PlayerSettings) p.subscriptionStore.get(),
+                (EpgRepository) p.playerRepository.get(),
+                (CatalogRepository2) p.userRepository.get(),
+                (OpenSubtitlesSession) p.cacheStore.get(),
+                (PlayerController) p.networkClient.get());
             }
             case 16: {
-                Context context = p.application.context;
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
                 return new PlaylistViewModel(
                 context,
-                (PlaylistStore) p.playlistStoreProvider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (PlaylistTask) p.playlistTaskProvider.get(),
-                (MediaRequest) p.mediaRequestProvider.get(),
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (WatchProgressStore) p.watchProgressStoreProvider.get(),
-                (ChannelHistory) p.channelHistoryProvider.get(),
-                (LicenseGate) p.licenseGateProvider.get(),
-                (CloudSyncManager) p.cloudSyncManagerProvider.get());
+                (PlaylistStore) p.catalogRepository.get(),
+                (CatalogRepository2) p.userRepository.get(),
+                (PlaylistTask) p.favoritesStore.get(),
+                (MediaRequest) p.watchLaterStore.get(),
+                (CatalogRepository4) p.searchStore.get(),
+                (WatchProgressStore) p.historyStore.get(),
+                (ChannelHistory) p.rowsSource.get(),
+                (LicenseGate) p.profileStoreProvider.get(),
+                (CloudSyncManager) p.moduleBinding.get());
             }
             case 17:
-                return new HomeViewModel(
-                (ProfileManager) p.profileManagerProvider.get(),
-                (ProfileState) p.profileStateProvider.get(),
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (CloudSyncManager) p.cloudSyncManagerProvider.get(),
-                (AppDataStore) p.appDataStoreProvider.get());
+                return new MainViewModel(
+                (ProfileManager) p.profileRepository.get(),
+                (ProfileState) p.mediaSource.get(),
+                (CatalogRepository4) p.searchStore.get(),
+                (CloudSyncManager) p.moduleBinding.get(),
+                (CloudRepository) p.profileRepositoryProvider.get());
             case 18:
-                return new OnboardingViewModel(
-                (ReminderScheduler) p.reminderSchedulerProvider.get(),
-                (PlayRequestHolder) p.playRequestHolderProvider.get());
+                return new ReminderViewModel(
+                (ReminderScheduler) p.preferencesStore.get(),
+                (PlayRequestHolder) p.playlistRepository.get());
             case 19:
-                return new RepoViewModel(
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (DiscoveryRepository) p.discoveryRepositoryProvider.get(),
-                (RecentItemsStore) p.recentItemsStoreProvider.get(),
-                (ProfileManager) p.profileManagerProvider.get());
+                return new SearchViewModel2(
+                (CatalogRepository4) p.searchStore.get(),
+                (CatalogRepository2) p.userRepository.get(),
+                (DiscoveryRepository) p.homeRowsStore.get(),
+                (RecentItemsStore) p.imageLoader.get(),
+                (ProfileManager) p.profileRepository.get());
             case 20: {
-                Object companion = SearchViewModel2.Companion;
-                Context context = p.application.context;
+                Context context = p.application.l;
                 NullChecks.checkNotNull(context);
                 // The context is checked before any of the ten provider calls, so a failing check
                 // leaves all ten providers untouched for this request.
-                return new SearchViewModel2(
+                return new SettingsViewModel(
                 context,
-                (PlayerSettings) p.playerSettingsProvider.get(),
-                (CatalogRepository2) p.catalogRepository2Provider.get(),
-                (EpgRepository) p.epgRepositoryProvider.get(),
-                (CatalogRepository4) p.catalogRepository4Provider.get(),
-                (ChannelSource) p.channelSourceProvider.get(),
-                (OpenSubtitlesSession) p.openSubtitlesSessionProvider.get(),
-                (PlaylistStore) p.playlistStoreProvider.get(),
-                (LicenseGate) p.licenseGateProvider.get(),
-                (StreamResolver) p.streamResolverProvider.get());
+                (PlayerSettings) p.subscriptionStore.get(),
+                (CatalogRepository2) p.userRepository.get(),
+                (EpgRepository) p.playerRepository.get(),
+                (CatalogRepository4) p.searchStore.get(),
+                (BackupImporter) p.syncManager.get(),
+                (OpenSubtitlesSession) p.cacheStore.get(),
+                (PlaylistStore) p.catalogRepository.get(),
+                (LicenseGate) p.profileStoreProvider.get(),
+                (AppearanceStore) p.homeDataSource.get());
             }
             case 21:
                 // The smallest cases (13, 21 and 22) each depend on a single provider and never
                 // touch the context or the holder.
-                return new BrowseViewModel((OnboardingPrefs) p.onboardingPrefsProvider.get());
+                return new OnboardingViewModel((OnboardingPrefs) p.notificationStore.get());
             case 22:
-                return new MediaViewModel2((TmdbCatalogRepository) p.tmdbCatalogRepositoryProvider.get());
+                return new MediaViewModel((TmdbCatalogRepository) p.downloadStore.get());
             // Ids outside 0–22 have no constructor. The AssertionError uses the id as its detail,
             // so a mismatch between ProviderHolder and this switch shows up on the first get() for
             // that id.

@@ -8,16 +8,16 @@ import com.melvibex.app.MainActivity
 import d3.B_2
 import kotlinx.coroutines.flow.first
 
-private suspend fun applyPlayback(
+suspend fun applyPlayback(
     entry: String?,
-    service: LinkResolver,
+    service: ReminderViewModel,
     navigator: B_2,
     mainActivity: MainActivity?,
 ) {
     entry ?: return
     // Suspends until the navigator's flow has emitted once.
     navigator.D.first()
-    val r = service.resolve(entry)
+    val r = service.loadReminder(entry)
     if (r) {
         navigator.m(NavigationEvent.PreviewToFullscreen, "player")
     }

@@ -105,12 +105,12 @@ public final class CleanupAction implements V.E_2 {
             case 3: {
                 MainActivity mainActivity = (MainActivity)this.target;
                 // A null target is ignored; otherwise the callback field is cleared before
-                // onCallbackCleared runs, so that method already sees it as null.
+                // applyPlayerHolder runs, so that method already sees it as null.
                 if (mainActivity != null) {
-                    mainActivity.currentCallback = null;
+                    mainActivity.playerHolder = null;
                 }
                 if (mainActivity != null) {
-                    mainActivity.onCallbackCleared();
+                    mainActivity.applyPlayerHolder();
                 }
                 return;
             }

@@ -4,26 +4,26 @@
  */
 package app.ui;
 
-import app.data.UserSettings;
+import app.catalog.CloudState;
 import b6.a_2;
 
 /** Runs the action unless its category is locked and access has not been granted; then raises the lock flag instead. */
 public final class ContentGate {
 
-    public final SyncRepository repository;
+    public final CloudViewModel cloudViewModel;
 
-    public ContentGate(SyncRepository repository) {
-        this.repository = repository;
+    public ContentGate(CloudViewModel cloudViewModel) {
+        this.cloudViewModel = cloudViewModel;
     }
 
     public final void runIfAllowed(String categoryId, a_2 onAllowed) {
-        SyncRepository syncRepository = this.repository;
+        CloudViewModel cloudViewModel = this.cloudViewModel;
         // The settings are read only when access is not granted. For example, with access not
         // granted, locked categories `{"a"}` and `categoryId` `"a"`, the flag is raised and the
         // action is skipped.
-        boolean blocked = !syncRepository.access.isGranted()
-                && ((UserSettings) ((q6.h0_2) syncRepository.settings.state.l).getValue())
-                .restrictions().lockedCategories.contains(categoryId);
+        boolean blocked = !cloudViewModel.pro.isActive()
+                && ((CloudState) cloudViewModel.cloud.state.getValue())
+                .getSettings().proFeatures.contains(categoryId);
         if (blocked) {
             // Only raises the flag; nothing here lowers it again.
             FlagStore.setFlag(true);

@@ -1,7 +1,7 @@
 /*
  * Suspending block that marks the welcome screen as seen in shared preferences, but only when the
  * given list is non-empty. `k` builds a fresh copy through `p` and runs its `s`, so each run
- * starts from the stored list and `OnboardingState`.
+ * starts from the stored list and the `OnboardingViewModel`.
  */
 package app.ui;
 
@@ -10,9 +10,9 @@ import java.util.List;
 public final class WelcomeSeenSaver extends U5.i_2 implements b6.e_2
 {
     public final List items;
-    public final OnboardingState onboarding;
+    public final OnboardingViewModel onboarding;
 
-    public WelcomeSeenSaver(List var1, OnboardingState var2, S5.d_2 var3) {
+    public WelcomeSeenSaver(List var1, OnboardingViewModel var2, S5.d_2 var3) {
         super(2, var3);
         this.items = var1;
         this.onboarding = var2;
@@ -35,7 +35,7 @@ public final class WelcomeSeenSaver extends U5.i_2 implements b6.e_2
         if (!this.items.isEmpty()) {
             // `apply()` commits the edit to the in-memory preferences at once and writes to disk
             // in the background. An empty list leaves the flag unchanged.
-            this.onboarding.settings.prefs.edit().putBoolean("welcome_seen", true).apply();
+            this.onboarding.onboarding.prefs.edit().putBoolean("welcome_seen", true).apply();
         }
 
         return O5.A.a;
