@@ -1,12 +1,14 @@
 // Stand-in for navigation-compose's NavHost and rememberNavController (Java, compiled shapes):
 // rememberNavController keeps one real NavHostController (app.nav.Navigator) with the composable
 // navigator (e3.n_2); NavHost builds the graph once per start destination, ties the controller to
-// the host's lifecycle and view model store, and composes the content of the entry on top of the
-// back stack, with that entry provided as LocalViewModelStoreOwner and LocalLifecycleOwner, so
-// navigate and popBackStack change what is shown.
+// the host's lifecycle, view model store and back dispatcher, and composes the content of the
+// entry on top of the back stack, with that entry provided as LocalViewModelStoreOwner and
+// LocalLifecycleOwner, so navigate, popBackStack and back presses change what is shown.
 package androidx.navigation.compose;
 
 import android.content.Context;
+
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -69,6 +71,15 @@ public final class NavHostKt {
             navController.setGraph(built);
             return built;
         }, startDestination);
+        // As the real NavHost: back presses on the host's dispatcher pop the back stack while it
+        // has more than the start destination.
+        Object backOwner = c.consume(androidx.activity.compose.BackHandlerKt.getLocalOnBackPressedDispatcherOwner());
+        if (backOwner instanceof OnBackPressedDispatcherOwner) {
+            Effects.remember(c, () -> {
+                navController.setOnBackPressedDispatcher(((OnBackPressedDispatcherOwner) backOwner).getOnBackPressedDispatcher());
+                return backOwner;
+            }, backOwner);
+        }
         e3.n_2 composeNavigator = navController.getNavigatorProvider().getNavigator(e3.n_2.class);
         List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) Effects.collectAsState(c, composeNavigator.backStack()).getValue();
         if (!backStack.isEmpty()) {
