@@ -284,10 +284,10 @@ public final class ScreenContent implements Callback2 {
                }
 
                // The current appearance settings are read through observeAsState and handed to
-               // ProvideAppearance with the flag 48.
+               // appTheme with the flag 48.
                Appearance appearance = (Appearance) ComposeHelpers.observeAsState(appearanceStore.settings, composer).getValue();
                ContentSlot content = ComposableSingletons.contentA;
-               ThemeDefaults.ProvideAppearance(appearance, composer, 48);
+               ThemeDefaults.appTheme(appearance, (V.p_2) composerArg, 48);
             }
             return unit;
          }
