@@ -17,7 +17,6 @@ import app.media2.Ended;
 import app.media2.Failed;
 import app.media2.FallbackUpdate;
 import app.media2.Paused;
-import app.media2.PlaybackSession;
 import app.media2.PlaybackState;
 import app.media2.PlayerEvent;
 import app.media2.PlayerUi;
@@ -92,8 +91,8 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     // position or duration from the session's player.
                     PlayerEvent event = (PlayerEvent) obj;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    PlaybackSession session = (PlaybackSession) this.m;
-                    PlayerWrapper player = session.player;
+                    app.media2.PlayerViewModel session = (app.media2.PlayerViewModel) this.m;
+                    PlayerWrapper player = session.fallbackPlayer;
                     // The whole event is dropped while the session has no player, so events that
                     // arrive before a player exists or after it is gone change nothing.
                     if (player != null) {
@@ -108,54 +107,54 @@ public final class ActionAdapter extends c6.h implements Function1 {
                         // any event that matches none of them and is not Failed throws at the end
                         // of the chain.
                         if (event.equals(Started.INSTANCE)) {
-                            session.update(new PositionUpdate(player, 0));
-                            session.onPlaybackActive();
+                            session.updateState(new PositionUpdate(player, 0));
+                            session.scheduleHide();
                         } else if (event.equals(Ready.INSTANCE)) {
                             // Clearing retryStage on Ready means a load that succeeds ends any
                             // retry sequence that the Failed branch started.
-                            session.retryStage = 0;
-                            session.update(new PlayerStateReducer(20));
-                            session.onPlayerReady();
+                            session.retryCount = 0;
+                            session.updateState(new PlayerStateReducer(20));
+                            session.applyTrackPreferences();
                         } else {
                             boolean paused = event.equals(Paused.INSTANCE);
-                            q6.h0_2 uiState = session.uiState;
+                            q6.h0_2 uiState = session.state;
                             // A pause that arrives after the UI already shows ENDED is ignored, so
                             // the ended state and its decision below are not replaced by a paused
                             // state.
                             if (paused) {
                                 if (((PlayerUi) uiState.getValue()).state != PlaybackState.ENDED) {
-                                    session.update(new PlayerStateReducer(21));
-                                    session.onPlaybackInactive();
+                                    session.updateState(new PlayerStateReducer(21));
+                                    session.saveProgress();
                                 }
                             } else if (event.equals(Buffering.INSTANCE)) {
-                                session.update(new PlayerStateReducer(22));
+                                session.updateState(new PlayerStateReducer(22));
                             } else if (event.equals(Ended.INSTANCE)) {
-                                session.update(new PlayerStateReducer(23));
-                                session.onPlaybackInactive();
+                                session.updateState(new PlayerStateReducer(23));
+                                session.saveProgress();
                                 PlayerUi value = (PlayerUi) uiState.getValue();
                                 // The end-of-episode decision runs only for non-live series items;
                                 // for other media, Ended just updates the state and marks playback
                                 // inactive.
-                                if (!value.isLive() && value.playback.media().kind == MediaKind.SERIES) {
+                                if (!value.isLive() && value.request.currentItem().type == MediaKind.SERIES) {
                                     double seconds = player.positionSeconds();
                                     double millisPerSecond = 1000;
                                     // Seconds become whole milliseconds with truncation; for
                                     // example 2692.4 s gives 2692400 ms.
                                     long position = (long) (seconds * millisPerSecond);
                                     long duration = (long) (player.durationSeconds() * millisPerSecond);
-                                    boolean unstable = session.positionUnstable;
-                                    int hasNext = value.nextEpisode() != null ? 1 : 0;
-                                    PlaybackSettings settings = session.settings;
+                                    boolean unstable = session.durationUnknown;
+                                    int hasNext = value.getNextItem() != null ? 1 : 0;
+                                    PlayerSettings settings = session.prefs;
                                     // These are the same keys that cases 27 and 28 write, with
                                     // defaults of autoplay on and ask off, which give AUTO.
-                                    boolean autoplay = settings.prefs.getBoolean("autoplay_next", true);
-                                    boolean askFirst = settings.prefs.getBoolean("ask_before_next", false);
+                                    boolean autoplay = settings.preferences.getBoolean("autoplay_next", true);
+                                    boolean askFirst = settings.preferences.getBoolean("ask_before_next", false);
                                     PromptMode auto = PromptMode.AUTO;
                                     PromptMode ask = PromptMode.ASK;
                                     // When autoplay is off, mode is OFF whatever ask_before_next
                                     // holds.
                                     PromptMode mode = !autoplay ? PromptMode.OFF : askFirst ? ask : auto;
-                                    boolean suppressNext = session.suppressNext;
+                                    boolean suppressNext = session.upNextDismissed;
                                     ResumeAction action;
                                     // Only a stable position at 95% or more of the duration counts as a real end.
                                     if (!unstable && duration > 0L && !(position < duration * 0.95)) {
@@ -184,7 +183,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                                     // ms logs as 2692s.
                                     long positionSeconds = position / millis;
                                     long durationSeconds = duration / millis;
-                                    boolean stable = !session.positionUnstable;
+                                    boolean stable = !session.durationUnknown;
                                     log.log("ended-decision", action + " pos=" + positionSeconds + "s dur=" + durationSeconds
                                             + "s stable=" + stable);
                                     // This switch relies on ResumeAction's declaration order:
@@ -200,27 +199,27 @@ public final class ActionAdapter extends c6.h implements Function1 {
                                                     throw new E1.n_2();
                                                 }
                                             } else {
-                                                session.closeAt(position / 1000.0);
+                                                session.onStoppedEarly(position / 1000.0);
                                             }
-                                        } else if (value.nextPrompt == null) {
+                                        } else if (value.upNextCountdown == null) {
                                             // The prompt is requested with zero delay, in ASK
                                             // mode, and with the reason "ended".
-                                            session.promptNext(0L, ask, "ended");
+                                            session.showUpNextCard(0L, ask, "ended");
                                         }
                                     } else {
                                         // The percentage uses long arithmetic and truncates; for
                                         // example 2692000*100/2700000 gives 99.
-                                        session.advanceToNext("ended within 10s of the player duration (" + position * 100 / duration + "%)");
+                                        session.playNextEpisode("ended within 10s of the player duration (" + position * 100 / duration + "%)");
                                     }
                                 }
                             } else if (event.equals(Playing.INSTANCE)) {
-                                session.onPlaybackActive();
+                                session.scheduleHide();
                             } else if (event.equals(Seeked.INSTANCE)) {
                                 // Seeked and Resumed both rebuild the position from the player,
                                 // passing different numbers to PositionUpdate.
-                                session.update(new PositionUpdate(player, 1));
+                                session.updateState(new PositionUpdate(player, 1));
                             } else if (event.equals(Resumed.INSTANCE)) {
-                                session.update(new PositionUpdate(player, 2));
+                                session.updateState(new PositionUpdate(player, 2));
                             } else {
                                 if (!(event instanceof Failed)) {
                                     throw new E1.n_2();
@@ -232,8 +231,8 @@ public final class ActionAdapter extends c6.h implements Function1 {
                                 boolean live = ((PlayerUi) uiState.getValue()).isLive();
                                 Double resumeAt;
                                 if (!live) {
-                                    double shown = ((PlayerUi) uiState.getValue()).position;
-                                    Double last = session.lastPosition;
+                                    double shown = ((PlayerUi) uiState.getValue()).currentTime;
+                                    Double last = session.startSeconds;
                                     double max = Math.max(shown, last != null ? last.doubleValue() : 0.0);
                                     resumeAt = max;
                                     // The negated test also catches NaN: Math.max returns NaN if
@@ -252,54 +251,54 @@ public final class ActionAdapter extends c6.h implements Function1 {
                                 int durationSeconds = (int) ((PlayerUi) uiState.getValue()).duration;
                                 String message = failed.message;
                                 log.log("error", message + " pos=" + positionSeconds + "s dur=" + durationSeconds + "s");
-                                int stage = session.retryStage;
+                                int stage = session.retryCount;
                                 // Stage 1 retries once with the warmed address; stage 2 gives up at the resume position.
                                 if (stage == 1) {
                                     // The stage moves to 2 before the reload, so a second failure
                                     // closes at the resume position and does not retry again.
-                                    session.retryStage = 2;
+                                    session.retryCount = 2;
                                     log.log("resume", "retry with the warmed address");
                                     // This clears the flag that the warmed-address branch below
                                     // sets to true, so the reload may use the warmed address
                                     // again.
-                                    session.skipWarmedUrl = false;
-                                    session.update(new PlayerStateReducer(29));
-                                    session.load(session.currentMedia(), resumeAt, false);
+                                    session.playbackEnded = false;
+                                    session.updateState(new PlayerStateReducer(29));
+                                    session.loadMedia(session.currentItem(), resumeAt, false);
                                 } else if (stage == 2) {
-                                    session.retryStage = 0;
-                                    session.closeAt(resumeAt != null ? resumeAt.doubleValue() : 0.0);
-                                } else if (session.usingWarmedUrl) {
-                                    String key = session.warmedUrlKey;
+                                    session.retryCount = 0;
+                                    session.onStoppedEarly(resumeAt != null ? resumeAt.doubleValue() : 0.0);
+                                } else if (session.trackSelectionDone) {
+                                    String key = session.errorMessage;
                                     if (key != null) {
-                                        UrlResolver resolver = session.urlResolver;
+                                        UrlResolver resolver = session.recentCache;
                                         // The entry under warmedUrlKey is removed from the
                                         // resolver cache before the reload; a null key skips the
                                         // removal but the flags below are still changed.
                                         resolver.cache.remove(key);
                                     }
-                                    session.usingWarmedUrl = false;
-                                    session.skipWarmedUrl = true;
-                                    session.update(new FallbackUpdate(0));
+                                    session.trackSelectionDone = false;
+                                    session.playbackEnded = true;
+                                    session.updateState(new FallbackUpdate(0));
                                     // This reload keeps the resume position and the current
                                     // useAlternate choice, so a stream that was already on its
                                     // alternate stays on it.
-                                    session.load(session.currentMedia(), resumeAt, session.useAlternate);
-                                } else if (live && !session.useAlternate && session.currentMedia().alternate != null) {
+                                    session.loadMedia(session.currentItem(), resumeAt, session.hasError);
+                                } else if (live && !session.hasError && session.currentItem().altStreamUrl != null) {
                                     // useAlternate is set before the reload, so a second failure
                                     // on live media skips this branch and reaches the final
                                     // report.
-                                    session.useAlternate = true;
-                                    session.update(new FallbackUpdate(1));
+                                    session.hasError = true;
+                                    session.updateState(new FallbackUpdate(1));
                                     // The alternate is loaded with no resume position, which
                                     // matches the rule above that live media never has one.
-                                    session.load(session.currentMedia(), null, true);
-                                } else if (!live && session.currentMedia().kind == MediaKind.SERIES
+                                    session.loadMedia(session.currentItem(), null, true);
+                                } else if (!live && session.currentItem().type == MediaKind.SERIES
                                         && (resumeAt != null ? resumeAt.doubleValue() : 0.0) > 0.0) {
-                                    session.closeAt(resumeAt != null ? resumeAt.doubleValue() : 0.0);
+                                    session.onStoppedEarly(resumeAt != null ? resumeAt.doubleValue() : 0.0);
                                 } else {
                                     // This step is reached only when no recovery applies; the
                                     // failure message is passed to update inside ActionLambda.
-                                    session.update(new ActionLambda(session, 7, message));
+                                    session.updateState(new ActionLambda(session, 7, message));
                                 }
                             }
                         }

@@ -9,7 +9,7 @@
 package app.catalog;
 
 import app.media2.PanelType;
-import app.media2.PlayerOverlay;
+import app.media2.AspectRatio;
 import app.media2.PlayerUi;
 import app.media3.ApiSuccess;
 import app.media3.AvatarKind;
@@ -155,7 +155,7 @@ public final class ConfigurableBlock implements Function1 {
         case 11: {
             PlayerUi state = (PlayerUi) input;
             Intrinsics.checkNotNullParameter(state, "$this$set");
-            return PlayerUi.copy(state, null, null, null, 0.0, 0.0, null, null, false, null, false, 0.0f, (PlayerOverlay) arg, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -2305, 1023);
+            return PlayerUi.copy(state, null, null, null, 0.0, 0.0, null, null, false, null, false, 0.0f, (AspectRatio) arg, null, null, null, null, null, null, null, 0.0, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -2305, 1023);
         }
         case 12: {
             PlayerUi state = (PlayerUi) input;

@@ -106,7 +106,7 @@ internal class OpenSubtitlesSession(
 
     val username: StateFlow<String?> = usernameState.asStateFlow()
 
-    private val openSubtitlesService = SubtitleService(
+    val openSubtitlesService = SubtitleService(
         { secureStore?.getString("token", null) },
         ::saveQuota,
         subtitleCache,

@@ -151,47 +151,47 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 // Mask -9 clears only bit 3 and 1019 clears bit 2 of the second mask, so the
                 // fourth position becomes 0.0, the thirty-fifth becomes null, and everything else
                 // is kept.
-                return PlayerUi.copy$default(playerUi, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -9, 1019);
+                return PlayerUi.copy(playerUi, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -9, 1019);
             case 15:
                 PlayerUi playerUi2 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi2, "$this$set");
                 // Mask -3 clears only bit 1, so just the playback state in the second position
                 // becomes PAUSED.
-                return PlayerUi.copy$default(playerUi2, null, PlaybackState.PAUSED, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -3, 1023);
+                return PlayerUi.copy(playerUi2, null, PlaybackState.PAUSED, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -3, 1023);
             case 16:
                 PlayerUi playerUi3 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi3, "$this$set");
                 // Mask -257 clears bit 8, so only the ninth position is reset to null.
-                return PlayerUi.copy$default(playerUi3, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -257, 1023);
+                return PlayerUi.copy(playerUi3, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -257, 1023);
             case 17:
                 PlayerUi playerUi4 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi4, "$this$set");
                 // Integer.MAX_VALUE has only the sign bit clear, so only the thirty-second
                 // position becomes null.
-                return PlayerUi.copy$default(playerUi4, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, Integer.MAX_VALUE, 1023);
+                return PlayerUi.copy(playerUi4, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, Integer.MAX_VALUE, 1023);
             case 18:
                 PlayerUi playerUi5 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi5, "$this$set");
                 // Mask -425985 is ~(2^18 + 2^17 + 2^15), so the sixteenth, eighteenth and
                 // nineteenth positions become null.
-                return PlayerUi.copy$default(playerUi5, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -425985, 1023);
+                return PlayerUi.copy(playerUi5, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -425985, 1023);
             case 19:
                 PlayerUi playerUi6 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi6, "$this$set");
                 // Mask -129 clears bit 7, so only the eighth position, a boolean, becomes true.
-                return PlayerUi.copy$default(playerUi6, null, null, null, 0.0d, 0.0d, null, null, true, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -129, 1023);
+                return PlayerUi.copy(playerUi6, null, null, null, 0.0d, 0.0d, null, null, true, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -129, 1023);
             case 20:
                 PlayerUi playerUi7 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi7, "$this$set");
                 // Mask -7 clears bits 1 and 2, so the state becomes PLAYING and the third position
                 // null; 1021 clears bit 1 of the second mask, which also nulls the thirty-fourth
                 // position.
-                return PlayerUi.copy$default(playerUi7, null, PlaybackState.PLAYING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1021);
+                return PlayerUi.copy(playerUi7, null, PlaybackState.PLAYING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1021);
             case 21:
                 PlayerUi playerUi8 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi8, "$this$set");
                 // Makes the same change as case 15.
-                return PlayerUi.copy$default(playerUi8, null, PlaybackState.PAUSED, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -3, 1023);
+                return PlayerUi.copy(playerUi8, null, PlaybackState.PAUSED, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -3, 1023);
             case 22:
                 PlayerUi playerUi9 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi9, "$this$set");
@@ -200,13 +200,13 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 // Only a PLAYING or LOADING player moves to BUFFERING; any other state, such as
                 // PAUSED or ENDED, comes back as the same object, so a buffering signal cannot
                 // move a stopped player.
-                return playbackState2 == playbackState || playbackState2 == PlaybackState.LOADING ? PlayerUi.copy$default(playerUi9, null, PlaybackState.BUFFERING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -3, 1023) : playerUi9;
+                return playbackState2 == playbackState || playbackState2 == PlaybackState.LOADING ? PlayerUi.copy(playerUi9, null, PlaybackState.BUFFERING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -3, 1023) : playerUi9;
             case 23:
                 PlayerUi playerUi10 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi10, "$this$set");
                 // Mask -131 clears bits 1 and 7, so one copy sets the state to ENDED and the
                 // eighth position to true.
-                return PlayerUi.copy$default(playerUi10, null, PlaybackState.ENDED, null, 0.0d, 0.0d, null, null, true, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -131, 1023);
+                return PlayerUi.copy(playerUi10, null, PlaybackState.ENDED, null, 0.0d, 0.0d, null, null, true, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -131, 1023);
             case 24:
                 PlayerUi playerUi11 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi11, "$this$set");
@@ -214,35 +214,35 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 // Advances the request index by one (2 becomes 3) and sets the copied request's
                 // boolean to true; mask -2 then replaces only the first position with that
                 // request. No upper bound is checked here.
-                return PlayerUi.copy$default(playerUi11, PlayRequest.copy$default(playRequest, playRequest.index + 1, true, 1), null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -2, 1023);
+                return PlayerUi.copy(playerUi11, PlayRequest.copy(playRequest, playRequest.index + 1, true, 1), null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -2, 1023);
             case 25:
                 PlayerUi playerUi12 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi12, "$this$set");
                 // Mask -1073741825 is ~2^30, so only the thirty-first position becomes null.
-                return PlayerUi.copy$default(playerUi12, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1073741825, 1023);
+                return PlayerUi.copy(playerUi12, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1073741825, 1023);
             case 26:
                 PlayerUi playerUi13 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi13, "$this$set");
                 // Mask -29360129 is ~(2^24 + 2^23 + 2^22): the twenty-third position becomes an
                 // empty list, the twenty-fourth true and the twenty-fifth null.
-                return PlayerUi.copy$default(playerUi13, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, EmptyList.INSTANCE, true, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -29360129, 1023);
+                return PlayerUi.copy(playerUi13, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, EmptyList.INSTANCE, true, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -29360129, 1023);
             case 27:
                 PlayerUi playerUi14 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi14, "$this$set");
                 // Clears bits 30 and 8, which nulls the thirty-first and ninth positions together.
-                return PlayerUi.copy$default(playerUi14, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1073742081, 1023);
+                return PlayerUi.copy(playerUi14, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1073742081, 1023);
             case 28:
                 PlayerUi playerUi15 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi15, "$this$set");
                 // Uses the same mask as case 19 but with false, so the eighth position is set back
                 // to false.
-                return PlayerUi.copy$default(playerUi15, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -129, 1023);
+                return PlayerUi.copy(playerUi15, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -129, 1023);
             default:
                 PlayerUi playerUi16 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(playerUi16, "$this$set");
                 // Mask -7 sets the state to LOADING and nulls the third position; this branch
                 // serves every caseIndex not matched above.
-                return PlayerUi.copy$default(playerUi16, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
+                return PlayerUi.copy(playerUi16, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
         }
     }
 }

@@ -23,23 +23,23 @@ public final class FlagUpdate implements b6.c_2 {
         boolean enabled = this.enabled;
         switch (kind) {
             case 0: {
-                PlaybackItem playback = (PlaybackItem) o1;
+                PlayerUi playback = (PlayerUi) o1;
                 c6.j_2.f(playback, "$this$set");
                 // When enabled is true, the showControls argument is forced to false; otherwise
                 // the item's own value is carried over. Enabled itself is passed in a later
                 // argument.
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, null, null,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, null, null,
                         enabled ? false : playback.showControls, null, false, 0.0f, null, null, null, null, null, null,
                         null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false,
                         null, null, false, null, null, enabled, null, null, 0, false, false, -129, 1015);
             }
             case 1: {
-                PlaybackItem playback = (PlaybackItem) o1;
+                PlayerUi playback = (PlayerUi) o1;
                 c6.j_2.f(playback, "$this$set");
                 // Unlike case 0, showControls is not consulted here, and enabled is passed in a
                 // different argument slot.
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, null, null,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, null, null,
                         false, null, enabled, 0.0f, null, null, null, null, null, null,
                         null, null, 0.0d, null, null, null,
                         false, null, null, null, false, null, false,

@@ -28,10 +28,10 @@ public final class ItemLookup implements Function1 {
         List list = this.items;
         switch (i) {
             case 0:
-                PlaybackItem copy = (PlaybackItem) obj;
+                PlayerUi copy = (PlayerUi) obj;
                 // -12582913 is -1 with bits 22 and 23 cleared, so the list and the false after it
                 // are applied.
-                return PlaybackItem.copy(copy, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, list, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -12582913, 1023);
+                return PlayerUi.copy(copy, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, list, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -12582913, 1023);
             case 1:
                 int intValue = ((Integer) obj).intValue();
                 // Positions come from the caller; one outside 0 to size-1 makes List.get throw.

@@ -26,15 +26,15 @@ public final class LoadMediaUpdate implements b6.c_2 {
 
     @Override
     public final Object b(Object obj) {
-        PlaybackItem playback = (PlaybackItem) obj;
+        PlayerUi playback = (PlayerUi) obj;
         c6.j_2.f(playback, "$this$set");
         PlaybackState state = PlaybackState.LOADING;
         P5.w_2 list = P5.w_2.l;
-        double playbackSpeed = this.owner.prefs.getPlaybackSpeed();
-        List listSubtitleFiles = this.owner.listSubtitleFiles(this.item);
+        double playbackSpeed = this.owner.prefs.subtitleDelay();
+        List listSubtitleFiles = this.owner.cachedSubtitles(this.item);
         // The panel survives only when keepPosition is true. Position is passed only when resume
         // is true, so resume false drops even a non-null position.
-        return PlaybackItem.copy(playback, null, state, null, 0.0d, 0.0d, null, null, false, 
+        return PlayerUi.copy(playback, null, state, null, 0.0d, 0.0d, null, null, false, 
             this.keepPosition ? playback.panel : null, false, 0.0f, null, 
             list, null, list, null, list, null, null, playbackSpeed, null, null, P5.w_2.l, false, null, 
             null, listSubtitleFiles, false, null, false, null, null, false, null, 

@@ -45,43 +45,43 @@ public final class MediaSelector implements Function1 {
             // 1 and 2 cleared, matching the LOADING argument and the null after it, while every
             // other argument sits under a set bit.
             case 0:
-                PlaybackItem set = (PlaybackItem) obj;
+                PlayerUi set = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(set, "$this$set");
-                return PlaybackItem.copy(set, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
+                return PlayerUi.copy(set, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
             case 1:
-                PlaybackItem set2 = (PlaybackItem) obj;
+                PlayerUi set2 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(set2, "$this$set");
-                return PlaybackItem.copy(set2, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
+                return PlayerUi.copy(set2, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
             case 2:
-                PlaybackItem set3 = (PlaybackItem) obj;
+                PlayerUi set3 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(set3, "$this$set");
-                return PlaybackItem.copy(set3, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
+                return PlayerUi.copy(set3, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1023);
             // Case 3 passes no state; its first mask keeps every bit set, and it differs only in
             // the second mask, 511 instead of 1023, which clears bit 9.
             case 3:
-                PlaybackItem set4 = (PlaybackItem) obj;
+                PlayerUi set4 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(set4, "$this$set");
-                return PlaybackItem.copy(set4, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1, 511);
+                return PlayerUi.copy(set4, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1, 511);
             // Like case 0, but the second mask 1021 also clears bit 1, which lines up with the
             // 34th argument, a null.
             case 4:
-                PlaybackItem set5 = (PlaybackItem) obj;
+                PlayerUi set5 = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(set5, "$this$set");
-                return PlaybackItem.copy(set5, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1021);
+                return PlayerUi.copy(set5, null, PlaybackState.LOADING, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -7, 1021);
             // The second mask 1019 clears only bit 2, matching the null at argument 35; no state
             // is passed.
             case 5:
-                PlaybackItem copy = (PlaybackItem) obj;
-                return PlaybackItem.copy(copy, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1, 1019);
+                PlayerUi copy = (PlayerUi) obj;
+                return PlayerUi.copy(copy, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1, 1019);
             // -129 clears only bit 7 of the first mask, the position of the false argument, so the
             // copy changes only that field.
             case 6:
-                PlaybackItem copy2 = (PlaybackItem) obj;
-                return PlaybackItem.copy(copy2, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -129, 1023);
+                PlayerUi copy2 = (PlayerUi) obj;
+                return PlayerUi.copy(copy2, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -129, 1023);
             // -65 clears only bit 6, the position of the null just before that false.
             case 7:
-                PlaybackItem copy3 = (PlaybackItem) obj;
-                return PlaybackItem.copy(copy3, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -65, 1023);
+                PlayerUi copy3 = (PlayerUi) obj;
+                return PlayerUi.copy(copy3, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -65, 1023);
             // Adds five named elements in this order, each a C6.p_2 wrapping a
             // DefaultSettingSupplier with index 1 to 5 that matches its position.
             case 8:

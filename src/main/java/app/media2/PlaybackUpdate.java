@@ -26,7 +26,7 @@ public final class PlaybackUpdate implements c_2 {
         switch (this.index) {
             case 0:
                 j_2.f(playerUi, "$this$set");
-                return PlayerUi.copy$default(playerUi, null, null, null,
+                return PlayerUi.copy(playerUi, null, null, null,
                         this.value, 0.0, null, null, false, null, false,
                         0.0f, null, null, null, null, null, null, null,
                         null, 0.0d, null, null, null, false, null, null,
@@ -34,7 +34,7 @@ public final class PlaybackUpdate implements c_2 {
                         null, false, null, null, 0L, false, false, -9, 1023);
             case 1:
                 j_2.f(playerUi, "$this$set");
-                return PlayerUi.copy$default(playerUi, null, null, null,
+                return PlayerUi.copy(playerUi, null, null, null,
                         this.value, 0.0, null, null, false, null, false,
                         0.0f, null, null, null, null, null, null, null,
                         null, 0.0d, null, null, null, false, null, null,
@@ -45,7 +45,7 @@ public final class PlaybackUpdate implements c_2 {
             case 2:
                 j_2.f(playerUi, "$this$set");
                 double value = this.value;
-                return PlayerUi.copy$default(playerUi, null, null, null,
+                return PlayerUi.copy(playerUi, null, null, null,
                         0.0, 0.0, null, null, false, null, false,
                         0.0f, null, null, null, null, null, null, null,
                         null, Math.round((playerUi.subtitleDelay + value) * 10) / 10.0d, null, null, null, false, null, null,
@@ -55,7 +55,7 @@ public final class PlaybackUpdate implements c_2 {
             // for positions 2 and 31, whose arguments are null.
             default:
                 j_2.f(playerUi, "$this$set");
-                return PlayerUi.copy$default(playerUi, null, PlaybackState.PAUSED, null,
+                return PlayerUi.copy(playerUi, null, PlaybackState.PAUSED, null,
                         0.0, 0.0, null, null, true, null, false,
                         0.0f, null, null, null, null, null, null, null,
                         null, 0.0d, null, null, null, false, null, null,

@@ -28,7 +28,7 @@ public final class PlaybackUpdate2 implements b6.c_2 {
         PlayerWrapper player = this.player;
         switch (kind) {
             case 0: {
-                PlaybackItem playback = (PlaybackItem) o1;
+                PlayerUi playback = (PlayerUi) o1;
                 c6.j_2.f(playback, "$this$set");
                 PlaybackState state = playback.state;
                 // Playing wins over any state except PAUSED; otherwise only LOADING changes. For
@@ -39,32 +39,32 @@ public final class PlaybackUpdate2 implements b6.c_2 {
                 } else if (state == PlaybackState.LOADING) {
                     state = PlaybackState.BUFFERING;
                 }
-                return PlaybackItem.copy(playback, null, state, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
+                return PlayerUi.copy(playback, null, state, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
                         null, null, null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0, false,
                         false, -3, 1023);
             }
             case 1: {
-                PlaybackItem playback = (PlaybackItem) o1;
+                PlayerUi playback = (PlayerUi) o1;
                 c6.j_2.f(playback, "$this$set");
                 // Only the video quality is refreshed from the player; every other argument is
                 // left at its default.
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, player.getVideoQuality(), null, false, null, false, 0.0f, null, null, null, null,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, player.getVideoQuality(), null, false, null, false, 0.0f, null, null, null, null,
                         null, null, null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0, false,
                         false, -33, 1023);
             }
             case 2: {
-                PlaybackItem playback = (PlaybackItem) o1;
+                PlayerUi playback = (PlayerUi) o1;
                 c6.j_2.f(playback, "$this$set");
                 // Passes true together with the player's castDeviceName in the same copy.
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, null, null, true, null, false, 0.0f, null, null, null, null,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, null, null, true, null, false, 0.0f, null, null, null, null,
                         null, null, null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false, null, null, false, null, null, false, player.castDeviceName, null, 0, false,
                         false, -129, 1007);
             }
             case 3: {
-                PlaybackItem playback = (PlaybackItem) o1;
+                PlayerUi playback = (PlayerUi) o1;
                 c6.j_2.f(playback, "$this$set");
                 // Audio tracks, the selected audio id and subtitle tracks are read from the player
                 // on every call, even after it is released; only the text-track selection is
@@ -94,7 +94,7 @@ public final class PlaybackUpdate2 implements b6.c_2 {
                 }
                 // Video quality is refreshed alongside the track lists and selections in this one
                 // copy.
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, player.getVideoQuality(), null, false, null, false, 0.0f, null, audioTracks,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, player.getVideoQuality(), null, false, null, false, 0.0f, null, audioTracks,
                         selectedAudioId, subtitleTracks, selectedTextTrack, null, null, null, 0.0d, null, null,
                         null, false, null, null, null, false,
                         null, false, null, null, false, null, null, false, null, null, 0, false, false, -61473, 1023);

@@ -20,7 +20,9 @@ import kotlin.math.abs
 /**
  * Polls the active player every 500 ms and updates the playback state from it.
  */
-internal class PlaybackWatcher(private val controller: PlayerViewModel) {
+internal class PlaybackWatcher(private val controller: PlayerViewModel, unused: Any? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
 
     /**
      * Never returns normally and ends only by an exception, such as cancellation at one of the
@@ -32,7 +34,7 @@ internal class PlaybackWatcher(private val controller: PlayerViewModel) {
             controller.fallbackPlayer?.let { player ->
             controller.pendingSeekCount += 1
             val position = player.currentPosition
-            val current = controller.state.value
+            val current = controller.state.value as PlayerUi
             var playbackState = current.state
 
             // The position moved forward, so the player is really playing.
@@ -68,22 +70,22 @@ internal class PlaybackWatcher(private val controller: PlayerViewModel) {
                     controller.lastReportedPosition = playerDuration
                 } else if (!controller.durationUnknown && abs(playerDuration - controller.lastReportedPosition) > 2.0) {
                     controller.durationUnknown = true
-                    DebugLog.log("duration-changed", "${controller.lastReportedPosition.toInt()}s -> ${playerDuration.toInt()}s, Up Next off for this item")
+                    DebugLog.INSTANCE.log("duration-changed", "${controller.lastReportedPosition.toInt()}s -> ${playerDuration.toInt()}s, Up Next off for this item")
                     if (upNext != null) {
-                        controller.dismissUpNext("duration changed", unduck = true)
+                        controller.dismissUpNext("duration changed", true)
                     }
                 }
             }
 
             if (controller.pendingSeekCount % 60 == 0 && !isLive) {
-                DebugLog.log("position", "$playbackState pos=${position.toInt()}s dur=${playerDuration.toInt()}s")
+                DebugLog.INSTANCE.log("position", "$playbackState pos=${position.toInt()}s dur=${playerDuration.toInt()}s")
             }
 
             // Shift by the subtitle delay before looking up the cue.
             val subtitleText = current.activeExternal?.let {
                 // A cue matches when start <= shifted time <= end; a positive subtitleDelay looks
                 // up an earlier moment.
-                cueText(it.cues, position - current.subtitleDelay)
+                cueText(it.cues as List<SubtitleCue>, position - current.subtitleDelay)
             }
 
             var videoInfo = current.videoInfo
@@ -96,7 +98,7 @@ internal class PlaybackWatcher(private val controller: PlayerViewModel) {
             // update copies from the value held at write time, so fields changed elsewhere since
             // current was read are kept, while these five are overwritten from this tick.
             controller.state.update {
-                it.copy(
+                (it as PlayerUi).copy(
                     state = playbackState,
                     currentTime = currentTime,
                     duration = duration,
@@ -122,7 +124,7 @@ internal class PlaybackWatcher(private val controller: PlayerViewModel) {
             // When the timer has ended, the else branch below keeps the Up Next logic from running
             // on the same tick.
             if (endAt != null && System.currentTimeMillis() >= endAt) {
-                controller.updateState { it.copy(sleepEndsAt = null) }
+                controller.updateState { (it as PlayerUi).copy(sleepEndsAt = null) }
                 player.pause()
                 controller.close()
             }
@@ -159,11 +161,11 @@ internal class PlaybackWatcher(private val controller: PlayerViewModel) {
                     when {
                         // elapsedMillis holds the previous tick's position, so a drop of more than
                         // 1.5 s counts as a seek back; only the first matching case runs.
-                        positionMs < controller.elapsedMillis - 1500 -> controller.dismissUpNext("seek back", unduck = true)
-                        playbackState == PlaybackState.PAUSED -> controller.dismissUpNext("paused", unduck = false)
-                        current.panel != null -> controller.dismissUpNext("panel opened", unduck = true)
-                        !inWindow -> controller.dismissUpNext("left the window", unduck = false)
-                        else -> controller.updateState { it.copy(upNextCountdown = (durationMs - positionMs).toInt()) }
+                        positionMs < controller.elapsedMillis - 1500 -> controller.dismissUpNext("seek back", true)
+                        playbackState == PlaybackState.PAUSED -> controller.dismissUpNext("paused", false)
+                        current.panel != null -> controller.dismissUpNext("panel opened", true)
+                        !inWindow -> controller.dismissUpNext("left the window", false)
+                        else -> controller.updateState { (it as PlayerUi).copy(upNextCountdown = (durationMs - positionMs).toInt()) }
                     }
                 }
                 // Recorded even when there is no card, so the seek-back test compares against the

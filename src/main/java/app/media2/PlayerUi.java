@@ -9,10 +9,10 @@
  */
 package app.media2;
 
-import app.catalog.PlaybackSettings;
+import app.catalog.SubtitleStyle;
 import app.catalog.PlayRequest;
 import app.media3.ExternalSubtitle;
-import app.media3.MediaType;
+import app.media3.MediaKind;
 import app.media3.NowNext;
 
 import com.melvibex.core.MediaItem;
@@ -76,7 +76,7 @@ public final class PlayerUi {
      * hashCode calls its hashCode with no null check, so it must be non-null whenever the snapshot
      * is hashed.
      */
-    public final PlaybackSettings subtitleStyle;
+    public final SubtitleStyle subtitleStyle;
     /**
      * Non-null by the same reasoning as subtitleStyle; copy$default also passes it to j_2.f with
      * its name.
@@ -111,7 +111,7 @@ public final class PlayerUi {
     public final boolean closed;
 
     // Each field whose bit is set in mask1/mask2 is taken from playerUi instead of the argument.
-    public static PlayerUi copy$default(
+    public static PlayerUi copy(
             PlayerUi playerUi,
             PlayRequest request,
             PlaybackState state,
@@ -133,7 +133,7 @@ public final class PlayerUi {
             ExternalSubtitle activeExternal,
             String subtitleText,
             double subtitleDelay,
-            PlaybackSettings subtitleStyle,
+            SubtitleStyle subtitleStyle,
             String osLanguage,
             List osResults,
             boolean osLoading,
@@ -425,7 +425,7 @@ public final class PlayerUi {
 
     public final boolean isLive() {
         // Only MediaType.LIVE counts as live; every other type, including SERIES, gives false.
-        return this.request.getCurrentItem().getType() == MediaType.LIVE;
+        return this.request.currentItem().type == MediaKind.LIVE;
     }
 
     public final boolean isVod() {
@@ -438,21 +438,21 @@ public final class PlayerUi {
     public final boolean hasLiveQueue() {
         // True only when live and the queue holds at least two items; a single live channel gives
         // false even though isLive is true.
-        return this.isLive() && this.request.getQueue().size() > 1;
+        return this.isLive() && this.request.queue.size() > 1;
     }
 
     public final MediaItem getNextItem() {
         // Any type other than SERIES returns null without touching the queue. For a series, index
         // + 1 and the queue go to n_2.m0 and its result is cast to MediaItem; for example, index 2
         // asks for position 3.
-        return this.request.getCurrentItem().getType() != MediaType.SERIES ? null
-                : (MediaItem) n_2.m0(this.request.getIndex() + 1, this.request.getQueue());
+        return this.request.currentItem().type != MediaKind.SERIES ? null
+                : (MediaItem) n_2.m0(this.request.index + 1, this.request.queue);
     }
 
     public final boolean isCatchup() {
         // Depends only on the current item's id, passed with the "catchup-" text and false to
         // t_2.C; no playback state takes part.
-        return t_2.C(this.request.getCurrentItem().getId(), "catchup-", false);
+        return t_2.C(this.request.currentItem().id, "catchup-", false);
     }
 
     public PlayerUi(
@@ -476,7 +476,7 @@ public final class PlayerUi {
             ExternalSubtitle activeExternal,
             String subtitleText,
             double subtitleDelay,
-            PlaybackSettings subtitleStyle,
+            SubtitleStyle subtitleStyle,
             String osLanguage,
             List osResults,
             boolean osLoading,

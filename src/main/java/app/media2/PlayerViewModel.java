@@ -195,7 +195,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         // The first state starts in LOADING with the request, FIT resize mode, and the saved
         // subtitle style and language.
-        this.state = q6.o_2.c(new PlayerUi(request, PlaybackState.LOADING, null, 0.0, 0.0, null, null, true, null, false, 1.0f, ResizeMode.FIT, P5.w_2.l, null, P5.w_2.l, null, P5.w_2.l, null, null, 0.0, prefs.subtitleStyle(), prefs.subtitleLanguage(), P5.w_2.l, false, null, null, P5.w_2.l, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, false));
+        this.state = q6.o_2.c(new PlayerUi(request, PlaybackState.LOADING, null, 0.0, 0.0, null, null, true, null, false, 1.0f, AspectRatio.FIT, P5.w_2.l, null, P5.w_2.l, null, P5.w_2.l, null, null, 0.0, prefs.subtitleStyle(), prefs.subtitleLanguage(), P5.w_2.l, false, null, null, P5.w_2.l, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, false));
         this.stateView = new q6.P(this.state);
 
         // For a live item, take over the live pane's player when it already plays this channel;
@@ -231,9 +231,9 @@ public final class PlayerViewModel extends ViewModel {
         // When a player was taken over it is used directly, and its stream keeps running because
         // reusePlayer is passed as true below.
         this.fallbackPlayer = hasInitialItem ? (player == null ? new PlayerWrapper(context) : player) : null;
-        this.subtitleLoader = subtitleService.quotaLoader;
-        this.subtitleTracks = subtitleService.quotaFlow;
-        this.audioTracks = subtitleService.usernameFlow;
+        this.subtitleLoader = subtitleService.getOpenSubtitlesService();
+        this.subtitleTracks = new q6.P(subtitleService.getQuota());
+        this.audioTracks = new q6.P(subtitleService.getUsername());
         this.recentCache = (UrlResolver) UrlResolver.instance.getValue();
         this.pendingLanguage = "";
         if (hasInitialItem) {
@@ -449,7 +449,7 @@ public final class PlayerViewModel extends ViewModel {
             String folder = MediaKeys.folderName(item);
             // listFiles returns null when the folder is missing or can't be read, and that case
             // also yields the empty list.
-            Object[] files = new File(cache.directory, folder).listFiles(new JsonFileFilter());
+            Object[] files = new File(cache.file, folder).listFiles(new JsonFileFilter());
             if (files == null) {
                 list = empty;
             } else {
@@ -571,7 +571,7 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     public final void showUpNextCard(long remainingMs, PromptMode mode, String reason) {
-        MediaItem nextItem = ((PlayerUi) state.getValue()).nextItem();
+        MediaItem nextItem = ((PlayerUi) state.getValue()).getNextItem();
         if (nextItem != null) {
             String streamUrl = nextItem.streamUrl;
             if (streamUrl != null) {
@@ -720,7 +720,7 @@ public final class PlayerViewModel extends ViewModel {
             MediaItem current = value.request.currentItem();
             // Only a live, non-catch-up item, and only when not exiting, is handed back to the
             // live pane.
-            if (value.isLive() && !value.isCatchup() && !value.exiting) {
+            if (value.isLive() && !value.isCatchup() && !value.returnToLive) {
                 handoverItem = current;
             }
             PlaybackState playbackState = value.state;
@@ -747,7 +747,7 @@ public final class PlayerViewModel extends ViewModel {
                 pane.setStatus(failed ? LivePaneStatus.Failed : LivePaneStatus.Playing);
                 panePlayer.listener = new ActionAdapter(1, pane, PlayerController.class, "onEvent", "onEvent(Lcom/melvibex/app/player/EngineEvent;)V", 0, 4);
                 panePlayer.setMuted(pane.isMuted());
-                panePlayer.setResizeMode(ResizeMode.FIT);
+                panePlayer.setResizeMode(AspectRatio.FIT);
                 if (paused) {
                     panePlayer.pause();
                     return;
@@ -964,13 +964,13 @@ public final class PlayerViewModel extends ViewModel {
     }
 
     // Applies the reducer to the UI state with a compare-and-set retry loop.
-    public final void updateState(b6.c_2 update) {
+    public final void updateState(kotlin.jvm.functions.Function1 update) {
         q6.h0_2 flow;
         Object value;
         do {
             flow = this.state;
             value = flow.getValue();
-        } while (!flow.j(value, (PlayerUi) update.b((PlayerUi) value)));
+        } while (!flow.j(value, (PlayerUi) update.invoke((PlayerUi) value)));
     }
 
     public final void setBackground(boolean isBackgrounded) {
@@ -995,7 +995,7 @@ public final class PlayerViewModel extends ViewModel {
 
     public final void playNext(String manual) {
         // Does nothing when there is no next item.
-        if (((PlayerUi) state.getValue()).nextItem() == null) {
+        if (((PlayerUi) state.getValue()).getNextItem() == null) {
             return;
         }
         playNextEpisode(manual);

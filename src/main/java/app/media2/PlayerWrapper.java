@@ -9,7 +9,7 @@
  */
 package app.media2;
 
-import app.net.Http;
+import app.media3.ApiClient;
 
 import R1.X_2;
 import R1.Z_2;
@@ -91,7 +91,7 @@ public final class PlayerWrapper {
      */
     public float volume;
 
-    public ResizeMode resizeMode;
+    public AspectRatio resizeMode;
 
     /**
      * Uses the application context so the wrapper holds no shorter-lived context, and gives the
@@ -101,9 +101,9 @@ public final class PlayerWrapper {
         j_2.f(context, "context");
         this.appContext = context.getApplicationContext();
         Z1.o_2 builder = new Z1.o_2(context);
-        F6.w_2 httpClient = (F6.w_2) Http.client.getValue();
+        F6.w_2 httpClient = (F6.w_2) ApiClient.INSTANCE.getClient();
         android.support.v4.media.session.z_2 dataSourceFactory = new android.support.v4.media.session.z_2(httpClient);
-        dataSourceFactory.o = Http.userAgent;
+        dataSourceFactory.o = ApiClient.INSTANCE.getUserAgent();
         r2.j_2 extractorsFactory = new r2.j_2();
         j2.o_2 mediaSourceFactory = new j2.o_2(dataSourceFactory, extractorsFactory);
         // The !builder.t value passed to U1.n_2.h before each step turns false once t is set to
@@ -114,7 +114,7 @@ public final class PlayerWrapper {
         builder.t = true;
         this.exoPlayer = new Z1.A(builder);
         this.currentPlayer = this.exoPlayer;
-        this.resizeMode = ResizeMode.FIT;
+        this.resizeMode = AspectRatio.FIT;
         this.playerListener = new CatalogContinuation(this);
         // playerListener starts on the local player; switchPlayer moves it and release removes it,
         // so it stays attached only to the current player.
@@ -659,7 +659,7 @@ public final class PlayerWrapper {
      * Stores the mode for later views and, when a view exists, applies the same ordinal mapping as
      * createPlayerView.
      */
-    public final void setResizeMode(ResizeMode mode) {
+    public final void setResizeMode(AspectRatio mode) {
         j_2.f(mode, "mode");
         this.resizeMode = mode;
         a3.E_2 view = this.playerView;

@@ -33,7 +33,7 @@ public final class PrefsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 0:
-                PlaybackItem update = (PlaybackItem) obj;
+                PlayerUi update = (PlayerUi) obj;
                 // Integer division turns epoch milliseconds into whole seconds, e.g. 12345678 ms
                 // becomes 12345.
                 long currentTimeMillis = System.currentTimeMillis() / 1000;
@@ -41,7 +41,7 @@ public final class PrefsUpdater implements Function1 {
                 boolean z = this.flag;
                 // 799 is 1023 with bits 5, 6 and 7 cleared, matching the nowNext, time and flag
                 // arguments.
-                return PlaybackItem.copy(update, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, nowNext, currentTimeMillis, z, false, -1, 799);
+                return PlayerUi.copy(update, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, nowNext, currentTimeMillis, z, false, -1, 799);
             case 1:
                 CategoryPrefs p = (CategoryPrefs) obj;
                 Intrinsics.checkNotNullParameter(p, "p");

@@ -15,12 +15,12 @@ public final class ProgressUpdate implements b6.c_2 {
 
     @Override
     public final Object b(Object o1) {
-        PlaybackItem playback = (PlaybackItem) o1;
+        PlayerUi playback = (PlayerUi) o1;
         // For example, startMs 5000 and endMs 1500 give 3.5, which rounds up to 4. A negative
         // difference rounds toward zero, so -1500 gives -1.
         c6.j_2.f(playback, "$this$set");
         // Difference rounded up to whole seconds
-        return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
+        return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
                 null, null, null, null, 0.0d, null, null, null, false,
                 null, null, null, false, null, false, null,
                 Integer.valueOf((int) Math.ceil((startMs - endMs) / 1000.0d)), false, null, null, false, null, null, 0,

@@ -22,17 +22,17 @@ public final class SourceUpdate implements b6.c_2 {
         PlayRequest source = this.source;
         // The cast happens before the switch, so an argument that is not a PlaybackItem throws
         // ClassCastException for every kind.
-        PlaybackItem playback = (PlaybackItem) o1;
+        PlayerUi playback = (PlayerUi) o1;
         switch (kind) {
             case 0:
                 c6.j_2.f(playback, "$this$set");
                 // Source is passed as given, with no check on it here.
-                return PlaybackItem.copy(playback, source, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
+                return PlayerUi.copy(playback, source, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
                         null, null, null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0, false, false, -2, 767);
             default:
                 c6.j_2.f(playback, "$this$set");
-                return PlaybackItem.copy(playback, source, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
+                return PlayerUi.copy(playback, source, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
                         null, null, null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0, false, false, -2, 767);
         }

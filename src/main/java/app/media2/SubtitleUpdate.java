@@ -23,14 +23,14 @@ public final class SubtitleUpdate implements b6.c_2 {
     public final Object b(Object o1) {
         int kind = this.kind;
         ExternalSubtitle track = this.track;
-        PlaybackItem playback = (PlaybackItem) o1;
+        PlayerUi playback = (PlayerUi) o1;
         switch (kind) {
             case 0: {
                 c6.j_2.f(playback, "$this$set");
                 // A non-null track drops the selected embedded track and keeps the current
                 // subtitle text. A null track keeps the embedded selection and drops the text.
                 // Either way, at most one of the two selections remains.
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f, null, null, null, null,
                         track != null ? null : playback.selectedEmbedded, null, track, track != null ? playback.subtitleText : null,
                         0.0d, null, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0, false, false, -425985, 1023);
             }
@@ -53,7 +53,7 @@ public final class SubtitleUpdate implements b6.c_2 {
                     // track only reopens the panel.
                     list = P5.n_2.w0(list, track);
                 }
-                return PlaybackItem.copy(playback, null, null, null, 0.0d, 0.0d, null, null, false, PanelType.SUBTITLES, false, 0.0f, null, null, null,
+                return PlayerUi.copy(playback, null, null, null, 0.0d, 0.0d, null, null, false, PanelType.SUBTITLES, false, 0.0f, null, null, null,
                         null, null, list, null, null, 0.0d, null, null, null, false,
                         null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0, false, false, -65793, 1023);
             }

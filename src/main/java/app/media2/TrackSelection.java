@@ -24,7 +24,7 @@ public final class TrackSelection implements c_2 {
             // Index 0 puts the id at position 13, the only bit -8193 clears.
             case 0:
                 j_2.f(playerUi, "$this$set");
-                return PlayerUi.copy$default(playerUi, null, null, null,
+                return PlayerUi.copy(playerUi, null, null, null,
                         0.0, 0.0, null, null, false, null, false,
                         0.0f, null, null, track.id, null,
                         null, null, null, null, 0.0d, null, null,
@@ -35,7 +35,7 @@ public final class TrackSelection implements c_2 {
             // whose arguments are null.
             default:
                 j_2.f(playerUi, "$this$set");
-                return PlayerUi.copy$default(playerUi, null, null, null,
+                return PlayerUi.copy(playerUi, null, null, null,
                         0.0, 0.0, null, null, false, null, false,
                         0.0f, null, null, null, null,
                         track.id, null, null, null, 0.0d, null,

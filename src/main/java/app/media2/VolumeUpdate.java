@@ -19,7 +19,7 @@ public final class VolumeUpdate implements c_2 {
     public final Object b(Object obj) {
         PlayerUi playerUi = (PlayerUi) obj;
         j_2.f(playerUi, "$this$set");
-        return PlayerUi.copy$default(playerUi, null, null, null,
+        return PlayerUi.copy(playerUi, null, null, null,
                 0.0, 0.0, null, null, false, null, false,
                 this.volume, null, null, null, null,
                 null, null, null, null, 0.0d, null, null, null,

@@ -14,7 +14,7 @@ import app.browse.ParcelDecoder;
 import app.catalog.ActionRunner;
 import app.catalog.DispatchTask;
 import app.common.AppUiSupport;
-import app.media2.PlayerOverlayController;
+import app.media2.PlayerViewModel;
 import app.ui.compose.ColumnLayout;
 import app.ui.player2.PlayerComposables;
 import callbacks.Callback0;
@@ -140,7 +140,7 @@ public final class ComposeSlotLambda implements Callback3 {
                 FlowState flowState = (FlowState) remembered;
                 composer.endGroup(false);
                 composer.startGroup(-1115484610);
-                PlayerOverlayController overlayController = (PlayerOverlayController) captured;
+                PlayerViewModel overlayController = (PlayerViewModel) captured;
                 boolean changed = composer.changed(overlayController);
                 Object rememberedClick = composer.rememberedValue();
                 // Keyed on the controller so the click handler never keeps a replaced controller.

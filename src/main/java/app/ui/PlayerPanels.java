@@ -31,7 +31,7 @@ import app.media2.MediaTrack;
 import app.media2.PanelType;
 import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
-import app.media2.ViewModelCallback;
+import app.media2.MediaUpdate;
 import app.media3.CachedSubtitle;
 import app.media3.ExternalSubtitle;
 import app.media3.OpenSubtitleResult;
@@ -1861,7 +1861,7 @@ public abstract class PlayerPanels {
                 // ViewModelCallback code 6 is the b6.c_2 handler for the switch, whose state is
                 // subtitleStyle.backgroundEnabled. The switch colours come from R.H0_2.i with the
                 // accent colour.
-                toggle = new ViewModelCallback(viewModel, 6);
+                toggle = new MediaUpdate(viewModel, 6);
                 composer.a0(toggle);
             }
             b6.c_2 onToggle = (b6.c_2) toggle;

@@ -15,7 +15,7 @@ import app.data.MappedFlow;
 import app.data.PageFlow;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
-import app.media2.KeySelector;
+import app.media2.MediaSelector;
 import app.model.ContentType;
 
 public final class SearchViewModel extends androidx.lifecycle.Y_2 {
@@ -60,7 +60,7 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
                         null, emptyList, emptyList, P5.y_2.l));
         // The paged branch reuses `typeResults` through `KeySelector(21)` and then
         // `SearchTransform` mode 2; the `state` branch used mode 1.
-        r6.n_2 pagedSource = q6.o_2.w(q6.o_2.m(typeResults, new KeySelector(21)), new SearchTransform(null, this, 2));
+        r6.n_2 pagedSource = q6.o_2.w(q6.o_2.m(typeResults, new MediaSelector(21)), new SearchTransform(null, this, 2));
 
         // Pages the results and starts sharing them in the view model scope.
         L1.a_2 scope = androidx.lifecycle.S_2.k(this);

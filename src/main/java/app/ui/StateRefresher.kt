@@ -8,11 +8,11 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.media2.MediaUpdate
-import app.media2.PlaybackController
+import app.media2.PlayerViewModel
 
 class StateRefresher(
   private val enabled: Boolean,
-  private val controller: PlaybackController,
+  private val controller: PlayerViewModel,
 ) {
   suspend operator fun PointerInputScope.invoke() {
     val onDoubleTap = SettingsCallbacks(1, this, controller, enabled)
