@@ -16,7 +16,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.provider.Settings
 import app.activation.normalizeCode
-import app.billing.StorePurchase
+import app.media.StoreReceipt
 import app.component.ErrorLogger
 import app.media3.ApiResponse
 import app.media3.ApiSuccess
@@ -436,7 +436,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
      * Validate a store purchase receipt with the backend (POST /store/receipt). Registers the device
      * first if needed; on success the device state is refreshed.
      */
-    suspend fun verifyStoreReceipt(store: String, purchase: StorePurchase) {
+    suspend fun verifyStoreReceipt(store: String, purchase: StoreReceipt) {
         // Nothing is returned; the outcome shows only through the refreshed state or the error
         // log.
         if (credentials() == null) {

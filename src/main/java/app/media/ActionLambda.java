@@ -146,7 +146,7 @@ public final class ActionLambda implements Function1 {
         // offset branch, and a disposal object for the effect branches.
         switch (this.kind) {
             case 0:
-                Purchase purchase = (Purchase) obj;
+                PurchaseCompleted purchase = (PurchaseCompleted) obj;
                 Intrinsics.checkNotNullParameter(purchase, "purchase");
                 CloudRepository cloudRepository = (CloudRepository) this.first;
                 // The purchase work runs asynchronously on the repository's own scope, so this

@@ -54,6 +54,10 @@ public final class CloudRepository {
         }
         // Only the first store type uses billing
         this.billingManager = ordinal == 0 ? new BillingManager(context) : null;
+        // Every purchase the store reports is checked by the backend (ActionLambda kind 0).
+        if (this.billingManager != null) {
+            this.billingManager.setEventChannel(new ActionLambda(this, 0, this.billingManager));
+        }
     }
 
     // True when any owned product is one of the known subscription products
@@ -61,9 +65,9 @@ public final class CloudRepository {
         // A missing billing manager, a missing entitlement flow or a null set all give false.
         BillingManager manager = this.billingManager;
         if (manager != null) {
-            StateFlow stateFlow = manager.entitlementManager;
+            StateFlow stateFlow = new StateFlow(manager.getPurchasesFlow());
             if (stateFlow != null) {
-                Set set = (Set) ((MutableStateFlow) stateFlow.flow).getValue();
+                Set set = (Set) stateFlow.flow.getValue();
                 if (set != null) {
                     Iterable iterable = (Iterable) set;
                     // An empty collection skips iteration, and the method reaches false. A

@@ -11,17 +11,17 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import app.media.BillingManager;
-import app.media.DismissListener;
+import app.media.ProductOffer;
 
 public final class ActivityLauncher implements b6.a_2 {
     public final Context context;
     public final s6.c_2 scope;
     public final V.W_2 launched;
     public final BillingManager onLaunch;
-    public final DismissListener onDismiss;
+    public final ProductOffer onDismiss;
     public final V.W_2 isLoading;
 
-    public ActivityLauncher(Context context, s6.c_2 scope, V.W_2 launched, BillingManager onLaunch, DismissListener onDismiss, V.W_2 isLoading) {
+    public ActivityLauncher(Context context, s6.c_2 scope, V.W_2 launched, BillingManager onLaunch, ProductOffer onDismiss, V.W_2 isLoading) {
         this.context = context;
         this.scope = scope;
         this.launched = launched;

@@ -17,7 +17,7 @@ import app.catalog.SimpleAction;
 import app.catalog.ViewModelAction;
 import app.login.LoginSuccessAction;
 import app.media.BillingManager;
-import app.media.Product;
+import app.media.ProductOffer;
 import app.media.PurchaseCancelled;
 import app.media.PurchasePending;
 import app.media.PurchaseState;
@@ -1265,7 +1265,7 @@ public abstract class BillingScreensKt {
                     P5.o_2.V();
                     throw null;
                 }
-                Product product = (Product) next;
+                ProductOffer product = (ProductOffer) next;
                 String productId = product.productId;
                 int groupKey;
                 int labelRes;
