@@ -100,8 +100,8 @@ public final class ActionAdapter extends c6.h implements Function1 {
                         // writes its own error line further down with the resume position.
                         if (!(event instanceof Playing) && !(event instanceof Seeked) && !(event instanceof Failed)) {
                             DebugLog.INSTANCE.log("state",
-                                    event.getClass().getSimpleName() + " pos=" + (int) player.positionSeconds() + "s dur="
-                                            + (int) player.durationSeconds() + "s");
+                                    event.getClass().getSimpleName() + " pos=" + (int) player.getCurrentPosition() + "s dur="
+                                            + (int) player.getDuration() + "s");
                         }
                         // The events are compared with equals against singletons in a fixed order;
                         // any event that matches none of them and is not Failed throws at the end
@@ -136,12 +136,12 @@ public final class ActionAdapter extends c6.h implements Function1 {
                                 // for other media, Ended just updates the state and marks playback
                                 // inactive.
                                 if (!value.isLive() && value.request.currentItem().type == MediaKind.SERIES) {
-                                    double seconds = player.positionSeconds();
+                                    double seconds = player.getCurrentPosition();
                                     double millisPerSecond = 1000;
                                     // Seconds become whole milliseconds with truncation; for
                                     // example 2692.4 s gives 2692400 ms.
                                     long position = (long) (seconds * millisPerSecond);
-                                    long duration = (long) (player.durationSeconds() * millisPerSecond);
+                                    long duration = (long) (player.getDuration() * millisPerSecond);
                                     boolean unstable = session.durationUnknown;
                                     int hasNext = value.getNextItem() != null ? 1 : 0;
                                     PlayerSettings settings = session.prefs;

@@ -44,7 +44,7 @@ public final class CueBundleCodec implements U4.d_2, U1.j_2, I_2 {
         this.kind = kind;
     }
 
-    public static void ignoreResult(a4.f_2 result) {
+    public static void checkResult(a4.f_2 result) {
         // Does nothing except throw on a null result.
         Intrinsics.checkNotNullParameter(result, "it");
     }

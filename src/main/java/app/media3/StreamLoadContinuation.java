@@ -62,7 +62,7 @@ public final class StreamLoadContinuation extends U5.i_2 implements b6.e_2 {
                     // the original IOException, and whatever it returns is thrown instead.
                     F6.s_2 url = (F6.s_2) request.baseUrl;
                     String host = url.d;
-                    throw AppUtils.mapNetworkException(url.e, e, host);
+                    throw AppUtils.wrapNetworkError(url.e, e, host);
                 }
                 try {
                     if (!response.c()) {

@@ -67,7 +67,7 @@ import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 
-import app.data.AppRepository;
+import app.catalog.CatalogRepository4;
 import app.data.BoundAction;
 import app.data.SimpleAction;
 import app.media3.ApiErrorException;
@@ -83,27 +83,27 @@ import app.media3.ServerUnreachableException;
 import app.media3.StepFailedException;
 import app.media3.TitleCleaner;
 import app.ui.AppColors;
-import app.ui.ChangePinRestart;
+import app.ui.ComposeBinding;
 import app.ui.CombinedLambda;
 import app.ui.ComposableRestart;
-import app.ui.CreatePinRestart;
+import app.ui.DeferredInvocation;
 import app.ui.DialogLambdas;
 import app.ui.FocusChangeLambda;
 import app.ui.FocusPropertiesLambda;
 import app.ui.InvokeLambda;
-import app.ui.KeyPressLambda;
+import app.ui.StringInvoker;
 import app.ui.NavFocus;
 import app.ui.NavKeyLambda;
 import app.ui.NavTabRestart;
-import app.ui.OverlayRestart;
-import app.ui.PinCheckContent;
-import app.ui.PinCheckRestart;
+import app.ui.EventDispatcher;
+import app.ui.FormContent;
+import app.ui.ScreenContentLambda;
 import app.ui.PinDialogContent;
-import app.ui.PinHostRestart;
-import app.ui.PinPadRestart;
+import app.ui.SettingsLambda;
+import app.ui.RestartableContent;
 import app.ui.PinUnlockContent;
-import app.ui.PinUnlockRestart;
-import app.ui.PinViewModel;
+import app.ui.RecomposeWrapper;
+import app.ui.RepoViewModel;
 import app.ui.Screen;
 import app.ui.ScreenCompanion;
 import app.ui.ScreenSelectLambda;
@@ -919,12 +919,12 @@ public abstract class AppUtils {
             W_2 errorState = (W_2) errorSlot;
             composer.p(false);
             d4.c_2.a(onDismiss, null, g_2.b(-375802255,
-                    new PinDialogContent(subtitle, onPin, onDismiss, firstPinState, errorState, pinState), composer),
+                    new PinEntryContent(subtitle, onPin, onDismiss, firstPinState, errorState, pinState), composer),
                     composer, 390, 2);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CreatePinRestart(subtitle, onPin, onDismiss, changed, 11);
+            scope.d = new DeferredInvocation(subtitle, onPin, onDismiss, changed, 11);
         }
     }
 
@@ -1086,13 +1086,13 @@ public abstract class AppUtils {
             // first argument, which is onDismiss. 0x180 is added to that.
             d4.c_2.a(onDismiss, null,
                     g_2.b(-885641420,
-                            new PinCheckContent(title, subtitle, check, onSuccess, onDismiss, errorState, pinState),
+                            new FormContent(title, subtitle, check, onSuccess, onDismiss, errorState, pinState),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinCheckRestart(title, subtitle, check, onSuccess, onDismiss, changed);
+            scope.d = new ScreenContentLambda(title, subtitle, check, onSuccess, onDismiss, changed);
         }
     }
 
@@ -1110,7 +1110,7 @@ public abstract class AppUtils {
      * biometricAvailable flag. Both are remembered and recomputed only when context changes. They
      * go to PinUnlockContent together with two resolved resource strings.
      */
-    public static final void PinUnlockDialog(AppRepository repo, String title, String subtitle, b6.a_2 onSuccess,
+    public static final void PinUnlockDialog(CatalogRepository4 repo, String title, String subtitle, b6.a_2 onSuccess,
             b6.a_2 onDismiss, V.p_2 composer, int changed) {
         j_2.f(repo, "repo");
         j_2.f(title, "title");
@@ -1194,7 +1194,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinUnlockRestart(repo, title, subtitle, onSuccess, onDismiss, changed);
+            scope.d = new RecomposeWrapper(repo, title, subtitle, onSuccess, onDismiss, changed);
         }
     }
 
@@ -1214,7 +1214,7 @@ public abstract class AppUtils {
      * PinViewModel is obtained through u4.e_2.M from the nearest owner and replaces the argument.
      * If no owner is found, it throws IllegalStateException.
      */
-    public static final void PinUnlockHost(PinViewModel viewModel, V.p_2 composer, int changed) {
+    public static final void PinUnlockHost(RepoViewModel viewModel, V.p_2 composer, int changed) {
         composer.S(1682123353);
         if (((changed | 2) & 3) == 2 && composer.x()) {
             composer.K();
@@ -1232,21 +1232,21 @@ public abstract class AppUtils {
                 composer.R(1729797275);
                 D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
                         : J1.a_2.b;
-                androidx.lifecycle.Y_2 created = u4.e_2.M(PinViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = u4.e_2.M(RepoViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (PinViewModel) created;
+                viewModel = (RepoViewModel) created;
             }
             composer.q();
             // The dialog is emitted only on a pass where this value, read through
             // V.d_2.u(...).getValue(), is non-null.
-            b6.a_2 pending = (b6.a_2) V.d_2.u(viewModel.repository.pendingUnlock, composer).getValue();
+            b6.a_2 pending = (b6.a_2) V.d_2.u(viewModel.repository.pendingCallback, composer).getValue();
             // With no pending action the function stores a PinHostRestart built with 0 and returns
             // at once, skipping the composer.r() call at the end, so this path calls it only once.
             if (pending == null) {
                 k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PinHostRestart(viewModel, changed, 0);
+                    scope.d = new SettingsLambda(viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -1281,7 +1281,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinHostRestart(viewModel, changed, 1);
+            scope.d = new SettingsLambda(viewModel, changed, 1);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class AppUtils {
                         boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.f(key);
                         Object clickSlot = composer.G();
                         if (clickChanged || clickSlot == V.l_2.a) {
-                            clickSlot = new KeyPressLambda(1, key, onKey);
+                            clickSlot = new StringInvoker(1, key, onKey);
                             composer.a0(clickSlot);
                         }
                         b6.a_2 onClick = (b6.a_2) clickSlot;
@@ -1494,7 +1494,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinPadRestart(pin, onKey, changed, 4);
+            scope.d = new RestartableContent(pin, onKey, changed, 4);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class AppUtils {
      * repo and onDone instead of a subtitle and a PIN callback. repo is always compared, and
      * onDone only when changed leaves 0x30 empty. The skip test is again 0x93 against 146.
      */
-    public static final void ChangePinDialog(AppRepository repo, b6.a_2 onDone, b6.a_2 onDismiss, V.p_2 composer,
+    public static final void ChangePinDialog(CatalogRepository4 repo, b6.a_2 onDone, b6.a_2 onDismiss, V.p_2 composer,
             int changed) {
         j_2.f(repo, "repo");
         j_2.f(onDone, "onDone");
@@ -1546,12 +1546,12 @@ public abstract class AppUtils {
             W_2 errorState = (W_2) errorSlot;
             composer.p(false);
             d4.c_2.a(onDismiss, null, g_2.b(-103927887,
-                    new PinDialogContent(repo, onDone, onDismiss, firstPinState, errorState, pinState), composer),
+                    new PinEntryContent(repo, onDone, onDismiss, firstPinState, errorState, pinState), composer),
                     composer, 390, 2);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangePinRestart((Object) repo, onDone, (Object) onDismiss, changed, 4);
+            scope.d = new ComposeBinding((Object) repo, onDone, (Object) onDismiss, changed, 4);
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestart(onClose, content, changed, 15);
+            scope.d = new EventDispatcher(onClose, content, changed, 15);
         }
     }
 
@@ -2240,6 +2240,26 @@ public abstract class AppUtils {
             return result.intValue();
         }
         return null;
+    }
+
+    /**
+     * The PIN typed so far after one keypad press: a digit is appended while fewer than four are
+     * typed, the erase key (U+232B) drops the last digit, and anything else leaves it unchanged.
+     */
+    public static String applyKey(String current, String key) {
+        if (key.equals("\u232b")) {
+            return current.isEmpty() ? current : current.substring(0, current.length() - 1);
+        }
+        if (key.length() == 1 && Character.isDigit(key.charAt(0)) && current.length() < 4) {
+            return current + key;
+        }
+        return current;
+    }
+
+    /** Orders values by the first selector, then by each following one where they tie. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
 
     /**

@@ -84,7 +84,7 @@ public final class ComposeBinding implements b6.e_2 {
                 break;
             case 4:
                 num.getClass();
-                AppUtils.showRepoConfirm((CatalogRepository4) this.first, this.onClick, (b6.a_2) this.second, composer, V.d_2.X(this.changedFlags | 1));
+                AppUtils.ChangePinDialog((CatalogRepository4) this.first, this.onClick, (b6.a_2) this.second, composer, V.d_2.X(this.changedFlags | 1));
                 break;
             case 5:
                 num.intValue();

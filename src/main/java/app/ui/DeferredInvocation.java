@@ -81,7 +81,7 @@ public final class DeferredInvocation implements b6.e_2 {
                 // This target takes the X value and composer first and the captured arguments in
                 // reverse order, arg2, arg1, arg0, unlike every other branch.
                 int changed = V.d_2.X(385);
-                AppUtils.showPinDialog(changed, composer, (b6.a_2) arg2, (b6.c_2) arg1, (String) arg0);
+                AppUtils.CreatePinDialog(changed, composer, (b6.a_2) arg2, (b6.c_2) arg1, (String) arg0);
                 return O5.A.a;
             }
             case 12:

@@ -235,7 +235,7 @@ public final class EventDispatcher implements b6.e_2 {
                 int changedFlags13 = V.d_2.X(49);
                 d0.b_2 content = (d0.b_2) this.payload;
                 // content is passed second, after the callback held in target.
-                AppUtils.showCloseBar((b6.a_2) this.target, content, composer, changedFlags13);
+                AppUtils.Overlay((b6.a_2) this.target, content, composer, changedFlags13);
                 return O5.A.a;
             }
             default: {

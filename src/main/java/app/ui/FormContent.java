@@ -126,7 +126,7 @@ public final class FormContent implements Function2 {
                     d0.b_2 shareIcon2 = SettingsComposables.subscribeNow;
                     // name is passed as the row's Function0, with SettingsComposables.subscribeNow
                     // as the last content argument.
-                    AppUtils.showTextRow(this.showHint, popup, checked, str2, onChange, (Function0) this.name, shareIcon2, composer2, 1572864);
+                    AppUtils.PinPadCard(this.showHint, popup, checked, str2, (b6.c_2) onChange, (b6.a_2) this.name, shareIcon2, composer2, 1572864);
                 }
                 return Unit.INSTANCE;
         }

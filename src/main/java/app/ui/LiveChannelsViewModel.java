@@ -355,7 +355,7 @@ public final class LiveChannelsViewModel extends ViewModel {
                 final ChannelItem it = (ChannelItem) o;
                 // letterIndex and sortKey are computed once per item from source.name and carried
                 // in the Triple, so sorting never recomputes them.
-                keyed.add(new Triple(AppUtils.letterIndex(it.source.name), AppUtils.sortKey(it.source.name), o));
+                keyed.add(new Triple(AppUtils.firstLetterIndex(it.source.name), AppUtils.sortKey(it.source.name), o));
             }
             final Iterable sortedKeyed = P5.n_2.z0(keyed, AppUtils.compareBy(new CloudMapper(23), new CloudMapper(24)));
             final ArrayList sortedItems = new ArrayList<>(P5.p_2.W(sortedKeyed, 10));
@@ -391,10 +391,10 @@ public final class LiveChannelsViewModel extends ViewModel {
             // run; items must already be in letter order, or a letter shows up in several ranges.
             for (int start = 0; start < items.size(); start = end) {
                 final ChannelItem channelItem = (ChannelItem) items.get(start);
-                final int letter = AppUtils.letterIndex(channelItem.source.name);
+                final int letter = AppUtils.firstLetterIndex(channelItem.source.name);
                 for (end = start + 1; end < items.size(); end++) {
                     final ChannelItem next = (ChannelItem) items.get(end);
-                    if (AppUtils.letterIndex(next.source.name) != letter) {
+                    if (AppUtils.firstLetterIndex(next.source.name) != letter) {
                         break;
                     }
                 }

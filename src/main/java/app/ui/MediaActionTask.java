@@ -119,7 +119,7 @@ public final class MediaActionTask implements b6.a_2 {
                         // state, not from newQueue.
                         viewModel.liveSelection = null;
                         viewModel.updateState(new QueueUpdate(newQueue, 0));
-                        PlayerViewModel.startPlayback$default(viewModel, ((PlayerUi) stateFlow.getValue()).queue.currentItem(), null, false, false, 20);
+                        PlayerViewModel.startPlayback(viewModel, ((PlayerUi) stateFlow.getValue()).request.currentItem(), null, false, false, 20);
                         return unit;
                     }
                 }

@@ -175,7 +175,7 @@ public final class PlayerActions implements Function0 {
                     playerViewModel5.updateState(new SourceUpdate(playRequest, 1));
                     // Playback starts on the current item of the state just updated with the
                     // playlist, with the remaining arguments left to their defaults.
-                    PlayerViewModel.startPlayback$default(playerViewModel5, ((PlayerUi) playerViewModel5.state.getValue()).existenceItem.currentItem(), null, false, false, 28);
+                    PlayerViewModel.startPlayback(playerViewModel5, ((PlayerUi) playerViewModel5.state.getValue()).request.currentItem(), null, false, false, 28);
                 }
                 return Unit.INSTANCE;
             case 21:

@@ -62,7 +62,7 @@ public final class RecomposeWrapper implements Function2 {
                     int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                     Function0 onConfirm = (Function0) this.primary;
                     Function0 onDismiss = (Function0) this.secondary;
-                    AppUtils.showRepoDialog((CatalogRepository4) target, text, (String) this.model, onConfirm, onDismiss, composer, flags);
+                    AppUtils.PinUnlockDialog((CatalogRepository4) target, text, (String) this.model, onConfirm, onDismiss, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

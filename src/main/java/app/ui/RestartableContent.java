@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.badges.Badges;
-import app.input.InputFields;
+import app.support.AppUtils;
 import app.lists.ListContent;
 import app.settings.SettingsScreens;
 import app.ui.hero.ComposeWidgets;
@@ -79,7 +79,7 @@ public final class RestartableContent implements Function2 {
             case 4: {
                 integer.intValue();
                 int flags = V.d_2.X(number | 1);
-                InputFields.TextEntry((String) this.first, (Function1) this.second, composer, flags);
+                AppUtils.PinPad((String) this.first, (b6.c_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-import cards.MediaCardKt;
+import app.support.AppUtils;
 import app.catalog.ActionAdapter;
 import com.melvibex.core.MediaItem;
 import com.melvibex.core.WatchProgress;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     int iUpdateChangedFlags = V.d_2.X(1);
                     b6.a_2 callback = (b6.a_2) this.callback;
                     b6.a_2 target = (b6.a_2) this.target;
-                    MediaCardKt.MediaCard((String) this.source, (String) this.extra, (b6.c_2) this.value, callback, target, composer, iUpdateChangedFlags);
+                    AppUtils.PinCheckDialog((String) this.source, (String) this.extra, (b6.c_2) this.value, callback, target, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 5:

@@ -390,7 +390,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     composer.K();
                 } else if (!(Boolean) queryState.getValue()) {
                     composer.Q(-2123269356);
-                    u0.e_2 icon = AppUtils.getMenuIcon();
+                    u0.e_2 icon = AppUtils.getLockIcon();
                     String label = y3.r_2.a0(2131820835, composer);
                     composer.Q(2009720286);
                     EventCache eventCache = (EventCache) loadingState;
@@ -412,7 +412,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     composer.Q(-2123060850);
                     // This header entry passes null where the other entries pass a click action,
                     // and a second string where they pass null.
-                    com.google.android.gms.internal.cast.n_2.r(AppUtils.getMenuIcon(),
+                    com.google.android.gms.internal.cast.n_2.r(AppUtils.getLockIcon(),
                             y3.r_2.a0(2131821388, composer), null, y3.r_2.a0(2131821352, composer), false, false,
                             false, null, composer, 384, 240);
                     h0.n_2 baseModifier = h0.n_2.a;
@@ -442,7 +442,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     if ((Boolean) ((V.W_2) errorState).getValue()) {
                         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F,
                                 14), 0.0F, AppThemeKt.dividerColor(composer), composer, 6, 2);
-                        u0.e_2 catalogIcon = AppUtils.getMenuIcon();
+                        u0.e_2 catalogIcon = AppUtils.getLockIcon();
                         String catalogLabel = y3.r_2.a0(2131821095, composer);
                         composer.Q(2009741644);
                         CatalogRepository4 repository = (CatalogRepository4) itemsState;

@@ -23,11 +23,11 @@ public final class SettingsLambda implements b6.e_2 {
         switch (i) {
             case 0:
                 int changed = V.d_2.X(1);
-                AppUtils.showViewModelScreen(this.manager, composer, changed);
+                AppUtils.PinUnlockHost(this.manager, composer, changed);
                 return O5.A.a;
             default:
                 int changed2 = V.d_2.X(1);
-                AppUtils.showViewModelScreen(this.manager, composer, changed2);
+                AppUtils.PinUnlockHost(this.manager, composer, changed2);
                 return O5.A.a;
         }
     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.DelayKt;
 
-public final class TrackWorkContinuation extends SuspendLambda implements Function2 {
+public final class TrackWorkContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final long POLL_MILLIS = 1000L;
 
     public final WorkConstraintsTracker tracker;
