@@ -65,7 +65,6 @@ import runtime.MutableValue;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
-import screens.AppSettings;
 import screens.DeviceTraits;
 import screens.DialogToggle;
 import screens.FrameStats;
@@ -773,13 +772,13 @@ public abstract class AppUiSupport extends SectionSupport {
     }
 
     // Builds a plain-text report of interface, screen, frame and memory details.
-    public static final String buildDiagnosticsReport(Context context, AppSettings setting) {
+    public static final String buildDiagnosticsReport(Context context, Enum setting) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         DeviceTraits traits = InterfaceDetector.traits(context);
         float density = displayMetrics.density;
         String deviceKind = InterfaceDetector.isTv() ? "TV" : "Phone and tablet";
         String modeLabel = (String) InterfaceDetector.modeLabel.getValue();
-        String interfaceMode = setting.interfaceMode;
+        String interfaceMode = setting.name();
         String tvUiMode = traits.tvUiMode ? "yes" : "no";
         String leanback = traits.leanback ? "yes" : "no";
         String noTouchscreen;

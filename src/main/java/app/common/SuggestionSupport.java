@@ -13,9 +13,9 @@ import app.media3.CategoryKind;
 import app.media3.ConnectionQuality;
 import app.ui.ChannelGridContent;
 import app.ui.DeferredInvocation;
-import app.ui.DeferredInvocation2;
+import app.ui.ScreenContent2;
 import app.ui.DeferredInvocation3;
-import app.ui.DeferredLabelInvocation;
+import app.ui.ComposableLambda;
 import app.ui.DelayedLookup;
 import app.ui.InterfaceModeManager;
 import app.ui.PagePreloader;
@@ -337,7 +337,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
         // mask.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new DeferredInvocation2(itemCount, keyOf, content, indexOfKey, focusKey, restoreFocus,
+            scopeUpdate.block = new ScreenContent2(itemCount, keyOf, content, indexOfKey, focusKey, restoreFocus,
                     onItemFocused, changed);
         }
     }
@@ -797,7 +797,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
         if (scopeUpdate != null) {
             // The restart invocation stores the text and the caller's original changed value so
             // the label can be redrawn alone.
-            scopeUpdate.block = new DeferredLabelInvocation(text, changed, 0);
+            scopeUpdate.block = new ComposableLambda(text, changed, 0);
         }
     }
 

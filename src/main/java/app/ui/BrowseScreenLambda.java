@@ -373,7 +373,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                             composer.p(false);
                             // Each tile is given the weight-style modifier at fraction 1.0, so the
                             // cells of a row share its width evenly.
-                            AppUiSupport.PlayerTile(player, selected, onSelect, onShowOptions, androidx.compose.foundation.layout.d_2.c(A0.b_2.G(1.0F), 1.0F),
+                            AppUiSupport.drawPlayerItem(player, selected, onSelect, onShowOptions, androidx.compose.foundation.layout.d_2.c(A0.b_2.G(1.0F), 1.0F),
                                     composer, 0);
                         }
                         composer.p(false);

@@ -196,7 +196,7 @@ public final class ComposeSlotLambda implements Callback3 {
                     Context context = (Context) captured;
                     // The diagnostics text reads the stored interface mode on each run, not the
                     // decided television flag.
-                    String text = AppUiSupport.buildDiagnosticsText(context, InterfaceModeManager.readInterfaceMode(context));
+                    String text = AppUiSupport.buildDiagnosticsReport(context, InterfaceModeManager.readInterfaceMode(context));
                     UiModifier ringModifier = TvFocusKt.tvFocusRingDefault(modifier);
                     // Both padding arguments use the same value.
                     float padding = 8;

@@ -285,7 +285,7 @@ public abstract class HomeComposables {
             // dirty >> 3 & 0xe moves items' bit group (16 or 32) into the first-parameter
             // position, because items is MediaGrid's first argument. For example, 32 >> 3 = 4 and
             // 16 >> 3 = 2.
-            AppUiSupport.MediaGrid(items, gridKey, false, onItemClick, composer, dirty >> 3 & 0xe);
+            AppUiSupport.drawMediaList(items, gridKey, false, onItemClick, composer, dirty >> 3 & 0xe);
             composer.p(true);
         }
         V.k0_2 scope = composer.r();

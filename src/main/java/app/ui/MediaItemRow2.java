@@ -122,7 +122,7 @@ public final class MediaItemRow2 implements Function4 {
                 }
                 Function0 function0 = (Function0) objG3;
                 composer.p(false);
-                AppUiSupport.MediaCard(mediaItem, modifier, function0, composer, 0, 0);
+                AppUiSupport.drawMediaItem(mediaItem, modifier, function0, composer, 0, 0);
                 composer.p(false);
             } else {
                 composer.Q(421946877);

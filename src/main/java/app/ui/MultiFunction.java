@@ -122,11 +122,11 @@ public final class MultiFunction implements b6.e_2 {
             }
             case 15:
                 ((Integer) second).intValue();
-                AppUiSupport.PrimaryContent(V.d_2.X(1), (V.p_2) first);
+                AppUiSupport.TmdbAttribution(V.d_2.X(1), (V.p_2) first);
                 return O5.A.a;
             case 16:
                 ((Integer) second).intValue();
-                AppUiSupport.SecondaryContent(V.d_2.X(1), (V.p_2) first);
+                AppUiSupport.TmdbBadge(V.d_2.X(1), (V.p_2) first);
                 return O5.A.a;
             case 17:
                 ((Integer) second).intValue();

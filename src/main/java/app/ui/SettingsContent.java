@@ -79,7 +79,7 @@ public final class SettingsContent implements b6.e_2 {
             // The mode is read again here, so the size selector shows only in TV mode, the
             // opposite of the appearance chooser above.
             if (InterfaceModeManager.isTelevisionMode()) {
-                AppUiSupport.UiSizeSelector(viewModel, composer, 0);
+                AppUiSupport.UiSizeSetting(viewModel, composer, 0);
                 R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             }
             composer.p(false);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringInvoker implements Function0 {
+public final class StringInvoker implements b6.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String message;
@@ -17,6 +17,12 @@ public final class StringInvoker implements Function0 {
         this.kind = i;
         this.callback = function1;
         this.message = str;
+    }
+
+    /** The same call under the name the click modifiers use. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

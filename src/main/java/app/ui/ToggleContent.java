@@ -58,7 +58,7 @@ public final class ToggleContent implements b6.e_2 {
     private final Object UiSizeSelector(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        AppUiSupport.UiSizeSelector(this.viewModel, composer, V.d_2.X(1));
+        AppUiSupport.UiSizeSetting(this.viewModel, composer, V.d_2.X(1));
         return O5.A.a;
     }
 
