@@ -359,6 +359,20 @@ public abstract class AppUiSupport extends SectionSupport {
         }
     }
 
+    // The stream test's report as status rows, as ScreenContent kind 4 draws it.
+    public static final void StatsSummary(app.media3.StreamReport report, Composer composer, int changed) {
+        composer.startRestartGroup(-1093542811);
+        if ((((composer.changedInstance(report) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            new app.ui.ScreenContent(4, report).invoke(composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.DetailAction(report, changed, 8);
+        }
+    }
+
     public static void writeInteger(Parcel parcel, int fieldId, Integer value) {
         if (value == null) {
             return;

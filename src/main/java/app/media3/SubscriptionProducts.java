@@ -9,6 +9,6 @@ import collections.CollectionsJVM;
 import java.util.List;
 
 public abstract class SubscriptionProducts {
-    public static final List proProductIds = CollectionsJVM.listOf(new String[]{"melvibex_pro_monthly", "melvibex_pro_yearly"});
-    public static final List allProductIds = CollectionsJVM.listOf(new String[]{"melvibex_pro_monthly", "melvibex_pro_yearly", "melvibex_pro_lifetime"});
+    public static final List<String> proProductIds = CollectionsJVM.listOf(new String[]{"melvibex_pro_monthly", "melvibex_pro_yearly"});
+    public static final List<String> allProductIds = CollectionsJVM.listOf(new String[]{"melvibex_pro_monthly", "melvibex_pro_yearly", "melvibex_pro_lifetime"});
 }
