@@ -8,13 +8,13 @@ package app.media3
 import java.time.Instant
 
 class AccountSummaryFetcher(private val loader: PlaylistLoader) {
-    suspend fun importXtream() = loader.client.let { client ->
-        loader.importPlaylist(client.playlistUrl(), client.downloader)
+    suspend fun importXtream() = loader.state.let { client ->
+        loader.checkM3u(client.getM3uUrl(), loader.client)
     }
 
     suspend fun fetch(): String {
-        val x = loader.client.getAccountInfo()
-        val u = x.user
+        val x = loader.state.getAccountInfo()
+        val u = x.info
         val sb = StringBuilder()
         sb.append("Account ").append(u.status)
         val exp = u.expiry

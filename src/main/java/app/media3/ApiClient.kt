@@ -12,18 +12,29 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.job
 import kotlinx.coroutines.withContext
+import app.support.NetworkErrors
+import app.ui.ConfigValueSupplier
+import java.io.IOException
+import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
 
 object ApiClient {
 
+    @JvmField
     @Volatile
     var userAgent: String =
         "Mozilla/5.0 (Linux; Android 13; HomeBox) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36"
 
+    // The resolver of the active playlist's DNS setting; PlaylistStore replaces it on every switch.
+    @JvmField
     @Volatile
-    var protocol: F6.m_2 = F6.m_2.a_3
+    var dnsResolver: okhttp3.Dns = okhttp3.Dns.SYSTEM
+
+    // What the shared client resolves through (SystemDnsResolver): whatever dnsResolver is now.
+    @JvmField
+    val protocol: F6.m_2 = F6.m_2 { hostname -> dnsResolver.lookup(hostname) }
 
     private const val MAX_RETRY_AFTER_SECONDS = 120L
 
@@ -31,13 +42,20 @@ object ApiClient {
      * Built on the first getClient call, and lazy's default synchronized mode ensures only one
      * instance is ever created.
      */
-    private val clientProvider: Lazy<OkHttpClient> = lazy {
-        OkHttpClient.Builder().build()
+    private val clientProvider: Lazy<F6.w_2> = lazy {
+        ConfigValueSupplier(28).invoke() as F6.w_2
     }
 
-    val secondaryClient: Lazy<OkHttpClient> = lazy {
-        OkHttpClient.Builder().build()
+    // The shared client without its call timeout, for long downloads such as XMLTV guides.
+    val secondaryClient: Lazy<F6.w_2> = lazy {
+        F6.w_2(F6.v_2(getClient().newBuilder().callTimeout(0, TimeUnit.MILLISECONDS)))
     }
+
+    val client: F6.w_2
+        get() = clientProvider.value
+
+    val httpClient: F6.w_2
+        get() = secondaryClient.value
 
     fun toException(response: Response): ApiErrorException {
         // The reason phrase is cut to 40 characters and dropped, along with its leading space,
@@ -59,7 +77,8 @@ object ApiClient {
         )
     }
 
-    fun getClient(): OkHttpClient = clientProvider.value
+    @JvmStatic
+    fun getClient(): F6.w_2 = clientProvider.value
 
     @OptIn(InternalCoroutinesApi::class)
     suspend fun executeRequest(
@@ -67,7 +86,7 @@ object ApiClient {
         client: OkHttpClient,
         userAgent: String?,
         host: String?,
-    ): DatabaseHolder {
+    ): StreamResponse {
         val request = try {
             Request.Builder().also { builder ->
                 builder.url(address)
@@ -81,11 +100,11 @@ object ApiClient {
         } catch (_: IllegalArgumentException) {
             // A malformed URL surfaces as RequestError.INVALID_ADDRESS rather than
             // IllegalArgumentException.
-            throw RequestError.INVALID_ADDRESS
+            throw InvalidAddressException.INVALID_ADDRESS
         }
 
         val job = coroutineContext.job
-        val element = coroutineContext[CategoryLambdaB]
+        val element = coroutineContext[ActivityTimer.CONTEXT_KEY]
         val call = client.newCall(request)
         // Cancelling the calling coroutine cancels the HTTP call as well.
         val cancelHandle = job.invokeOnCompletion(onCancelling = true, invokeImmediately = true) {
@@ -93,14 +112,30 @@ object ApiClient {
         }
         // use closes the response even when the error is thrown.
         return withContext(Dispatchers.IO) {
-            try {
-                call.execute().use { response ->
-                    if (!response.isSuccessful) throw toException(response)
-                    DatabaseHolder(response.body!!.byteString())
-                }
-            } finally {
-                // Dropping the handler stops a finished call from being cancelled later.
+            val response = try {
+                call.execute()
+            } catch (e: IOException) {
                 cancelHandle.dispose()
+                throw NetworkErrors.wrapNetworkError(request.url.port, e, request.url.host)
+            }
+            try {
+                if (!response.isSuccessful) throw toException(response)
+                val body = response.body ?: throw EmptyPlaylistException.EMPTY_PLAYLIST
+                // The body stays open for the caller; closing it closes the response and drops
+                // the cancel handler, so a finished call is not cancelled later.
+                StreamResponse(
+                    CountingInputStream(body.byteStream(), element) {
+                        cancelHandle.dispose()
+                        response.close()
+                    },
+                    response.code,
+                    body.contentLength(),
+                    response.request.url.toString(),
+                )
+            } catch (t: Throwable) {
+                response.close()
+                cancelHandle.dispose()
+                throw t
             }
         }
     }
@@ -109,5 +144,12 @@ object ApiClient {
         address: String,
         client: OkHttpClient,
         userAgent: String?,
-    ): okio.ByteString = executeRequest(address, client, userAgent, host = null).value
+    ): java.io.InputStream = executeRequest(address, client, userAgent, host = null).body
+
+    // The EPG download's name for fetchBody.
+    suspend fun openStream(
+        address: String,
+        client: OkHttpClient,
+        userAgent: String?,
+    ): java.io.InputStream = fetchBody(address, client, userAgent)
 }

@@ -49,7 +49,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  * baseUrl is the only mutable field here. resolveHost rewrites it while probing, so any URL built
  * during a probe uses the candidate being tried at that moment.
  */
-internal class CachedResolver(val playlist: Playlist) {
+class XtreamClient(@JvmField val playlist: Playlist) {
     /**
      * Normalized form of the configured server. It is the fallback candidate in resolveHost, the
      * base of the built M3U URL, and the value copyPlaylist compares baseUrl against.
@@ -69,6 +69,7 @@ internal class CachedResolver(val playlist: Playlist) {
      * The fetcher gets the host of the configured server rather than of baseUrl. That host is null
      * when the server does not parse as an HTTP URL.
      */
+    @JvmField
     val http = RetryingFetcher(
         playlist.http,
         playlist.id,
@@ -77,10 +78,14 @@ internal class CachedResolver(val playlist: Playlist) {
 
     // Persists the learned base URL, preset and DNS into the playlist settings.
     fun copyPlaylist(): Playlist = playlist.copy(
-        http = playlist.http.copy(
-            learnedServer = if (baseUrl != address) baseUrl else playlist.http.learnedServer,
-            learnedDns = http.dnsResolver.dnsOverride ?: playlist.http.learnedDns,
-            learnedPreset = http.lastPreset ?: playlist.http.learnedPreset,
+        // Mask 0x14F keeps every setting except learnedUserAgent, learnedServer and learnedDns.
+        http = HttpSettings.copy(
+            playlist.http, null, null, null, 0,
+            http.learnedPreset ?: playlist.http.learnedUserAgent,
+            if (baseUrl != address) baseUrl else playlist.http.learnedServer,
+            null,
+            http.dns.preferredMode ?: playlist.http.learnedDns,
+            null, 0x14F,
         ),
     )
 
@@ -92,7 +97,7 @@ internal class CachedResolver(val playlist: Playlist) {
     fun getM3uUrl(): String {
         val raw = playlist.m3uUrl.trim()
         if (raw.startsWith("http", ignoreCase = true)) return raw
-        val url = "$address/get.php".toHttpUrlOrNull() ?: throw RequestError
+        val url = "$address/get.php".toHttpUrlOrNull() ?: throw InvalidAddressException.INVALID_ADDRESS
         return url.newBuilder()
             .addQueryParameter("username", username)
             .addQueryParameter("password", password)
@@ -133,13 +138,25 @@ internal class CachedResolver(val playlist: Playlist) {
     fun seriesUrl(episodeId: String, extension: String) =
         "$baseUrl/series/$credentials/$episodeId.$extension"
 
+    // The names the catalog, sync and catch-up code build stream URLs by.
+    val authPath: String
+        get() = credentials
+
+    fun liveUrl(streamId: String): String = liveM3u8Url(streamId)
+
+    fun altLiveUrl(streamId: String): String = liveTsUrl(streamId)
+
+    fun liveEpgUrl(streamId: String): String = liveTsUrl(streamId)
+
+    fun episodeUrl(episodeId: String, extension: String): String = seriesUrl(episodeId, extension)
+
     /**
      * Username and password always come first in the query, and the other parameters follow in key
      * order, so the same map always yields the same URL string. Throws RequestError when baseUrl
      * does not parse.
      */
     private fun buildApiUrl(params: Map<String, String>): String {
-        val url = "$baseUrl/player_api.php".toHttpUrlOrNull() ?: throw RequestError
+        val url = "$baseUrl/player_api.php".toHttpUrlOrNull() ?: throw InvalidAddressException.INVALID_ADDRESS
         val request = url.newBuilder()
         request.addQueryParameter("username", username)
         request.addQueryParameter("password", password)
@@ -153,30 +170,29 @@ internal class CachedResolver(val playlist: Playlist) {
      * per-item lookups for EPG and VOD or series info.
      */
     private suspend fun fetchJson(params: Map<String, String>): JsonElement =
-        http.fetchWithGate(buildApiUrl(params), followLearnedDns = false) { json.parseToJsonElement(it) }
+        http.fetchWithGate(buildApiUrl(params), false) { response -> response.body.use { JsonUtils.parseSingle(it) } }
 
     /**
      * With no params it requests player_api.php with only the credentials; resolveHost uses
      * exactly this as its login probe.
      */
-    private suspend fun <T> requestAction(
+    suspend fun <T> requestAction(
         params: Map<String, String> = emptyMap(),
-        followLearnedDns: Boolean = true,
-        reader: (String) -> T,
+        reader: (InputStream) -> T,
     ): T {
         val fetchUrl = buildApiUrl(params)
-        return http.fetchWithGate(fetchUrl, followLearnedDns, reader)
+        return http.fetchWithGate(fetchUrl, true) { response -> response.body.use(reader) }
     }
 
     // Requests one action and decodes the reply with the given serializer, discarding the result.
-    private suspend fun sendAction(action: String, serializer: KSerializer<*>) {
+    suspend fun fetchAction(action: String, serializer: KSerializer<*>) {
         // The decode only proves the reply has the expected shape. A mismatch throws, and
         // runEachAction counts that as a failed action.
-        requestAction(mapOf("action" to action)) { json.decodeFromString(serializer, it) }
+        requestAction(mapOf("action" to action)) { json.decodeFromString(serializer, it.bufferedReader().readText()) }
     }
 
     // Tries each action in turn until one succeeds; if all fail, throws the first failure.
-    private suspend fun runEachAction(
+    suspend fun runEachAction(
         actions: List<String>,
         action: suspend (String) -> Unit,
     ) {
@@ -199,8 +215,8 @@ internal class CachedResolver(val playlist: Playlist) {
     }
 
     // Opens the raw response body of an API call.
-    private suspend fun openStream(params: Map<String, String>): InputStream? =
-        http.openBody(buildApiUrl(params), followLearnedDns = true)
+    suspend fun openStream(params: Map<String, String>): InputStream =
+        http.fetchResponse(buildApiUrl(params), true)
 
     // Finds an API base URL that answers, trying the current base, the saved address and
     // their other-scheme variants; restores the current base when giving up.
@@ -248,7 +264,7 @@ internal class CachedResolver(val playlist: Playlist) {
         for (candidate in candidates.toList()) {
             baseUrl = candidate
             try {
-                return requestAction(reader = { json.parseToJsonElement(it) })
+                return requestAction(reader = { JsonUtils.parseSingle(it) })
             } catch (c: CancellationException) {
                 throw c
             } catch (e: Exception) {
@@ -266,7 +282,7 @@ internal class CachedResolver(val playlist: Playlist) {
                 }
                 // An HTTP error moves on to the next candidate only for status 400. The listed
                 // network-level errors also move on; anything else is thrown at once.
-                val retryable = if (e is HttpStatusException) {
+                val retryable = if (e is ApiErrorException) {
                     e.code == 400
                 } else {
                     e !is UnrecoverableException && (e is LimitedRetryException || e is SSLException ||
@@ -282,7 +298,7 @@ internal class CachedResolver(val playlist: Playlist) {
         throw failure ?: InvalidAddressException.INVALID_ADDRESS
     }
 
-    suspend fun getEpg(streamId: String): List<EpgProgram> {
+    suspend fun getEpgList(streamId: String): List<EpgProgram> {
         // Entries that are not JSON objects are dropped before parsing.
         val root = fetchJson(mapOf("action" to "get_simple_data_table", "stream_id" to streamId)).objObject
         val entries = root?.get("epg_listings").objList.mapNotNull { it.objObject }
@@ -348,26 +364,25 @@ internal class CachedResolver(val playlist: Playlist) {
                 val episodeId = ep.firstText("id") ?: "s$seriesId-$season-$number"
                 seasons.getOrPut(season) { mutableListOf() } +=
                     Episode(
-                        id = episodeId,
-                        title = ep.firstText("title") ?: "Episode $number",
-                        seasonNumber = season,
-                        episodeNumber = number,
-                        plot = info?.firstText("plot")?.take(2000),
-                        posterUrl = info?.firstText("movie_image"),
-                        duration = info?.firstText("duration"),
-                        streamUrl = seriesUrl(episodeId, extension ?: "mp4"),
-                        extension = extension,
+                        episodeId,
+                        ep.firstText("title") ?: "Episode $number",
+                        season,
+                        number,
+                        info?.firstText("plot")?.take(2000),
+                        info?.firstText("movie_image"),
+                        info?.firstText("duration"),
+                        seriesUrl(episodeId, extension ?: "mp4"),
+                        extension,
                     )
             }
         }
         // Episodes are sorted by number within each season; the TreeMap below orders the seasons
         // ascending.
         for (episodes in seasons.values) {
-            episodes.sortBy(Episode::episodeNumber)
+            episodes.sortBy { it.number }
         }
         // Series metadata sits in an `info` sub-object, not at the top level.
-        val seriesInfo = parseVodInfo(root?.get("info").objObject)
-        return seriesInfo.copy(seasons = TreeMap(seasons))
+        return parseVodInfo(root?.get("info").objObject, TreeMap(seasons))
     }
 
     // Best-effort lookup of the current programme title; returns null on any
@@ -407,7 +422,7 @@ internal class CachedResolver(val playlist: Playlist) {
      * Item ids get a live-, movie- or series- prefix, so the same stream id stays distinct across
      * kinds.
      */
-    private fun toMediaItem(
+    fun toMediaItem(
         kind: CategoryKind,
         dto: XtreamItemDto,
         id: String,
@@ -416,8 +431,11 @@ internal class CachedResolver(val playlist: Playlist) {
     ): MediaItem {
         val name = dto.name.nullIfBlank() ?: "Untitled"
         val posterUrl = dto.streamIcon.nullIfBlank() ?: dto.cover.nullIfBlank()
-        // rating wins over rating5Based when both are non-blank.
-        val rating = lenientDouble(dto.rating.nullIfBlank() ?: dto.rating5Based.nullIfBlank())
+        // The rating is kept as the panel wrote it, and only when it reads as a number.
+        val rating = dto.rating.nullIfBlank()?.takeIf { lenientDouble(it) != null }
+        val added = lenientDouble(dto.added)
+        val tmdbId = lenientInt(dto.tmdbId) ?: lenientInt(dto.tmdb)
+        val backdrop = dto.backdropPath.nullIfBlank()
         return when (kind) {
             // Example: tv_archive 1 with no duration gives 1 archive day; any other tv_archive
             // value gives 0.
@@ -428,48 +446,21 @@ internal class CachedResolver(val playlist: Playlist) {
                 // Archive days only count when the channel has its archive enabled.
                 val archiveDays = if (lenientInt(dto.tvArchive) == 1) lenientInt(dto.tvArchiveDuration) ?: 1 else 0
                 MediaItem(
-                    id = "live-$id",
-                    name = name,
-                    posterUrl = posterUrl,
-                    categoryId = categoryId,
-                    type = MediaType.LIVE,
-                    streamUrl = streamUrl,
-                    fallbackUrl = fallbackUrl,
-                    streamId = id,
-                    epgChannelId = epgChannelId,
-                    rating = rating,
-                    archiveDays = archiveDays,
-                    channelNumber = lenientInt(dto.num),
-                    isAdult = dto.isAdult,
+                    "live-$id", name, posterUrl, categoryId, MediaType.LIVE, streamUrl, fallbackUrl, id,
+                    epgChannelId, rating, null, null, backdrop, added, archiveDays, tmdbId,
+                    lenientInt(dto.num), null, null, null, null, null, dto.isAdultFlag(),
                 )
             }
-            CategoryKind.VOD -> MediaItem(
-                id = "movie-$id",
-                name = name,
-                posterUrl = posterUrl,
-                categoryId = categoryId,
-                type = MediaType.MOVIE,
-                streamUrl = movieUrl(id, extension ?: "mp4"),
-                streamId = id,
-                genre = dto.genre.nullIfBlank(),
-                containerExtension = extension,
-                rating = rating,
-                year = lenientInt(dto.year) ?: lenientInt(dto.releaseDate),
-                isAdult = dto.isAdult,
+            CategoryKind.MOVIES -> MediaItem(
+                "movie-$id", name, posterUrl, categoryId, MediaType.MOVIE, movieUrl(id, extension ?: "mp4"), null, id,
+                null, rating, extension, null, backdrop, added, null, tmdbId,
+                null, null, null, null, null, null, dto.isAdultFlag(),
             )
             // Series carry no stream URL; getSeriesInfo builds playback URLs per episode.
             CategoryKind.SERIES -> MediaItem(
-                id = "series-$id",
-                name = name,
-                posterUrl = posterUrl,
-                categoryId = categoryId,
-                type = MediaType.SERIES,
-                streamId = id,
-                genre = dto.genre.nullIfBlank(),
-                plot = dto.plot.nullIfBlank(),
-                rating = rating,
-                year = lenientInt(dto.year) ?: lenientInt(dto.releaseDate),
-                isAdult = dto.isAdult,
+                "series-$id", name, posterUrl, categoryId, MediaType.SERIES, null, null, id,
+                null, rating, null, null, backdrop, added, null, tmdbId,
+                null, null, null, id, null, null, dto.isAdultFlag(),
             )
         }
     }
@@ -480,7 +471,7 @@ internal class CachedResolver(val playlist: Playlist) {
         // Step, unrecoverable and limited-retry errors pass through unchanged so callers keep
         // those types. Everything else becomes a StepFailedException.
         try {
-            withRetry(block = { block() })
+            SpeedTestHelper.withRetry(block = { block() })
         } catch (e: CancellationException) {
             throw e
         } catch (e: StepFailedException) {
@@ -491,10 +482,10 @@ internal class CachedResolver(val playlist: Playlist) {
             throw e
         } catch (e: Exception) {
             // Only HTTP status errors carry a code into the step error.
-            val code = (e as? HttpStatusException)?.code
+            val code = (e as? ApiErrorException)?.code
             val reason = when (e) {
                 is AuthFailedException -> "the server rejected the username or password"
-                is HttpStatusException -> e.message ?: ""
+                is ApiErrorException -> e.message ?: ""
                 is ServerMessageException -> e.message ?: ""
                 is UnknownHostException -> "the server name was not found"
                 is SocketTimeoutException -> "the server took too long to answer"
@@ -516,11 +507,13 @@ internal class CachedResolver(val playlist: Playlist) {
         // Categories are decoded in full and handed to onCategories before any stream item is
         // built.
         val (categoriesAction, streamsAction) = actionsFor(kind)
-        coroutineContext[SyncProgress]?.beginPhase("Categories")
+        coroutineContext[ActivityTimer.CONTEXT_KEY]?.markSeen("Categories")
+        // ReplyMapper(22) reads the wire form (category_id, category_name) into MediaCategory.
+        @Suppress("UNCHECKED_CAST")
         val categories: List<MediaCategory> =
-            requestAction(mapOf("action" to categoriesAction)) { json.decodeFromString<List<MediaCategory>>(it) }
+            requestAction(mapOf("action" to categoriesAction)) { ReplyMapper(22).invoke(it) as List<MediaCategory> }
         onCategories(categories)
-        coroutineContext[SyncProgress]?.beginPhase("Stream list")
+        coroutineContext[ActivityTimer.CONTEXT_KEY]?.markSeen("Stream list")
         // knownIds answers membership in constant time. resolvedIds caches each raw category's
         // mapping, and usedIds records which categories received items.
         val knownIds = HashSet<String>()
@@ -528,19 +521,20 @@ internal class CachedResolver(val playlist: Playlist) {
         val usedIds = HashSet<String>()
         val resolvedIds = HashMap<String, String>()
         var batch = ArrayList<MediaItem>(500)
-        val progress = coroutineContext[SyncProgress]
+        val progress = coroutineContext[ActivityTimer.CONTEXT_KEY]
         var count = 0
         // The stream list is read on the IO dispatcher. Full batches are delivered from inside it,
         // but the final partial batch is delivered after it on the caller's context, so onItems is
         // not always called on the same thread.
         withContext(Dispatchers.IO) {
             // A null body ends the read with no items, and the result list is then empty.
-            val body = openStream(mapOf("action" to streamsAction)) ?: return@withContext
+            val body = openStream(mapOf("action" to streamsAction))
             val items = body.use { json.decodeFromString<List<XtreamItemDto>>(it.bufferedReader().readText()) }
             for (dto in items) {
-                // Items without a stream id are skipped and not counted.
-                val id = dto.streamId ?: continue
-                val rawCategory = dto.categoryId.orEmpty()
+                // Series lists key their items by series_id. Items without either id are skipped
+                // and not counted.
+                val id = dto.streamId ?: dto.seriesId ?: continue
+                val rawCategory = dto.categoryIdList.orEmpty()
                 // Items of unknown categories are gathered under "__other".
                 val categoryId = resolvedIds.getOrPut(rawCategory) {
                     // An empty or missing category id also falls into the other category unless a
@@ -557,14 +551,14 @@ internal class CachedResolver(val playlist: Playlist) {
                     batch = ArrayList(500)
                     // Progress is reported only on full batches, so the count of a final partial
                     // batch never reaches update.
-                    progress?.update(count)
+                    progress?.updateTimestamp()
                 }
             }
         }
         if (batch.isNotEmpty()) {
             onItems(batch)
         }
-        progress?.endPhase()
+        progress?.resetTimestamp()
         // Only categories that received items, in server order.
         val result = LinkedHashMap<String, MediaCategory>()
         // putIfAbsent keeps the first category when the server lists the same id twice.
@@ -575,7 +569,7 @@ internal class CachedResolver(val playlist: Playlist) {
         }
         // The synthetic Other category always comes last.
         if (usedIds.contains("__other")) {
-            result["__other"] = MediaCategory("__other", "Other")
+            result["__other"] = MediaCategory("__other", "Other", "Other", false)
         }
         return result.values.toList()
     }
@@ -587,12 +581,70 @@ internal class CachedResolver(val playlist: Playlist) {
     suspend fun testConnection() {
         runStep("Login") { resolveHost() }
         runStep("Categories") {
-            runEachAction(categoryActions) { action -> sendAction(action, JsonArray.serializer()) }
+            runEachAction(categoryActions) { action -> fetchAction(action, JsonArray.serializer()) }
         }
         runStep("Streams") {
             // Only opening the body matters here; it is closed unread.
             runEachAction(streamActions) { action -> openStream(mapOf("action" to action))?.close() }
         }
+    }
+
+    /**
+     * Signs in: resolveHost settles baseUrl, then the account reply is read, which throws
+     * LoginFailedException when the panel rejects the username or password and ProviderException
+     * when it has no free connection. Returns a one-line summary for the connection test.
+     */
+    suspend fun login(): String {
+        resolveHost()
+        val account = getAccountInfo()
+        return "Account " + account.info.status
+    }
+
+    /** The panel's account and server details (player_api.php without an action). */
+    suspend fun getAccountInfo(): AccountDetails = requestAction(reader = ReplyMapper(25)) as AccountDetails
+
+    /** Reads one kind's category list, hands each category to [onCategory] and reports the count. */
+    suspend fun categories(kind: CategoryKind, onCategory: (MediaCategory) -> Unit): String {
+        @Suppress("UNCHECKED_CAST")
+        val list = requestAction(mapOf("action" to actionsFor(kind).first)) {
+            ReplyMapper(22).invoke(it) as List<MediaCategory>
+        }
+        list.forEach(onCategory)
+        return "${list.size} categories"
+    }
+
+    /**
+     * Reads the first [limit] rows of a list action, handing each to [onRow], and returns how many
+     * were read; the rest of the reply is not downloaded. A reply of the wrong shape is a
+     * ConfigException.
+     */
+    suspend fun readRows(params: Map<String, String>, limit: Int = 20, onRow: (XtreamItemDto) -> Unit): Int {
+        val body = openStream(params)
+        return withContext(Dispatchers.IO) {
+            body.use { stream ->
+                var count = 0
+                for (row in rowsOrServerError(decodeStream(stream, XtreamItemDto.Companion.serializer()))) {
+                    if (count >= limit) break
+                    onRow(row)
+                    count++
+                }
+                count
+            }
+        }
+    }
+
+    /**
+     * Loads one kind's categories and streams, handing the streams to [onBatch] in batches of up
+     * to 500; items whose id is already in [knownItems] (stored by an earlier batch) are left out.
+     * Returns the categories that received items, as loadStreams does.
+     */
+    suspend fun loadCategories(
+        kind: CategoryKind,
+        knownItems: () -> Map<String, Long>,
+        onBatch: (List<MediaItem>) -> Unit,
+    ): List<MediaCategory> = loadStreams(kind, {}) { batch ->
+        val known = knownItems()
+        onBatch(if (known.isEmpty()) batch else batch.filter { it.id !in known })
     }
 
     companion object {
@@ -614,27 +666,69 @@ internal class CachedResolver(val playlist: Playlist) {
             URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
         // Parses an Xtream "info" object; several fields accept alternative key names.
-        fun parseVodInfo(info: JsonObject?): VodInfo = VodInfo(
-            plot = info?.firstText("plot", "description")?.take(2000),
-            cast = info?.firstText("cast", "actors"),
-            director = info?.firstText("director"),
-            genre = info?.firstText("genre"),
-            releaseDate = info?.firstText("releasedate", "release_date", "releaseDate"),
-            duration = info?.firstText("duration"),
-            backdropUrl = info?.get("backdrop_path").firstString(),
-            posterUrl = info?.firstText("cover_big", "movie_image", "cover"),
-            tmdbId = info?.firstInt("tmdb_id", "tmdb"),
-            trailer = info?.firstText("youtube_trailer"),
-            rating = info?.firstText("rating"),
-            seasons = emptyMap(),
+        fun parseVodInfo(info: JsonObject?, seasons: Map<Int, List<Episode>> = emptyMap()): VodInfo = VodInfo(
+            info?.firstText("plot", "description")?.take(2000),
+            info?.firstText("cast", "actors"),
+            info?.firstText("director"),
+            info?.firstText("genre"),
+            info?.firstText("releasedate", "release_date", "releaseDate"),
+            info?.firstText("duration"),
+            info?.get("backdrop_path").firstString(),
+            info?.firstText("cover_big", "movie_image", "cover"),
+            info?.firstInt("tmdb_id", "tmdb"),
+            info?.firstText("youtube_trailer"),
+            info?.firstText("rating"),
+            seasons,
         )
 
         // Category and stream-list actions for each kind.
         internal fun actionsFor(kind: CategoryKind): Pair<String, String> = when (kind) {
             // The same action names as in categoryActions and streamActions, paired here by kind.
             CategoryKind.LIVE -> "get_live_categories" to "get_live_streams"
-            CategoryKind.VOD -> "get_vod_categories" to "get_vod_streams"
+            CategoryKind.MOVIES -> "get_vod_categories" to "get_vod_streams"
             CategoryKind.SERIES -> "get_series_categories" to "get_series"
+        }
+
+        /**
+         * Adds an Xtream account: signs in with the trimmed credentials and returns the playlist
+         * with what the sign-in learned (the address that answered, user agent and DNS).
+         */
+        suspend fun login(
+            id: String,
+            name: String,
+            server: String,
+            username: String,
+            password: String,
+            http: HttpSettings,
+        ): Playlist = app.ui.PlaylistLoader(PlaylistType.XTREAM, id, name, server, username, password, http, "").invoke()
+
+        /**
+         * Adds an M3U link: a link carrying Xtream credentials is signed in as an Xtream account,
+         * any other link is downloaded and checked to be a playlist.
+         */
+        suspend fun parseM3u(id: String, name: String, m3uUrl: String, http: HttpSettings): Playlist =
+            app.ui.PlaylistLoader(PlaylistType.M3U, id, name, "", "", "", http, m3uUrl).invoke()
+
+        /**
+         * The Xtream account behind an M3U link such as http://host:8080/get.php?username=u&password=p
+         * (any path with both query parameters), as an Xtream playlist that keeps the link; null
+         * for a link without credentials.
+         */
+        fun playlistFromLink(link: String, name: String, id: String): Playlist? {
+            val url = link.trim().toHttpUrlOrNull() ?: return null
+            val user = url.queryParameter("username")?.trim().orEmpty()
+            val pass = url.queryParameter("password")?.trim().orEmpty()
+            if (user.isEmpty() || pass.isEmpty()) return null
+            val port = if (url.port != HttpUrl.defaultPort(url.scheme)) ":${url.port}" else ""
+            return Playlist(
+                id = id,
+                name = name,
+                kind = PlaylistType.XTREAM,
+                server = "${url.scheme}://${url.host}$port",
+                username = user,
+                password = pass,
+                m3uUrl = link.trim(),
+            )
         }
 
         // Tries a MIME-tolerant Base64 decode and returns the readable text,
@@ -648,3 +742,7 @@ internal class CachedResolver(val playlist: Playlist) {
         }.getOrNull()?.takeIf { it.isNotEmpty() && '\uFFFD' !in it } ?: this
     }
 }
+
+typealias CachedResolver = XtreamClient
+
+typealias VodInfo = ProviderDetails

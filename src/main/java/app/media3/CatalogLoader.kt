@@ -12,11 +12,11 @@ class CatalogLoader(private val kind: Int, private val repo: CachedResolver) {
     suspend operator fun invoke() {
         when (kind) {
             0 -> repo.resolveHost()
-            1 -> repo.runEachAction(CachedResolver.CATEGORY_ACTIONS) {
-                repo.fetchAction(it, XtreamCategoryDto.serializer())
+            1 -> repo.runEachAction(CachedResolver.categoryActions) {
+                repo.fetchAction(it, XtreamCategoryDto.Companion.serializer())
             }
-            else -> repo.runEachAction(CachedResolver.STREAM_ACTIONS) {
-                repo.fetchAction(it, XtreamItemDto.serializer())
+            else -> repo.runEachAction(CachedResolver.streamActions) {
+                repo.fetchAction(it, XtreamItemDto.Companion.serializer())
             }
         }
     }

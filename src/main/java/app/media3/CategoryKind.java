@@ -14,11 +14,11 @@ public enum CategoryKind {
 
     /** The Xtream API's name for the movies section. */
     public static final CategoryKind VOD = MOVIES;
-    public static final EnumEntryList entries = new EnumEntryList(values());
-    public static final EnumEntryList ENTRIES = entries;
-    public static final EnumEntryList ALL = entries;
+    public static final EnumEntryList<CategoryKind> entries = new EnumEntryList<>(values());
+    public static final EnumEntryList<CategoryKind> ENTRIES = entries;
+    public static final EnumEntryList<CategoryKind> ALL = entries;
 
-    public static EnumEntryList getEntries() {
+    public static EnumEntryList<CategoryKind> getEntries() {
         return entries;
     }
 }

@@ -7,6 +7,6 @@ import com.melvibex.core.XtreamCategoryDto
 
 class CategoryLoader(private val repo: CachedResolver) {
     suspend operator fun invoke(action: String) {
-        repo.fetchAction(action, XtreamCategoryDto.serializer())
+        repo.fetchAction(action, XtreamCategoryDto.Companion.serializer())
     }
 }

@@ -7,7 +7,6 @@
  */
 package app.media3;
 
-import app.ui.MultiAction;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
@@ -25,7 +24,7 @@ public final class CountingInputStream extends FilterInputStream {
     public final Object tracker;
     public final Object handle;
 
-    public CountingInputStream(InputStream inputStream, ActivityTimer activityTimer, MultiAction multiAction) {
+    public CountingInputStream(InputStream inputStream, ActivityTimer activityTimer, b6.a_2 multiAction) {
         super(inputStream);
         Intrinsics.checkNotNullParameter(inputStream, "stream");
         this.mode = 0;
@@ -37,7 +36,7 @@ public final class CountingInputStream extends FilterInputStream {
      * Mode 1 does no counting of its own; reads go straight to the inner stream, which does any
      * counting.
      */
-    public CountingInputStream(CountingInputStream inner, Gate gate) {
+    public CountingInputStream(CountingInputStream inner, RateLimiter2 gate) {
         super(inner);
         Intrinsics.checkNotNullParameter(gate, "gate");
         this.mode = 1;
@@ -89,18 +88,18 @@ public final class CountingInputStream extends FilterInputStream {
     public final void close() throws IOException {
         switch (mode) {
             case 0: {
-                MultiAction runnable = (MultiAction) this.handle;
+                b6.a_2 runnable = (b6.a_2) this.handle;
                 try {
                     // The action runs in finally, so it still runs when closing the underlying
                     // stream throws; it runs on every call to close.
                     super.close();
                 } finally {
-                    runnable.run();
+                    runnable.a();
                 }
                 return;
             }
             default: {
-                Gate gate = (Gate) this.tracker;
+                RateLimiter2 gate = (RateLimiter2) this.tracker;
                 // compareAndSet flips the flag atomically, so close calls racing on different
                 // threads still release the gate only a single time.
                 AtomicBoolean released = (AtomicBoolean) this.handle;
@@ -109,7 +108,7 @@ public final class CountingInputStream extends FilterInputStream {
                 } finally {
                     // release the gate only once, even if closed repeatedly
                     if (released.compareAndSet(false, true)) {
-                        gate.release();
+                        gate.reset();
                     }
                 }
                 return;

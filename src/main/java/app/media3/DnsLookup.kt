@@ -14,10 +14,10 @@ class DnsLookup(private val playlist: Playlist, private val resolver: PlaylistRe
     suspend operator fun invoke(locator: String): Any? {
         val http = playlist.http
         val systemDns = Dns.SYSTEM
-        if (DnsFactory.isIpLiteral(locator)) {
-            return ResolveFailure(locator, null, emptyList(),
+        if (DnsBootstrap.isIpLiteral(locator)) {
+            return DnsProbe(locator, null, emptyList<DnsResult>(),
                 "The address is an IP number, so no name lookup is needed.")
         }
-        return coroutineScope { DnsLookup2(http, locator, systemDns, resolver, DnsFactory::of).invoke(this) }
+        return coroutineScope { DnsLookup2(http.dns, locator, systemDns, resolver, DnsBootstrap::pickResolver).run(this) }
     }
 }

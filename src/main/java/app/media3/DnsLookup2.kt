@@ -8,7 +8,6 @@
 package app.media3
 
 import app.net.HttpProtocol
-import app.ui.FocusKeyDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withTimeoutOrNull
@@ -22,7 +21,7 @@ class DnsLookup2(
     private val hostName: String,
     private val client: HttpProtocol,
     private val clock: () -> Long,
-    private val client2: FocusKeyDispatcher
+    private val client2: (ProxyInfo) -> HttpProtocol
 ) {
     suspend fun run(scope: CoroutineScope): DnsProbe {
         // All jobs start before any await, so they run side by side.

@@ -7,14 +7,12 @@
 package app.media3;
 
 import Kotlin.CacheEntry;
-import app.ui.FocusKeyDispatcher;
 import collections.CollectionSizes;
 import collections.CollectionsJVM;
 import collections.EmptyList;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
-import settings.DnsModeSink;
 import support.IllegalStateHandler;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -62,9 +60,10 @@ public final class DnsResolver implements Http.HttpProtocol {
     */
    public volatile ProxyInfo preferredMode;
 
-   public DnsResolver(ProxyInfo mode, ProxyInfo cachedMode, DnsModeSink modeSink, int defaultsMask) {
+   public DnsResolver(ProxyInfo mode, ProxyInfo cachedMode, Function1 modeSink, int defaultsMask) {
       Http.HttpProtocol system = Http.HttpProtocol.SYSTEM;
-      FocusKeyDispatcher resolverForMode = new FocusKeyDispatcher(1, DnsBootstrap.INSTANCE, DnsBootstrap.class, "of", "of(Lcom/melvibex/core/DnsMode;)Lokhttp3/Dns;", 0, 2);
+      // DnsBootstrap.of (pickResolver): the public resolver for a mode.
+      Function1 resolverForMode = mode2 -> DnsBootstrap.pickResolver((ProxyInfo) mode2);
       CurrentTimeMillisRef currentTimeMillisRef = CurrentTimeMillisRef.INSTANCE;
       // Bit 0x20 of defaultsMask swaps the given modeSink for a ReplyMapper(16) as the listener.
       Function1 sink = (defaultsMask & 0x20) != 0 ? new ReplyMapper(16) : modeSink;
@@ -157,7 +156,7 @@ public final class DnsResolver implements Http.HttpProtocol {
       }
 
       try {
-         Http.HttpProtocol resolver = isPublic ? (Http.HttpProtocol) this.dohResolver.invoke(mode) : this.systemResolver;
+         okhttp3.Dns resolver = isPublic ? (okhttp3.Dns) this.dohResolver.invoke(mode) : this.systemResolver;
          List addresses = resolver.lookup(hostname);
          String modeName = DnsBootstrap.modeName(mode);
          // Copies the answer into text form for the query history; an address without a text form

@@ -8,8 +8,8 @@
  */
 package app.media3
 
-import app.catalog.CategoryMapper
-import app.catalog.ItemBatchTask
+import com.melvibex.core.MediaCategory
+import com.melvibex.core.MediaItem
 import java.io.BufferedReader
 import kotlin.coroutines.coroutineContext
 
@@ -17,7 +17,7 @@ import kotlin.coroutines.coroutineContext
 class HostResolver(
     private val url: String,
     private val client: XtreamHttp,
-    private val sink: ItemBatchTask
+    private val sink: (CategoryKind, List<MediaItem>) -> Unit
 ) {
     private val ACCOUNT = "Playlist"
 
@@ -25,14 +25,14 @@ class HostResolver(
         val activity = coroutineContext[ActivityTimer.CONTEXT_KEY]
         // Every kind is preseeded so getValue never throws, and insertion order keeps categories
         // in first-seen order.
-        val buckets = LinkedHashMap<CategoryKind, LinkedHashMap<String, CategoryMapper.CatEntry>>()
+        val buckets = LinkedHashMap<CategoryKind, LinkedHashMap<String, MediaCategory>>()
         CategoryKind.entries.forEach { buckets[it] = LinkedHashMap() }
-        val pending = LinkedHashMap<CategoryKind, ArrayList<app.model.MediaItem>>()
+        val pending = LinkedHashMap<CategoryKind, ArrayList<MediaItem>>()
         CategoryKind.entries.forEach { pending[it] = ArrayList(500) }
         var epgUrl: String? = null
         var total = 0
 
-        SubtitleFetcher.openStream(url, client).use { stream ->
+        openPlaylistStream(url, client).use { stream ->
             val reader = BufferedReader(stream.reader(Charsets.UTF_8), 8192)
             val onHeader: (String) -> Unit = { line ->
                 if (epgUrl == null) epgUrl = SubtitleFetcher.parseFirstField(line)
@@ -42,12 +42,19 @@ class HostResolver(
                 val body = app.parse.IptvPlaylists.parseExtinfBody(info)
                 val name = body.name.ifEmpty { "Unknown" }
                 val group = body.groupTitle.ifEmpty { groupTag }.ifEmpty { "Playlist" }
-                val kind = app.parse.IptvPlaylists.kindFor(body.groupTitle) ?: SportRules.inferLiveKind(group, name)
+                // An Xtream export's stream path (/movie/, /series/) tells the kind before the group does.
+                val kind = app.parse.IptvPlaylists.kindFor(streamUrl) ?: app.parse.IptvPlaylists.kindFor(body.groupTitle)
+                    ?: SportRules.inferLiveKind(group, name)
                 total++
                 val categories = buckets.getValue(kind)
-                CategoryMapper.addToCategory(categories, group, "iptv-m3u")
+                val category = addToCategory(categories, group, "iptv-m3u")
                 val batch = pending.getValue(kind)
-                batch.add(app.model.MediaItem(id = "m3u:$total", name = name, ACCOUNT, kind, group, streamUrl = streamUrl, posterUrl = body.posterUrl))
+                batch.add(
+                    MediaItem(
+                        "m3u:$total", name, body.posterUrl, category.id, MediaKind.values()[kind.ordinal], streamUrl, null, null,
+                        body.tvgId, null, null, null, null, null, null, null, null, null, null, null, null, null, false,
+                    ),
+                )
                 if (batch.size >= 500) {
                     // toList copies the batch, so clearing it on the next line does not empty the
                     // list the sink received.
@@ -92,6 +99,25 @@ class HostResolver(
         activity?.updateTimestamp()
         if (total == 0) throw EmptyPlaylistException.EMPTY_PLAYLIST
         val headerUrl = epgUrl
-        return CategoryMap(buckets.mapValues { (_, v) -> v.values.toList() })
+        return CategoryMap(LinkedHashMap(buckets.mapValues { (_, v) -> v.values.toList() }))
     }
 }
+
+/**
+ * The category of [group] in [categories], added on first sight; its id is the group name
+ * prefixed with [source], so the same group in two kinds gives two categories.
+ */
+private fun addToCategory(categories: LinkedHashMap<String, MediaCategory>, group: String, source: String): MediaCategory =
+    categories.getOrPut(group) { MediaCategory("$source:$group", group, group, false) }
+
+/**
+ * Reads the M3U playlist at [url] through [fetcher] and hands its items to [sink] per kind in
+ * batches; returns the categories per kind.
+ */
+suspend fun fetchCategories(url: String, fetcher: RetryingFetcher, sink: (CategoryKind, List<MediaItem>) -> Unit): CategoryMap =
+    HostResolver(url, fetcher, sink).run()
+
+/** The categories of each kind, as StreamResolver reads them. */
+@Suppress("UNCHECKED_CAST")
+val CategoryMap.categoriesByKind: Map<CategoryKind, List<MediaCategory>>
+    get() = entries as Map<CategoryKind, List<MediaCategory>>

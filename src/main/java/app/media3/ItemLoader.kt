@@ -7,6 +7,6 @@ import com.melvibex.core.XtreamItemDto
 
 class ItemLoader(private val repo: CachedResolver) {
     suspend operator fun invoke(action: String) {
-        repo.fetchAction(action, XtreamItemDto.serializer())
+        repo.fetchAction(action, XtreamItemDto.Companion.serializer())
     }
 }

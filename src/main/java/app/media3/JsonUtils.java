@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.sequences.EmptySequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
@@ -211,7 +211,7 @@ public abstract class JsonUtils {
      * Reads only the first whitespace-separated element after the skipped prefix. A decode failure
      * becomes a SyncFailure with a generic message, while I/O errors pass through unchanged.
      */
-    public static final JsonElement parseElement(InputStream stream) throws SyncFailure, IOException {
+    public static final JsonElement parseSingle(InputStream stream) throws SyncFailure, IOException {
         Intrinsics.checkNotNullParameter(stream, "stream");
         try {
             Iterator iterator = JsonStreams.decodeToSequence(arrayFormat, skipToJsonStart(stream), JsonElement.Companion.serializer(), DecodeSequenceMode.WHITESPACE_SEPARATED).iterator();
@@ -225,7 +225,7 @@ public abstract class JsonUtils {
         }
     }
 
-    public static final Sequence decodeSequence(InputStream stream, KSerializer serializer) {
+    public static final Sequence decodeStream(InputStream stream, KSerializer serializer) {
         try {
             Intrinsics.checkNotNullParameter(stream, "stream");
             Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -238,13 +238,14 @@ public abstract class JsonUtils {
             if (first != 91) {
                 // parseElement wraps the stream again and finds '{' at once, so a malformed object
                 // still raises SyncFailure, while a valid one gives an empty sequence.
-                parseElement(input);
-                return EmptySequence.INSTANCE;
+                parseSingle(input);
+                return SequencesKt.emptySequence();
             }
-            // With ARRAY_WRAPPED mode and a list serializer, each element of the top-level array
-            // is read as a list of items, so the reply is expected to look like [[...],[...]].
+            // Each whitespace-separated top-level value is read as a list of items and the lists
+            // are flattened, so a plain array reply [{...},{...}] yields its items.
+            // (ARRAY_WRAPPED would read every element of the array as a list and fail on it.)
             KSerializer listSerializer = SerializerFactory.listSerializer(serializer);
-            DecodeSequenceMode mode = DecodeSequenceMode.ARRAY_WRAPPED;
+            DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
             Sequence lists = JsonStreams.decodeToSequence(arrayFormat, input, listSerializer, mode);
             D6.v_2 wrapped = new D6.v_2(3, lists);
             SequenceFlattener flattener = new SequenceFlattener(wrapped, null);

@@ -12,7 +12,7 @@ import java.io.BufferedReader
  */
 class M3uPlaylistReader(private val url: String, private val client: XtreamHttp) {
 
-    suspend fun read(): String? = SubtitleFetcher.openStream(url, client).use { stream ->
+    suspend fun read(): String? = openPlaylistStream(url, client).use { stream ->
         BufferedReader(stream.reader(Charsets.UTF_8), 8192).use { reader ->
             var epgUrl: String? = null
             var sawItem = false

@@ -11,6 +11,7 @@ package app.media3
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.TimeUnit
+import okhttp3.HttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
@@ -24,7 +25,7 @@ class MediaProbe internal constructor(
         // Request.Builder.url throws IllegalArgumentException for a malformed link, and that
         // becomes an error result instead of propagating.
         val first = try {
-            Request.Builder().url(raw).header("User-Agent", HttpDefaults.USER_AGENT)
+            Request.Builder().url(raw).header("User-Agent", ApiClient.userAgent)
         } catch (exception: IllegalArgumentException) {
             return ProbeResult(error = "This link isn't valid.")
         }
@@ -99,7 +100,7 @@ class MediaProbe internal constructor(
             .callTimeout(0, TimeUnit.MILLISECONDS)
             .readTimeout(15, TimeUnit.SECONDS)
             .build()
-        val (bytes, seconds) = measureThroughput(throughputClient, request.url.host, "bytes=0-12582911", 5.0)
+        val (bytes, seconds) = measureThroughput(throughputClient, request.url, "bytes=0-12582911", 5.0)
         // Converts bytes per second into megabits: 6,250,000 bytes in 5.0 seconds gives 50,000,000
         // / 5 / 1,000,000 = 10 Mbps; when nothing was read the value stays null.
         val throughputMbps = if (bytes > 0L) bytes * 8 / seconds / 1000000 else null
@@ -142,6 +143,32 @@ class MediaProbe internal constructor(
         // the data as MP4.
         if (String(prefix, 4, 4, Charsets.UTF_8) == "ftyp") return ContainerFormat.MP4_UNKNOWN
         return ContainerFormat.UNKNOWN
+    }
+
+    /**
+     * Downloads [range] of [url] for at most [maxSeconds] and returns the bytes read with the
+     * seconds it took; a failure ends the run with what was read until then.
+     */
+    private fun measureThroughput(client: OkHttpClient, url: HttpUrl, range: String, maxSeconds: Double): Pair<Long, Double> {
+        val start = System.nanoTime()
+        var bytes = 0L
+        try {
+            val request = Request.Builder().url(url).header("Range", range).header("User-Agent", ApiClient.userAgent).build()
+            client.newCall(request).execute().use { response ->
+                val stream = response.body?.byteStream()
+                if (response.isSuccessful && stream != null) {
+                    val buffer = ByteArray(64 * 1024)
+                    while ((System.nanoTime() - start) / 1e9 < maxSeconds) {
+                        val read = stream.read(buffer)
+                        if (read < 0) break
+                        bytes += read
+                    }
+                }
+            }
+        } catch (exception: IOException) {
+            // The figure is what arrived before the connection failed.
+        }
+        return bytes to (System.nanoTime() - start) / 1e9
     }
 
     private companion object {

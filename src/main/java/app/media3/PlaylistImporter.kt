@@ -17,20 +17,20 @@ class PlaylistImporter(
     ) {
         val playlist: Playlist = loader.playlist
         val host = when (playlist.kind) {
-            PlaylistType.XTREAM -> loader.client.http
+            PlaylistType.XTREAM -> loader.state.address
             else -> playlist.m3uUrl
         }.trim().toHttpUrlOrNull()?.host
-        // An unparsable URL gives a null host, which leaves resolvedAddress unchanged.
-        if (host != null) loader.resolvedAddress = loader.dns.resolve(host)
+        // An unparsable URL gives a null host, which leaves the DNS report unchanged.
+        if (host != null) loader.cache = loader.executor(host) as DnsProbe?
 
         when (loader.playlist.kind) {
-            PlaylistType.XTREAM -> loader.refreshXtream { step ->
+            PlaylistType.XTREAM -> loader.walk { step ->
                 results.add(step)
                 onStep(step)
             }
             PlaylistType.M3U -> {
                 val step = loader.runStep("M3U playlist") {
-                    loader.importPlaylist(loader.playlist.m3uUrl.trim(), loader.downloader)
+                    loader.checkM3u(loader.playlist.m3uUrl.trim(), loader.client)
                 }
                 results.add(step)
                 onStep(step)

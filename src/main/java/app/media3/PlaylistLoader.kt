@@ -10,6 +10,7 @@ package app.media3
 
 import app.catalog.ConfigurableBlock
 import app.errors.classifyError
+import com.melvibex.core.HttpSettings
 import com.melvibex.core.Playlist
 import java.net.URI
 import java.util.Locale
@@ -19,17 +20,17 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-internal class PlaylistLoader(
-    private val playlist: Playlist,
+class PlaylistLoader(
+    val playlist: Playlist,
 ) {
     /**
      * Does the login and the probes; its http supplies the status of each step and, for XTREAM
      * playlists, the preset and user agent in the report.
      */
-    private val state = XtreamClient(playlist)
+    val state = XtreamClient(playlist)
 
     // Probe client for the M3U URL; the host is null when the URL does not parse.
-    private val client = XtreamHttp(playlist.http, playlist.id, playlist.m3uUrl.trim().toHttpUrlOrNull()?.host)
+    val client = XtreamHttp(playlist.http, playlist.id, playlist.m3uUrl.trim().toHttpUrlOrNull()?.host)
 
     /**
      * Reported as dnsUsed in every ConnectionReport that buildResult builds.
@@ -56,10 +57,10 @@ internal class PlaylistLoader(
      * One budget for the whole walk, not for each step.
      */
     private val timeoutMillis: Long = 30_000L
-    private val executor = DnsLookup(playlist, clock)
+    val executor = DnsLookup(playlist, clock)
 
     /** Reads the head of the reply and fails unless it looks like an M3U playlist. */
-    private suspend fun checkM3u(url: String, http: XtreamHttp): String {
+    suspend fun checkM3u(url: String, http: XtreamHttp): String {
         var entries = 0
         var sawHeader = false
         http.streamLines(url, true) { line ->
@@ -75,7 +76,7 @@ internal class PlaylistLoader(
     }
 
     /** Logs in, then either probes every content kind or, after a failed login, the M3U fallback. */
-    private suspend fun walk(onStep: (TestStep) -> Unit) {
+    suspend fun walk(onStep: (TestStep) -> Unit) {
         val login = runStep("Login") { state.login() }
         onStep(login)
         if (!login.ok) {
@@ -83,7 +84,7 @@ internal class PlaylistLoader(
             if (error !is NoFallbackException) {
                 // lastError is still null when the login failed with OutOfMemoryError, which
                 // runStep does not store, so the fallback is tried then.
-                if (error == null || state.fallbackMayHelp(error)) {
+                if (error == null || state.shouldTryAgain(error)) {
                     onStep(runStep("Fallback: M3U playlist") { checkM3u(playlist.m3uUrl, client) })
                     return
                 }
@@ -104,7 +105,7 @@ internal class PlaylistLoader(
             val label = kind.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) }
             var categoryCount = 0
             onStep(runStep("$label categories") { state.categories(kind) { categoryCount++ } })
-            onStep(runStep("$label streams (first 20 rows)") { state.streams(kind) })
+            onStep(runStep("$label streams (first 20 rows)") { RowCountJob(this, kind).run() })
         }
     }
 
@@ -116,22 +117,22 @@ internal class PlaylistLoader(
         started: Long,
     ): ConnectionReport {
         return ConnectionReport(
-            portal = runCatching {
+            runCatching {
                 val u = URI(baseUrl.trim())
                 val host = u.host
                 if (host == null) "?" else "${u.scheme}://$host${if (u.port > 0) ":${u.port}" else ""}"
             }.getOrDefault("?"),
-            preset = usedH.currentPreset,
-            userAgent = usedH.userAgent(),
-            presetLearnedFromProbe = usedH.lastPreset != null,
-            connectionMode = this.playlist.http.connectionMode,
-            timeoutSeconds = this.playlist.http.timeoutSeconds.coerceIn(10, 600),
-            steps = steps.toList(),
-            playlist = playlist,
-            dnsUsed = cache,
-            errorClass = if (steps.isEmpty() || steps.none { !it.ok }) null
+            usedH.preset,
+            usedH.getUserAgent(),
+            usedH.learnedPreset != null,
+            this.playlist.http.connectionMode,
+            this.playlist.http.timeoutSeconds.coerceIn(10, 600),
+            steps.toList(),
+            playlist,
+            cache,
+            if (steps.isEmpty() || steps.none { !it.ok }) null
             else loginError?.classifyError() ?: ErrorKind.OTHER,
-            elapsedMs = clock() - started,
+            clock() - started,
         )
     }
 
@@ -143,10 +144,8 @@ internal class PlaylistLoader(
         val started = clock()
         try {
             withTimeout(timeoutMillis) {
-                walk { step ->
-                    steps.add(step)
-                    watcher(step)
-                }
+                // PlaylistImporter probes the host's DNS into cache first, then walks the steps.
+                PlaylistImporter(this@PlaylistLoader).import(steps) { step -> watcher(step) }
             }
         } catch (t: TimeoutCancellationException) {
             val elapsed = clock() - started
@@ -169,9 +168,13 @@ internal class PlaylistLoader(
                 buildResult(
                     playlist.m3uUrl, client,
                     steps, playlist.copy(
-                        http = playlist.http.copy(
-                            learnedUserAgent = client.lastPreset ?: playlist.http.learnedUserAgent,
-                            learnedDns = client.connectionPool.proxy ?: playlist.http.learnedDns,
+                        // Mask 0x16F keeps every setting except learnedUserAgent and learnedDns.
+                        http = HttpSettings.copy(
+                            playlist.http, null, null, null, 0,
+                            client.learnedPreset ?: playlist.http.learnedUserAgent,
+                            null, null,
+                            client.dns.preferredMode ?: playlist.http.learnedDns,
+                            null, 0x16F,
                         )
                     ), started
                 )
@@ -183,7 +186,7 @@ internal class PlaylistLoader(
      * Runs one step under an [ActivityTimer] and turns its outcome into a [TestStep]. Cancellation
      * is passed on after remembering which step was running.
      */
-    private suspend fun runStep(name: String, block: suspend () -> String): TestStep {
+    suspend fun runStep(name: String, block: suspend () -> String): TestStep {
         // Cleared so that walk never reads an error left over from an earlier step.
         lastError = null
         val watchdog = ActivityTimer(clock)
@@ -196,12 +199,12 @@ internal class PlaylistLoader(
                 block()
             }
             TestStep(
-                name = name,
-                ok = true,
-                status = state.http.lastRequest?.status,
-                ms = clock() - phaseStart,
-                bytes = watchdog.taskCounter.get(),
-                summary = summary,
+                name,
+                true,
+                state.http.lastResult?.status,
+                clock() - phaseStart,
+                watchdog.counter.get(),
+                summary,
             )
         } catch (c: CancellationException) {
             // Must come before the Exception handler, because CancellationException is an
@@ -215,23 +218,23 @@ internal class PlaylistLoader(
 
             // An API error carries its own status; otherwise use the last request's.
             val status = (e as? ApiErrorException)?.code
-                ?: state.http.lastRequest?.status
+                ?: state.http.lastResult?.status
             TestStep(
-                name = name,
-                ok = false,
-                status = status,
-                ms = clock() - phaseStart,
-                bytes = watchdog.taskCounter.get(),
-                summary = state.maskCredentials("${e::class.java.simpleName}: ${e.message ?: ""}".take(200))
+                name,
+                false,
+                status,
+                clock() - phaseStart,
+                watchdog.counter.get(),
+                state.maskCredentials("${e::class.java.simpleName}: ${e.message ?: ""}".take(200))
             )
         } catch (e: OutOfMemoryError) {
             // A reply too large to hold fails this step instead of crashing the app.
             TestStep(
-                name = name, ok = false,
-                status = null,
-                ms = clock() - phaseStart,
-                bytes = watchdog.taskCounter.get(),
-                summary = "OutOfMemoryError: the reply was too large for this device."
+                name, false,
+                null,
+                clock() - phaseStart,
+                watchdog.counter.get(),
+                "OutOfMemoryError: the reply was too large for this device."
             )
         }
     }

@@ -12,7 +12,7 @@ public final class ProbeResult {
     public final double redirectSeconds;
     public final int redirects;
     public final String error;
-    public final ContainerFormat fileLayout;
+    public final VideoContainer fileLayout;
     public final boolean supportsJumping;
 
     /**
@@ -22,7 +22,7 @@ public final class ProbeResult {
      * example, a mask of 65 (1 plus 64) leaves answerSeconds and error null and keeps every other
      * argument as given.
      */
-    public ProbeResult(Double answerSeconds, int redirects, double redirectSeconds, boolean supportsJumping, Double megabitsPerSecond, ContainerFormat fileLayout, String error, int defaultsMask) {
+    public ProbeResult(Double answerSeconds, int redirects, double redirectSeconds, boolean supportsJumping, Double megabitsPerSecond, VideoContainer fileLayout, String error, int defaultsMask) {
         answerSeconds = (defaultsMask & 1) != 0 ? null : answerSeconds;
         redirects = (defaultsMask & 2) != 0 ? 0 : redirects;
         redirectSeconds = (defaultsMask & 4) != 0 ? 0.0d : redirectSeconds;

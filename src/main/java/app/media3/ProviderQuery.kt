@@ -4,12 +4,12 @@
  */
 package app.media3
 
-import app.ui.FocusKeyDispatcher
+import app.net.HttpProtocol
 
 /** Queries one DNS-over-HTTPS provider, bounded by the lookup timeout. */
 class ProviderQuery(
     private val provider: ProxyInfo,
-    private val client: FocusKeyDispatcher,
+    private val client: (ProxyInfo) -> HttpProtocol,
     private val clock: () -> Long,
     private val hostName: String
 ) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.sync.Mutex
 /** Keeps calls at least [minIntervalMillis] apart; [throttle] leaves the lock held until [reset]. */
 class RateLimiter2(
     private val minIntervalMillis: Long = 350L,
-    private val clock: () -> Long = CurrentTimeMillisFunction3.CLOCK,
+    private val clock: () -> Long = { CurrentTimeMillisFunction3.CLOCK.a() as Long },
     private val action: suspend (Long) -> Unit = { DelayTask(it) }
 ) {
     private val mutex = Mutex()

@@ -8,8 +8,8 @@ import kotlinx.serialization.SerializationException
 
 class RowCountJob(private val loader: PlaylistLoader, private val kind: ContentKind) {
     suspend fun run(): String {
-        val client = loader.client
-        val action = client.actionFor(kind)
+        val client = loader.state
+        val action = XtreamClient.actionsFor(kind)
         // Only the second value of the pair from actionFor is sent as the action, and the empty
         // block does nothing with each row.
         return "${client.readRows(mapOf("action" to action.second)) { }} rows read"

@@ -33,8 +33,8 @@ public final class SubtitleFetcher {
     }
 
     public static final Object openStream(
-            String url, XtreamHttp http,
-            U5.i_2 cb
+            String url, RetryingFetcher http,
+            kotlin.coroutines.Continuation cb
     ) throws InvalidAddressException {
         String clean = k6.m_2.p0(url).toString();
         Object uri1;
@@ -53,7 +53,7 @@ public final class SubtitleFetcher {
             if (response == coroutine) return coroutine;
             return (InputStream) response;
         }
-        Object client = AppInfo.INSTANCE.fetchBody(clean, AppInfo.getClient(), null, cb);
+        Object client = ApiClient.INSTANCE.fetchBody(clean, ApiClient.getClient(), null, cb);
         if (client == coroutine) return coroutine;
         return (InputStream) client;
     }

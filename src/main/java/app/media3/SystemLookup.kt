@@ -1,6 +1,6 @@
 /*
- * Resolves hostName with InetAddress.getAllByName, a blocking call, on the IO dispatcher, and
- * returns any thrown exception inside the Result.
+ * Resolves hostName through the given resolver (the system one calls InetAddress.getAllByName), a
+ * blocking call, on the IO dispatcher, and returns any thrown exception inside the Result.
  */
 package app.media3
 
@@ -12,6 +12,6 @@ import kotlinx.coroutines.withContext
 /** Runs the lookup on the IO dispatcher. */
 class SystemLookup(private val client: HttpProtocol, private val hostName: String) {
     suspend fun run(): Result<List<InetAddress>> = withContext(Dispatchers.IO) {
-        runCatching { InetAddress.getAllByName(hostName).toList() }
+        runCatching { client.lookup(hostName) }
     }
 }

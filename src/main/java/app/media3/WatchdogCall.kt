@@ -26,7 +26,7 @@ internal suspend fun <T> watchdogCall(
         delay(2_000L)
         while (true) {
             // The first check happens only after 2 s, so the idle time is measured in 2 s steps.
-            val silent = watchdog.clock() - watchdog.lastActivity
+            val silent = (watchdog.clock.invoke() as Long) - watchdog.lastTickMs
             if (silent >= IDLE) {
                 throw NetworkException("Nothing was received for ${silent / 1000} seconds.")
             }

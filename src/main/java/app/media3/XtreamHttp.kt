@@ -17,33 +17,35 @@ import java.net.UnknownHostException
 import java.util.concurrent.CancellationException
 import javax.net.ssl.SSLException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.ensureActive
 import time.Clock
-import app.support.AppUtils
+import network.classifyError
 
 /**
  * HTTP fetches gated by a per-key [RateLimiter2]. Adds an optional mirror/IP fallback for the
  * request host, and walks the User-Agent presets with retries.
  */
-class XtreamHttp(
+class RetryingFetcher @JvmOverloads constructor(
     settings: HttpSettings,
     gateKey: String,
+    private val hostHint: String? = null,
     private val base: F6.w_2 = ApiClient.getClient(),
     // Limiters are shared per key, so every instance with the same key throttles together.
-    private val limiter: RateLimiter2 = RateLimiter2.limiters.getOrPut(gateKey) { RateLimiter2() },
+    private val limiter: RateLimiter2 = RateLimiter2.instances.getOrPut(gateKey) { RateLimiter2() },
     private val waitUntil: suspend (Long) -> Unit = { deadline -> delay(deadline - System.currentTimeMillis()) },
     private val clock: Clock = Clock.WallClock,
     private val timeSource: () -> Long = { System.currentTimeMillis() },
     private val pace: (HeaderSet) -> Unit = {},
-    private val dns: DnsResolver = DnsResolver(settings.dnsMode, settings.dnsServer),
-    private val hostHint: String? = null,
+    val dns: DnsResolver = DnsResolver(settings.dns, settings.learnedDns, null, 0x20),
 ) {
     // The mirror/IP the user set, trimmed; empty when unset.
-    private val alternate: String = settings.mirror.trim()
+    private val alternate: String = settings.alternateServer.trim()
 
     // Parallel mode never takes the rate limiter.
-    private val parallel: Boolean = settings.requestMode == RequestMode.PARALLEL
+    private val parallel: Boolean = settings.connectionMode == ExecutionMode.PARALLEL
 
     // Clamped to 10..600 seconds: a setting of 5 becomes 10 and 900 becomes 600.
     private val timeoutSeconds: Int = settings.timeoutSeconds.coerceIn(10, 600)
@@ -89,7 +91,7 @@ class XtreamHttp(
         val started = timeSource()
         val response = fetchAcrossUrls(url, userAgent, timeout)
         // Reached only on success; a thrown failure leaves lastResult holding the previous fetch.
-        lastResult = RequestInfo(response.code, timeSource() - started, response.contentType, response.contentLength)
+        lastResult = RequestInfo(response.code, timeSource() - started, response.contentLength, response.url.toString())
         return response
     }
 
@@ -145,7 +147,7 @@ class XtreamHttp(
             val response = fetchWithRetries { userAgent, timeout -> fetchMeasured(url, userAgent, timeout) }
             // On success the limiter is not reset here; it is handed to GatedInputStream with the
             // body.
-            return if (throttled) GatedInputStream(response.body, limiter) else response.body
+            return if (throttled) CountingInputStream(response.body, limiter) else response.body
         } catch (throwable: Throwable) {
             // Resets only on failure, then rethrows the same throwable unchanged.
             if (throttled) limiter.reset()
@@ -219,7 +221,7 @@ class XtreamHttp(
         var lastError: Exception? = null
         for ((index, attempt) in attempts.withIndex()) {
             try {
-                val response = ApiClient.fetchBody(
+                val response = ApiClient.executeRequest(
                     attempt.url,
                     clientForTimeout(timeout),
                     userAgent,
@@ -240,13 +242,13 @@ class XtreamHttp(
                 // The last target never continues. On an earlier target, anything other than a DNS
                 // or connect failure is thrown without trying the other target.
                 if (index != attempts.lastIndex) {
-                    val kind = AppUtils.classifyError(failure)
+                    val kind = classifyError(failure)
                     if (kind == ConnectErrorKind.DNS || kind == ConnectErrorKind.CONNECT) continue
                 }
                 throw error
             }
         }
-        throw lastError ?: EmptyPlaylistException
+        throw lastError ?: EmptyPlaylistException.EMPTY_PLAYLIST
     }
 
     /**
@@ -276,10 +278,10 @@ class XtreamHttp(
             while (true) {
                 // The tracker, if the coroutine context has one, ticks before each attempt and
                 // again after a success.
-                coroutineContext[AttemptTracker.Key]?.tick()
+                coroutineContext[ActivityTimer.CONTEXT_KEY]?.updateTimestamp()
                 try {
                     val result = fetch(userAgent, timeout)
-                    coroutineContext[AttemptTracker.Key]?.tick()
+                    coroutineContext[ActivityTimer.CONTEXT_KEY]?.updateTimestamp()
                     // A candidate that equals initialPreset or the current preset is not recorded,
                     // and pace is not called for it.
                     if (candidate != initialPreset && candidate != preset) {
@@ -306,7 +308,7 @@ class XtreamHttp(
                         when {
                             e is InvalidResponseException -> if (e.definitive) 1 else 2
                             e is TransientException -> 4
-                            e is HttpStatusException && (e.code == 429 || e.code == 408 || e.code in 500..599) -> 4
+                            e is ApiErrorException && (e.code == 429 || e.code == 408 || e.code in 500..599) -> 4
                             e !is UnknownHostException && e !is SSLException && e is IOException -> 2
                             else -> 1
                         }
@@ -317,7 +319,7 @@ class XtreamHttp(
                         // Backoff doubles from 1000 ms: 1000, 2000 and 4000 ms before attempts 2
                         // to 4. The shift is capped at 10 and the result at 20000 ms.
                         val backoff = minOf(1000L shl minOf(attempt, 10), 20000L)
-                        val retryAfter = (e as? HttpStatusException)?.retryAfterMs ?: 0L
+                        val retryAfter = (e as? ApiErrorException)?.retryDelayMs ?: 0L
                         // A retry-after longer than the backoff replaces it: 1000 ms backoff with
                         // 5000 ms retry-after waits 5000 ms.
                         waitUntil(clock.now() + maxOf(backoff, retryAfter))
@@ -328,7 +330,7 @@ class XtreamHttp(
                     // failure is HTTP 401, 403 or 5xx. Later candidates always just break to the
                     // next one.
                     if (index == 0) {
-                        if (e !is HttpStatusException) throw e
+                        if (e !is ApiErrorException) throw e
                         val code = e.code
                         if (code != 401 && code != 403 && code !in 500..599) throw e
                     }
@@ -337,6 +339,20 @@ class XtreamHttp(
             }
         }
         // Once every preset has failed, the first recorded error is thrown.
-        throw lastError ?: EmptyPlaylistException
+        throw lastError ?: EmptyPlaylistException.EMPTY_PLAYLIST
+    }
+
+    /**
+     * Hands the text lines of [url] to [onLine], reading no more than the first 256 KB, and closes
+     * the body; the connection test only needs the head of a playlist.
+     */
+    suspend fun streamLines(url: String, gate: Boolean, onLine: (String) -> Unit) {
+        val body = fetchResponse(url, gate)
+        val head = withContext(Dispatchers.IO) {
+            body.use { it.readNBytes(256 * 1024) }
+        }
+        String(head, Charsets.UTF_8).lineSequence().forEach { onLine(it.trim()) }
     }
 }
+
+typealias XtreamHttp = RetryingFetcher

@@ -19,7 +19,7 @@ class XtreamItemImporter(
     private val action: String,
     private val categoryIds: HashSet<String>,
     private val interned: HashMap<String, String>,
-    private val dtoMapper: DtoMapper,
+    private val dtoMapper: CategoryKind,
     private val seenIds: HashSet<String>?,
     private val seenCategories: HashSet<String>,
     // The open batch and the item count carry over between actions.
@@ -30,7 +30,7 @@ class XtreamItemImporter(
 ) {
     suspend fun run() {
         repo.openStream(mapOf("action" to action)).use { stream ->
-            decodeStream(stream, XtreamItemDto.serializer()).forEach { dto ->
+            decodeStream(stream, XtreamItemDto.Companion.serializer()).forEach { dto ->
                 val id = dto.streamId.nonEmptyOrNull()
                     ?: dto.seriesId.nonEmptyOrNull()
                     ?: UUID.randomUUID().toString()

@@ -72,14 +72,14 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
 			// Uses the shared TLS setup and retries failed connections. The 25-second call timeout
 			// bounds the whole request, even when each read or write stays under its 15-second
 			// limit.
-			14 -> OkHttpClient.Builder().apply {
+			14 -> F6.w_2(F6.v_2(OkHttpClient.Builder().apply {
                     TlsConfig.applyTls(this)
                     connectTimeout(10, TimeUnit.SECONDS)
                     readTimeout(15, TimeUnit.SECONDS)
                     writeTimeout(15, TimeUnit.SECONDS)
                     callTimeout(25, TimeUnit.SECONDS)
                     retryOnConnectionFailure(true)
-                }.build()
+                }))
 			// Kinds 15 to 18 return the generated serializers of the core enum types.
 			15 -> B6.P.d("com.melvibex.core.CloudTier", CloudTier.values())
 			16 -> B6.P.d("com.melvibex.core.ConnectionMode", ConnectionMode.values())
@@ -87,22 +87,22 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
 			18 -> B6.P.d("com.melvibex.core.DnsMode", DnsMode.values())
 			// Has no TLS customization. A call gives up after 6 seconds in total, even though
 			// connect and read could otherwise use 4 seconds each, 8 together.
-			19 -> OkHttpClient.Builder().apply {
+			19 -> F6.w_2(F6.v_2(OkHttpClient.Builder().apply {
                     connectTimeout(4, TimeUnit.SECONDS)
                     readTimeout(4, TimeUnit.SECONDS)
                     callTimeout(6, TimeUnit.SECONDS)
-                }.build()
+                }))
 			// Kinds 20 and 21 build DNS-over-HTTPS resolvers for two providers, each given a query
 			// URL plus four fixed IPv4 and IPv6 addresses.
 			20 -> app.media3.DnsBootstrap.resolveHosts(
-                    bootstrapUrl = "https://cloudflare-dns.com/dns-query",
+                    "https://cloudflare-dns.com/dns-query",
                     "1.1.1.1",
                     "1.0.0.1",
                     "2606:4700:4700::1111",
                     "2606:4700:4700::1001",
                 )
 			21 -> app.media3.DnsBootstrap.resolveHosts(
-                    bootstrapUrl = "https://dns.google/dns-query",
+                    "https://dns.google/dns-query",
                     "8.8.8.8",
                     "8.8.4.4",
                     "2001:4860:4860::8888",
@@ -139,7 +139,7 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
                     // Loading with a null stream and password initializes an empty store;
                     // setCertificateEntry throws KeyStoreException on an uninitialized one.
                     load(null, null)
-                    TlsConfig.getSystemTrustManager().value
+                    (TlsConfig.`systemTrustManager$delegate`.value as List<X509Certificate>)
                         .forEachIndexed { index, certificate ->
                             setCertificateEntry("isrg$index", certificate)
                         }
@@ -156,7 +156,7 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
 			// resolver, follows redirects including between HTTP and HTTPS, and adds a user agent.
 			// A call timeout of 0 removes the overall limit, leaving only the 60-second gap
 			// allowed between reads.
-			28 -> OkHttpClient.Builder().apply {
+			28 -> F6.w_2(F6.v_2(OkHttpClient.Builder().apply {
                     TlsConfig.applyTls(this)
                     connectionPool(ConnectionPool(4, 5, TimeUnit.MINUTES))
                     dns(SystemDnsResolver())
@@ -167,7 +167,7 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
                     followRedirects(true)
                     followSslRedirects(true)
                     addInterceptor(UserAgentInterceptor())
-                }.build()
+                }))
 			else -> app.media3.ApiClient.client.newBuilder().callTimeout(0, TimeUnit.MILLISECONDS).build()
         }
     }

@@ -10,7 +10,6 @@ import app.media3.PlaylistType
 import app.media3.RetryingFetcher
 import app.media3.XtreamClient
 import app.media3.readContent
-import app.playlists.IconProvider
 import com.melvibex.core.HttpSettings
 import com.melvibex.core.Playlist
 import kotlinx.coroutines.CancellationException
@@ -32,33 +31,33 @@ class PlaylistLoader(
             val xtream = XtreamClient(
                 Playlist(
                     id = playlistId,
-                    title = title,
-                    type = kind,
+                    name = title,
+                    kind = kind,
                     server = server.trim(),
                     username = username.trim(),
                     password = password.trim(),
-                    settings = settings,
+                    http = settings,
                 ),
             )
-            // connect() runs before client(), and the value of client() is this branch's result.
-            xtream.connect()
-            xtream.client()
+            // login() runs before copyPlaylist(), and the copy is this branch's result.
+            xtream.login()
+            xtream.copyPlaylist()
         }
         PlaylistType.M3U -> {
             // A link that carries Xtream credentials is tried as an Xtream account first
-            val api = IconProvider.findPlaylist(name, title, playlistId)
-                ?.copy(settings = settings)
+            val api = XtreamClient.playlistFromLink(name, title, playlistId)
+                ?.copy(http = settings)
                 ?.let { XtreamClient(it) }
-            // Holds the exception thrown by actionsFor(), or null when the call succeeded or when
-            // no account matched.
-            val apiFallback = if (api != null) runCatching { api.actionsFor() }.exceptionOrNull() else null
+            // Holds the exception thrown by testConnection(), or null when the call succeeded or
+            // when no account matched.
+            val apiFallback = if (api != null) runCatching { api.testConnection() }.exceptionOrNull() else null
             // runCatching also catches coroutine cancellation, so it is rethrown here rather than
             // being taken as a reason to fall back.
             if (apiFallback is CancellationException) {
                 throw apiFallback
             }
             if (api != null && apiFallback == null) {
-                api.client()
+                api.copyPlaylist()
             } else if (api != null && apiFallback != null && !api.shouldTryAgain(apiFallback)) {
                 // Failures that shouldTryAgain rejects propagate; any other failure falls through
                 // to downloading the link.
@@ -66,16 +65,20 @@ class PlaylistLoader(
             } else {
                 val check = RetryingFetcher(settings, playlistId)
                 val url = name.trim()
-                // The fetcher's lastBalance and request count go into the settings only after
-                // readContent has run with that same fetcher.
+                // The user agent and DNS the fetcher learned go into the settings only after
+                // readContent has run with that same fetcher; readContent gives the guide URL that
+                // the playlist's header names. Mask 0x16F keeps every other setting.
                 val list = withContext(Dispatchers.IO) { readContent(check, url) }
                 Playlist(
                     id = playlistId,
-                    title = title,
-                    type = kind,
-                    url = name.trim(),
-                    list = list,
-                    settings = settings.copy(usedBalance = check.lastBalance, requestsMade = check.stats.totalRequests),
+                    name = title,
+                    kind = kind,
+                    m3uUrl = name.trim(),
+                    epgUrl = list,
+                    http = HttpSettings.copy(
+                        settings, null, null, null, 0, check.learnedPreset ?: settings.learnedUserAgent,
+                        null, null, check.dns.preferredMode ?: settings.learnedDns, null, 0x16F,
+                    ),
                 )
             }
         }
