@@ -104,13 +104,12 @@ class CatalogRepository2(
     private val forcedSessions: MutableSet<PlaylistSession> =
         Collections.newSetFromMap(ConcurrentHashMap<PlaylistSession, Boolean>())
 
-    fun sectionStateFlow(kind: CategoryKind): StateFlow<SectionState> = stateFlow(kind)
+    /** Read-only views of the section states, one per kind, as the screens and filters take them. */
+    private val sectionViews: Map<CategoryKind, q6.P> = sectionStates.mapValues { q6.P(it.value) }
 
-    fun getSectionState(kind: CategoryKind): StateFlow<SectionState> = stateFlow(kind)
+    fun sectionStateFlow(kind: CategoryKind): q6.P = sectionViews.getValue(kind)
 
-    @Suppress("UNCHECKED_CAST")
-    private fun stateFlow(kind: CategoryKind): StateFlow<SectionState> =
-        sectionStates.getValue(kind) as StateFlow<SectionState>
+    fun getSectionState(kind: CategoryKind): q6.P = sectionViews.getValue(kind)
 
     private fun stateOf(kind: CategoryKind): SectionState = sectionStates.getValue(kind).value as SectionState
 
@@ -418,6 +417,26 @@ class CatalogRepository2(
             val meta = dao.getMeta(session.playlist.id, kind.ordinal)
             meta != null && now - meta.updatedAt < STORED_MAX_AGE_MS
         }
+    }
+
+    /** The time one player-API step of session may take. */
+    fun timeoutMillisFor(session: PlaylistSession): Long = getRefreshIntervalMillis(this, session)
+
+    /**
+     * Asks the panel at baseUrl for one player-API action of session's account through the
+     * session's fetcher, and gives the reply as JSON.
+     */
+    suspend fun fetchEpg(
+        session: PlaylistSession, baseUrl: String, connection: RetryingFetcher, request: data.XtreamActionRequest,
+    ): Any? {
+        val url = (baseUrl.trimEnd('/') + "/player_api.php").toHttpUrlOrNull()
+            ?: throw IOException("Not a panel address")
+        val builder = url.newBuilder()
+            .addQueryParameter("username", session.playlist.username.trim())
+            .addQueryParameter("password", session.playlist.password.trim())
+            .addQueryParameter("action", request.action)
+        for ((name, value) in request.params.toSortedMap()) builder.addQueryParameter(name, value)
+        return connection.fetchWithGate(builder.build().toString(), false) { app.media3.JsonUtils.jsonFormat.parseToJsonElement(it) }
     }
 
     /** The guide names and guide ids of playlist's stored live channels, for the guide import. */
