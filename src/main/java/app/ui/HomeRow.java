@@ -27,6 +27,13 @@ public final class HomeRow {
         return this.loading || this.items.size() >= 5;
     }
 
+    /**
+     * A row has something to show while it loads (its placeholders) or once it holds an item.
+     */
+    public final boolean hasContent() {
+        return this.loading || !this.items.isEmpty();
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
