@@ -195,7 +195,7 @@ public final class MediaScreenContent implements Function2 {
                 V.W_2 dialogState = this.dialogState;
                 // The host's lambda captures the detail state, callbacks and dialog states; the
                 // current tab's enum name is passed as the host's first argument.
-                d0.b_2 hostContent = d0.g_2.b(1501383684, new ScreenHostContent(detailState, onItemAction, navigator, uiState, loading, onOpen, scope, onRefresh, onRetry, onItemClick, onDetailClosed, showDialog, pendingAlert, sheetState, dialogState), composer);
+                d0.b_2 hostContent = d0.g_2.b(1501383684, new PlaylistContentLambda(detailState, (b6.e_2) onItemAction, (MainViewModel) navigator, uiState, loading, (b6.a_2) onOpen, scope, (b6.a_2) onRefresh, (b6.a_2) onRetry, (b6.c_2) onItemClick, (b6.a_2) onDetailClosed, showDialog, pendingAlert, sheetState, dialogState), composer);
                 this.navHost.a(screenName, hostContent, composer, 48);
             }
             if ((Boolean) A0.b_2.u(composer, false, 1428979610, loading)) {
