@@ -25,7 +25,7 @@ import functions.UnaryBlock;
 import iterables.ListOps;
 import lists.Lists;
 import app.media3.CategoryKind;
-import model.SectionScope;
+import app.media3.PlaylistCategories;
 import querying.QueryRunner;
 import shared.Helpers;
 import sqlutil.Placeholders;
@@ -39,13 +39,13 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
     public final int state;
     public final Object target;
     public final Object argument;
-    public final SectionScope section;
+    public final PlaylistCategories section;
 
     /**
      * General constructor. For state 0, target is a CatalogRepository and argument a String id.
-     * For state 2, target is a SearchViewModel2 and argument a second SectionScope.
+     * For state 2, target is a SearchViewModel2 and argument a second PlaylistCategories.
      */
-    public CatalogLoader(Object target, SectionScope section, Object argument, Resumable continuation, int state) {
+    public CatalogLoader(Object target, PlaylistCategories section, Object argument, Resumable continuation, int state) {
         super(1, continuation);
         this.state = state;
         this.target = target;
@@ -56,7 +56,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
     /**
      * Fixes state 1, with target a CatalogRepository and argument the CategoryKind to query.
      */
-    public CatalogLoader(CatalogRepository repository, CategoryKind categoryKind, SectionScope section, Resumable continuation) {
+    public CatalogLoader(CatalogRepository repository, CategoryKind categoryKind, PlaylistCategories section, Resumable continuation) {
         super(1, continuation);
         this.state = 1;
         this.target = repository;
@@ -74,7 +74,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
             case 1:
                 return new CatalogLoader((CatalogRepository) this.target, (CategoryKind) this.argument, this.section, (Resumable) obj).invokeSuspend(VoidResult.INSTANCE);
             default:
-                return new CatalogLoader((SearchViewModel2) this.target, this.section, (SectionScope) this.argument, (Resumable) obj, 2).invokeSuspend(VoidResult.INSTANCE);
+                return new CatalogLoader((SearchViewModel2) this.target, this.section, (PlaylistCategories) this.argument, (Resumable) obj, 2).invokeSuspend(VoidResult.INSTANCE);
         }
     }
 
@@ -92,7 +92,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 Results.throwOnFailure(obj);
                 CatalogQueries queries = ((CatalogRepository) this.target).catalog.queries;
                 CategoryKind categoryKind = (CategoryKind) this.argument;
-                SectionScope scope = this.section;
+                PlaylistCategories scope = this.section;
                 CatalogDao dao = queries.database.catalogDao();
                 // The category's ordinal is bound as the section column value, so reordering
                 // CategoryKind constants changes which rows match.
@@ -100,7 +100,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 List excludedIds = CatalogQueries.excludedCategoryIds(scope);
                 // Bound as 0 or 1. It drives the "? = 0 OR categoryId IN (...)" test, so with no
                 // categoryFilter the include list has no effect.
-                int filtered = scope.categoryFilter != null ? 1 : 0;
+                int filtered = scope.disabledIds != null ? 1 : 0;
                 List includedIds = CatalogQueries.includedCategoryIds(scope);
                 StringBuilder builder = new StringBuilder();
                 builder.append("SELECT * FROM catalog_items WHERE playlistId = ? AND section = ? AND gen = ? AND ratingValue >= ? AND categoryId NOT IN (");
@@ -124,7 +124,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 BoundQuery query = BoundQuery.acquire(sql, argumentCount);
                 query.bindString(scope.playlistId, 1);
                 query.bindLong(ordinal, 2);
-                query.bindLong(scope.generation, 3);
+                query.bindLong(scope.timestamp, 3);
                 // The minimum rating threshold is fixed at 7.0, so unrated rows (NULL ratingValue)
                 // never match.
                 query.bindDouble(7.0, 4);
@@ -238,7 +238,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 // Movies use this.section, while series use the second scope held in argument, so
                 // the two lists can come from different scopes.
                 ArrayList movies = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.MOVIES, this.section, 10);
-                ArrayList series = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.SERIES, (SectionScope) this.argument, 10);
+                ArrayList series = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.SERIES, (PlaylistCategories) this.argument, 10);
                 ItemList merged = Lists.newBuilder();
                 // Alternates movie i and series i, skipping whichever list has run out. For
                 // example, 3 movies and 1 series give m0, s0, m1, m2.

@@ -28,14 +28,14 @@ import functions.Function1;
 import guards.NavGuard;
 import jobs.Builders;
 import app.media3.CategoryKind;
-import model.DisplayOption;
+import app.media3.HeaderSet;
 import app.media3.PlaylistCategories;
-import model.SubtitleResult;
-import model.SubtitleTrack;
+import app.media3.OpenSubtitleResult;
+import app.media3.ExternalSubtitle;
 import navigation.NavController;
 import player.ApplySubtitleJob;
-import player.PlayerOption;
-import player.PlayerUiState;
+import app.media2.AspectRatio;
+import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
 import app.media2.PlayerWrapper;
 import app.media2.SubtitleUpdate;
@@ -119,7 +119,7 @@ public final class DispatchTask implements Function0 {
                 return descriptor;
             }
             case 3:
-                ((MutableState) argument).setValue((DisplayOption) receiver);
+                ((MutableState) argument).setValue((HeaderSet) receiver);
                 return unit;
             case 4: {
                 MediaItem item = ((ItemSelected) argument).item;
@@ -277,7 +277,7 @@ public final class DispatchTask implements Function0 {
             }
             case 24: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
-                SubtitleResult result = (SubtitleResult) argument;
+                OpenSubtitleResult result = (OpenSubtitleResult) argument;
                 Intrinsics.checkNotNullParameter(result, "result");
                 // The null check throws before any state change. The state takes the result
                 // synchronously before ApplySubtitleJob is launched, so the state already holds
@@ -288,7 +288,7 @@ public final class DispatchTask implements Function0 {
             }
             case 25: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
-                SubtitleTrack track = (SubtitleTrack) argument;
+                ExternalSubtitle track = (ExternalSubtitle) argument;
                 PlayerWrapper wrapper = player.wrapper;
                 if (wrapper != null) {
                     // When a wrapper exists it is given a null track; the state records the track
@@ -300,7 +300,7 @@ public final class DispatchTask implements Function0 {
             }
             case 26: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
-                PlayerOption option = (PlayerOption) argument;
+                AspectRatio option = (AspectRatio) argument;
                 PlayerWrapper wrapper = player.wrapper;
                 if (wrapper != null) {
                     // Applies the option to the wrapper if one exists, then records it in state
@@ -328,7 +328,7 @@ public final class DispatchTask implements Function0 {
                 // it falls back to the queue in the UI state, whose item may itself be null and is
                 // passed on as is.
                 if (queue == null || (item = queue.currentItem()) == null) {
-                    item = ((PlayerUiState) player.uiState.getValue()).queue.currentItem();
+                    item = ((PlayerUi) player.uiState.getValue()).request.currentItem();
                 }
                 ((Function1) receiver).invoke(item);
                 return unit;

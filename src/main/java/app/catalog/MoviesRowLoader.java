@@ -17,8 +17,8 @@ import functions.BinaryBlock;
 import iterables.EmptyItems;
 import iterables.MapOps;
 import app.media3.CategoryKind;
-import model.SectionScope;
-import scope.TaskScope;
+import app.media3.PlaylistCategories;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 
@@ -32,7 +32,7 @@ public final class MoviesRowLoader extends SuspendStep implements BinaryBlock {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((MoviesRowLoader) create((Resumable) continuation, scope)).invokeSuspend(VoidResult.INSTANCE);
     }
 
@@ -49,7 +49,7 @@ public final class MoviesRowLoader extends SuspendStep implements BinaryBlock {
         CategoryKind movies = CategoryKind.MOVIES;
         // Reads the state cell's current value, so the row reflects the scope at the moment the
         // block runs, not at construction.
-        SectionScope scope = ((SectionState) ((StateCell) (MutableState) MapOps.getValue(movies, sectionStates)).getValue()).scope;
+        PlaylistCategories scope = ((SectionState) ((StateCell) (MutableState) MapOps.getValue(movies, sectionStates)).getValue()).section;
         // An empty playlist id returns early without issuing any query.
         if (scope.playlistId.length() == 0) {
             return EmptyItems.instance;

@@ -17,9 +17,9 @@ import coroutines.SuspendStep;
 import files.FileText;
 import functions.UnaryBlock;
 import app.media3.CategoryKind;
-import model.JsonFormat;
+import app.media3.JsonUtils;
+import app.media3.PlaylistCategories;
 import model.SearchSummary;
-import model.SectionScope;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -29,10 +29,10 @@ public final class TopTenWriter extends SuspendStep implements UnaryBlock {
     public final CatalogRepository repository;
     public final Object subject;
     public final Object payload;
-    public final SectionScope primaryScope;
-    public final SectionScope secondaryScope;
+    public final PlaylistCategories primaryScope;
+    public final PlaylistCategories secondaryScope;
 
-    public TopTenWriter(CatalogRepository repository, CategoryKind categoryKind, SearchSummary summary, SectionScope primaryScope, SectionScope secondaryScope, Resumable continuation) {
+    public TopTenWriter(CatalogRepository repository, CategoryKind categoryKind, SearchSummary summary, PlaylistCategories primaryScope, PlaylistCategories secondaryScope, Resumable continuation) {
         super(1, continuation);
         this.state = 0;
         this.repository = repository;
@@ -42,7 +42,7 @@ public final class TopTenWriter extends SuspendStep implements UnaryBlock {
         this.secondaryScope = secondaryScope;
     }
 
-    public TopTenWriter(CatalogRepository repository, File file, SectionScope primaryScope, SectionScope secondaryScope, ArrayList items, Resumable continuation) {
+    public TopTenWriter(CatalogRepository repository, File file, PlaylistCategories primaryScope, PlaylistCategories secondaryScope, ArrayList items, Resumable continuation) {
         super(1, continuation);
         this.state = 1;
         this.repository = repository;
@@ -69,8 +69,8 @@ public final class TopTenWriter extends SuspendStep implements UnaryBlock {
     public final Object invokeSuspend(Object obj) {
         Object subject = this.subject;
         Object payload = this.payload;
-        SectionScope secondary = this.secondaryScope;
-        SectionScope primary = this.primaryScope;
+        PlaylistCategories secondary = this.secondaryScope;
+        PlaylistCategories primary = this.primaryScope;
         CatalogRepository repository = this.repository;
         if (this.state != 0) {
             Results.throwOnFailure(obj);
@@ -78,15 +78,15 @@ public final class TopTenWriter extends SuspendStep implements UnaryBlock {
             repository.cacheDir.mkdirs();
             // Both generations are stored next to the items, fixing which catalog generations the
             // cached list was written against.
-            String json = JsonFormat.json.encode(TopTenCache.Companion.serializer(),
-                    new TopTenCache(System.currentTimeMillis(), primary.generation, secondary.generation, (ArrayList) payload));
+            String json = JsonUtils.jsonFormat.encodeToString(TopTenCache.Companion.serializer(),
+                    new TopTenCache(System.currentTimeMillis(), primary.timestamp, secondary.timestamp, (ArrayList) payload));
             FileText.writeText((File) subject, json);
             return VoidResult.INSTANCE;
         }
         Results.throwOnFailure(obj);
         CatalogQueries queries = repository.catalog.queries;
         SearchSummary summary = (SearchSummary) payload;
-        SectionScope scope;
+        PlaylistCategories scope;
         // usePrimary alone picks the scope whose playlist and generation the lookup uses.
         if (summary.usePrimary) {
             scope = primary;

@@ -18,9 +18,10 @@ import collections.BaseCollection;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
-import core.CoreSettings;
-import core.ThreeWayOption;
-import core.UiSize;
+import app.catalog.AppearanceStore;
+import app.media3.Appearance;
+import app.media3.ResumeBehavior;
+import app.media3.UiSize;
 import draw.ClipModifiers;
 import enums.EnumEntries;
 import errors.NoBranchMatchedException;
@@ -75,7 +76,6 @@ import screens.ScopeRestarter;
 import screens.ThemeColors;
 import screens.ViewModelRestarter;
 import settings.BoundMethodReference;
-import settings.SettingsRepository;
 import shape.PercentCorner;
 import shape.RoundedShape;
 import shape.Shapes;
@@ -308,7 +308,7 @@ public abstract class AppUiSupport extends SectionSupport {
             Function0 onClick = (Function0) openDialog;
             composer.end(false);
             // The row's summary is the label for the current uiSize, looked up in labels.
-            com.google.android.gms.internal.cast.n_2.r(icon, title, onClick, (String) labels.get(((CoreSettings) settingsState.getValue()).uiSize), true,
+            com.google.android.gms.internal.cast.n_2.r(icon, title, onClick, (String) labels.get(((Appearance) settingsState.getValue()).uiSize), true,
                     false, false, null, composer, 24960, 224);
             // The picker is composed only while the flag is true; reading the flag here makes this
             // function recompose when it flips.
@@ -324,9 +324,9 @@ public abstract class AppUiSupport extends SectionSupport {
                     Object label = Maps.getValue(size, labels);
                     options.add(new Pair(label, size));
                 }
-                UiSize current = ((CoreSettings) settingsState.getValue()).uiSize;
+                UiSize current = ((Appearance) settingsState.getValue()).uiSize;
                 composer.startReplaceGroup(-1505043267);
-                SettingsRepository settings = viewModel.settings;
+                AppearanceStore settings = viewModel.settings;
                 boolean settingsChanged = composer.changedInstance(settings);
                 Object setter = composer.rememberedValue();
                 // The setter is rebuilt when the repository instance changes, so a selection is
@@ -334,7 +334,7 @@ public abstract class AppUiSupport extends SectionSupport {
                 if (settingsChanged || setter == empty) {
                     // The reference binds setUiSize on the repository, so choosing an option
                     // writes the setting directly; the collected state then refreshes the summary.
-                    setter = new BoundMethodReference(1, settings, SettingsRepository.class, "setUiSize", "setUiSize(Lcom/melvibex/core/UiSize;)V", 0, 24);
+                    setter = new BoundMethodReference(1, settings, AppearanceStore.class, "setUiSize", "setUiSize(Lcom/melvibex/core/UiSize;)V", 0, 24);
                     composer.updateRememberedValue(setter);
                 }
                 FunctionReference reference = (FunctionReference) setter;
@@ -375,7 +375,7 @@ public abstract class AppUiSupport extends SectionSupport {
      * group with its own key, so switching options replaces that group's content instead of
      * reusing slots from another branch.
      */
-    public static final String optionLabel(ThreeWayOption option, Composer composer) {
+    public static final String optionLabel(ResumeBehavior option, Composer composer) {
         composer.startReplaceGroup(-1171561050);
         int ordinal = option.ordinal();
         int groupKey;

@@ -15,7 +15,7 @@ import app.catalog.TaskRunnable;
 import app.subtitles.SubtitleService;
 import app.ui.TaskDispatcher;
 import check.CheckResult;
-import http.HttpRequest;
+import app.common.HttpRequest;
 import k6.a_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;

@@ -198,7 +198,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                     Intrinsics.checkNotNullExpressionValue(pin, "toString(...)");
                     // holder.listener, a new RateLimiter and a B5.e_2 built from 16 and the holder
                     // are passed to the server.
-                    HttpServer server = new HttpServer(allLocalIps, page, pin, holder.listener, new RateLimiter(), new B5.e_2(16, holder));
+                    HttpServer server = new HttpServer(allLocalIps, page, pin, holder.listener, new RateLimiter(), new app.catalog.DispatchTask2(16, holder));
                     try {
                         int port = server.start();
                         String title = holder.currentTitle = "http://" + allLocalIps.getHostAddress() + ":" + port + "/";

@@ -14,10 +14,10 @@ import com.melvibex.core.MediaItem;
 import com.melvibex.core.WatchProgress;
 import common.HeaderKt;
 import app.media3.CategoryKind;
-import content.ContentDetails;
-import content.EpisodeInfo;
+import app.media3.Episode;
+import app.media3.TmdbEpisodeInfo;
 import filters.FilterPanelKt;
-import player.EngineHandle;
+import app.media2.PlayerWrapper;
 
 import java.util.Map;
 
@@ -74,10 +74,10 @@ public final class ScreenContentLambda implements b6.e_2 {
                 {
                     V.p_2 composer = (V.p_2) obj;
                     int iUpdateChangedFlags = V.d_2.X(1);
-                    ContentDetails details = (ContentDetails) this.source;
+                    Episode details = (Episode) this.source;
                     WatchProgress target = (WatchProgress) this.target;
                     b6.a_2 callback = (b6.a_2) this.callback;
-                    DetailContentKt.EpisodeRow(details, (String) this.value, (EpisodeInfo) this.extra, target, callback, composer, iUpdateChangedFlags);
+                    DetailContentKt.EpisodeRow(details, (String) this.value, (TmdbEpisodeInfo) this.extra, target, callback, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 3:
@@ -108,9 +108,9 @@ public final class ScreenContentLambda implements b6.e_2 {
                             // The pane's existing engine is reused. Only when there is none is a
                             // new one built, with keepContentOnReset set, and published through
                             // pane.player.
-                            EngineHandle engine = pane.getEngine();
+                            PlayerWrapper engine = pane.getEngine();
                             if (engine == null) {
-                                engine = new EngineHandle(pane.context);
+                                engine = new PlayerWrapper(pane.context);
                                 engine.keepContentOnReset = true;
                                 pane.player.setValue(engine);
                             }
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                             pane.setPlaybackState(PlaybackState.Loading);
                             // Engine events are routed to this pane's onEvent. The adapter is
                             // replaced on every load, including on a reused engine.
-                            engine.adapter = new ActionAdapter(1, pane, LivePane.class, "onEvent",
+                            engine.listener = new ActionAdapter(1, pane, LivePane.class, "onEvent",
                                     "onEvent(Lcom/melvibex/app/player/EngineEvent;)V", 0, 5);
                             engine.setMuted(pane.isPlaying());
                             engine.load(streamUrl, null, true);
@@ -205,7 +205,7 @@ public final class ScreenContentLambda implements b6.e_2 {
     /**
      * Variant 2: value is the string passed to EpisodeRow between the details and the episode.
      */
-    public ScreenContentLambda(ContentDetails source, String value, EpisodeInfo extra, WatchProgress target, b6.a_2 callback, int changed) {
+    public ScreenContentLambda(Episode source, String value, TmdbEpisodeInfo extra, WatchProgress target, b6.a_2 callback, int changed) {
         variant = 2;
         this.source = source;
         this.value = value;

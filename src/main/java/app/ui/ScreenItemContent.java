@@ -50,12 +50,11 @@ import model.FilterSelection;
 import model.SearchResult;
 import app.media3.SubtitleLanguage;
 import app.media3.TitleCleaner;
-import model.TitleInfo;
+import app.media3.CleanedTitle;
 import node.ComposeNode;
 import node.ComposeNodeKeys;
 import node.ComposeNodeSetters;
 import node.NodeSlot;
-import player.PlayerController;
 import resources.StringResources;
 import rows.LazyRows;
 import runtime.ComposeHelpers;
@@ -256,7 +255,7 @@ public final class ScreenItemContent implements Callback3 {
                     composer4.endGroup(false);
                 } else {
                     composer4.startGroup(-370671545);
-                    TitleInfo titleInfo = (TitleInfo) second;
+                    CleanedTitle titleInfo = (CleanedTitle) second;
                     String title;
                     // Title comes from the supplied TitleInfo when present, otherwise from
                     // TitleCleaner.parse of the media item's raw name.
@@ -446,7 +445,7 @@ public final class ScreenItemContent implements Callback3 {
                         SubtitleLanguage subtitleLanguage = (SubtitleLanguage) element;
                         ComposableLambda languageLabel = LambdaFactory.composableLambda(-268689808, new LanguageLabel(0, subtitleLanguage), composer10);
                         composer10.startGroup(2007408203);
-                        PlayerController playerController = (PlayerController) second;
+                        PlayerViewModel playerController = (PlayerViewModel) second;
                         // Keyed on both the player controller and the language, so each item's
                         // ViewModelAction mode 22 carries its own language together with the state
                         // in firstArg.

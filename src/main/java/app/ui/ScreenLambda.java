@@ -9,7 +9,7 @@
 package app.ui;
 
 import Kotlin.Unit;
-import activity.ActivityHandle;
+import com.melvibex.app.MainActivity;
 import androidx.compose.foundation.layout.FillElement;
 import animation.LazyItemScope;
 import app.catalog.ActionRunner;
@@ -36,7 +36,6 @@ import app.ui.player2.PlayerComposables;
 import builders.ListBuilder;
 import drawer.DrawerHost;
 import errors.ErrorClassifier;
-import events.EventSource;
 import functions.Callback2;
 import functions.Callback3;
 import functions.Function0;
@@ -524,7 +523,7 @@ public final class ScreenLambda implements Callback3 {
                     String str2 = (String) composeState3.getValue();
                     String stringResource6 = PlayerComposables.stringResource(2131820760, composer5);
                     composer5.startReplaceGroup(1259360730);
-                    EventSource eventSource = (EventSource) first;
+                    m0.g_2 eventSource = (m0.g_2) first;
                     boolean changedSources = composer5.changedInstance(eventSource) | composer5.changedInstance((SearchViewModel2) second);
                     String str3 = (String) fifth;
                     boolean changedAll = changedSources | composer5.changed(str3);
@@ -552,7 +551,7 @@ public final class ScreenLambda implements Callback3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    com.google.android.gms.internal.cast.n_2.j(ComposableLambda.rememberLambda(-940484702, new PlayerOverlayContent((PlayerViewModel) first, (ActivityHandle) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth), composer6), composer6, 6);
+                    com.google.android.gms.internal.cast.n_2.j(ComposableLambda.rememberLambda(-940484702, new PlayerOverlayContent((PlayerViewModel) first, (MainActivity) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth), composer6), composer6, 6);
                 }
                 return unit;
         }
@@ -576,7 +575,7 @@ public final class ScreenLambda implements Callback3 {
      * Builds the default branch with index 5. The four states fill the third to sixth slots in
      * order.
      */
-    public ScreenLambda(PlayerViewModel playerViewModel, ActivityHandle activityHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenLambda(PlayerViewModel playerViewModel, MainActivity activityHandle, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.switchIndex = 5;
         this.first = playerViewModel;
         this.second = activityHandle;

@@ -20,17 +20,16 @@ import buttons.ActionButtons;
 
 import com.melvibex.app.ui.DeviceUi;
 
-import core.AppearanceMode;
-import core.AppearanceSettings;
-import core.CatalogSection;
-import core.LanguageOption;
+import app.media3.Appearance;
+import app.media3.CategoryKind;
+import app.catalog.CatalogRepository2;
+import app.media3.SubtitleLanguage;
 import app.media3.ResumeBehavior;
-import core.SpeedRating;
-import core.SpeedRatings;
-import core.SpeedTestResult;
-import core.StickyError;
+import app.media3.ConnectionQuality;
+import app.media3.SpeedSample;
+import app.media3.ProbeResult;
 
-import device.ScreenInfo;
+import app.ui.hero.ComposeWidgets;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +37,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.catalog.ActionAdapter;
-import model.CatalogRepository;
 import model.RunActionAdapter;
 import app.catalog.SectionState;
 import app.catalog.SubtitleStyle;
@@ -134,7 +132,7 @@ public final class SettingsItemContent implements b6.f_2 {
          // The result is read once per pass and used for the number, the rating and the status
          // text. A null result means no test has produced a value yet, so the panel shows an en
          // dash and the third status branch picks its "no result" text.
-         SpeedTestResult result = (SpeedTestResult) vm.internetResult.getValue();
+         SpeedSample result = (SpeedSample) vm.internetResult.getValue();
          // The panel is sized 170, clipped with the I.e_2.a shape and filled with Palette.panel.
          // The progress indicator or the value column is drawn inside it.
          h0.q_2 boxModifier = androidx.compose.foundation.a_2.b(d1.a_2.e(androidx.compose.foundation.layout.d_2.k(modifier, 170),
@@ -209,10 +207,10 @@ public final class SettingsItemContent implements b6.f_2 {
          // The rating and ping appear only for a finished result while no test is running, so old
          // figures vanish as soon as a new run starts.
          if (result != null && !vm.isInternetTestRunning()) {
-            SpeedRating.companion.getClass();
+            ConnectionQuality.QUALITY_REGISTRY.getClass();
             // SpeedRatings.forMbps turns the raw rate into a rating. The label and color then both
             // come from SettingsWidgets, so the wording and tint always describe the same rating.
-            SpeedRating rating = SpeedRatings.forMbps(result.megabitsPerSecond);
+            ConnectionQuality rating = ConnectionQuality.QUALITY_REGISTRY.forMbps(result.megabitsPerSecond);
             String quality = SettingsWidgets.ratingLabel(rating, $composer);
             long qualityColor = SettingsWidgets.ratingColor(rating, $composer);
             P0.J_2 qualityStyle = ((R.w3_2) $composer.k(localTypography)).h;
@@ -337,7 +335,7 @@ public final class SettingsItemContent implements b6.f_2 {
                }
                V.W_2 languageState = (V.W_2) rememberedLanguage;
                $composer.p(false);
-               boolean isLargeScreen = ScreenInfo.isLargeScreen($composer);
+               boolean isLargeScreen = ComposeWidgets.isLargeScreen($composer);
                $composer.Q(-1732286834);
                // isPhone is 1 only on a non-TV profile whose smallestScreenWidthDp is below 600.
                // For example, a 411 dp handset gives 1, while a TV or a 720 dp tablet gives 0.
@@ -382,7 +380,7 @@ public final class SettingsItemContent implements b6.f_2 {
                // unavailable system theme with mode AUTO shows the hint, while mode DARK or an
                // available system theme hides it.
                int showAutoHint = ThemeSupport.isSystemThemeAvailable()
-                     || ((AppearanceSettings) V.d_2.u(vm.settings.appearance, $composer).getValue()).mode != AppearanceMode.AUTO ? 0 : flag;
+                     || ((Appearance) V.d_2.u(vm.settings.appearance, $composer).getValue()).mode != app.media3.ThemeMode.AUTO ? 0 : flag;
                $composer.p(false);
                if (showAutoHint != 0) {
                   String hint = y3.r_2.a0(2131821076, $composer);
@@ -560,15 +558,15 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.p(false);
                // LanguageOption.all is mapped by index into label-code pairs. The labels are shown
                // and the codes are what the pickers select and pass on.
-               ArrayList languages = LanguageOption.all;
+               ArrayList languages = SubtitleLanguage.languageVariants;
                ArrayList languageOptions = new ArrayList<>(P5.p_2.W(languages, 10));
                int size = languages.size();
                int position = 0;
                while (position < size) {
                   Object element = languages.get(position);
                   position++;
-                  LanguageOption option = (LanguageOption) element;
-                  String label = option.label;
+                  SubtitleLanguage option = (SubtitleLanguage) element;
+                  String label = option.name;
                   languageOptions.add(new O5.j_2(label, option.code));
                }
                // The section content gets the view model and both flags, so its rows can open
@@ -881,7 +879,7 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.p(false);
                // selectedItem is read as a StickyError. Whether it is null and whether it has an
                // error chooses both the status area and the button label.
-               StickyError stickyError = (StickyError) streamViewModel.selectedItem.getValue();
+               ProbeResult stickyError = (ProbeResult) streamViewModel.selectedItem.getValue();
                // A running test takes priority over any stored error or stats. A row holds a
                // spinner sized 22, a 10-wide spacer and the running text.
                if (streamViewModel.isStreamTestRunning()) {
@@ -953,17 +951,17 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.p(false);
                b6.a_2 onRun = (b6.a_2) runReference;
                boolean streamRunning = streamViewModel.isStreamTestRunning();
-               CatalogSection movies = CatalogSection.MOVIES;
-               CatalogRepository catalog = streamViewModel.catalog;
+               CategoryKind movies = CategoryKind.MOVIES;
+               CatalogRepository2 catalog = streamViewModel.catalog;
                // The button is enabled only when neither test is running and the movies section
                // reports connectionDropped above 0. With a count of 0 it stays disabled.
                ActionButtons.render(buttonLabel, onRun, null, !streamRunning && !streamViewModel.isInternetTestRunning()
-                     && ((SectionState) catalog.sectionState(movies).getValue()).section.connectionDropped > 0, false, null,
+                     && ((SectionState) catalog.getSectionState(movies).getValue()).section.total > 0, false, null,
                      $composer, 0, 52);
                $composer.Q(-1265515809);
                // The hint row appears exactly when connectionDropped is 0 or less, so it shows
                // whenever the button is disabled for that reason.
-               if (((SectionState) catalog.sectionState(movies).getValue()).section.connectionDropped <= 0) {
+               if (((SectionState) catalog.getSectionState(movies).getValue()).section.total <= 0) {
                   R.R2_2.b(y3.r_2.a0(2131821930, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((R.w3_2) $composer.k(localTypography)).n, $composer, 0, 0, 65530);
                }
