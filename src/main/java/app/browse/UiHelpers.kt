@@ -896,7 +896,7 @@ abstract class UiHelpers {
                     contentAlignment = Alignment.Center,
                 ) {
                     Icon(
-                        imageVector = TitleFormat.posterPlaceholder(),
+                        imageVector = getMovie(),
                         contentDescription = null,
                         modifier = Modifier.size(44.dp),
                         tint = AppColors.textSecondary(),

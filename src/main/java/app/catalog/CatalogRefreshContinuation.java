@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.RefreshGate;
+import kotlinx.coroutines.sync.Semaphore;
 
 public final class CatalogRefreshContinuation extends ContinuationImpl {
     public int label;
@@ -27,7 +27,7 @@ public final class CatalogRefreshContinuation extends ContinuationImpl {
     public LinkedHashMap results;
     public Iterator iterator;
     public Object current;
-    public RefreshGate gate;
+    public Semaphore gate;
     public int index;
     public boolean dirty;
     public Object input;

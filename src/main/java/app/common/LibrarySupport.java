@@ -41,9 +41,9 @@ import components.AppComponents;
 import widgets.AppWidgets;
 
 import E0.I_2;
-import titles.ParsedTitle;
-import titles.SlugPatterns;
-import titles.TitleParser;
+import app.media3.CleanedTitle;
+import app.media3.SubtitleFileParser;
+import app.media3.TitleCleaner;
 import G0.h;
 import G0.i_2;
 
@@ -577,15 +577,15 @@ public abstract class LibrarySupport {
         // Without a tmdbId, the slug comes from the title text that k6.m_2.m0 returns for the " ·
         // " separator, after TitleParser splits out the year.
         if (tmdbId == null) {
-            ParsedTitle parsed = TitleParser.parse(k6.m_2.m0(item.title, " \u00b7 "));
-            k6.j_2 invalidChars = (k6.j_2) SlugPatterns.invalidChars.getValue();
+            CleanedTitle parsed = TitleCleaner.parse(k6.m_2.m0(item.title, " \u00b7 "));
+            kotlin.text.Regex invalidChars = (kotlin.text.Regex) SubtitleFileParser.json$delegate.getValue();
             String year = parsed.year;
             String yearText = year == null ? "" : year;
             // A missing year becomes an empty string, so the text still ends with the joining
             // space before invalidChars.c is applied with "-". Locale.ROOT keeps lowercasing
             // independent of the device locale.
             String lowered = (parsed.title + " " + yearText).toLowerCase(Locale.ROOT);
-            String replaced = invalidChars.c(lowered, "-");
+            String replaced = invalidChars.replace(lowered, "-");
             // Trim leading and trailing dashes
             char[] trimChars = {'-'};
             int end = replaced.length() - 1;

@@ -120,7 +120,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements Function1, settings.DnsModeSink {
     /**
      * The meaning and runtime type of first and second depend entirely on kind; a value of the
      * wrong type for its kind causes a ClassCastException only when invoke runs.

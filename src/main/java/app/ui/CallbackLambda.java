@@ -23,7 +23,6 @@ import layer.LayerProperties;
 import app.media3.CategoryKind;
 import app.media3.JsonUtils;
 import results.ResultWrapper;
-import status.ErrorState;
 import units.UnitValue;
 
 public final class CallbackLambda implements Callback1 {
@@ -126,7 +125,7 @@ public final class CallbackLambda implements Callback1 {
     }
 
     private final Object markError(Object p0) {
-        ((ErrorState) captured).hasError = true;
+        ((app.media2.PlayerViewModel) captured).hasError = true;
         return UnitValue.INSTANCE;
     }
 

@@ -14,7 +14,7 @@ import com.melvibex.core.MediaItem;
 import java.util.List;
 
 import cards.PosterCards;
-import model.ContentItem;
+import app.media3.CastMember;
 import rows.LazyListExtensions;
 
 /**
@@ -70,7 +70,7 @@ public final class HomeItemContent extends c6.k implements b6.g_2 {
                 if ((changed & 147) == 146 && $composer.x()) {
                     $composer.K();
                 } else {
-                    ContentItem contentItem = (ContentItem) this.items.get(intValue);
+                    CastMember contentItem = (CastMember) this.items.get(intValue);
                     // Each Q call is closed by a later p(false) in the same branch, innermost
                     // first; adding or removing one side alone breaks the pairing.
                     $composer.Q(1498603419);

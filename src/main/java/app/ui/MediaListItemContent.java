@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.callbacks.ItemLambda;
+import callbacks.ItemLambda;
 import app.ui.hero.ComposeWidgets;
 import com.melvibex.core.MediaItem;
 

@@ -91,7 +91,7 @@ import runtime.Dimens;
 import runtime.EmptySlot;
 import runtime.MutableState;
 import runtime.State;
-import sorting.Reordering;
+import app.common.SuggestionSupport;
 import symbols.Icons;
 import text.TextStyle;
 import ui.Alignments;
@@ -280,7 +280,7 @@ public final class SettingsContent2 implements Function2 {
                         // Reordering.reorderByKey combines the saved list with the new id order,
                         // using a PlayerStateReducer argument. The result is an ArrayList that is
                         // compared by equals with the saved list.
-                        ArrayList reorderByKey = Reordering.reorderByKey(current, list, new PlayerStateReducer(12));
+                        ArrayList reorderByKey = SuggestionSupport.reorderByKey(current, list, new PlayerStateReducer(12));
                         // An equal result is skipped, so an identical map is never published to
                         // the store.
                         if (!reorderByKey.equals(current)) {

@@ -14,7 +14,7 @@ import B6.z_2;
 
 import D6.A;
 
-import parsing.ItemParsing;
+import app.media3.JsonUtils;
 import app.media3.LenientStringSerializer;
 import app.media3.LenientStringSerializer2;
 
@@ -211,7 +211,7 @@ public final class XtreamItemDto {
     /** Accepts "1", "true" and "yes" (case-insensitive for the words). */
     public final boolean isAdultFlag() {
         // Whatever ItemParsing.nonEmptyOrNull turns into null counts as not adult.
-        String value = ItemParsing.nonEmptyOrNull(this.isAdult);
+        String value = JsonUtils.nonEmptyOrNull(this.isAdult);
         if (value != null) {
             // The digit is compared exactly while the words ignore case: "1", "TRUE" and "Yes"
             // give true, but "01", "1.0", "y" and "0" give false.
