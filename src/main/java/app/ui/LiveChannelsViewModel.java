@@ -193,7 +193,7 @@ public final class LiveChannelsViewModel extends ViewModel {
 
         final q6.g_2 visibleCountries = this.categoryPrefs.visibleCategories(CategoryKind.LIVE);
         // state is mapped through TileLabelSelectors(27) before it joins the other flows.
-        final FlowCombiner inputs = q6.o_2.k(this.state, new TileLabelSelectors(27));
+        final q6.g_2 inputs = q6.o_2.k(this.state, new TileLabelSelectors(27));
         final BuildLiveTvSuspend build = new BuildLiveTvSuspend(this, null, 0);
         // uiState combines these four flows through BuildLiveTvSuspend on the same dispatcher as
         // filteredItems and starts from an empty BrowseUiState.

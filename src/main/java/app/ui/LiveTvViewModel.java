@@ -94,7 +94,7 @@ public final class LiveTvViewModel extends ViewModel {
         q6.K_2 combined = new q6.K_2((q6.P) favoritesRepo.c, playlistFlow, mapQueryFunction);
         Flow observeVisibleCategories = categoryPrefs.observeVisibleCategories(CategoryKind.LIVE);
         // The search input is searchQuery passed through TileLabelSelectors(12), not the raw text.
-        FlowCombiner searchFlow = q6.o_2.k(this.searchQuery, new TileLabelSelectors(12));
+        Flow searchFlow = q6.o_2.k(this.searchQuery, new TileLabelSelectors(12));
         CatalogItemsLoader catalogItemsLoader = new CatalogItemsLoader(this, null);
         // The array order fixes the order in which CatalogItemsLoader receives the values:
         // categories, EPG channels, category, search, then favorites with playlists.

@@ -380,7 +380,7 @@ public final class SettingsItemContent implements b6.f_2 {
                // unavailable system theme with mode AUTO shows the hint, while mode DARK or an
                // available system theme hides it.
                int showAutoHint = ThemeSupport.isSystemThemeAvailable()
-                     || ((Appearance) V.d_2.u(vm.settings.appearance, $composer).getValue()).mode != app.media3.ThemeMode.AUTO ? 0 : flag;
+                     || ((Appearance) V.d_2.u(vm.settings.appearance, $composer).getValue()).mode != app.media3.UiMode.AUTO ? 0 : flag;
                $composer.p(false);
                if (showAutoHint != 0) {
                   String hint = y3.r_2.a0(2131821076, $composer);
