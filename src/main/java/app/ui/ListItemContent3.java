@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 
 public final class ListItemContent3 implements Function3 {
     public final int variant;
-    public final BillingScreen item;
+    public final DetailUiState item;
 
-    public ListItemContent3(BillingScreen billingScreen, int variant) {
+    public ListItemContent3(DetailUiState billingScreen, int variant) {
         this.variant = variant;
         this.item = billingScreen;
     }

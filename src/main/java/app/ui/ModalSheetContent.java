@@ -14,7 +14,7 @@ public final class ModalSheetContent implements b6.f_2 {
     public final b6.a_2 secondaryAction;
     public final MediaItem mediaItem;
     public final b6.c_2 onSelect;
-    public final MediaViewModel viewModel;
+    public final MediaViewModel2 viewModel;
     public final b6.a_2 primaryAction;
     public final V.W_2 firstState;
     public final V.W_2 secondState;
@@ -23,7 +23,7 @@ public final class ModalSheetContent implements b6.f_2 {
     public final V.W_2 fourthState;
     public final List items;
 
-    public ModalSheetContent(MediaViewModel viewModel, V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, V.W_2 fourthState, b6.a_2 onBack, b6.a_2 primaryAction, b6.a_2 secondaryAction, b6.c_2 onSelect, MediaItem mediaItem, List items) {
+    public ModalSheetContent(MediaViewModel2 viewModel, V.W_2 firstState, V.W_2 secondState, V.W_2 thirdState, V.W_2 fourthState, b6.a_2 onBack, b6.a_2 primaryAction, b6.a_2 secondaryAction, b6.c_2 onSelect, MediaItem mediaItem, List items) {
         this.secondaryAction = secondaryAction;
         this.mediaItem = mediaItem;
         this.onSelect = onSelect;
@@ -49,7 +49,7 @@ public final class ModalSheetContent implements b6.f_2 {
             // Back navigation is only handled while more than one item is listed
             e.g_2.a(this.items.size() > 1, this.onBack, composer, 0, 0);
             MediaItem mediaItem = this.mediaItem;
-            MediaViewModel viewModel = this.viewModel;
+            MediaViewModel2 viewModel = this.viewModel;
             V.W_2 thirdState = this.thirdState;
             V.W_2 fourthState = this.fourthState;
             b6.c_2 onSelect = this.onSelect;

@@ -1,0 +1,505 @@
+/*
+ * The media detail screen and its sections, merged into one holder: the detail stack shown over the
+ * tabs (the top item of the stack in a sheet, back pops one level), the hero with the poster and
+ * the play button, the action row (play or resume, favourites, watch later), the info block
+ * (title, year, rating, runtime, genres, plot, director), the episode list, trailers, the cast row,
+ * related titles, the season chooser of a series with its episodes and their progress, section
+ * titles, cards and a watch progress bar. It also holds the composition locals the detail content
+ * reads and the expanded-text flag helper. Each composable stores its restart lambda when it ends.
+ */
+package app.ui;
+
+import androidx.compose.ui.node.Emit;
+import app.media3.CastMember;
+import app.media3.Episode;
+import app.media3.SmartPlay;
+import app.media3.SmartPlayAction;
+import app.media3.TmdbTitle;
+import app.media3.TmdbVideo;
+import com.melvibex.core.MediaItem;
+import com.melvibex.core.WatchProgress;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeSet;
+
+public final class MediaDetailContent {
+    /** The detail state the sections below a detail page read; null outside one. */
+    public static final V.x_2 LocalDetail = new V.x_2((kotlin.jvm.functions.Function0) () -> null);
+    /** Whether item cards show their media badge (quality, new); off unless a screen provides it. */
+    public static final V.x_2 LocalMediaBadge = new V.x_2((kotlin.jvm.functions.Function0) () -> Boolean.FALSE);
+    /** The context trailers are opened from; the host's by default. */
+    public static final V.x_2 compositionLocal = new V.x_2((kotlin.jvm.functions.Function0) () ->
+            standin.compose.Composition.current() == null ? null : standin.compose.Composition.current().getHost());
+
+    private MediaDetailContent() {
+    }
+
+    /** Whether an expandable text is open (the state holds TRUE). */
+    public static boolean isExpanded(standin.compose.Writable state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /**
+     * The detail stack: items is the stack of opened titles, the last one on top. It is shown in a
+     * sheet over the screen; back pops one level while more than one is open and closes the sheet
+     * at the last. A title picked inside (related, cast) is pushed through onSelect. A null
+     * viewModel is resolved from the ViewModelStoreOwner.
+     */
+    public static final void DetailScreen(List items, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPop,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRefresh, MediaViewModel2 viewModel,
+            V.p_2 composer, int changed) {
+        composer.S(1180356906);
+        MediaViewModel2 model = viewModel != null ? viewModel : (MediaViewModel2) viewModel(MediaViewModel2.class, composer);
+        MediaItem item = (MediaItem) items.get(items.size() - 1);
+        composer.Q(1180357340);
+        boolean itemChanged = composer.f(item.id);
+        Object remembered = composer.G();
+        if (itemChanged || remembered == V.l_2.a) {
+            // A title opens with its catalog data at once; the provider and TMDB parts show as
+            // loading until the view model has them.
+            remembered = new V.W_2[]{
+                    V.d_2.J(new DetailUiState(item, null, true, null, true, Collections.emptyMap(), Collections.emptyList(),
+                            Collections.emptyList(), Collections.emptyMap()), V.P.q),
+                    V.d_2.J(Collections.emptyMap(), V.P.q),
+                    V.d_2.J(Boolean.FALSE, V.P.q),
+                    V.d_2.J(Boolean.FALSE, V.P.q)};
+            composer.a0(remembered);
+        }
+        V.W_2[] states = (V.W_2[]) remembered;
+        composer.p(false);
+        V.W_2 progress = V.d_2.u(model.getProgressFlow(), composer);
+        states[1].setValue(progress.getValue());
+        b6.a_2 back = (b6.a_2) onPop::invoke;
+        b6.a_2 close = (b6.a_2) onClose::invoke;
+        b6.a_2 refresh = (b6.a_2) onRefresh::invoke;
+        b6.c_2 select = (b6.c_2) onSelect::invoke;
+        ModalSheetContent sheet = new ModalSheetContent(model, states[0], states[1], states[2], states[3], back, close, refresh,
+                select, item, items);
+        h0.q_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                ThemeDefaults.backgroundColor(composer), o0.M_2.a);
+        Emit.layout(composer, screen, C.q_2.e(h0.b_2.l, false), () ->
+                sheet.g(androidx.compose.foundation.layout.b_2.a, composer, 0));
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.catalog.ItemBatchTask(items, close, back, select, refresh, model, changed);
+        }
+    }
+
+    /** The detail stack under the name its restart lambda calls it by. */
+    public static final void render(List items, b6.a_2 onClose, b6.a_2 onPop, b6.c_2 onSelect, b6.a_2 onRefresh,
+            MediaViewModel2 viewModel, V.p_2 composer, int changed) {
+        DetailScreen(items, onClose, onPop, onSelect, onRefresh, viewModel, composer, changed);
+    }
+
+    /**
+     * The whole page of one title as a lazy column: hero, overview, the series block, trailers,
+     * cast, other versions and similar titles (DetailLazyContent), with the play target from
+     * smartPlay and the artwork in images.
+     */
+    public static final void DetailContent(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
+            b6.a_2 onRetry, V.p_2 composer, int changed) {
+        composer.S(-226154640);
+        List episodes = episodes(state);
+        List seasons = seasons(episodes);
+        composer.Q(-226153800);
+        Object remembered = composer.G();
+        if (remembered == V.l_2.a) {
+            remembered = V.d_2.J(Integer.valueOf(0), V.P.q);
+            composer.a0(remembered);
+        }
+        V.W_2 selectedTab = (V.W_2) remembered;
+        composer.p(false);
+        int selectedSeason = seasons.isEmpty() ? 0 : (Integer) seasons.get(0);
+        app.media3.SeriesProgressIndex progress = new app.media3.SeriesProgressIndex(state.item.id,
+                (Map) V.d_2.u(viewModel.getProgressFlow(), composer).getValue());
+        b6.c_2 onEpisode = (b6.c_2) episode -> {
+            viewModel.updateEpisodeQueue(state, (Episode) episode);
+            return O5.A.a;
+        };
+        G3.e_2.d(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false,
+                new DetailLazyContent(state, episodes, images, smartPlay, viewModel, onRetry, seasons, selectedSeason, selectedTab,
+                        progress, onEpisode), composer, 0, 126);
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionInvoker(state, images, smartPlay, viewModel, onRetry, changed, 2);
+        }
+    }
+
+    /**
+     * The row under the hero: Play (or Continue from the remembered position, per smartPlay),
+     * then the favourites and watch-later toggles of the title.
+     */
+    public static final void ActionButtons(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
+            b6.a_2 onPlay, V.p_2 composer, int changed) {
+        composer.S(-1925047307);
+        MediaItem item = state.item;
+        List favorites = (List) V.d_2.u(viewModel.getFavoritesState(), composer).getValue();
+        List watchLater = (List) V.d_2.u(viewModel.getWatchLaterState(), composer).getValue();
+        boolean favorite = containsId(favorites, item.id);
+        boolean saved = containsId(watchLater, item.id);
+        h0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 16.0f, 8.0f, 0);
+        Emit.layout(composer, row, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 0), () -> {
+            boolean resume = smartPlay != null && smartPlay.kind == SmartPlayAction.CONTINUE;
+            button(y3.r_2.a0(resume ? com.melvibex.app.R.string.common_continue : com.melvibex.app.R.string.common_play, composer),
+                    onPlay, composer);
+            button(y3.r_2.a0(favorite ? com.melvibex.app.R.string.media_remove_favorite : com.melvibex.app.R.string.media_add_favorite,
+                    composer), new MediaActionRunner2(viewModel, item, 1), composer);
+            button(y3.r_2.a0(saved ? com.melvibex.app.R.string.media_remove_watch_later : com.melvibex.app.R.string.media_add_watch_later,
+                    composer), new MediaActionRunner2(viewModel, item, 0), composer);
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ActionInvoker(state, images, smartPlay, viewModel, onPlay, changed, 0);
+        }
+    }
+
+    /**
+     * The hero: the title's backdrop (from images, TMDB or the provider), its name and, when
+     * enabled, the play button that runs onPlay.
+     */
+    public static final void PosterImage(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onPlay, boolean enabled, V.p_2 composer, int changed) {
+        composer.S(-458139470);
+        String backdrop = images != null && images.get(state.item.id) instanceof String ? (String) images.get(state.item.id) : backdrop(state);
+        h0.q_2 hero = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 220.0f);
+        Emit.layout(composer, hero, C.q_2.e(h0.b_2.r, false), () -> {
+            if (backdrop != null) {
+                M3.p_2.c(backdrop, state.getTitle(), androidx.compose.foundation.layout.d_2.c, null, null, composer, 0, 24);
+            }
+            h0.q_2 caption = androidx.compose.foundation.layout.a_2.j(h0.n_2.a, 16.0f);
+            Emit.layout(composer, caption, C.x_2.a(C.j_2.g(8), h0.b_2.x, composer, 0), () -> {
+                text(title(state), ThemeDefaults.textPrimaryColor(composer), composer);
+                if (enabled) {
+                    boolean resume = smartPlay != null && smartPlay.kind == SmartPlayAction.CONTINUE;
+                    button(y3.r_2.a0(resume ? com.melvibex.app.R.string.common_continue : com.melvibex.app.R.string.common_play, composer),
+                            (b6.a_2) onPlay::invoke, composer);
+                }
+            });
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new SourceWiring(state, images, smartPlay, viewModel, onPlay, enabled, changed);
+        }
+    }
+
+    /** Title, a line of year, rating and runtime, the genres, the plot and the director. */
+    public static final void DetailInfo(DetailUiState state, V.p_2 composer, int changed) {
+        composer.S(1471245361);
+        TmdbTitle tmdb = state.tmdb;
+        app.media3.ProviderDetails provider = state.provider;
+        h0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 16.0f, 8.0f, 0);
+        Emit.layout(composer, padded, C.x_2.a(C.j_2.g(6), h0.b_2.x, composer, 0), () -> {
+            text(title(state), ThemeDefaults.textPrimaryColor(composer), composer);
+            StringBuilder facts = new StringBuilder();
+            String year = tmdb != null && tmdb.year != null ? tmdb.year : provider != null ? provider.releaseDate : null;
+            append(facts, year);
+            append(facts, tmdb != null && tmdb.rating != null ? String.format(java.util.Locale.ROOT, "%.1f", tmdb.rating)
+                    : provider != null ? provider.rating : null);
+            append(facts, tmdb != null && tmdb.runtime != null && tmdb.runtime > 0 ? tmdb.runtime + " min"
+                    : provider != null ? provider.duration : null);
+            if (facts.length() > 0) text(facts.toString(), ThemeDefaults.textSecondaryColor(composer), composer);
+            String genres = tmdb != null && tmdb.genres != null && !tmdb.genres.isEmpty() ? join(tmdb.genres)
+                    : provider != null ? provider.genre : null;
+            if (genres != null && !genres.isEmpty()) text(genres, ThemeDefaults.textSecondaryColor(composer), composer);
+            String plot = tmdb != null && tmdb.overview != null && !tmdb.overview.isEmpty() ? tmdb.overview
+                    : provider != null ? provider.plot : null;
+            if (plot != null && !plot.isEmpty()) text(plot, ThemeDefaults.textPrimaryColor(composer), composer);
+            String director = tmdb != null && tmdb.director != null ? tmdb.director : provider != null ? provider.director : null;
+            if (director != null && !director.isEmpty()) text(director, ThemeDefaults.textSecondaryColor(composer), composer);
+            if (state.providerLoading || state.tmdbLoading) {
+                R.R1_2.c(null, ThemeDefaults.accentColor(composer), 0L, 0, 0.0f, composer, 0);
+            }
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StateLambda(state, changed, 4);
+        }
+    }
+
+    /** The episodes of a series, "S1 E2 · title" a line, under their title. */
+    public static final void EpisodeList(DetailUiState state, V.p_2 composer, int changed) {
+        composer.S(-1346046466);
+        List episodes = episodes(state);
+        if (!episodes.isEmpty()) {
+            Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(4), h0.b_2.x, composer, 0), () -> {
+                SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.detail_episodes, composer), composer, 0);
+                for (Object value : episodes) {
+                    Episode episode = (Episode) value;
+                    composer.Q(episode.streamUrl.hashCode());
+                    text(episodeLabel(episode), ThemeDefaults.textPrimaryColor(composer), composer);
+                    composer.p(false);
+                }
+            });
+        }
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StateLambda(state, changed, 0);
+        }
+    }
+
+    /** The title's trailers by name; a click opens one in YouTube (or the browser). */
+    public static final void TrailerSection(DetailUiState state, V.p_2 composer, int changed) {
+        composer.S(-1024399217);
+        List videos = state.tmdb != null && state.tmdb.videos != null ? state.tmdb.videos : Collections.emptyList();
+        if (!videos.isEmpty()) {
+            android.content.Context context = (android.content.Context) composer.k(compositionLocal);
+            Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(4), h0.b_2.x, composer, 0), () -> {
+                SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.detail_trailers, composer), composer, 0);
+                for (Object value : videos) {
+                    TmdbVideo video = (TmdbVideo) value;
+                    composer.Q(video.key.hashCode());
+                    ActionRunner2 open = new ActionRunner2(context, 4, video);
+                    button(video.name, (b6.a_2) open::invoke, composer);
+                    composer.p(false);
+                }
+            });
+        }
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StateLambda(state, changed, 1);
+        }
+    }
+
+    /** The cast of the title as a row of cards with each person's picture, name and role. */
+    public static final void ExtrasSection(DetailUiState state, V.p_2 composer, int changed) {
+        composer.S(1559398082);
+        List cast = state.tmdb != null && state.tmdb.cast != null ? state.tmdb.cast : Collections.emptyList();
+        if (!cast.isEmpty()) {
+            Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(4), h0.b_2.x, composer, 0), () -> {
+                SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.detail_cast, composer), composer, 0);
+                h0.q_2 row = androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0);
+                Emit.layout(composer, row, C.q0_2.b(C.j_2.g(12), h0.b_2.u, composer, 0), () -> {
+                    for (Object value : cast) {
+                        CastMember member = (CastMember) value;
+                        composer.Q(member.castId);
+                        ItemCard(member, null, composer, 0);
+                        composer.p(false);
+                    }
+                });
+            });
+        }
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StateLambda(state, changed, 2);
+        }
+    }
+
+    /** Titles like this one (the catalog's similar items); a click opens one through onClick. */
+    public static final void RelatedItems(DetailUiState state, kotlin.jvm.functions.Function1 onClick, V.p_2 composer, int changed) {
+        composer.S(-2106512617);
+        List similar = state.similar;
+        if (!similar.isEmpty()) {
+            h0.q_2 row = androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0);
+            Emit.layout(composer, row, C.q0_2.b(C.j_2.g(12), h0.b_2.u, composer, 0), () -> {
+                for (Object value : similar) {
+                    composer.Q(value.hashCode());
+                    ItemCard(value, (b6.a_2) () -> onClick.invoke(value), composer, 0);
+                    composer.p(false);
+                }
+            });
+        }
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ProbeResult(state, (app.functions.Function1) onClick::invoke, changed, 0);
+        }
+    }
+
+    /**
+     * The season chooser of a series and the chosen season's episodes, each with its watch
+     * progress; a click plays that episode through onSelect. back closes the series view.
+     */
+    public static final void SeasonEpisodes(Object state, Map progress, Object viewModel, b6.c_2 onSelect, b6.a_2 onBack,
+            V.p_2 composer, int changed) {
+        composer.S(-1839204171);
+        if (state instanceof DetailUiState && ((DetailUiState) state).isSeries()) {
+            DetailUiState detail = (DetailUiState) state;
+            List episodes = episodes(detail);
+            List seasons = seasons(episodes);
+            composer.Q(-1839203000);
+            Object remembered = composer.G();
+            if (remembered == V.l_2.a) {
+                remembered = V.d_2.J(seasons.isEmpty() ? Integer.valueOf(0) : seasons.get(0), V.P.q);
+                composer.a0(remembered);
+            }
+            V.W_2 season = (V.W_2) remembered;
+            composer.p(false);
+            app.media3.SeriesProgressIndex index = new app.media3.SeriesProgressIndex(detail.item.id, progress);
+            Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(6), h0.b_2.x, composer, 0), () -> {
+                Emit.layout(composer, androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0),
+                        C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 0), () -> {
+                            String seasonLabel = y3.r_2.a0(com.melvibex.app.R.string.common_season, composer);
+                            for (Object number : seasons) {
+                                composer.Q((Integer) number);
+                                button(seasonLabel + " " + number, (b6.a_2) () -> {
+                                    season.setValue(number);
+                                    return O5.A.a;
+                                }, composer);
+                                composer.p(false);
+                            }
+                        });
+                for (Object value : episodes) {
+                    Episode episode = (Episode) value;
+                    if (episode.season != (Integer) season.getValue()) continue;
+                    composer.Q(episode.streamUrl.hashCode());
+                    button(episodeLabel(episode), (b6.a_2) () -> onSelect.invoke(episode), composer);
+                    WatchProgress watched = index.findProgress(episode);
+                    if (watched != null) ProgressBar(watched, composer, 0);
+                    composer.p(false);
+                }
+            });
+        }
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (b6.e_2) (c, ch) -> {
+                SeasonEpisodes(state, progress, viewModel, onSelect, onBack, (V.p_2) c, V.d_2.X(changed | 1));
+                return O5.A.a;
+            };
+        }
+    }
+
+    /** A section's title above its content. */
+    public static final void SectionTitle(String title, V.p_2 composer, int changed) {
+        composer.S(-1587474914);
+        R.R2_2.b(title, androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 8.0f, 0), ThemeDefaults.textPrimaryColor(composer),
+                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ComposableLambda(title, changed, 1);
+        }
+    }
+
+    /** How far an item was watched, as a thin bar. */
+    public static final void ProgressBar(WatchProgress progress, V.p_2 composer, int changed) {
+        composer.S(-1360212003);
+        float fraction = progress.durationMs > 0 ? Math.min(1.0f, (float) progress.positionMs / progress.durationMs) : 0.0f;
+        R.R1_2.b((kotlin.jvm.functions.Function0) () -> fraction,
+                androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 3.0f),
+                ThemeDefaults.accentColor(composer), ThemeDefaults.dividerColor(composer), 0, 0.0f, null, composer, 0, 112);
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new DetailAction(progress, changed, 2);
+        }
+    }
+
+    /**
+     * A card of a person or a title: its picture, its name and, for a cast member, the role. With
+     * onClick the card is clickable.
+     */
+    public static final void ItemCard(Object item, b6.a_2 onClick, V.p_2 composer, int changed) {
+        composer.S(1213934093);
+        String name;
+        String detail = null;
+        String image;
+        if (item instanceof CastMember) {
+            CastMember member = (CastMember) item;
+            name = member.name;
+            detail = member.character;
+            image = member.profile;
+        } else if (item instanceof MediaItem) {
+            name = ((MediaItem) item).name;
+            image = ((MediaItem) item).logo;
+        } else if (item instanceof TmdbTitle) {
+            name = ((TmdbTitle) item).title;
+            image = ((TmdbTitle) item).poster;
+        } else {
+            name = String.valueOf(item);
+            image = null;
+        }
+        h0.q_2 card = androidx.compose.foundation.layout.d_2.o(h0.n_2.a, 110.0f);
+        if (onClick != null) card = androidx.compose.foundation.a_2.d(card, true, null, null, onClick, 6);
+        String role = detail;
+        Emit.layout(composer, card, C.x_2.a(C.j_2.g(4), h0.b_2.y, composer, 0), () -> {
+            if (image != null) {
+                M3.p_2.c(image, name, androidx.compose.foundation.layout.d_2.l(h0.n_2.a, 110.0f, 160.0f), null, null, composer, 0, 24);
+            }
+            text(name, ThemeDefaults.textPrimaryColor(composer), composer);
+            if (role != null && !role.isEmpty()) text(role, ThemeDefaults.textSecondaryColor(composer), composer);
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = (b6.e_2) (c, ch) -> {
+                ItemCard(item, onClick, (V.p_2) c, V.d_2.X(changed | 1));
+                return O5.A.a;
+            };
+        }
+    }
+
+    /** The episodes DetailUiState keeps for a series (its lazy list), or none. */
+    private static List episodes(DetailUiState state) {
+        Object value = state.lazyValue.getValue();
+        return value instanceof List ? (List) value : Collections.emptyList();
+    }
+
+    private static List seasons(List episodes) {
+        TreeSet<Integer> numbers = new TreeSet<>();
+        for (Object episode : episodes) numbers.add(((Episode) episode).season);
+        return new ArrayList<>(numbers);
+    }
+
+    private static String episodeLabel(Episode episode) {
+        return "S" + episode.season + " E" + episode.number + " \u00b7 " + episode.title;
+    }
+
+    private static String title(DetailUiState state) {
+        if (state.tmdb != null && state.tmdb.title != null && !state.tmdb.title.isEmpty()) return state.tmdb.title;
+        return state.item.name;
+    }
+
+    private static String backdrop(DetailUiState state) {
+        if (state.tmdb != null && state.tmdb.backdrop != null) return state.tmdb.backdrop;
+        if (state.provider != null && state.provider.backdrop != null) return state.provider.backdrop;
+        return state.item.backdrop != null ? state.item.backdrop : state.item.logo;
+    }
+
+    private static boolean containsId(List items, String id) {
+        for (Object item : items) {
+            if (item instanceof MediaItem && id.equals(((MediaItem) item).id)) return true;
+        }
+        return false;
+    }
+
+    private static void append(StringBuilder facts, String value) {
+        if (value == null || value.isEmpty()) return;
+        if (facts.length() > 0) facts.append(" \u00b7 ");
+        facts.append(value);
+    }
+
+    private static String join(List values) {
+        StringBuilder out = new StringBuilder();
+        for (Object value : values) {
+            if (out.length() > 0) out.append(", ");
+            out.append(value);
+        }
+        return out.toString();
+    }
+
+    private static androidx.lifecycle.Y_2 viewModel(Class modelClass, V.p_2 composer) {
+        composer.R(1890788296);
+        androidx.lifecycle.d0_2 owner = K1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        I5.f_2 factory = e6.a_2.v(owner, composer);
+        composer.R(1729797275);
+        D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : J1.a_2.b;
+        androidx.lifecycle.Y_2 created = u4.e_2.M(modelClass, owner, null, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
+    }
+
+    private static void text(String value, long color, V.p_2 composer) {
+        R.R2_2.b(value, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+
+    private static void button(String label, b6.a_2 onClick, V.p_2 composer) {
+        R.H0_2.f(onClick, null, true, null, null, null, (b6.f_2) (scope, c, ch) -> {
+            R.R2_2.b(label, null, ThemeDefaults.accentColor((V.p_2) c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, c, 0, 0, 131066);
+            return O5.A.a;
+        }, composer, 0, 60);
+    }
+}
