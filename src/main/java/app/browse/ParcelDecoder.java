@@ -179,7 +179,8 @@ public final class ParcelDecoder {
      * A section title with an optional count after it, e.g. "Channels (12)"; a null count shows the
      * title alone.
      */
-    public static final void titleWithCount(String title, Integer count, V.p_2 composer, int changed) {
+    public static final void titleWithCount(String title, Integer count, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1184325907);
         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 8.0f, 0);
         Emit.layout(composer, modifier, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 0), () -> {
@@ -232,7 +233,8 @@ public final class ParcelDecoder {
      * A section with its title above its content. When enabled, the title row also offers "See
      * all", which runs onClick.
      */
-    public static final void TitledSection(String title, d0.b_2 content, boolean enabled, b6.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void TitledSection(String title, d0.b_2 content, boolean enabled, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-300541829);
         Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), C.x_2.a(C.j_2.g(6), h0.b_2.x, composer, 0), () -> {
             h0.q_2 header = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 16.0f, 0.0f, 0);
@@ -251,7 +253,8 @@ public final class ParcelDecoder {
     }
 
     /** One recent search: the history mark and the query; a click searches for it again. */
-    public static final void actionRow(String query, b6.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void actionRow(String query, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1419405005);
         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(
                 androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), true, null, null, onClick, 6),
@@ -270,7 +273,8 @@ public final class ParcelDecoder {
     }
 
     /** A chip naming one section (Live TV, Movies or Series); a click picks it. */
-    public static final void categoryChip(CategoryKind kind, b6.c_2 onClick, V.p_2 composer, int changed) {
+    public static final void categoryChip(CategoryKind kind, b6.c_2 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(1665315946);
         int label;
         switch (kind) {
@@ -402,7 +406,8 @@ public final class ParcelDecoder {
      * its current choice or "All ..."; a chip opens that filter's picker through onOpen (with the filter's
      * name), and "Clear filter" resets them all through setFilters.
      */
-    public static final void localizedStatusLabel(SearchFilters filters, b6.c_2 setFilters, b6.c_2 onOpen, V.p_2 composer, int changed) {
+    public static final void localizedStatusLabel(SearchFilters filters, b6.c_2 setFilters, b6.c_2 onOpen, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-2083372416);
         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 16.0f, 4.0f, 0);
         Emit.layout(composer, modifier, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 0), () -> {

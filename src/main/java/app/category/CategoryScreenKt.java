@@ -19,7 +19,8 @@ public final class CategoryScreenKt {
      * details. A null viewModel is resolved from the ViewModelStoreOwner under the kind's name.
      */
     public static final void CategoryScreen(CategoryKind kind, b6.a_2 onMenu, b6.c_2 onSwitch, b6.c_2 onOpenDetail,
-            SearchViewModel viewModel, V.p_2 composer, int changed) {
+            SearchViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.Q(-1009871514);
         // The adapters are remembered per callback, so the section screen gets the same objects
         // while the tab's callbacks stay the same.

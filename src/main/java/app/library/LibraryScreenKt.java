@@ -24,7 +24,8 @@ public final class LibraryScreenKt {
      * item's details; a null modifier fills the screen.
      */
     public static final void LibraryScreen(b6.a_2 onMenu, b6.e_2 onPlay, b6.c_2 onOpenDetail, h0.q_2 modifier,
-            V.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1752815394);
         LibraryViewModel viewModel = (LibraryViewModel) viewModel(LibraryViewModel.class, composer);
         V.W_2 favorites = V.d_2.u(viewModel.favorites, composer);

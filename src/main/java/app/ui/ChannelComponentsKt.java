@@ -17,7 +17,8 @@ public final class ChannelComponentsKt {
     }
 
     /** A channel logo filling modifier (the guide's logo box); nothing is drawn without a logo. */
-    public static final void ChannelLogo(String logo, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void ChannelLogo(String logo, h0.q_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1558062171);
         if (logo != null && !logo.isEmpty()) {
             M3.p_2.c(logo, null, modifier, null, E0.i_2.b, composer, 48, 8);
@@ -35,8 +36,9 @@ public final class ChannelComponentsKt {
      * The channel number drawn over a guide logo: the label on a small dark pill. defaults bit 4
      * leaves the pill's colour to the theme's card colour.
      */
-    public static final void ChannelNumberBadge(String label, h0.q_2 modifier, o0.u_2 color, V.p_2 composer, int changed,
+    public static final void ChannelNumberBadge(String label, h0.q_2 modifier, o0.u_2 color, androidx.compose.runtime.Composer composerArg, int changed,
             int defaults) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-626915602);
         long background = (defaults & 4) != 0 || color == null ? ThemeDefaults.cardColor(composer) : color.a;
         h0.q_2 pill = androidx.compose.foundation.layout.a_2.l(
@@ -54,61 +56,72 @@ public final class ChannelComponentsKt {
     }
 
     /** A country code chip (ItemRows.countryBadge). */
-    public static final void codeLabel(String code, h0.q_2 modifier, b6.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+    public static final void codeLabel(String code, h0.q_2 modifier, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.countryBadge(code, modifier, onClick, composer, changed, defaults);
     }
 
     /** A tag chip of a channel name (HD, 4K...); drawn as the same chip as a country code. */
-    public static final void tagChip(String tag, h0.q_2 modifier, b6.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+    public static final void tagChip(String tag, h0.q_2 modifier, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.countryBadge(tag, modifier, onClick, composer, changed, defaults);
     }
 
     /** A square logo box showing initials until the logo loads (ItemRows.channelLogo). */
-    public static final void channelAvatar(String logo, String name, float size, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void channelAvatar(String logo, String name, float size, h0.q_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.channelLogo(logo, name, size, modifier, composer, changed);
     }
 
     /** A square logo box showing initials until the logo loads (ItemRows.channelLogo). */
-    public static final void channelLogo(String logo, String name, float size, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void channelLogo(String logo, String name, float size, h0.q_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.channelLogo(logo, name, size, modifier, composer, changed);
     }
 
     /** A clickable category row with its count (ItemRows.categoryRow). */
     public static final void headerRow(String title, int count, boolean selected, boolean locked, boolean showCount,
-            String countryCode, h0.q_2 modifier, b6.a_2 onClick, V.p_2 composer, int changed, int defaults) {
+            String countryCode, h0.q_2 modifier, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.categoryRow(title, count, selected, locked, showCount, countryCode, modifier, onClick, composer, changed,
                 defaults);
     }
 
     /** A compact channel tile with its country chip (ItemRows.channelTile). */
-    public static final void countryItem(PlaybackRequest entry, b6.c_2 onCountry, b6.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void countryItem(PlaybackRequest entry, b6.c_2 onCountry, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.channelTile(entry, onCountry, onClick, composer, changed);
     }
 
     /** A small chip with a label (ItemRows.labelChip). */
-    public static final void labelChip(String label, boolean highlighted, V.p_2 composer, int changed) {
+    public static final void labelChip(String label, boolean highlighted, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.labelChip(label, highlighted, composer, changed);
     }
 
     /** One channel row with its programme and favourite toggle (ItemRows.channelItem). */
     public static final void channelItem(PlaybackRequest entry, boolean favorite, LiveChannelsViewModel viewModel,
-            h0.q_2 modifier, boolean selected, boolean showNumber, Boolean checked, b6.a_2 onClick, V.p_2 composer,
+            h0.q_2 modifier, boolean selected, boolean showNumber, Boolean checked, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg,
             int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.channelItem(entry, favorite, viewModel, modifier, selected, showNumber, checked, onClick, composer, changed);
     }
 
     /** A fixed-size image request drawn into modifier (ItemRows.thumbnail). */
-    public static final void thumbnail(String url, h0.q_2 modifier, V.p_2 composer, int changed) {
+    public static final void thumbnail(String url, h0.q_2 modifier, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.thumbnail(url, modifier, composer, changed);
     }
 
     /** A category card (ItemRows.contentCard). */
-    public static final void contentCard(ItemInfo card, h0.q_2 modifier, b6.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void contentCard(ItemInfo card, h0.q_2 modifier, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.contentCard(card, modifier, onClick, composer, changed);
     }
 
     /** The vertical letter index beside a channel list (ItemRows.letterIndexBar). */
-    public static final void letterColumn(List letters, float height, h0.q_2 modifier, b6.c_2 onPick, V.p_2 composer, int changed) {
+    public static final void letterColumn(List letters, float height, h0.q_2 modifier, b6.c_2 onPick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         ItemRows.letterIndexBar(letters, height, modifier, onPick, composer, changed);
     }
 

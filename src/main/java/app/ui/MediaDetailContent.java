@@ -50,7 +50,8 @@ public final class MediaDetailContent {
      */
     public static final void DetailScreen(List items, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function0 onPop,
             kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRefresh, MediaViewModel2 viewModel,
-            V.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(1180356906);
         MediaViewModel2 model = viewModel != null ? viewModel : (MediaViewModel2) viewModel(MediaViewModel2.class, composer);
         MediaItem item = (MediaItem) items.get(items.size() - 1);
@@ -90,7 +91,8 @@ public final class MediaDetailContent {
 
     /** The detail stack under the name its restart lambda calls it by. */
     public static final void render(List items, b6.a_2 onClose, b6.a_2 onPop, b6.c_2 onSelect, b6.a_2 onRefresh,
-            MediaViewModel2 viewModel, V.p_2 composer, int changed) {
+            MediaViewModel2 viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         DetailScreen(items, onClose, onPop, onSelect, onRefresh, viewModel, composer, changed);
     }
 
@@ -100,7 +102,8 @@ public final class MediaDetailContent {
      * smartPlay and the artwork in images.
      */
     public static final void DetailContent(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
-            b6.a_2 onRetry, V.p_2 composer, int changed) {
+            b6.a_2 onRetry, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-226154640);
         List episodes = episodes(state);
         List seasons = seasons(episodes);
@@ -133,7 +136,8 @@ public final class MediaDetailContent {
      * then the favourites and watch-later toggles of the title.
      */
     public static final void ActionButtons(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
-            b6.a_2 onPlay, V.p_2 composer, int changed) {
+            b6.a_2 onPlay, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1925047307);
         MediaItem item = state.item;
         List favorites = (List) V.d_2.u(viewModel.getFavoritesState(), composer).getValue();
@@ -161,7 +165,8 @@ public final class MediaDetailContent {
      * enabled, the play button that runs onPlay.
      */
     public static final void PosterImage(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
-            kotlin.jvm.functions.Function0 onPlay, boolean enabled, V.p_2 composer, int changed) {
+            kotlin.jvm.functions.Function0 onPlay, boolean enabled, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-458139470);
         String backdrop = images != null && images.get(state.item.id) instanceof String ? (String) images.get(state.item.id) : backdrop(state);
         h0.q_2 hero = androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 220.0f);
@@ -186,7 +191,8 @@ public final class MediaDetailContent {
     }
 
     /** Title, a line of year, rating and runtime, the genres, the plot and the director. */
-    public static final void DetailInfo(DetailUiState state, V.p_2 composer, int changed) {
+    public static final void DetailInfo(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(1471245361);
         TmdbTitle tmdb = state.tmdb;
         app.media3.ProviderDetails provider = state.provider;
@@ -220,7 +226,8 @@ public final class MediaDetailContent {
     }
 
     /** The episodes of a series, "S1 E2 · title" a line, under their title. */
-    public static final void EpisodeList(DetailUiState state, V.p_2 composer, int changed) {
+    public static final void EpisodeList(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1346046466);
         List episodes = episodes(state);
         if (!episodes.isEmpty()) {
@@ -241,7 +248,8 @@ public final class MediaDetailContent {
     }
 
     /** The title's trailers by name; a click opens one in YouTube (or the browser). */
-    public static final void TrailerSection(DetailUiState state, V.p_2 composer, int changed) {
+    public static final void TrailerSection(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1024399217);
         List videos = state.tmdb != null && state.tmdb.videos != null ? state.tmdb.videos : Collections.emptyList();
         if (!videos.isEmpty()) {
@@ -264,7 +272,8 @@ public final class MediaDetailContent {
     }
 
     /** The cast of the title as a row of cards with each person's picture, name and role. */
-    public static final void ExtrasSection(DetailUiState state, V.p_2 composer, int changed) {
+    public static final void ExtrasSection(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(1559398082);
         List cast = state.tmdb != null && state.tmdb.cast != null ? state.tmdb.cast : Collections.emptyList();
         if (!cast.isEmpty()) {
@@ -288,7 +297,8 @@ public final class MediaDetailContent {
     }
 
     /** Titles like this one (the catalog's similar items); a click opens one through onClick. */
-    public static final void RelatedItems(DetailUiState state, kotlin.jvm.functions.Function1 onClick, V.p_2 composer, int changed) {
+    public static final void RelatedItems(DetailUiState state, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-2106512617);
         List similar = state.similar;
         if (!similar.isEmpty()) {
@@ -312,7 +322,8 @@ public final class MediaDetailContent {
      * progress; a click plays that episode through onSelect. back closes the series view.
      */
     public static final void SeasonEpisodes(Object state, Map progress, Object viewModel, b6.c_2 onSelect, b6.a_2 onBack,
-            V.p_2 composer, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1839204171);
         if (state instanceof DetailUiState && ((DetailUiState) state).isSeries()) {
             DetailUiState detail = (DetailUiState) state;
@@ -361,7 +372,8 @@ public final class MediaDetailContent {
     }
 
     /** A section's title above its content. */
-    public static final void SectionTitle(String title, V.p_2 composer, int changed) {
+    public static final void SectionTitle(String title, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1587474914);
         R.R2_2.b(title, androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 8.0f, 0), ThemeDefaults.textPrimaryColor(composer),
                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -372,7 +384,8 @@ public final class MediaDetailContent {
     }
 
     /** How far an item was watched, as a thin bar. */
-    public static final void ProgressBar(WatchProgress progress, V.p_2 composer, int changed) {
+    public static final void ProgressBar(WatchProgress progress, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1360212003);
         float fraction = progress.durationMs > 0 ? Math.min(1.0f, (float) progress.positionMs / progress.durationMs) : 0.0f;
         R.R1_2.b((kotlin.jvm.functions.Function0) () -> fraction,
@@ -388,7 +401,8 @@ public final class MediaDetailContent {
      * A card of a person or a title: its picture, its name and, for a cast member, the role. With
      * onClick the card is clickable.
      */
-    public static final void ItemCard(Object item, b6.a_2 onClick, V.p_2 composer, int changed) {
+    public static final void ItemCard(Object item, b6.a_2 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
         composer.S(1213934093);
         String name;
         String detail = null;
