@@ -67,7 +67,7 @@ import androidx.compose.ui.focus.FocusTargetNode$FocusTargetElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 
-import app.data.AppRepository;
+import app.catalog.CatalogRepository4;
 import app.data.BoundAction;
 import app.data.SimpleAction;
 import app.media3.ApiErrorException;
@@ -77,33 +77,32 @@ import app.media3.HostNotFoundException;
 import app.media3.HttpStatusException;
 import app.media3.LoginFailedException;
 import app.media3.MediaKind;
-import app.media3.NetworkErrorKind;
 import app.media3.ProviderException;
 import app.media3.ServerUnreachableException;
 import app.media3.StepFailedException;
 import app.media3.TitleCleaner;
 import app.ui.AppColors;
-import app.ui.ChangePinRestart;
+import app.ui.ComposeBinding;
 import app.ui.CombinedLambda;
 import app.ui.ComposableRestart;
-import app.ui.CreatePinRestart;
+import app.ui.DeferredInvocation;
 import app.ui.DialogLambdas;
 import app.ui.FocusChangeLambda;
 import app.ui.FocusPropertiesLambda;
 import app.ui.InvokeLambda;
-import app.ui.KeyPressLambda;
+import app.ui.StringInvoker;
 import app.ui.NavFocus;
 import app.ui.NavKeyLambda;
 import app.ui.NavTabRestart;
-import app.ui.OverlayRestart;
-import app.ui.PinCheckContent;
-import app.ui.PinCheckRestart;
+import app.ui.EventDispatcher;
+import app.ui.FormContent;
+import app.ui.ScreenContentLambda;
 import app.ui.PinDialogContent;
-import app.ui.PinHostRestart;
-import app.ui.PinPadRestart;
+import app.ui.SettingsLambda;
+import app.ui.RestartableContent;
 import app.ui.PinUnlockContent;
-import app.ui.PinUnlockRestart;
-import app.ui.PinViewModel;
+import app.ui.RecomposeWrapper;
+import app.ui.RepoViewModel;
 import app.ui.Screen;
 import app.ui.ScreenCompanion;
 import app.ui.ScreenSelectLambda;
@@ -163,7 +162,7 @@ import x3.s_2;
 
 import app.ui.player2.r_2;
 
-public abstract class AppUtils {
+public abstract class AppUtils extends NetworkErrors {
     public static h sharedCache;
     public static o0.d_2 sharedStore;
     public static q0.b_2 sharedTimer;
@@ -919,32 +918,13 @@ public abstract class AppUtils {
             W_2 errorState = (W_2) errorSlot;
             composer.p(false);
             d4.c_2.a(onDismiss, null, g_2.b(-375802255,
-                    new PinDialogContent(subtitle, onPin, onDismiss, firstPinState, errorState, pinState), composer),
+                    new PinEntryContent(subtitle, onPin, onDismiss, firstPinState, errorState, pinState), composer),
                     composer, 390, 2);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new CreatePinRestart(subtitle, onPin, onDismiss, changed, 11);
+            scope.d = new DeferredInvocation(subtitle, onPin, onDismiss, changed, 11);
         }
-    }
-
-    /**
-     * Returns true only for a SocketTimeoutException whose message, treated as empty when null and
-     * lowercased with Locale.ROOT, gives true from m_2.F for "connect" and false for "read". A
-     * message holding both words, or neither, returns false, as does every other exception type.
-     * wrapNetworkError and classifyError both use this test to group such timeouts with refused
-     * connections.
-     */
-    public static boolean isConnectTimeout(Throwable error) {
-        if (error instanceof SocketTimeoutException) {
-            String message = error.getMessage();
-            String lower = (message == null ? "" : message).toLowerCase(Locale.ROOT);
-            j_2.e(lower, "toLowerCase(...)");
-            if (m_2.F(lower, "connect", false) && !m_2.F(lower, "read", false)) {
-                return true;
-            }
-        }
-        return false;
     }
 
     /**
@@ -1086,13 +1066,13 @@ public abstract class AppUtils {
             // first argument, which is onDismiss. 0x180 is added to that.
             d4.c_2.a(onDismiss, null,
                     g_2.b(-885641420,
-                            new PinCheckContent(title, subtitle, check, onSuccess, onDismiss, errorState, pinState),
+                            new FormContent(title, subtitle, check, onSuccess, onDismiss, errorState, pinState),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x180, 2);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinCheckRestart(title, subtitle, check, onSuccess, onDismiss, changed);
+            scope.d = new ScreenContentLambda(title, subtitle, check, onSuccess, onDismiss, changed);
         }
     }
 
@@ -1110,7 +1090,7 @@ public abstract class AppUtils {
      * biometricAvailable flag. Both are remembered and recomputed only when context changes. They
      * go to PinUnlockContent together with two resolved resource strings.
      */
-    public static final void PinUnlockDialog(AppRepository repo, String title, String subtitle, b6.a_2 onSuccess,
+    public static final void PinUnlockDialog(CatalogRepository4 repo, String title, String subtitle, b6.a_2 onSuccess,
             b6.a_2 onDismiss, V.p_2 composer, int changed) {
         j_2.f(repo, "repo");
         j_2.f(title, "title");
@@ -1194,7 +1174,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinUnlockRestart(repo, title, subtitle, onSuccess, onDismiss, changed);
+            scope.d = new RecomposeWrapper(repo, title, subtitle, onSuccess, onDismiss, changed);
         }
     }
 
@@ -1214,7 +1194,7 @@ public abstract class AppUtils {
      * PinViewModel is obtained through u4.e_2.M from the nearest owner and replaces the argument.
      * If no owner is found, it throws IllegalStateException.
      */
-    public static final void PinUnlockHost(PinViewModel viewModel, V.p_2 composer, int changed) {
+    public static final void PinUnlockHost(RepoViewModel viewModel, V.p_2 composer, int changed) {
         composer.S(1682123353);
         if (((changed | 2) & 3) == 2 && composer.x()) {
             composer.K();
@@ -1232,21 +1212,21 @@ public abstract class AppUtils {
                 composer.R(1729797275);
                 D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f()
                         : J1.a_2.b;
-                androidx.lifecycle.Y_2 created = u4.e_2.M(PinViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.Y_2 created = u4.e_2.M(RepoViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (PinViewModel) created;
+                viewModel = (RepoViewModel) created;
             }
             composer.q();
             // The dialog is emitted only on a pass where this value, read through
             // V.d_2.u(...).getValue(), is non-null.
-            b6.a_2 pending = (b6.a_2) V.d_2.u(viewModel.repository.pendingUnlock, composer).getValue();
+            b6.a_2 pending = (b6.a_2) V.d_2.u(viewModel.repository.pendingCallback, composer).getValue();
             // With no pending action the function stores a PinHostRestart built with 0 and returns
             // at once, skipping the composer.r() call at the end, so this path calls it only once.
             if (pending == null) {
                 k0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PinHostRestart(viewModel, changed, 0);
+                    scope.d = new SettingsLambda(viewModel, changed, 0);
                     return;
                 }
                 return;
@@ -1281,7 +1261,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinHostRestart(viewModel, changed, 1);
+            scope.d = new SettingsLambda(viewModel, changed, 1);
         }
     }
 
@@ -1453,7 +1433,7 @@ public abstract class AppUtils {
                         boolean clickChanged = (dirtyAll & 0x70) == 32 | composer.f(key);
                         Object clickSlot = composer.G();
                         if (clickChanged || clickSlot == V.l_2.a) {
-                            clickSlot = new KeyPressLambda(1, key, onKey);
+                            clickSlot = new StringInvoker(1, key, onKey);
                             composer.a0(clickSlot);
                         }
                         b6.a_2 onClick = (b6.a_2) clickSlot;
@@ -1494,7 +1474,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PinPadRestart(pin, onKey, changed, 4);
+            scope.d = new RestartableContent(pin, onKey, changed, 4);
         }
     }
 
@@ -1512,7 +1492,7 @@ public abstract class AppUtils {
      * repo and onDone instead of a subtitle and a PIN callback. repo is always compared, and
      * onDone only when changed leaves 0x30 empty. The skip test is again 0x93 against 146.
      */
-    public static final void ChangePinDialog(AppRepository repo, b6.a_2 onDone, b6.a_2 onDismiss, V.p_2 composer,
+    public static final void ChangePinDialog(CatalogRepository4 repo, b6.a_2 onDone, b6.a_2 onDismiss, V.p_2 composer,
             int changed) {
         j_2.f(repo, "repo");
         j_2.f(onDone, "onDone");
@@ -1546,12 +1526,12 @@ public abstract class AppUtils {
             W_2 errorState = (W_2) errorSlot;
             composer.p(false);
             d4.c_2.a(onDismiss, null, g_2.b(-103927887,
-                    new PinDialogContent(repo, onDone, onDismiss, firstPinState, errorState, pinState), composer),
+                    new PinEntryContent(repo, onDone, onDismiss, firstPinState, errorState, pinState), composer),
                     composer, 390, 2);
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ChangePinRestart((Object) repo, onDone, (Object) onDismiss, changed, 4);
+            scope.d = new ComposeBinding((Object) repo, onDone, (Object) onDismiss, changed, 4);
         }
     }
 
@@ -1796,7 +1776,7 @@ public abstract class AppUtils {
         }
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OverlayRestart(onClose, content, changed, 15);
+            scope.d = new EventDispatcher(onClose, content, changed, 15);
         }
     }
 
@@ -2243,6 +2223,26 @@ public abstract class AppUtils {
     }
 
     /**
+     * The PIN typed so far after one keypad press: a digit is appended while fewer than four are
+     * typed, the erase key (U+232B) drops the last digit, and anything else leaves it unchanged.
+     */
+    public static String applyKey(String current, String key) {
+        if (key.equals("\u232b")) {
+            return current.isEmpty() ? current : current.substring(0, current.length() - 1);
+        }
+        if (key.length() == 1 && Character.isDigit(key.charAt(0)) && current.length() < 4) {
+            return current + key;
+        }
+        return current;
+    }
+
+    /** Orders values by the first selector, then by each following one where they tie. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.util.Comparator compareBy(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
+
+    /**
      * Finds the first letter or digit in name, uppercases it and maps A to Z onto 1 to 26.
      * Everything else returns 0: no letter or digit at all, a leading digit, or a non-ASCII letter
      * such as 'é', whose uppercase form 'É' lies outside 65 to 90. Example: "  batman" gives 'B',
@@ -2272,67 +2272,6 @@ public abstract class AppUtils {
             }
         }
         return 0;
-    }
-
-    /**
-     * Turns a low-level IOException into the app's own types. UnknownHostException becomes a
-     * HostNotFoundException for host. ConnectException, NoRouteToHostException and connect
-     * timeouts as judged by isConnectTimeout become a ServerUnreachableException with host, an
-     * address taken from the message or null, port, whether it was a SocketTimeoutException, and
-     * the original error. Any other IOException is returned unchanged.
-     */
-    public static Exception wrapNetworkError(int port, IOException error, String host) {
-        j_2.f(host, "host");
-        if (error instanceof UnknownHostException) {
-            return new HostNotFoundException(host, error);
-        }
-        if (!(error instanceof ConnectException) && !(error instanceof NoRouteToHostException)
-                && !isConnectTimeout(error)) {
-            return error;
-        }
-        String message = error.getMessage();
-        if (message == null) {
-            message = "";
-        }
-        // Looks for an IPv4 address following a '/' in the message
-        int slash = m_2.N(message, '/', 0, 6);
-        String address;
-        while (true) {
-            if (slash < 0) {
-                address = null;
-                break;
-            }
-            // After each '/', the text is cut at the first character that is neither a digit nor
-            // '.'. The piece is accepted only with exactly three dots and 7 to 15 characters, the
-            // shortest and longest a dotted quad can be. Otherwise the search moves on to the next
-            // '/', and when none is left address stays null.
-            slash++;
-            address = m_2.H(message, slash);
-            int length = address.length();
-            for (int i = 0; i < length; i++) {
-                char current = address.charAt(i);
-                if (!Character.isDigit(current) && current != '.') {
-                    address = address.substring(0, i);
-                    j_2.e(address, "substring(...)");
-                    break;
-                }
-            }
-            int dots = 0;
-            for (int i = 0; i < address.length(); i++) {
-                if (address.charAt(i) == '.') {
-                    dots++;
-                }
-            }
-            if (dots == 3) {
-                int addressLength = address.length();
-                if (7 <= addressLength && addressLength < 16) {
-                    break;
-                }
-            }
-            slash = m_2.N(message, '/', slash, 4);
-        }
-        boolean timedOut = error instanceof SocketTimeoutException;
-        return new ServerUnreachableException(host, address, port, timedOut, error);
     }
 
     public static final MediaItem toEpisodeItem(MediaItem item, String posterUrl, Integer episodeCount,
@@ -2489,60 +2428,6 @@ public abstract class AppUtils {
         int result = (int) value;
         y0.c_2.O(result == value, "Out of range: %s", value);
         return result;
-    }
-
-    /**
-     * Classifies a failure by walking its cause chain. Host-not-found errors give DNS. Unreachable
-     * servers, refused or unroutable connections and connect timeouts give CONNECT. HTTP status,
-     * API, login and provider errors give HTTP. The first match wins, so an outer exception of one
-     * of these types decides before its cause is looked at.
-     */
-    public static NetworkErrorKind classifyError(Throwable error) {
-        j_2.f(error, "e");
-        int depth = 0;
-        NetworkErrorKind httpKind;
-        // Walks the cause chain, at most six levels deep
-        while (true) {
-            NetworkErrorKind other = NetworkErrorKind.OTHER;
-            if (error == null) {
-                return other;
-            }
-            int nextDepth = depth + 1;
-            // Depths 0 to 5 are examined, at most six Throwables. A longer chain, a null cause or
-            // a cause that is the error itself ends with OTHER.
-            if (depth >= 6) {
-                return other;
-            }
-            if (error instanceof HostNotFoundException || error instanceof UnknownHostException) {
-                return NetworkErrorKind.DNS;
-            }
-            if (error instanceof ServerUnreachableException || error instanceof ConnectException
-                    || error instanceof NoRouteToHostException || isConnectTimeout(error)) {
-                return NetworkErrorKind.CONNECT;
-            }
-            boolean httpStatus = error instanceof HttpStatusException;
-            httpKind = NetworkErrorKind.HTTP;
-            if (httpStatus || error instanceof ApiErrorException || error instanceof LoginFailedException
-                    || error instanceof ProviderException) {
-                break;
-            }
-            // A StepFailedException stops the walk: it gives HTTP when it carries an httpStatus
-            // and OTHER otherwise, whatever its cause would have matched.
-            if (error instanceof StepFailedException) {
-                if (((StepFailedException) error).httpStatus != null) {
-                    return httpKind;
-                }
-                return other;
-            }
-            Throwable cause = error.getCause();
-            if (cause != null && cause != error) {
-                error = cause;
-            } else {
-                error = null;
-            }
-            depth = nextDepth;
-        }
-        return httpKind;
     }
 
     /**
