@@ -123,11 +123,11 @@ import media.TitleInfo
 import pixels.PixelMath
 import screens.AppColors
 import screens.AppShapes
-import screens.CategoryViewModel
+import app.ui.SearchViewModel as CategoryViewModel
 import screens.CountryPickerList
 import screens.DrawerPanelContent
 import screens.FocusHandle
-import screens.GuideViewModel
+import app.ui.LiveChannelsViewModel as GuideViewModel
 import app.ui.HomeViewModel
 import screens.ItemActions
 import screens.LaunchPreferences
@@ -142,10 +142,10 @@ import screens.RegionItem
 import screens.RegionSelection
 import screens.RegionSheetContent
 import screens.RegionSummary
-import app.ui.Screen
-import app.ui.SearchViewModel
+import app.ui.Tab as Screen
+import app.ui.SearchViewModel2 as SearchViewModel
 import screens.SessionViewModel
-import app.ui.Tab
+import app.ui.Screen as Tab
 import screens.TvMode
 import shared.RegionIcons
 import streams.Buffer
@@ -1120,7 +1120,7 @@ abstract class UiHelpers {
             // Search is given the old and new screen together with the guide and category models,
             // and previousScreen is updated only after that call.
             LaunchedEffect(screen.value) {
-                search.onScreenChanged(previousScreen.value, screen.value, guide, movies, series)
+                (U5.Adapters.adapt(app.ui.ModeSyncCoroutine(search, guide, movies, series, previousScreen as V.W_2<Any?>, screen as V.W_2<Any?>, null)) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
                 previousScreen.value = screen.value
             }
             val sideMenuOpen = rememberSaveable { mutableStateOf(false) }

@@ -458,7 +458,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     // An item already in watchedIds has its progress record removed; any other
                     // item gets a progress record whose first two values are both the resolved
                     // duration.
-                    if (((Set) ((q6.h0_2) homeViewModel.watchedRepository.watchedIds).getValue()).contains(item.id)) {
+                    if (((Set) ((q6.h0_2) homeViewModel.watchedIds).getValue()).contains(item.id)) {
                         homeViewModel.watchProgress.removeProgress(item.id);
                     } else {
                         WatchProgressStore store = homeViewModel.watchProgress;

@@ -13,11 +13,11 @@ import kotlinx.coroutines.withContext
 class ContentLoader(private val repository: HomeViewModel2) {
     suspend fun load(key: String) {
         repository.heroesState.value = withContext(Dispatchers.IO) {
-            HeroListCoroutine(repository, key).run()
+            (U5.Adapters.adapt(HeroListCoroutine(repository, null, key)) as suspend kotlinx.coroutines.CoroutineScope.() -> List<com.melvibex.app.ui.HeroItem>)(this)
         }
         // collectLatest cancels an unfinished save when a new distinct value arrives, and load
         // does not return until all three flows complete.
-        combine(repository.moviePrefs, repository.seriesPrefs, SuspendMerge(0, null, repository))
+        combine(repository.moviePrefs, repository.seriesPrefs, U5.Adapters.adapt(SuspendMerge(0, null, repository)) as suspend (app.catalog.SectionState, app.catalog.SectionState) -> List<com.melvibex.core.MediaItem>)
             .distinctUntilChanged()
             .collectLatest { ListSaver(repository, key).save(it) }
     }

@@ -25,13 +25,13 @@ public final class PlayerStateHolder {
         this.stateStore = stateStore;
         // Starts in ServerState.Starting with empty details. reset rebuilds this exact value, so
         // the two must change together.
-        this.stateHolder = V.d_2.J(new ServerUiState(ServerState.Starting, null, null, null, null, null, null, 126), V.P.q);
+        this.stateHolder = V.d_2.J(new ShareTarget(ServerState.Starting, null, null, null, null, null, null, 126), V.P.q);
         this.currentTitle = "";
         this.currentSubtitle = "";
         this.listener = new TaskDispatcher(0, this);
     }
 
-    public final void setState(ServerUiState newState) {
+    public final void setState(ShareTarget newState) {
         this.stateHolder.setValue(newState);
     }
 
@@ -46,6 +46,6 @@ public final class PlayerStateHolder {
         this.currentTitle = "";
         this.currentSubtitle = "";
         this.currentItem = null;
-        setState(new ServerUiState(ServerState.Starting, null, null, null, null, null, null, 126));
+        setState(new ShareTarget(ServerState.Starting, null, null, null, null, null, null, 126));
     }
 }

@@ -70,7 +70,7 @@ public final class SessionInitializer extends ContinuationImpl implements Callba
       }
 
       EmptyList emptyList = EmptyList.INSTANCE;
-      MutableStateFlow selectedItems = this.repo.selectedItems;
+      kotlinx.coroutines.flow.MutableStateFlow selectedItems = this.repo.selectedItems;
       selectedItems.getClass();
       // compareAndSet writes only when the current value is null, so a selection that already
       // exists is kept.

@@ -9,14 +9,14 @@ import model.StreamFormat;
 
 public final class ShareTarget {
     public final String detail;
-    public final ShareProvider provider;
+    public final ServerState provider;
     public final Integer limit;
     public final String pin;
     public final StreamFormat format;
     public final String title;
     public final String url;
 
-    public ShareTarget(ShareProvider provider, String url, String pin, StreamFormat format, String title,
+    public ShareTarget(ServerState provider, String url, String pin, StreamFormat format, String title,
             String detail, Integer limit, int flags) {
         if ((flags & 2) != 0) {
             url = "";

@@ -1,0 +1,23 @@
+/*
+ * The entries of the bottom tab bar, in bar order: search, home, live and browse (movies and
+ * series share browse; settings has no bar entry). NavigationKt.tabToScreen maps a Tab to its
+ * entry. titleRes is the label under the icon.
+ */
+package app.ui;
+
+import com.melvibex.app.R;
+
+public enum Screen {
+    Search(R.string.nav_search, "Filled.Search"),
+    Home(R.string.nav_home, "Filled.Home"),
+    Live(R.string.media_live_tv, "Filled.LiveTv"),
+    Browse(R.string.nav_browse, "Filled.VideoLibrary");
+
+    public final int titleRes;
+    public final u0.e_2.Vector icon;
+
+    Screen(int titleRes, String iconName) {
+        this.titleRes = titleRes;
+        this.icon = new u0.d_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+    }
+}
