@@ -56,14 +56,14 @@ public final class ChannelListViewModel extends ViewModel {
         this.searchQuery = q6.o_2.c("");
         // nowNextCache is the repository's own channels object, not a copy, so both refer to the
         // same state. ChannelPanelUi.MediaItemCard hands it to nowNextState.
-        this.nowNextCache = epg.channels;
+        this.nowNextCache = new q6.P(epg.getChannels());
         // The playlists source is wrapped once here and shared by the favorites and history
         // combinations below, so both use the same playlists.
         q6.g_2 asFlow = q6.o_2.l(new CollectorAdapter(playlists.playlists, 11));
         MapQueryFunction favoriteMapper = new MapQueryFunction(3, null, 6);
-        q6.K_2 combinedFlow = new q6.K_2((q6.P) favoritesRepo.favorites, asFlow, favoriteMapper);
+        q6.K_2 combinedFlow = new q6.K_2((q6.P) favoritesRepo.statement, asFlow, favoriteMapper);
         MapQueryFunction historyMapper = new MapQueryFunction(3, null, 7);
-        q6.K_2 combinedFlow2 = new q6.K_2(history.entries, asFlow, historyMapper);
+        q6.K_2 combinedFlow2 = new q6.K_2(history.history, asFlow, historyMapper);
         // channels is derived from the favorites combination only; the history combination
         // feeds uiState alone.
         this.channels = q6.o_2.v(q6.o_2.s(new GuardedFlow(combinedFlow, 1), n6.I_2.a), ViewModelKt.getViewModelScope(this), q6.X_2.a(2), P5.y_2.l);
@@ -71,7 +71,7 @@ public final class ChannelListViewModel extends ViewModel {
         // with the selected and pending ids.
         q6.J_2 combine = q6.o_2.h(this.selectedCategoryId, this.pendingCategoryId, q6.o_2.k(this.searchQuery, new NavigationEvent(19)), new MediaListLoader(4, null, 2));
         // Visible categories, selection/query, favorites and recent channels feed the screen state.
-        q6.g_2[] flowArr = {categoryPrefs.observeVisibleCategories(CategoryKind.LIVE), combine, combinedFlow, combinedFlow2};
+        kotlinx.coroutines.flow.Flow[] flowArr = {categoryPrefs.observeVisibleCategories(CategoryKind.LIVE), combine, combinedFlow, combinedFlow2};
         BuildLiveTvSuspend buildLiveTvSuspend = new BuildLiveTvSuspend(this, null, 1);
         this.uiState = q6.o_2.v(q6.o_2.s(new q6.J_2(flowArr, buildLiveTvSuspend), u6.d_2.n), ViewModelKt.getViewModelScope(this), q6.X_2.a(2), new SearchQuery(31, null, null, false));
     }
@@ -81,7 +81,7 @@ public final class ChannelListViewModel extends ViewModel {
      * the favorites or recent lists.
      */
     public static final SearchQuery buildState(ChannelListViewModel viewModel, SectionState sectionState, SearchRequest request, List favorites, List recent) {
-        PlaylistCategories playlistCategories = sectionState.playlistCategories;
+        PlaylistCategories playlistCategories = sectionState.section;
         String categoryId = request.category;
         List list = P5.w_2.l;
         // Without a playlist id or a category there is nothing to load, so the result carries only
@@ -107,7 +107,7 @@ public final class ChannelListViewModel extends ViewModel {
                     if (c6.j_2.a(((MediaCategory) next).id, channel)) {
                         MediaCategory category = (MediaCategory) next;
                         if (category != null) {
-                            categoryName = playlistCategories.resolveCategory(category).name;
+                            categoryName = playlistCategories.resolveCategory(category).title;
                         }
                         break;
                     }
@@ -189,7 +189,7 @@ public final class ChannelListViewModel extends ViewModel {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            if (k6.m_2.F(((MediaSelection) next).item.title, str, true)) {
+            if (k6.m_2.F(((MediaSelection) next).item.name, str, true)) {
                 arrayList.add(next);
             }
         }

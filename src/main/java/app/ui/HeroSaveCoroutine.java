@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import shared.SerializerFactory;
 
-public final class HeroSaveCoroutine extends SuspendLambda implements Function2 {
+public final class HeroSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by `create` to the scope the copy runs in; it is the only field that differs between
      * copies.
@@ -29,10 +29,10 @@ public final class HeroSaveCoroutine extends SuspendLambda implements Function2 
     public final List items;
 
     public HeroSaveCoroutine(String key, HomeViewModel2 viewModel, List items, Continuation continuation) {
+        super(2, continuation);
         this.key = key;
         this.viewModel = viewModel;
         this.items = items;
-        super(2, continuation);
     }
 
     @Override

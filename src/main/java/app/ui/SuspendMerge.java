@@ -194,13 +194,13 @@ public final class SuspendMerge extends U5.i_2 implements b6.f_2 {
                             // totals 300, 250 and 300 keep the first group.
                             long total = 0L;
                             for (Object progress : (List) bestGroup) {
-                                total += ((WatchProgress) progress).position;
+                                total += ((WatchProgress) progress).positionMs;
                             }
                             do {
                                 Object group = groups.next();
                                 long groupTotal = 0L;
                                 for (Object progress : (List) group) {
-                                    groupTotal += ((WatchProgress) progress).position;
+                                    groupTotal += ((WatchProgress) progress).positionMs;
                                 }
                                 if (total < groupTotal) {
                                     bestGroup = group;
