@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import app.ui.HomeContent
 import app.ui.HomeViewModel
 import app.ui.MainViewModel
-import app.ui.Screen
+import app.ui.Tab
 import app.ui.ThemeDefaults
 import app.ui.ToggleState
 import com.melvibex.core.MediaItem
@@ -28,7 +28,7 @@ fun <E> MainScreenContent(
     sideMenuOpen: MutableState<Boolean>,
     openSideMenu: () -> Unit,
     drawerState: DrawerState,
-    screen: MutableState<Screen>,
+    screen: MutableState<Tab>,
     menuOpen: MutableState<Boolean>,
     closeSideMenu: () -> Unit,
     session: MainViewModel,
@@ -36,7 +36,7 @@ fun <E> MainScreenContent(
     closeMenus: () -> Unit,
     sections: State<*>,
     loading: State<*>,
-    launchScreen: MutableState<Screen>,
+    launchScreen: MutableState<Tab>,
     refreshTick: MutableIntState,
     settingsOpen: MutableState<Boolean>,
     stateHolder: Any,
@@ -53,7 +53,7 @@ fun <E> MainScreenContent(
     exitPrompt: MutableState<Boolean>,
     context: Context,
     focusHandle: ToggleState,
-    onNavigate: (Screen) -> Unit,
+    onNavigate: (Tab) -> Unit,
 ) {
     val composer = currentComposer
     val openSideMenuAction = remember(openSideMenu) { b6.a_2<Any?> { openSideMenu() } }
@@ -67,7 +67,7 @@ fun <E> MainScreenContent(
         onItemPlay(item as MediaItem, episode as E?) }
     }
     val guideAction = remember(onGuide) { b6.c_2<Any?, Any?> { onGuide(it) } }
-    val navigateAction = remember(onNavigate) { b6.c_2<Any?, Any?> { onNavigate(it as Screen) } }
+    val navigateAction = remember(onNavigate) { b6.c_2<Any?, Any?> { onNavigate(it as Tab) } }
     // The tab content keeps each tab's state in a SaveableStateHolderImpl, one per holder given.
     val tabStates = remember(stateHolder) { e0.i_2() }
     val content = HomeContent(

@@ -14,7 +14,7 @@ package app.ui;
  * pass but never reassigns them.
  */
 public final class PlaylistContentLambda implements b6.e_2 {
-    public final PlaylistViewModel $viewModel;
+    public final HomeViewModel $viewModel;
     public final b6.e_2 $content;
     public final MainViewModel $mainViewModel;
     /**
@@ -42,7 +42,7 @@ public final class PlaylistContentLambda implements b6.e_2 {
      * Arguments are stored strictly by position: the third no-argument lambda becomes $category
      * and the fourth becomes $retry, so callers must keep this order.
      */
-    public PlaylistContentLambda(PlaylistViewModel viewModel, b6.e_2 callback2, MainViewModel mainViewModel, V.W_2 mutableState, V.W_2 mutableState2, b6.a_2 function0, n6.y_2 scopeValue, b6.a_2 function02, b6.a_2 function03, b6.c_2 function1, b6.a_2 function04,
+    public PlaylistContentLambda(HomeViewModel viewModel, b6.e_2 callback2, MainViewModel mainViewModel, V.W_2 mutableState, V.W_2 mutableState2, b6.a_2 function0, n6.y_2 scopeValue, b6.a_2 function02, b6.a_2 function03, b6.c_2 function1, b6.a_2 function04,
             V.W_2 mutableState3, V.W_2 mutableState4, V.W_2 mutableState5, V.W_2 mutableState6) {
         this.$viewModel = viewModel;
         this.$content = callback2;
@@ -70,7 +70,7 @@ public final class PlaylistContentLambda implements b6.e_2 {
         } else {
             V.W_2 tabState = this.$tab$delegate;
             V.P empty = V.l_2.a;
-            PlaylistViewModel viewModel = this.$viewModel;
+            HomeViewModel viewModel = this.$viewModel;
             // A null tab value throws NullPointerException here. Ordinal 0 shows HomeScreen, 1
             // BrowseScreen, 2 LibraryScreen, 3 and 4 CategoryScreen, and 5 the screen built from
             // title, retry and refresh callbacks.
