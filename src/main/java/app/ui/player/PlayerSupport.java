@@ -9,8 +9,17 @@
  */
 package app.ui.player;
 
+import androidx.compose.ui.node.Emit;
 import app.media3.Episode;
 import app.media3.MediaKind;
+import app.media3.PlaylistType;
+import app.ui.IpServerObserver;
+import app.ui.PlayerStateHolder;
+import app.ui.PlaylistViewModel;
+import app.ui.ScreenSlotContent;
+import app.ui.SettingsScreen;
+import app.ui.ThemeDefaults;
+import com.melvibex.core.HttpSettings;
 import com.melvibex.core.MediaItem;
 
 import java.util.ArrayList;
@@ -126,5 +135,89 @@ public final class PlayerSupport {
         return new MediaItem("episode-" + episode.id, episode.title, logo, series.categoryId, MediaKind.SERIES,
                 episode.streamUrl, null, episode.id, null, series.rating, episode.ext, seriesTitle, backdrop, null, null,
                 tmdbId, null, episode.season, episode.number, series.id, null, series.tag, series.adult);
+    }
+
+    /**
+     * The add-playlist screen: a back arrow while there is a screen to go back to, then the form
+     * (SettingsScreen) for an Xtream account or an M3U link, with its connection settings and the
+     * panel that lets a phone on the same network send the playlist. While the screen is shown
+     * (the activity started) the phone page's local server runs. onDone runs once the playlist is
+     * added. A null viewModel is resolved from the ViewModelStoreOwner.
+     */
+    public static final void FullScreenOverlay(boolean canGoBack, b6.a_2 onBack, b6.a_2 onDone, PlaylistViewModel viewModel,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(1844040553);
+        PlaylistViewModel model = viewModel != null ? viewModel : (PlaylistViewModel) viewModel(PlaylistViewModel.class, composer);
+        android.content.Context context = (android.content.Context) standin.compose.Composition.current().getHost();
+        composer.Q(1844041400);
+        Object remembered = composer.G();
+        if (remembered == V.l_2.a) {
+            remembered = new Object[]{
+                    new PlayerStateHolder(context, null),
+                    new m0.n_2(),
+                    // signed in to the cloud, sign-in asked, phone panel shown, send-from-phone chosen
+                    V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q),
+                    V.d_2.J(Boolean.FALSE, V.P.q),
+                    // type, server, username, password, name, M3U link
+                    V.d_2.J(PlaylistType.XTREAM, V.P.q), V.d_2.J("", V.P.q), V.d_2.J("", V.P.q), V.d_2.J("", V.P.q),
+                    V.d_2.J("", V.P.q), V.d_2.J("", V.P.q),
+                    // advanced settings open, HTTP settings, draft, message, busy, done
+                    V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(new HttpSettings(), V.P.q), V.d_2.J(null, V.P.q), V.d_2.J(null, V.P.q),
+                    V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q),
+                    V.d_2.J(Boolean.TRUE, V.P.q)};
+            composer.a0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        composer.p(false);
+        PlayerStateHolder share = (PlayerStateHolder) held[0];
+        s6.c_2 scope = (s6.c_2) com.google.android.gms.internal.play_billing.f1_2.x(V.d_2.x(composer), composer).l;
+        // The phone page's server follows the activity: it starts on ON_START and stops on ON_STOP
+        // (IpServerObserver), and is closed when the screen leaves.
+        V.d_2.c(share, (b6.c_2) effectScope -> {
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+            IpServerObserver observer = new IpServerObserver(share, 0, held[18]);
+            lifecycle.addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                lifecycle.removeObserver(observer);
+                share.reset();
+            };
+        }, composer);
+        SettingsScreen form = new SettingsScreen(app.ui.InterfaceModeManager.isTelevisionMode(), share, onDone::invoke,
+                (m0.n_2) held[1], scope, model, (V.W_2) held[2], (V.W_2) held[3], (V.W_2) held[4], (V.W_2) held[5],
+                (V.W_2) held[6], (V.W_2) held[7], (V.W_2) held[8], (V.W_2) held[9], (V.W_2) held[10], (V.W_2) held[11],
+                (V.W_2) held[12], (V.W_2) held[13], (V.W_2) held[14], (V.W_2) held[15], (V.W_2) held[16], (V.W_2) held[17]);
+        h0.q_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                ThemeDefaults.backgroundColor(composer), o0.M_2.a);
+        Emit.layout(composer, screen, C.x_2.a(C.j_2.a, h0.b_2.x, composer, 0), () -> {
+            if (canGoBack) {
+                R.H0_2.d(onBack, null, true, null, (b6.e_2) (c, ch) -> {
+                    R.x0_2.a(u4.e_2.u(), y3.r_2.a0(com.melvibex.app.R.string.common_back, c), null,
+                            ThemeDefaults.textPrimaryColor((V.p_2) c), c, 0, 4);
+                    return O5.A.a;
+                }, composer, 0);
+            }
+            C.c_2.a(A0.b_2.G(1.0f), h0.b_2.m, form, composer, 0);
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new ScreenSlotContent(canGoBack, onBack, onDone, viewModel, changed, 0);
+        }
+    }
+
+    /** The view model of modelClass for the current ViewModelStoreOwner, made by the app's factory. */
+    private static androidx.lifecycle.Y_2 viewModel(Class modelClass, V.p_2 composer) {
+        composer.R(1890788296);
+        androidx.lifecycle.d0_2 owner = K1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        I5.f_2 factory = e6.a_2.v(owner, composer);
+        composer.R(1729797275);
+        D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : J1.a_2.b;
+        androidx.lifecycle.Y_2 created = u4.e_2.M(modelClass, owner, null, factory, extras, composer);
+        composer.p(false);
+        composer.p(false);
+        return created;
     }
 }
