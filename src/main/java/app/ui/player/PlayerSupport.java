@@ -220,4 +220,90 @@ public final class PlayerSupport {
         composer.p(false);
         return created;
     }
+
+    /**
+     * A channel's schedule: one line per programme ("20:00-21:00 News"), the one on air at now
+     * highlighted with how far it has run. now is in the programmes' own time unit (their start
+     * and end), which are taken as seconds when they are too small to be milliseconds.
+     */
+    public static final void ScheduleSection(java.util.List items, long now, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(-1502283651);
+        java.text.DateFormat format = java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT);
+        Emit.layout(composer, androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), C.x_2.a(C.j_2.g(6), h0.b_2.x, composer, 0), () -> {
+            for (Object value : items) {
+                app.media3.EpgProgramme programme = (app.media3.EpgProgramme) value;
+                composer.Q((int) programme.start);
+                boolean onAir = programme.isActiveAt(now);
+                String line = time(format, programme.start) + "\u2013" + time(format, programme.end) + "  " + programme.title;
+                R.R2_2.b(line, null, onAir ? ThemeDefaults.accentColor(composer) : ThemeDefaults.textPrimaryColor(composer), 0L, null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                Float progress = onAir ? programme.progressAt(now) : null;
+                if (progress != null) {
+                    float fraction = progress;
+                    R.R1_2.b((kotlin.jvm.functions.Function0) () -> fraction,
+                            androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 3.0f),
+                            ThemeDefaults.accentColor(composer), ThemeDefaults.dividerColor(composer), 0, 0.0f, null, composer, 0, 112);
+                }
+                composer.p(false);
+            }
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.ListActionLambda(items, now, changed, 0);
+        }
+    }
+
+    private static String time(java.text.DateFormat format, long value) {
+        return format.format(new java.util.Date(value < 100_000_000_000L ? value * 1000L : value));
+    }
+
+    /**
+     * The live channel list with its search field: the field filters the channels as it is typed
+     * (LiveChannelsViewModel.setSearchText), the list (PlaylistBoxLayout) shows the state's
+     * channels with the ones in selected marked, a tap plays the channel through onPlay and a long
+     * press marks it as a favourite; footer is drawn under the list.
+     */
+    public static final void PlayerScreen(app.ui.BrowseUiState state, String query, java.util.Set selected,
+            app.ui.LiveChannelsViewModel viewModel, app.ui.PlayerController player, kotlin.jvm.functions.Function1 onPlay,
+            kotlin.jvm.functions.Function2 footer, modifiers.ComposeModifier modifier, androidx.compose.runtime.Composer composerArg,
+            int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(-1067707470);
+        D.E_2 listState = D.H_2.a(composer);
+        composer.Q(-1067706000);
+        Object remembered = composer.G();
+        if (remembered == V.l_2.a) {
+            remembered = new Object[]{new app.ui.KeyedState(V.d_2.J(null, V.P.q), V.d_2.J(Integer.valueOf(0), V.P.q), listState),
+                    new m0.n_2(), new m0.n_2()};
+            composer.a0(remembered);
+        }
+        Object[] held = (Object[]) remembered;
+        composer.p(false);
+        b6.e_2 onItemClick = (b6.e_2) (item, index) -> onPlay.invoke(item);
+        b6.e_2 onItemLongClick = (b6.e_2) (item, index) -> {
+            viewModel.updateFavorites(true);
+            return O5.A.a;
+        };
+        app.ui.PlaylistBoxLayout list = new app.ui.PlaylistBoxLayout(state, (app.ui.KeyedState) held[0], listState, viewModel,
+                (m0.n_2) held[1], 0.0f, (b6.c_2) size -> O5.A.a, selected, (m0.n_2) held[2], null, java.util.Collections.emptySet(),
+                onItemClick, onItemLongClick);
+        Emit.layout(composer, modifier != null ? modifier : androidx.compose.foundation.layout.d_2.c,
+                C.x_2.a(C.j_2.g(8), h0.b_2.x, composer, 0), () -> {
+                    R.F1_2.a(query, (b6.c_2) text -> {
+                        viewModel.setSearchText(String.valueOf(text));
+                        return O5.A.a;
+                    }, androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), false, null, null, (b6.e_2) (c, ch) -> {
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.search_hint_short, c), null, ThemeDefaults.textSecondaryColor((V.p_2) c),
+                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066);
+                        return O5.A.a;
+                    }, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0, 0);
+                    C.c_2.a(A0.b_2.G(1.0f), h0.b_2.l, list, composer, 0);
+                    if (footer != null) footer.invoke(composer, 0);
+                });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.ui.FormLambda(state, query, selected, viewModel, player, onPlay, footer, modifier, changed);
+        }
+    }
 }
