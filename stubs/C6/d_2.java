@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json under its R8 name (F3). The real Json is sealed,
 // so this is a thin holder of one: a(text, deserializer) decodes, b(serializer, value) encodes,
-// c(text) parses to a C6 element, and the field a is its configuration.
+// c(text) parses to a C6 element, and the field a is its configuration. Kotlin callers that hold
+// one where they expect a Json call decodeFromString/encodeToString on it, as on the real one.
 package C6;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -21,6 +22,14 @@ public class d_2 {
     }
 
     public final String b(SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String text) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    public final <T> String encodeToString(SerializationStrategy<T> serializer, T value) {
         return json.encodeToString(serializer, value);
     }
 

@@ -35,7 +35,7 @@ import app.media3.MediaKind;
 import app.media3.PromptMode;
 import app.media3.ResumeAction;
 import app.media3.SubtitleQuota;
-import app.media3.ThemeMode;
+import app.media3.UiMode;
 import app.media3.UiSize;
 import app.media3.UrlResolver;
 import app.ui.HomeViewModel;
@@ -529,7 +529,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                 }
             case 23:
                 {
-                    ThemeMode themeMode = (ThemeMode) obj;
+                    UiMode themeMode = (UiMode) obj;
                     Intrinsics.checkNotNullParameter(themeMode, "p0");
                     AppearanceStore store = (AppearanceStore) this.m;
                     store.update(Appearance.copy((Appearance) store.state.getValue(), themeMode, 0, 0, null, null, 30));

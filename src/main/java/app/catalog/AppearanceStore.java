@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import app.media3.AccentColor;
 import app.media3.Appearance;
-import app.media3.ThemeMode;
+import app.media3.UiMode;
 import app.media3.UiSize;
 
 public final class AppearanceStore {
@@ -21,7 +21,7 @@ public final class AppearanceStore {
     public AppearanceStore(Context context) {
         c6.j_2.f(context, "context");
         this.prefs = context.getSharedPreferences("appearance", 0);
-        V5.a_2 modes = ThemeMode.ENTRIES;
+        V5.a_2 modes = UiMode.ENTRIES;
         O5.r_2 modeIterator = A0.b_2.t(modes, modes);
         Object modeCandidate;
         do {
@@ -30,9 +30,9 @@ public final class AppearanceStore {
                 break;
             }
             modeCandidate = modeIterator.next();
-        } while (!c6.j_2.a(((ThemeMode) modeCandidate).name(), this.prefs.getString("mode", null)));
-        ThemeMode storedMode = (ThemeMode) modeCandidate;
-        ThemeMode themeMode = storedMode == null ? ThemeMode.SYSTEM : storedMode;
+        } while (!c6.j_2.a(((UiMode) modeCandidate).name(), this.prefs.getString("mode", null)));
+        UiMode storedMode = (UiMode) modeCandidate;
+        UiMode themeMode = storedMode == null ? UiMode.SYSTEM : storedMode;
         // Times are minutes of the day
         int autoStart = e0.b_2.i(this.prefs.getInt("auto_start", 420), 0, 1439);
         // The defaults 420 and 1140 are 07:00 and 19:00; both values are passed with the bounds 0

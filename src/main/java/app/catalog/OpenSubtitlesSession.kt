@@ -32,7 +32,7 @@ internal class OpenSubtitlesSession(
         val store = secureStore
             ?: throw SubtitleSearchException("Secure storage is not available on this device.")
         val cleanUsername = username.trim()
-        val (token, quota) = openSubtitlesService.fetchUserInfo(cleanUsername, password)
+        val (token, quota) = openSubtitlesService.login(cleanUsername, password)
         store.edit()
             .putString("token", token)
             .putString("username", cleanUsername)
@@ -45,7 +45,7 @@ internal class OpenSubtitlesSession(
         // Only SubtitleException is caught, so other exceptions, including cancellation, still
         // reach the caller.
         try {
-            openSubtitlesService.login()
+            openSubtitlesService.fetchUserInfo()
         } catch (e: SubtitleException) {
             // Quota refresh failures are ignored.
         }

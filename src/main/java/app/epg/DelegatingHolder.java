@@ -756,7 +756,7 @@ public final class DelegatingHolder implements Y_2, androidx.lifecycle.C_2, B4.k
      * windowEnd) on channels chosen by id or by normalized display name. Programmes are handed to
      * sink in lists of at most 1000; the result holds the name-to-id map and the programme count.
      */
-    public B4.G_2 parseGuide(InputStream stream, long windowStart, long windowEnd, Set wantedIds, Set wantedNames, DispatchTask2 isCancelled, HistoryWriter sink) throws IOException, XmlPullParserException {
+    public B4.G_2 parseGuide(InputStream stream, long windowStart, long windowEnd, Set wantedIds, Set wantedNames, b6.a_2 isCancelled, b6.c_2 sink) throws IOException, XmlPullParserException {
         c6.j_2.f(wantedIds, "wantedIds");
         c6.j_2.f(wantedNames, "wantedNames");
         // With both filters empty every channel and programme is accepted.

@@ -1,5 +1,5 @@
 /*
- * Sends one call to MelviBexApi and reports the outcome as Failed, OfflineState or ApiSuccess,
+ * Sends one call to BackendApi and reports the outcome as Failed, OfflineState or ApiSuccess,
  * never throwing for network trouble. s first loads device credentials when requiresAuth is set.
  * It then builds the request from baseUrl plus path, adds headers and an optional JSON body, and
  * executes it. Next it parses the body as a JSON object and checks its "ok" field before handing
@@ -16,13 +16,13 @@ import java.io.IOException;
 
 public final class ApiRequest extends U5.i_2 implements Function2 {
     public final boolean requiresAuth;
-    public final MelviBexApi server;
+    public final BackendApi server;
     public final C6.x_2 body;
     public final String path;
     public final String method;
     public final Function1 parser;
 
-    public ApiRequest(boolean z, MelviBexApi melviBexApi, C6.x_2 jsonObject, String str, String str2, Function1 function1, S5.d_2 continuation) {
+    public ApiRequest(boolean z, BackendApi melviBexApi, C6.x_2 jsonObject, String str, String str2, Function1 function1, S5.d_2 continuation) {
         super(2, continuation);
         this.requiresAuth = z;
         this.server = melviBexApi;
@@ -46,12 +46,12 @@ public final class ApiRequest extends U5.i_2 implements Function2 {
     public final Object s(Object obj) {
         try {
             O5.a_2.e(obj);
-            MelviBexApi melviBexApi = this.server;
-            DeviceCredentials deviceCredentials;
+            BackendApi melviBexApi = this.server;
+            CloudCredentials deviceCredentials;
             // With requiresAuth set and no stored credentials, nothing is sent: a Failed with
             // error "unauthorized" and code 401 is returned at once.
             if (this.requiresAuth) {
-                deviceCredentials = (DeviceCredentials) melviBexApi.remoteStore.invoke();
+                deviceCredentials = (CloudCredentials) melviBexApi.remoteStore.invoke();
                 if (deviceCredentials == null) {
                     return new Failed("unauthorized", "Not registered", 401);
                 }
@@ -62,8 +62,8 @@ public final class ApiRequest extends U5.i_2 implements Function2 {
             F6.y_2 requestBodyCreate;
             if (jsonObject != null) {
                 // A given body is serialized with toString and sent with
-                // MelviBexApi.JSON_MEDIA_TYPE.
-                requestBodyCreate = F6.b_2.c(jsonObject.toString(), MelviBexApi.JSON_MEDIA_TYPE);
+                // BackendApi.JSON_MEDIA_TYPE.
+                requestBodyCreate = F6.b_2.c(jsonObject.toString(), BackendApi.JSON_MEDIA_TYPE);
             } else {
                 requestBodyCreate = null;
             }
@@ -76,7 +76,7 @@ public final class ApiRequest extends U5.i_2 implements Function2 {
                 if (str.equals("POST")) {
                     // POST always carries a body, empty if none was given
                     byte[] bArr = new byte[0];
-                    F6.u_2 mediaType = MelviBexApi.JSON_MEDIA_TYPE;
+                    F6.u_2 mediaType = BackendApi.JSON_MEDIA_TYPE;
                     long length = 0;
                     H6.b_2.c(length, length, length);
                     requestBodyCreate = new F6.y_2(mediaType, 0, bArr);

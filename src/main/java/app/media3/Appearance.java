@@ -11,10 +11,10 @@ public final class Appearance {
     public final AccentColor accent;
     public final int autoEndMinutes;
     public final int autoStartMinutes;
-    public final ThemeMode mode;
+    public final UiMode mode;
     public final UiSize uiSize;
 
-    public Appearance(ThemeMode mode, int autoStartMinutes, int autoEndMinutes, AccentColor accent, UiSize uiSize) {
+    public Appearance(UiMode mode, int autoStartMinutes, int autoEndMinutes, AccentColor accent, UiSize uiSize) {
         Intrinsics.checkNotNullParameter(mode, "mode");
         Intrinsics.checkNotNullParameter(accent, "accent");
         Intrinsics.checkNotNullParameter(uiSize, "uiSize");
@@ -31,7 +31,7 @@ public final class Appearance {
      * minute values and uiSize, and takes mode and accent from the arguments. The null checks run
      * after the swap, so a null passed for a kept field is allowed.
      */
-    public static Appearance copy$default(Appearance appearance, ThemeMode themeMode, int i7, int i8, AccentColor accentColor, UiSize uiSize, int i9) {
+    public static Appearance copy$default(Appearance appearance, UiMode themeMode, int i7, int i8, AccentColor accentColor, UiSize uiSize, int i9) {
         if ((i9 & 1) != 0) {
             themeMode = appearance.mode;
         }
@@ -51,6 +51,17 @@ public final class Appearance {
         Intrinsics.checkNotNullParameter(accentColor, "accent");
         Intrinsics.checkNotNullParameter(uiSize, "uiSize");
         return new Appearance(themeMode, i7, i8, accentColor, uiSize);
+    }
+
+    /**
+     * copy$default in the form its callers use: uiSize before accent, and in the mask 8 keeps
+     * uiSize and 16 keeps accent (1, 2 and 4 as in copy$default). A mask of 23 takes only uiSize
+     * from the arguments.
+     */
+    public static Appearance copy(Appearance appearance, UiMode mode, int autoStartMinutes, int autoEndMinutes,
+            UiSize uiSize, AccentColor accent, int mask) {
+        int defaultsMask = (mask & 7) | ((mask & 8) != 0 ? 16 : 0) | ((mask & 16) != 0 ? 8 : 0);
+        return copy$default(appearance, mode, autoStartMinutes, autoEndMinutes, accent, uiSize, defaultsMask);
     }
 
     @Override // java.lang.Object

@@ -8,7 +8,6 @@
  */
 package app.media3;
 
-import app.catalog.ActionRunner;
 import app.catalog.RegionContinuation;
 import app.epg.ComponentSizing;
 import app.icons.IconProvider;
@@ -25,19 +24,19 @@ public final class BackendApi {
     public final String appVersion;
     public final String baseUrl;
     public final F6.w_2 http;
-    public final ActionRunner localStore;
-    public final ActionRunner remoteStore;
+    public final kotlin.jvm.functions.Function0 localStore;
+    public final kotlin.jvm.functions.Function0 remoteStore;
 
     /**
      * Every instance reads the same static httpClientLazy holder, so they share one client value.
      */
-    public BackendApi(ActionRunner localStore, ActionRunner remoteStore) {
+    public BackendApi(kotlin.jvm.functions.Function0 localStore, kotlin.jvm.functions.Function0 remoteStore) {
         F6.w_2 value = (F6.w_2) httpClientLazy.getValue();
         this.appVersion = "0.1.0.252";
         this.localStore = localStore;
         this.remoteStore = remoteStore;
         this.http = value;
-        this.baseUrl = f1_2.D(k6.m_2.q0("https://www.service.example", '/'), "/api/v1");
+        this.baseUrl = f1_2.D(k6.m_2.q0(ServiceEndpoints.getCloudBaseUrl(), '/'), "/api/v1");
     }
 
     public final Object syncSince(long since, RegionContinuation continuation) {
@@ -52,7 +51,7 @@ public final class BackendApi {
         u6.e_2 dispatcher = n6.I_2.a;
         // The result is whatever n6.A.C returns for the new ApiRequestTask, which gets the true
         // flag, this api, the body, path, method and parser.
-        return n6.A.C(u6.d_2.n, new ApiRequestTask(true, api, requestBody, path, method, parser, null), continuation);
+        return n6.A.C(u6.d_2.n, new ApiRequest(true, api, requestBody, path, method, parser, null), continuation);
     }
 
     static {

@@ -12,7 +12,6 @@ package app.media3;
 import app.browse.ParcelDecoder;
 import app.catalog.DispatchTask2;
 import app.catalog.TaskRunnable;
-import app.subtitles.SubtitleService;
 import app.ui.TaskDispatcher;
 import check.CheckResult;
 import http.HttpRequest;
@@ -547,7 +546,7 @@ public final class HttpServer implements Closeable {
                                                     } else {
                                                         // An Xtream entry passes an empty string for the
                                                         // URL.
-                                                        result = new LoaderHolder(newPin, new SubtitleService(type, name, server, username, password, ""));
+                                                        result = new LoaderHolder(newPin, new PlaylistSubmission(type, name, server, username, password, ""));
                                                     }
                                                     break;
                                                 }
@@ -573,7 +572,7 @@ public final class HttpServer implements Closeable {
                                                     } else {
                                                         // An M3U entry passes empty strings for server,
                                                         // username and password.
-                                                        result = new LoaderHolder(newPin, new SubtitleService(type, name, "", "", "", url));
+                                                        result = new LoaderHolder(newPin, new PlaylistSubmission(type, name, "", "", "", url));
                                                     }
                                                     break;
                                                 }

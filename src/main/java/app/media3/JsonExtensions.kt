@@ -7,6 +7,7 @@ package app.media3
 
 import java.io.InputStream
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -37,6 +38,10 @@ fun String?.nonEmptyOrNull(): String? = JsonUtils.nonEmptyOrNull(this)
 
 /** Null for null, empty or blank text. */
 fun String?.nullIfBlank(): String? = if (this.isNullOrBlank()) null else this
+
+/** The app's shared Json (JsonUtils.jsonFormat): unknown keys are ignored, defaults written. */
+val json: Json
+    get() = JsonUtils.jsonFormat
 
 /** The items of a JSON array reply, decoded one after another as the stream is read. */
 @Suppress("UNCHECKED_CAST")

@@ -39,6 +39,10 @@ public abstract class JsonUtils {
      * Used by every parse in this file, and by SubtitleFileParser when it reads files.
      */
     public static final Json arrayFormat = ComposeWidgets.createJsonFormat(new ReplyMapper(13));
+    /**
+     * jsonFormat in the holder form (C6.d_2) the stored-file readers and writers take.
+     */
+    public static final C6.d_2 json = new C6.d_2(jsonFormat);
 
     /**
      * An array is copied into a list, a single object becomes a one-element list, and a primitive

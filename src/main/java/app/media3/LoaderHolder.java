@@ -1,14 +1,13 @@
 /*
- * Holds one SubtitleService reference as the final field loader.
+ * Holds one PlaylistSubmission reference as the final field loader.
  */
 package app.media3;
 
-import app.subtitles.SubtitleService;
 
 public final class LoaderHolder {
-   public final SubtitleService loader;
+   public final PlaylistSubmission loader;
 
-   public LoaderHolder(String id, SubtitleService loader) {
+   public LoaderHolder(String id, PlaylistSubmission loader) {
       this.loader = loader;
    }
 }

@@ -1,15 +1,14 @@
 /*
  * Runs as a coroutine step that performs one blocking call on source and turns its outcome into a
  * StreamResponse. k builds a fresh instance through p and runs s on it. s calls source.f() and
- * maps an IOException through AppUtils.mapNetworkException using the request's base URL. It
+ * maps an IOException through NetworkErrors.wrapNetworkError using the request's base URL. It
  * rejects unsuccessful responses and missing bodies, then wraps the body stream in a
  * CountingInputStream. On any failure the response, if one was obtained, is closed first, then
  * resource.a() runs, and the original throwable is rethrown.
  */
 package app.media3;
 
-import app.subtitles.SubtitleService;
-import app.support.AppUtils;
+import app.support.NetworkErrors;
 import app.ui.MultiAction;
 import kotlin.Unit;
 
@@ -17,11 +16,11 @@ import java.io.IOException;
 
 public final class StreamLoadContinuation extends U5.i_2 implements b6.e_2 {
     public final K6.i_2 source;
-    public final SubtitleService request;
-    public final CategoryLambdaB mapper;
+    public final i5.p_2 request;
+    public final ActivityTimer mapper;
     public final n6.K_2 resource;
 
-    public StreamLoadContinuation(K6.i_2 source, SubtitleService request, CategoryLambdaB mapper, n6.K_2 resource, S5.d_2 completion) {
+    public StreamLoadContinuation(K6.i_2 source, i5.p_2 request, ActivityTimer mapper, n6.K_2 resource, S5.d_2 completion) {
         super(2, completion);
         this.source = source;
         this.request = request;
@@ -39,7 +38,7 @@ public final class StreamLoadContinuation extends U5.i_2 implements b6.e_2 {
 
     @Override
     public final S5.d_2 p(S5.d_2 completion, Object o) {
-        CategoryLambdaB mapper = this.mapper;
+        ActivityTimer mapper = this.mapper;
         n6.K_2 resource = this.resource;
         return new StreamLoadContinuation(source, request, mapper, resource, completion);
     }
@@ -58,15 +57,15 @@ public final class StreamLoadContinuation extends U5.i_2 implements b6.e_2 {
                     }
                     response = source.f();
                 } catch (IOException e) {
-                    // The base URL's e and d values go to AppUtils.mapNetworkException along with
+                    // The base URL's e and d values go to NetworkErrors.wrapNetworkError along with
                     // the original IOException, and whatever it returns is thrown instead.
-                    F6.s_2 url = (F6.s_2) request.baseUrl;
+                    F6.s_2 url = (F6.s_2) request.l;
                     String host = url.d;
-                    throw AppUtils.mapNetworkException(url.e, e, host);
+                    throw NetworkErrors.wrapNetworkError(url.e, e, host);
                 }
                 try {
                     if (!response.c()) {
-                        throw AppInfo.httpError(response);
+                        throw ApiClient.INSTANCE.toException(response.response);
                     }
                     F6.C_2 body = response.r;
                     if (body == null) {

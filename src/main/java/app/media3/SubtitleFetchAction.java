@@ -23,9 +23,9 @@ import java.io.IOException;
 
 public final class SubtitleFetchAction extends SuspendBlock implements Callback2 {
    public final SubtitleService $this_options;
-   public final SubtitleService $url;
+   public final Object $url;
 
-   public SubtitleFetchAction(SubtitleService $this_options, SubtitleService $url, Continuation completion) {
+   public SubtitleFetchAction(SubtitleService $this_options, Object $url, Continuation completion) {
       super(2, completion);
       this.$this_options = $this_options;
       this.$url = $url;

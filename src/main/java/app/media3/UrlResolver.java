@@ -8,8 +8,6 @@
  */
 package app.media3;
 
-import app.catalog.PlaylistStore2;
-import app.subtitles.SubtitleService;
 import app.ui.hero.ComposeWidgets;
 import j$.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
@@ -33,7 +31,7 @@ public final class UrlResolver {
     public static final Lazy instance$delegate = LazyKt.lazy(new ConstantSupplier(3));
 
     public UrlResolver() {
-        OkHttpClient http = AppInfo.getClient();
+        OkHttpClient http = ApiClient.getClient();
         ClockMillisRef clock = ClockMillisRef.INSTANCE;
         Intrinsics.checkNotNullParameter(http, "http");
         this.scope = n6.A.a(ComposeWidgets.addContext(n6.A.c(), Dispatchers.getIO()));
@@ -41,7 +39,7 @@ public final class UrlResolver {
         // newBuilder starts from the shared client's settings, so the 12-second setting below
         // applies only to this resolver's own client.
         OkHttpClient.Builder newBuilder = http.newBuilder();
-        newBuilder.a(12L, TimeUnit.SECONDS);
+        newBuilder.callTimeout(12L, TimeUnit.SECONDS);
         this.client = new OkHttpClient(newBuilder);
         this.cache = new ConcurrentHashMap();
         this.pending = new ConcurrentHashMap();
@@ -91,11 +89,11 @@ public final class UrlResolver {
      */
     public static final String resolveRedirect(UrlResolver urlResolver, String str) {
         try {
-            PlaylistStore2 playlistStore2 = new PlaylistStore2();
-            playlistStore2.setUrl(str);
+            okhttp3.Request.Builder playlistStore2 = new okhttp3.Request.Builder();
+            playlistStore2.url(str);
             playlistStore2.addHeader("Range", "bytes=0-1");
-            playlistStore2.addHeader("User-Agent", AppInfo.userAgent);
-            SubtitleService subtitleServiceBuild = playlistStore2.build();
+            playlistStore2.addHeader("User-Agent", ApiClient.userAgent);
+            okhttp3.Request subtitleServiceBuild = playlistStore2.build();
             Response httpResponseExecute = urlResolver.client.newCall(subtitleServiceBuild).execute();
             String string;
             try {

@@ -79,6 +79,7 @@ import app.media3.LoginFailedException;
 import app.media3.MediaKind;
 import app.media3.ProviderException;
 import app.media3.ServerUnreachableException;
+import app.media3.ServiceEndpoints;
 import app.media3.StepFailedException;
 import app.media3.TitleCleaner;
 import app.ui.AppColors;
@@ -761,7 +762,7 @@ public abstract class AppUtils extends NetworkErrors {
             if (t_2.C(path, "http", false)) {
                 return path;
             }
-            return O2.h.p("https://image.tmdb.org/t/p/", size, path);
+            return O2.h.p(ServiceEndpoints.getTmdbImageUrl(), size, path);
         }
         return null;
     }

@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.main.MainSingletons;
 import app.media2.FlagUpdate;
-import app.media3.Accent;
+import app.media3.AccentColor;
 import app.media3.Appearance;
 import app.media3.UiMode;
 
@@ -124,7 +124,7 @@ public abstract class ThemeDefaults {
     );
 
     /** Picks the light or dark palette and applies the accent color matching the accent's ordinal. */
-    public static final AppColors colorsFor(boolean light, Accent accent) {
+    public static final AppColors colorsFor(boolean light, AccentColor accent) {
         c6.j_2.f(accent, "accent");
         AppColors base = light ? lightColors : darkColors;
         long accentLong;
@@ -334,7 +334,7 @@ public abstract class ThemeDefaults {
                 isDark = false;
             }
 
-            Accent accent = (Accent) composer.k(LocalAccent);
+            AccentColor accent = (AccentColor) composer.k(LocalAccent);
             // Always uses the dark palette, whatever LocalColors currently holds, and combines it
             // with the accent provided by an enclosing appTheme.
             AppColors colors = colorsFor(false, accent);
@@ -498,7 +498,7 @@ public abstract class ThemeDefaults {
 
             composer.Q(1023045542);
             boolean lightChanged = composer.g(light);
-            Accent accent = appearance.accent;
+            AccentColor accent = appearance.accent;
             // The non-short-circuit | makes composer.f(accent) run even when the light check
             // already returned true.
             boolean inputsChanged = lightChanged | composer.f(accent);
