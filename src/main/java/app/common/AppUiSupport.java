@@ -65,7 +65,6 @@ import runtime.MutableValue;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
-import screens.AppSettings;
 import screens.DeviceTraits;
 import screens.DialogToggle;
 import screens.FrameStats;
@@ -357,6 +356,20 @@ public abstract class AppUiSupport extends SectionSupport {
             // The restarter carries viewModel and changed, so a recomposition replays the call
             // with the same arguments.
             scope.block = new ViewModelRestarter(viewModel, changed, 2);
+        }
+    }
+
+    // The stream test's report as status rows, as ScreenContent kind 4 draws it.
+    public static final void StatsSummary(app.media3.StreamReport report, Composer composer, int changed) {
+        composer.startRestartGroup(-1093542811);
+        if ((((composer.changedInstance(report) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            new app.ui.ScreenContent(4, report).invoke(composer, 0);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.DetailAction(report, changed, 8);
         }
     }
 
@@ -773,13 +786,13 @@ public abstract class AppUiSupport extends SectionSupport {
     }
 
     // Builds a plain-text report of interface, screen, frame and memory details.
-    public static final String buildDiagnosticsReport(Context context, AppSettings setting) {
+    public static final String buildDiagnosticsReport(Context context, Enum setting) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
         DeviceTraits traits = InterfaceDetector.traits(context);
         float density = displayMetrics.density;
         String deviceKind = InterfaceDetector.isTv() ? "TV" : "Phone and tablet";
         String modeLabel = (String) InterfaceDetector.modeLabel.getValue();
-        String interfaceMode = setting.interfaceMode;
+        String interfaceMode = setting.name();
         String tvUiMode = traits.tvUiMode ? "yes" : "no";
         String leanback = traits.leanback ? "yes" : "no";
         String noTouchscreen;
