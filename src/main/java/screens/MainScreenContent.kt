@@ -17,7 +17,7 @@ import androidx.compose.runtime.remember
 import app.ui.HomeContent
 import app.ui.HomeViewModel
 import app.ui.MainViewModel
-import app.ui.Screen
+import app.ui.Tab as Screen
 import app.ui.ThemeDefaults
 import app.ui.ToggleState
 import com.melvibex.core.MediaItem

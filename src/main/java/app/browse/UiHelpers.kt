@@ -129,7 +129,7 @@ import screens.DrawerPanelContent
 import screens.FocusHandle
 import app.ui.LiveChannelsViewModel as GuideViewModel
 import app.ui.HomeViewModel
-import screens.ItemActions
+import app.ui.ItemActions
 import screens.LaunchPreferences
 import screens.LocalItemActions
 import screens.LocalSessionOptions

@@ -17,7 +17,7 @@ import app.data.ErrorKind;
 import app.data.SectionKind;
 import app.ui.BackupRestoreTask;
 import app.ui.BackupResultHandler;
-import app.ui.BackupViewModel;
+import app.ui.SettingsViewModel;
 import app.ui.BrowseModel;
 import app.ui.CategoryTileContent;
 import app.ui.ColumnItemContent;
@@ -580,7 +580,7 @@ public final class ActionHandler implements b6.Function1 {
                 Context context = (Context) this.payload2;
                 BackupResultHandler handler = new BackupResultHandler(context, 2);
                 Uri uri = (Uri) this.payload;
-                BackupViewModel viewModel = (BackupViewModel) this.payload1;
+                SettingsViewModel viewModel = (SettingsViewModel) this.payload1;
                 // The BackupRestoreTask gets the view model, password, Uri and a
                 // BackupResultHandler built on the stored Context, and is handed to n6.A.t with a
                 // scope obtained from the view model.

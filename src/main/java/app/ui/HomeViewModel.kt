@@ -1,17 +1,24 @@
 /*
- * The main screen's view model (MainScreen in app/browse/UiHelpers.kt). It starts the active
+ * The main screen's view model (MainScreen in app/browse/UiHelpers.kt): the PlaylistViewModel that
+ * the tab host and the add-playlist form take, with the main screen's state. It starts the active
  * playlist's catalog, publishes the three section states with a loading flag and the live channels
  * of the active playlist, and keeps the detail stack: the items opened in the detail view, the last
  * one on top (pushDetail, popDetail, closeDetail). The favourite and watched id sets of the active
  * playlist come from the favourites store and the watch progress; toggleFavorite and toggleWatched
- * change them there. Playing an item (select, publishItem) leaves a play request for the player.
- * The detail stack is one state holder that the code reads as queue, selectedIds and selectedItems.
+ * change them there. Playing an item (select, publishItem, openDetail) leaves a play request for the
+ * player; refreshPlaylist reloads the catalog and clearHistory forgets all watch progress. The
+ * detail stack is one state holder that the code reads as queue, selectedIds and selectedItems.
  */
 package app.ui
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
 import app.catalog.CatalogRepository2
+import app.catalog.CatalogRepository4
+import app.catalog.ChannelHistory
+import app.catalog.CloudSyncManager
+import app.catalog.LicenseGate
+import app.catalog.MediaRequest
 import app.catalog.LoadState
 import app.catalog.PlayRequest
 import app.catalog.PlayRequestHolder
@@ -39,12 +46,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 
 class HomeViewModel(
-    @JvmField val catalog: CatalogRepository2,
-    @JvmField val playRequests: PlayRequestHolder,
-    @JvmField val progress: WatchProgressStore,
-    @JvmField val favorites: PlaylistTask,
+    context: Context,
     @JvmField val playlists: PlaylistStore,
-) : androidx.lifecycle.Y_2() {
+    @JvmField val catalog: CatalogRepository2,
+    @JvmField val favorites: PlaylistTask,
+    watchLater: MediaRequest,
+    categoryPrefs: CatalogRepository4,
+    @JvmField val progress: WatchProgressStore,
+    channelHistory: ChannelHistory,
+    pro: LicenseGate,
+    cloud: CloudSyncManager,
+    @JvmField val playRequests: PlayRequestHolder,
+) : PlaylistViewModel(context, playlists, catalog, favorites, watchLater, categoryPrefs, progress, channelHistory, pro, cloud) {
 
     /** The watch progress store under the name the watched toggle reads it by. */
     @JvmField val watchProgress: WatchProgressStore = progress
@@ -159,6 +172,23 @@ class HomeViewModel(
     /** Leaves item as the player's next request, on its own. */
     fun publishItem(item: MediaItem) {
         playRequests.request = PlayRequest(0, listOf(item), false)
+    }
+
+    fun openDetail(item: MediaItem) {
+        publishItem(item)
+    }
+
+    /** Loads the active playlist's catalog again from its source. */
+    fun refreshPlaylist() {
+        val active = (playlists.state.value as PlaylistState).activePlaylist() ?: return
+        catalog.reload(active)
+    }
+
+    /** Forgets the watch progress of every item. */
+    fun clearHistory() {
+        synchronized(progress) {
+            progress.store.write(emptyMap<String, WatchProgress>())
+        }
     }
 
     /** Plays item, or the given episode of the series item; the player resumes it where it was left. */

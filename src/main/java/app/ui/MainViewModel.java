@@ -14,7 +14,7 @@ import app.media.BillingManager;
 import app.media.CloudRepository;
 import app.media3.Profile;
 
-public final class MainViewModel extends Y_2 {
+public class MainViewModel extends Y_2 {
     public final ProfileState nav;
     public final CatalogRepository4 categoryPrefs;
     public final ProfileManager repo;

@@ -45,7 +45,7 @@ public final class MediaScreenContent implements Function2 {
     public final V.W_2 showSheet;
     public final V.W_2 showDialog;
     public final e0.i_2 navHost;
-    public final HomeViewModel detailState;
+    public final PlaylistViewModel detailState;
     public final Function0 onRefresh;
     /**
      * While this holds true the confirm dialog is shown; its dismiss callback is StateSetterAction
@@ -73,7 +73,7 @@ public final class MediaScreenContent implements Function2 {
     public final V.W_2 showProgress;
     public final Context context;
 
-    public MediaScreenContent(Function0 onBack, d0.b_2 content, V.W_2 uiState, V.W_2 selection, V.W_2 loading, V.a0_2 count, V.W_2 showSheet, V.W_2 showDialog, e0.i_2 navHost, HomeViewModel detailState, Function0 onRefresh, V.W_2 showBanner, Function0 onDetailClosed, Function2 onItemAction, Navigator theme, Function0 onOpen, n6.y_2 scope, Function0 onRetry, Function1 onItemClick, V.W_2 pendingAlert, V.W_2 sheetState, V.W_2 dialogState, V.W_2 items, V.W_2 showProgress, Context context) {
+    public MediaScreenContent(Function0 onBack, d0.b_2 content, V.W_2 uiState, V.W_2 selection, V.W_2 loading, V.a0_2 count, V.W_2 showSheet, V.W_2 showDialog, e0.i_2 navHost, PlaylistViewModel detailState, Function0 onRefresh, V.W_2 showBanner, Function0 onDetailClosed, Function2 onItemAction, Navigator theme, Function0 onOpen, n6.y_2 scope, Function0 onRetry, Function1 onItemClick, V.W_2 pendingAlert, V.W_2 sheetState, V.W_2 dialogState, V.W_2 items, V.W_2 showProgress, Context context) {
         this.onBack = onBack;
         this.content = content;
         this.uiState = uiState;
@@ -176,7 +176,7 @@ public final class MediaScreenContent implements Function2 {
             // Television mode is read here for the host condition and read again before the tab
             // bar.
             boolean televisionMode = InterfaceModeManager.isTelevisionMode();
-            HomeViewModel detailState = this.detailState;
+            PlaylistViewModel detailState = this.detailState;
             V.W_2 pendingAlert = this.pendingAlert;
             Function0 onRefresh = this.onRefresh;
             Function0 onDetailClosed = this.onDetailClosed;

@@ -11,13 +11,13 @@ import com.melvibex.core.MediaCategory;
 
 public final class PlaylistCategoryClick implements b6.a_2 {
     public final boolean isCreating;
-    public final CategoryLockViewModel navigator;
+    public final SearchViewModel3 navigator;
     public final MediaCategory category;
     public final ContentGate pinGate;
     public final V.W_2 pinRequired;
     public final V.W_2 selectedState;
 
-    public PlaylistCategoryClick(boolean z, CategoryLockViewModel categoryLockViewModel, MediaCategory mediaCategory, ContentGate contentGate, V.W_2 mutableState, V.W_2 mutableState2) {
+    public PlaylistCategoryClick(boolean z, SearchViewModel3 categoryLockViewModel, MediaCategory mediaCategory, ContentGate contentGate, V.W_2 mutableState, V.W_2 mutableState2) {
         this.isCreating = z;
         this.navigator = categoryLockViewModel;
         this.category = mediaCategory;
@@ -30,13 +30,13 @@ public final class PlaylistCategoryClick implements b6.a_2 {
     public final Object a() {
         String id = this.category.id;
         if (this.isCreating) {
-            CategoryLockViewModel parental = this.navigator;
+            SearchViewModel3 parental = this.navigator;
             c6.j_2.f(id, "id");
             parental.refresh(new PrefsUpdater(id, false));
         } else {
             // pinRequired is unboxed directly, so it must hold a non-null Boolean.
             if ((Boolean) this.pinRequired.getValue()) {
-                CategoryLockViewModel parental2 = this.navigator;
+                SearchViewModel3 parental2 = this.navigator;
                 c6.j_2.f(id, "id");
                 parental2.refresh(new PrefsUpdater(id, true));
             } else {

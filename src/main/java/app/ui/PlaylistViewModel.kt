@@ -10,6 +10,7 @@ package app.ui
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import app.catalog.ChannelHistory
+import app.component.ErrorLogger
 import app.catalog.CatalogRepository2
 import app.catalog.CatalogRepository4
 import app.catalog.CloudSyncManager
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeout
 import com.melvibex.app.R
 
-class PlaylistViewModel(
+open class PlaylistViewModel(
     private val context: Context,
     private val repo: PlaylistStore,
     private val catalog: CatalogRepository2,
@@ -52,7 +53,7 @@ class PlaylistViewModel(
         type: PlaylistType, name: String, server: String, user: String, pass: String,
         m3u: String, http: HttpSettings,
     ): LabelledValue? {
-        val playlistCount = repo.playlists.value.playlists.size
+        val playlistCount = (repo.playlists.value as app.catalog.PlaylistState).playlists.size
         // Without a licence only one playlist may be added.
         if (!pro.isLicensed() && playlistCount >= 1)
             return LabelledValue(getStringRes(R.string.playlist_limit_pro))

@@ -13,7 +13,7 @@ public final class ScreenContentWrapper implements Function0 {
     public final s6.c_2 content;
     public final V.W_2 query;
     public final V.W_2 filters;
-    public final SearchScreenViewModel viewModel;
+    public final SearchViewModel2 viewModel;
     public final Function0 onBack;
     public final V.W_2 channels;
     public final V.W_2 countries;
@@ -29,7 +29,7 @@ public final class ScreenContentWrapper implements Function0 {
      * in that order. Because every state has the same type, swapped arguments would compile and
      * silently pass the wrong state.
      */
-    public ScreenContentWrapper(s6.c_2 coroutineScope, V.W_2 mutableState, V.W_2 mutableState2, SearchScreenViewModel searchScreenViewModel, Function0 function0, V.W_2 mutableState3, V.W_2 mutableState4, V.W_2 mutableState5, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, int i) {
+    public ScreenContentWrapper(s6.c_2 coroutineScope, V.W_2 mutableState, V.W_2 mutableState2, SearchViewModel2 searchScreenViewModel, Function0 function0, V.W_2 mutableState3, V.W_2 mutableState4, V.W_2 mutableState5, V.W_2 mutableState6, V.W_2 mutableState7, V.W_2 mutableState8, V.W_2 mutableState9, V.W_2 mutableState10, int i) {
         this.kind = i;
         this.content = coroutineScope;
         this.query = mutableState;
@@ -54,7 +54,7 @@ public final class ScreenContentWrapper implements Function0 {
                 s6.c_2 coroutineScope = this.content;
                 V.W_2 mutableState = this.query;
                 V.W_2 mutableState2 = this.filters;
-                SearchScreenViewModel searchScreenViewModel = this.viewModel;
+                SearchViewModel2 searchScreenViewModel = this.viewModel;
                 Function0 function0 = this.onBack;
                 V.W_2 mutableState3 = this.channels;
                 V.W_2 mutableState4 = this.countries;
@@ -69,7 +69,7 @@ public final class ScreenContentWrapper implements Function0 {
                 s6.c_2 coroutineScope2 = this.content;
                 V.W_2 mutableState10 = this.query;
                 V.W_2 mutableState11 = this.filters;
-                SearchScreenViewModel searchScreenViewModel2 = this.viewModel;
+                SearchViewModel2 searchScreenViewModel2 = this.viewModel;
                 Function0 function02 = this.onBack;
                 V.W_2 mutableState12 = this.channels;
                 V.W_2 mutableState13 = this.countries;

@@ -1342,7 +1342,7 @@ public final class SettingsContent2 implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         composerImpl.startReplaceableGroup(-25176174);
-                        CategoriesViewModel categoriesViewModel = (CategoriesViewModel) first;
+                        SearchViewModel3 categoriesViewModel = (SearchViewModel3) first;
                         boolean changed = composerImpl.changedInstance(categoriesViewModel);
                         MediaCategory category = (MediaCategory) second;
                         // The keys are the view model, the category and the state in third. The

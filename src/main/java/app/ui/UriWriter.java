@@ -11,15 +11,15 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 public final class UriWriter extends U5.i_2 implements b6.e_2 {
-    public final ExportViewModel host;
+    public final SettingsViewModel host;
     public final Uri uri;
     public final String content;
 
-    public UriWriter(ExportViewModel host, Uri uri, String content, S5.d_2 continuation) {
+    public UriWriter(SettingsViewModel host, Uri uri, String content, S5.d_2 continuation) {
+        super(2, continuation);
         this.host = host;
         this.uri = uri;
         this.content = content;
-        super(2, continuation);
     }
 
     @Override
