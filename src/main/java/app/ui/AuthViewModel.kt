@@ -8,7 +8,6 @@ package app.ui
 
 import androidx.lifecycle.viewModelScope
 import app.catalog.ApiResult
-import app.media3.ApiSuccess
 import app.catalog.CloudSyncManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -34,7 +33,7 @@ class AuthViewModel(
     fun verifyCode(email: String, code: String, marketing: Boolean) = run {
         val answer = cloud.verifyEmailCode(email, code, marketing)
         // A verified sign-in lets the action that waited for it go ahead.
-        if (answer is ApiSuccess) (pendingLogin.value as? b6.a_2<*>)?.let { pendingLogin.value = null; it.a() }
+        if (answer === ApiResult.OkResult) (pendingLogin.value as? b6.a_2<*>)?.let { pendingLogin.value = null; it.a() }
         answer
     }
 

@@ -18,17 +18,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.catalog.CatalogDao;
 import app.catalog.CatalogQueries;
-import app.catalog.CatalogRepository;
+import app.catalog.CatalogRepository2;
 import app.catalog.Category;
-import app.catalog.CategoryPrefs;
+import app.catalog.CatalogRepository4;
 import app.catalog.ChannelHistory;
 import app.catalog.CollectorAdapter;
 import app.catalog.CombineResolver;
 import app.catalog.DispatchTask;
 import app.catalog.EpgRepository;
-import app.catalog.FavoritesRepository;
+import app.catalog.PlaylistTask;
 import app.catalog.FavoritesStore;
-import app.catalog.FlowCombiner;
 import app.catalog.ItemRow;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
@@ -87,10 +86,10 @@ public final class LiveChannelsViewModel extends ViewModel {
      * by-reference rule as categoryCache; it is only read or built when a country filter is set.
      */
     public volatile Pair groupCache;
-    public final CatalogRepository catalog;
-    public final CategoryPrefs categoryPrefs;
+    public final CatalogRepository2 catalog;
+    public final CatalogRepository4 categoryPrefs;
     public final PlaylistStore playlists;
-    public final FavoritesRepository favoritesRepo;
+    public final PlaylistTask favoritesRepo;
     public final ChannelHistory history;
     public final EpgRepository epg;
     public final Context appContext;
@@ -114,7 +113,7 @@ public final class LiveChannelsViewModel extends ViewModel {
      */
     public final q6.P uiState;
 
-    public LiveChannelsViewModel(CatalogRepository catalog, CategoryPrefs categoryPrefs, PlaylistStore playlists, FavoritesRepository favoritesRepo, ChannelHistory history, EpgRepository epg, Context appContext, LivePane livePane) {
+    public LiveChannelsViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg, Context appContext, LivePane livePane) {
         super();
         this.catalog = catalog;
         this.categoryPrefs = categoryPrefs;
@@ -162,11 +161,11 @@ public final class LiveChannelsViewModel extends ViewModel {
         this.selectedIds = q6.o_2.c(null);
 
         // Listen for catalog changes; the subscription removes the listener again in onCleared().
-        final CatalogRepository catalogRepository = this.catalog;
+        final CatalogRepository2 catalogRepository = this.catalog;
         // The listener goes into the repository's disposables before the DispatchTask is built
         // around that same instance, so the task can find and remove exactly this listener later.
         final HomeActionRunnable listener = new HomeActionRunnable(this, 20);
-        catalogRepository.disposables.add(listener);
+        catalogRepository.refreshListeners.add(listener);
         this.subscription = new DispatchTask(catalogRepository, 0, listener);
 
         // Points the catalog at whichever playlist is active at construction time.
@@ -175,11 +174,11 @@ public final class LiveChannelsViewModel extends ViewModel {
         // model.
         n6.A.t(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadSuspend(this, null), 3);
 
-        this.channelEpg = epg.channels;
+        this.channelEpg = new q6.P(epg.getChannels());
         final q6.P playlistState = this.playlists.state;
         final q6.g_2 activePlaylistKey = q6.o_2.l(new CollectorAdapter(playlistState, 8));
         // Saved favorites and recents, re-resolved whenever the active playlist changes.
-        final q6.P savedFavorites = (q6.P) favoritesRepo.items;
+        final q6.P savedFavorites = (q6.P) favoritesRepo.statement;
         final CombineResolver favoritesResolver = new CombineResolver(3, null, 4);
         final q6.K_2 favoriteItems = new q6.K_2(savedFavorites, activePlaylistKey, favoritesResolver);
         final q6.P savedRecents = history.history;
@@ -191,17 +190,17 @@ public final class LiveChannelsViewModel extends ViewModel {
         final u6.e_2 dispatcher = n6.I_2.a;
         this.filteredItems = q6.o_2.v(q6.o_2.s(favoriteIds, dispatcher), ViewModelKt.getViewModelScope(this), q6.X_2.a(2), P5.y_2.l);
 
-        final q6.g_2 visibleCountries = this.categoryPrefs.visibleCategories(CategoryKind.LIVE);
+        final kotlinx.coroutines.flow.Flow visibleCountries = this.categoryPrefs.observeVisibleCategories(CategoryKind.LIVE);
         // state is mapped through TileLabelSelectors(27) before it joins the other flows.
-        final FlowCombiner inputs = q6.o_2.k(this.state, new TileLabelSelectors(27));
+        final kotlinx.coroutines.flow.Flow inputs = q6.o_2.k(this.state, new TileLabelSelectors(27));
         final BuildLiveTvSuspend build = new BuildLiveTvSuspend(this, null, 0);
         // uiState combines these four flows through BuildLiveTvSuspend on the same dispatcher as
         // filteredItems and starts from an empty BrowseUiState.
-        final q6.g_2[] flows = {visibleCountries, inputs, favoriteItems, recentItems};
+        final kotlinx.coroutines.flow.Flow[] flows = {visibleCountries, inputs, favoriteItems, recentItems};
         this.uiState = q6.o_2.v(
                 q6.o_2.s(new q6.J_2(flows, build), dispatcher),
                 ViewModelKt.getViewModelScope(this),
-                CatalogRepository.sharingStarted(this.catalog),
+                CatalogRepository2.sharingStarted(this.catalog),
                 new BrowseUiState(null, 4194303)
         );
     }
@@ -702,7 +701,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         // key must be non-null from here on; callers pass either a selected id or a search
         // category already checked against the pseudo-categories.
         final boolean all = key.equals("__all");
-        final CatalogRepository catalogRepository = viewModel.catalog;
+        final CatalogRepository2 catalogRepository = viewModel.catalog;
         if (all) {
             // All Channels is the only catalog load here that applies the country filter.
             final Iterable loadFiltered = catalogRepository.queries.loadFiltered(section, null, country);

@@ -23,8 +23,8 @@ public final class MediaListLoader extends U5.i_2 implements b6.g_2 {
     public final int kind;
 
     public MediaListLoader(int arity, S5.d_2 continuation, int kind) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class MediaListLoader extends U5.i_2 implements b6.g_2 {
                     ArrayList merged = P5.n_2.v0(base, favIds != null ? favIds : empty);
                     ArrayList nonLive = new ArrayList<>();
                     for (Object element : merged) {
-                        if (((MediaItem) element).kind != MediaKind.LIVE) {
+                        if (((MediaItem) element).type != MediaKind.LIVE) {
                             nonLive.add(element);
                         }
                     }

@@ -1,0 +1,29 @@
+/*
+ * The rows of the live channel grid under one letter header; letter is null for a list that is not
+ * split by letter, which shows no header.
+ */
+package app.ui;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class ChannelSection {
+    public final Character letter;
+    public final List rows;
+
+    public ChannelSection(Character letter, List rows) {
+        this.letter = letter;
+        this.rows = rows;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ChannelSection && Objects.equals(((ChannelSection) other).letter, this.letter)
+                && Objects.equals(((ChannelSection) other).rows, this.rows);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.letter, this.rows);
+    }
+}
