@@ -156,7 +156,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // Read from the TvFocusKt.LocalTvMode local. The header inset and the country
                     // chip below call TvFocus.isTvDevice() instead, so those two checks do not
                     // follow this value.
-                    boolean isTvDevice = ((SearchError) composer.k(TvFocusKt.LocalTvMode)).isTv;
+                    boolean isTvDevice = ((SearchError) composer.k(TvFocusKt.LocalTvMode)).isRetryable;
                     // On TV this is always true. Otherwise it is false when scope.c() < 840 and
                     // either scope.c() < 600 or scope.c() <= scope.b(). With c=700 and b=900 the
                     // result is false. With c=700 and b=500 the result is true. With c=900 the

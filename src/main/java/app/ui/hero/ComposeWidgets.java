@@ -84,7 +84,7 @@ public final class ComposeWidgets {
      * A section: its title (with a "more" button when onMore is given) above its content. defaults
      * bit 1 leaves onMore out.
      */
-    public static final void TitledSection(String title, b6.a_2 onMore, d0.b_2 content, Composer composer, int changed,
+    public static final void TitledSection(String title, b6.a_2 onMore, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1606371553);
         b6.a_2 action = (defaults & 2) != 0 ? null : onMore;
@@ -99,7 +99,7 @@ public final class ComposeWidgets {
     }
 
     /** A home row: the same section, its header opening the row's "see all" page. */
-    public static final void RowSection(String title, b6.a_2 onHeaderClick, d0.b_2 content, Composer composer, int changed,
+    public static final void RowSection(String title, b6.a_2 onHeaderClick, Function2 content, Composer composer, int changed,
             int defaults) {
         TitledSection(title, onHeaderClick, content, composer, changed, defaults);
     }
@@ -379,12 +379,13 @@ public final class ComposeWidgets {
     }
 
     /** A retry button under a failed load. */
-    public static final void showRetryButton(b6.a_2 onRetry, Composer composer, int changed) {
+    public static final void showRetryButton(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1237713029);
         button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_retry, composer), onRetry, true, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(onRetry, changed, 1));
+            b6.a_2 retry = onRetry instanceof b6.a_2 ? (b6.a_2) onRetry : onRetry::invoke;
+            scope.updateScope(new ComposableDispatcher(retry, changed, 1));
         }
     }
 

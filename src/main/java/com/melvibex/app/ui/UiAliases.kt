@@ -33,9 +33,9 @@ object CornerShapes {
 }
 
 object DeviceUi {
-    /** The interface mode (TvFocusKt.LocalTvMode). */
+    /** The device the screens lay out for; nothing provides it, so it reads the interface mode. */
     @JvmField
-    val localDeviceProfile: V.x_2 = LocalTvMode
+    val localDeviceProfile: V.x_2 = V.x_2 { app.ui.DeviceProfile(isTv()) }
 
     /** A settings row the D-pad can focus. */
     @JvmStatic
