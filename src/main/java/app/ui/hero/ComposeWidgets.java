@@ -986,7 +986,7 @@ public final class ComposeWidgets {
                         }
                         text(item.name, Modifier.Companion, ThemeDefaults.textPrimaryColor((V.p_2) composer),
                                 typography(composer).e, 2, composer);
-                        String facts = hero.facts();
+                        String facts = heroFacts(hero);
                         if (!facts.isEmpty()) {
                             text(facts, Modifier.Companion, ThemeDefaults.textSecondaryColor((V.p_2) composer),
                                     typography(composer).n, 1, composer);
@@ -1001,6 +1001,21 @@ public final class ComposeWidgets {
                         });
                     });
         });
+    }
+
+    /** The line under a hero's title: year, rating out of ten and the first genres, as far as they are known. */
+    private static String heroFacts(HeroItem hero) {
+        StringBuilder facts = new StringBuilder();
+        if (hero.year != null && !hero.year.trim().isEmpty()) {
+            facts.append(hero.year.trim());
+        }
+        if (hero.rating != null && hero.rating > 0.0) {
+            facts.append(facts.length() > 0 ? " · " : "").append(String.format(Locale.ROOT, "%.1f", hero.rating));
+        }
+        for (int i = 0; i < Math.min(3, hero.genres.size()); i++) {
+            facts.append(facts.length() > 0 ? " · " : "").append(hero.genres.get(i));
+        }
+        return facts.toString();
     }
 
     private static u0.e_2.Vector icon(String name, path.PathBuilder path) {
