@@ -895,4 +895,142 @@ public abstract class AppUiSupport extends SectionSupport {
         // and memory.
         return builder.append(frames).append("\n").append(memory).toString();
     }
+
+    /**
+     * A row of a side menu or a category list: icon (when given), title, its count, a lock when
+     * locked and code (a region code) at the end, highlighted while selected. defaults bits 5 and 6
+     * leave out locked and code.
+     */
+    public static final void TitledActionRow(String title, Integer count, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            u0.e_2 icon, boolean locked, String code, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1473420587);
+        boolean isLocked = (defaults & 32) == 0 && locked;
+        String tag = (defaults & 64) != 0 ? null : code;
+        long color = selected ? app.ui.ThemeDefaults.accentColor((V.p_2) composer) : app.ui.ThemeDefaults.textPrimaryColor((V.p_2) composer);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                        androidx.compose.ui.Modifier.Companion, 1.0f), true, null, null, onClick), 16.0f, 12.0f);
+        androidx.compose.ui.node.Emit.layout(composer, row, C.q0_2.b(C.j_2.g(12.0f), h0.b_2.v, composer, 0), () -> {
+            if (icon != null) {
+                R.x0_2.a(icon, null, androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 22.0f),
+                        color, composer, 0, 0);
+            }
+            R.R2_2.b(title, androidx.compose.foundation.layout.SizeKt.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true),
+                    color, 0L, null, null, null, 0L, null, 0L, 2, true, 1, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).j,
+                    composer, 0, 0, 0);
+            if (isLocked) {
+                R.x0_2.a(app.support.AppUtils.getLockIcon(), null,
+                        androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16.0f),
+                        app.ui.ThemeDefaults.textSecondaryColor((V.p_2) composer), composer, 0, 0);
+            }
+            if (tag != null) {
+                R.R2_2.b(tag, androidx.compose.ui.Modifier.Companion, app.ui.ThemeDefaults.textSecondaryColor((V.p_2) composer), 0L,
+                        null, null, null, 0L, null, 0L, 2, true, 1, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).o, composer, 0, 0,
+                        0);
+            }
+            if (count != null) {
+                R.R2_2.b(String.valueOf(count), androidx.compose.ui.Modifier.Companion,
+                        app.ui.ThemeDefaults.textSecondaryColor((V.p_2) composer), 0L, null, null, null, 0L, null, 0L, 2, true, 1, 1,
+                        null, ((R.w3_2) composer.consume(R.x3_2.a)).n, composer, 0, 0, 0);
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /**
+     * A card of a list: the leading slot, the title over the subtitle, the trailing slot; a click
+     * runs onClick and a long press onLongClick. It is drawn in the accent colour while selected.
+     */
+    public static final void InfoCard(String title, String subtitle, d0.b_2 leading, b6.a_2 onClick, d0.b_2 trailing, Object info,
+            b6.a_2 onLongClick, boolean selected, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1652405133);
+        androidx.compose.ui.Modifier card = androidx.compose.foundation.layout.PaddingKt.padding(
+                androidx.compose.foundation.ClickableKt.combinedClickable(androidx.compose.foundation.BackgroundKt.background(
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f),
+                        app.ui.ThemeDefaults.cardColor((V.p_2) composer), I.e_2.a(12)), true, null, null, onLongClick, null, onClick),
+                16.0f, 12.0f);
+        androidx.compose.ui.node.Emit.layout(composer, card, C.q0_2.b(C.j_2.g(12.0f), h0.b_2.v, composer, 0), () -> {
+            if (leading != null) {
+                leading.invoke(composer, 0);
+            }
+            androidx.compose.ui.node.Emit.layout(composer, androidx.compose.foundation.layout.SizeKt.weight(
+                    androidx.compose.ui.Modifier.Companion, 1.0f, true), C.x_2.a(C.j_2.g(2.0f), h0.b_2.x, composer, 0), () -> {
+                        long color = selected ? app.ui.ThemeDefaults.accentColor((V.p_2) composer)
+                                : app.ui.ThemeDefaults.textPrimaryColor((V.p_2) composer);
+                        R.R2_2.b(title, androidx.compose.ui.Modifier.Companion, color, 0L, null, null, null, 0L, null, 0L, 2, true, 1, 1,
+                                null, ((R.w3_2) composer.consume(R.x3_2.a)).j, composer, 0, 0, 0);
+                        if (subtitle != null && !subtitle.isEmpty()) {
+                            R.R2_2.b(subtitle, androidx.compose.ui.Modifier.Companion,
+                                    app.ui.ThemeDefaults.textSecondaryColor((V.p_2) composer), 0L, null, null, null, 0L, null, 0L, 2,
+                                    true, 2, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).l, composer, 0, 0, 0);
+                        }
+                    });
+            if (trailing != null) {
+                trailing.invoke(composer, 0);
+            }
+        });
+        composer.endRestartGroup();
+    }
+
+    /** An icon button (widgets.SectionHeader.IconAction). */
+    public static final void iconButton(u0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, long tint, float size, float padding, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        widgets.SectionHeader.IconAction(icon, description, onClick, modifier, tint, size, padding, composer, changed, defaults);
+    }
+
+    /**
+     * The hint under the appearance settings: how to leave a screen on a TV, and elsewhere that some
+     * changes show after a restart.
+     */
+    public static final void StatusBanner(app.media2.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer,
+            int changed) {
+        composer.startRestartGroup(-604520745);
+        int text = com.melvibex.app.ui.TvFocusKt.isTv() ? com.melvibex.app.R.string.appearance_info_tv
+                : com.melvibex.app.R.string.appearance_info_restart;
+        R.R2_2.b(y3.r_2.a0(text, composer), androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion,
+                16.0f, 8.0f), app.ui.ThemeDefaults.textSecondaryColor((V.p_2) composer), 0L, null, null, null, 0L, null, 0L, 1, true, 0,
+                1, null, ((R.w3_2) composer.consume(R.x3_2.a)).l, composer, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.ToggleContent(viewModel, changed, 3));
+        }
+    }
+
+    /**
+     * The options of one multiview tile, titled title: removing what it plays (when it plays
+     * something) and closing. Picking a channel for the tile (onPlay) happens in the channel list
+     * the tile opens.
+     */
+    public static final void PlayerOptionsDialog(String title, boolean hasMedia, b6.c_2 onPlay, b6.a_2 onRemove,
+            b6.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1032780309);
+        d0.b_2 titleSlot = new d0.b_2(-1032781001, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            R.R2_2.b(title, androidx.compose.ui.Modifier.Companion, app.ui.ThemeDefaults.textPrimaryColor((V.p_2) c), 0L, null, null,
+                    null, 0L, null, 0L, 2, true, 1, 1, null, ((R.w3_2) ((androidx.compose.runtime.Composer) c).consume(R.x3_2.a)).f, c,
+                    0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        d0.b_2 removeSlot = !hasMedia ? null : new d0.b_2(-1032779449, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            dialogButton(y3.r_2.a0(com.melvibex.app.R.string.common_remove, c), onRemove, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        d0.b_2 closeSlot = new d0.b_2(-1032777897, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            dialogButton(y3.r_2.a0(com.melvibex.app.R.string.common_close_short, c), onDismiss, (androidx.compose.runtime.Composer) c);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        R.H0_2.a(onDismiss, removeSlot != null ? removeSlot : closeSlot, modifier, removeSlot != null ? closeSlot : null, null,
+                titleSlot, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    private static void dialogButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer) {
+        R.H0_2.f(onClick, androidx.compose.ui.Modifier.Companion, true, null, null, null,
+                (kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+                    R.R2_2.b(label, androidx.compose.ui.Modifier.Companion, app.ui.ThemeDefaults.accentColor((V.p_2) c), 0L, null, null,
+                            null, 0L, null, 0L, 2, true, 1, 1, null,
+                            ((R.w3_2) ((androidx.compose.runtime.Composer) c).consume(R.x3_2.a)).m, c, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
 }

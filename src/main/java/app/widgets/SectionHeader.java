@@ -27,8 +27,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class SectionHeader {
-    private static u0.e_2.Vector lockIcon;
-
     private SectionHeader() {
     }
 
@@ -51,7 +49,7 @@ public final class SectionHeader {
             text(label, selected ? ThemeDefaults.accentColor((V.p_2) composer) : ThemeDefaults.textPrimaryColor((V.p_2) composer),
                     ((R.w3_2) composer.consume(R.x3_2.a)).m, composer);
             if (isLocked) {
-                R.x0_2.a(lockIcon(), null, SizeKt.size(Modifier.Companion, 16.0f),
+                R.x0_2.a(app.support.AppUtils.getLockIcon(), null, SizeKt.size(Modifier.Companion, 16.0f),
                         ThemeDefaults.textSecondaryColor((V.p_2) composer), composer, 0, 0);
             }
             if (code != null && !code.isEmpty()) {
@@ -190,33 +188,5 @@ public final class SectionHeader {
     private static void text(String text, long color, Object style, Composer composer) {
         R.R2_2.b(text, Modifier.Companion, color, 0L, null, null, null, 0L, null, 0L, 2, true, 1, 1, null, style, composer, 0, 0,
                 0);
-    }
-
-    /** Filled.Lock, built once. */
-    private static u0.e_2.Vector lockIcon() {
-        if (lockIcon == null) {
-            path.PathBuilder path = new path.PathBuilder(6);
-            path.moveTo(18.0f, 8.0f);
-            path.horizontalLineToRelative(-1.0f);
-            path.verticalLineTo(6.0f);
-            path.curveToRelative(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
-            path.reflectiveCurveTo(7.0f, 3.24f, 7.0f, 6.0f);
-            path.verticalLineToRelative(2.0f);
-            path.horizontalLineTo(6.0f);
-            path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-            path.verticalLineToRelative(10.0f);
-            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-            path.horizontalLineToRelative(12.0f);
-            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-            path.verticalLineTo(10.0f);
-            path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-            path.close();
-            vector.ImageVectorBuilder builder = new vector.ImageVectorBuilder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
-                    false, 96);
-            vector.ImageVectorBuilder.addPath(builder, path.nodes, 0,
-                    new app.ui.graphics.SolidBrush(app.ui.graphics.ColorValues.defaultColor));
-            lockIcon = builder.build();
-        }
-        return lockIcon;
     }
 }
