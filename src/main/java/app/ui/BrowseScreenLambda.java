@@ -125,7 +125,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     // exactly "__all"; the same string is the chip's focus key, so focus and
                     // selection refer to one entry.
                     boolean allSelected = c6.j_2.a(((LiveScreenContent) second).selectedCategory, "__all");
-                    h0.q_2 chipModifier = FocusModifiers.withFocusKey(FocusModifiers.withFocusRequester((m0.n_2) third), (FocusKeyRegistry) fourth, "__all");
+                    h0.q_2 chipModifier = FocusModifiers.withFocusKey(FocusModifiers.withFocusRequester((m0.n_2) third), (KeyedState) fourth, "__all");
                     composer.Q(2041444256);
                     LiveScreenActions actions = (LiveScreenActions) fifth;
                     boolean actionsChanged = composer.h(actions);

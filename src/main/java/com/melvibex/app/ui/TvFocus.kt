@@ -2,7 +2,7 @@
  * The app's focus and shape modifiers for the TV interface, and the locals the screens share. On a
  * TV the D-pad moves focus: a screen or dialog root is a focus group that can take focus when it
  * appears (tvFocusable / dialogFocus), items take focus and show a ring in their shape while they
- * hold it (tvFocusBorder), and rows and grids size their cards so a fixed number fit the screen
+ * hold it (tvFocusBorder, drawn by FocusScaleNode), and rows and grids size their cards so a fixed number fit the screen
  * (tvColumnWidth, tvPadding). On touch devices the ring is never shown and the sizes are the phone
  * ones. The Java screens reach the same functions under the names their call sites give them (the
  * aliases at the end).
@@ -12,25 +12,20 @@
 package com.melvibex.app.ui
 
 import android.content.res.Configuration
-import androidx.compose.foundation.border
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.AnyModifier
-import androidx.compose.ui.ComposedModifierKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusElements
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.compose.ui.unit.dp
+import app.ui.FocusScaleNode
 import app.ui.InterfaceModeManager
 import app.ui.SearchError
 
@@ -51,12 +46,10 @@ val focusRingStateA: V.x_2 = LocalTvMode
 @JvmField
 val localLayoutSettings: V.x_2 = LocalTvMode
 
-/** Whether focus rings are drawn: true in the TV interface. */
+/** Whether focus rings are drawn: true in the TV interface (ResponsiveLayoutLambda provides it). */
 @JvmField
-val focusRingStateC: V.x_2 = V.x_2 { false }
+val focusRingStateC: V.P0_2 = V.P0_2 { false }
 
-private val RingWidth = 3.dp
-private val RingColor = Color(0xFFFFFFFF)
 private val DefaultShape: Shape = I.e_2.a(12)
 
 /** Whether the app shows its TV interface (the interface mode setting, or the device when automatic). */
@@ -66,21 +59,21 @@ fun isTv(): Boolean = InterfaceModeManager.isTelevisionMode()
 fun Modifier.clipTo(shape: Shape): AnyModifier = draw.ClipModifiers.clip(this, shape)
 
 /**
- * Draws a ring in shape around the element while it holds focus. The ring needs the focus rings
- * local (TV); elsewhere the element is left as it is.
+ * The focus ring: its node (FocusScaleNode) scales the element up a little and draws a ring in
+ * shape while the element holds focus.
  */
-fun Modifier.tvFocusBorder(shape: Shape = DefaultShape): AnyModifier {
-    val ring: @Composable Modifier.() -> Modifier = {
-        if (currentComposer.consume(focusRingStateC) != true) {
-            this
-        } else {
-            var focused by remember { mutableStateOf(false) }
-            val tracked = FocusElements.onFocusChanged(this, { state: m0.q_2 -> focused = state.b() })
-            tracked.border(RingWidth, if (focused) RingColor else Color.Transparent, shape).any()
-        }
-    }
-    return ComposedModifierKt.composed(this, ring)
+private class FocusRingElement(private val shape: Shape) : ModifierNodeElement() {
+    fun create(): FocusScaleNode = FocusScaleNode(shape as o0.S_2)
+
+    override fun equals(other: Any?): Boolean = other is FocusRingElement && other.shape == shape
+
+    override fun hashCode(): Int = shape.hashCode()
+
+    override fun toString(): String = "tvFocusBorder"
 }
+
+/** Draws a ring in shape around the element while it holds focus (the D-pad's cursor on a TV). */
+fun Modifier.tvFocusBorder(shape: Shape = DefaultShape): AnyModifier = then(FocusRingElement(shape))
 
 /** The same modifier as the AnyModifier the Java screens take (every modifier name). */
 private fun Modifier.any(): AnyModifier = this as? AnyModifier ?: Modifier.then(this)

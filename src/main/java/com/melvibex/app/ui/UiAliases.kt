@@ -22,6 +22,11 @@ object ModifierExtensions {
     @JvmStatic
     fun focusContainer(modifier: Modifier): AnyModifier = modifier.focusGroup()
 
+    /** A panel that keeps focus inside it and takes it when it opens (autoFocus). */
+    @JvmStatic
+    @Composable
+    fun Modifier.focusContainer(key: Any? = null, autoFocus: Boolean = true): AnyModifier = tvFocusable(key, autoFocus).focusGroup()
+
     @JvmStatic
     @Composable
     fun Modifier.screenModifier(key: Any? = null, autoFocus: Boolean = true): AnyModifier = tvFocusable(key, autoFocus)
@@ -103,4 +108,13 @@ object UiDefaults {
 
     @JvmStatic
     fun rowPadding(): C.l0_2 = tvPadding()
+}
+
+object UiExtensions {
+    /** Whether focus rings are drawn (TvFocusKt.focusRingStateC), which FocusScaleNode reads as it draws. */
+    @JvmField
+    val sharedLocal: V.P0_2 = focusRingStateC
+
+    @JvmStatic
+    fun withShape(modifier: Modifier, shape: Shape): AnyModifier = modifier.clipTo(shape)
 }
