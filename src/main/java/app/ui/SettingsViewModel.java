@@ -180,7 +180,7 @@ public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
         }
         // Value unused; the read initialises the class.
         List defaults = PlaylistSources.DEFAULTS;
-        return SharedComposables.describe(playlist.account);
+        return SharedComposables.describe(playlist);
     }
 
     public final boolean isControlsLocked() {
