@@ -12,7 +12,6 @@
  */
 package app.ui.hero;
 
-import android.content.Context;
 import android.content.res.Configuration;
 import android.view.KeyEvent;
 
@@ -716,16 +715,57 @@ public final class ComposeWidgets {
 
     // Helpers the screens call
 
-    /** The name of a genre in the UI language; a genre without its own string shows its name in words. */
+    /** The name of a genre (app.media3.Genre) in the UI language. */
     public static final String labelFor(Enum<?> genre, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        String key = "genre_" + genre.name().toLowerCase(Locale.ROOT);
-        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
-        if (id != 0) {
-            return context.getString(id);
+        int id;
+        switch (genre.name()) {
+            case "ACTION":
+                id = com.melvibex.app.R.string.genre_action;
+                break;
+            case "COMEDY":
+                id = com.melvibex.app.R.string.genre_comedy;
+                break;
+            case "KIDS":
+                id = com.melvibex.app.R.string.genre_kids;
+                break;
+            case "HORROR":
+                id = com.melvibex.app.R.string.genre_horror;
+                break;
+            case "DRAMA":
+                id = com.melvibex.app.R.string.genre_drama;
+                break;
+            case "SCIFI":
+                id = com.melvibex.app.R.string.genre_scifi;
+                break;
+            case "THRILLER":
+                id = com.melvibex.app.R.string.genre_thriller;
+                break;
+            case "ROMANCE":
+                id = com.melvibex.app.R.string.genre_romance;
+                break;
+            case "DOCUMENTARY":
+                id = com.melvibex.app.R.string.genre_documentary;
+                break;
+            case "ADVENTURE":
+                id = com.melvibex.app.R.string.genre_adventure;
+                break;
+            case "CRIME":
+                id = com.melvibex.app.R.string.genre_crime;
+                break;
+            case "MYSTERY":
+                id = com.melvibex.app.R.string.genre_mystery;
+                break;
+            case "FANTASY":
+                id = com.melvibex.app.R.string.genre_fantasy;
+                break;
+            case "ANIMATION":
+                id = com.melvibex.app.R.string.genre_animation;
+                break;
+            default:
+                id = com.melvibex.app.R.string.common_unknown;
+                break;
         }
-        String words = genre.name().replace('_', ' ').toLowerCase(Locale.ROOT);
-        return Character.toUpperCase(words.charAt(0)) + words.substring(1);
+        return PlayerComposables.stringResource(id, composer);
     }
 
     /** labelFor under the name the home rows call it by. */
