@@ -15,7 +15,7 @@ import C.s0_2;
 import C.x_2;
 import C.z_2;
 
-import screens.AppColors;
+import app.ui.ThemeDefaults;
 import screens.DialogContents;
 import screens.DialogController;
 import screens.DismissHandlers;
@@ -180,7 +180,7 @@ public abstract class LibrarySupport {
             // The root fills the screen over AppColors.background, and UiLocals then wraps it with
             // a remembered screen modifier.
             q_2 rootModifier = UiLocals.screenModifier(UiLocals.rememberScreenModifier(
-                    androidx.compose.foundation.a_2.b(fillMaxSize, AppColors.background, M_2.a), null, false, composer, 0, 3));
+                    androidx.compose.foundation.a_2.b(fillMaxSize, ThemeDefaults.backgroundColor(composer), M_2.a), null, false, composer, 0, 3));
             composer.Q(-2058974509);
             Object interactionValue = composer.G();
             // The interaction source and the background click handler have no keys, so each is
@@ -252,7 +252,7 @@ public abstract class LibrarySupport {
             // The title string resource depends only on pickMode.
             String title = r_2.a0(pickMode ? 2131820752 : 2131820591, composer);
             q_2 titleModifier = A0.b_2.G(1.0F);
-            long accent = AppColors.accent;
+            long accent = ThemeDefaults.accentColor(composer);
             P0_2 localTypography = x3_2.a;
             R2_2.b(title, titleModifier, accent, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     ((w3_2) composer.k(localTypography)).h, composer, 0, 3120, 55288);

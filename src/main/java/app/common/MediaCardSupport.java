@@ -157,7 +157,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 // produced the stored slots. The single endGroup after the branch closes whichever
                 // one was opened.
                 composer.startReplaceGroup(1356016951);
-                borderColor = ThemeDefaults.focusedBorderColor(composer);
+                borderColor = ThemeDefaults.accentColor((V.p_2) composer);
             } else {
                 composer.startReplaceGroup(1356017340);
                 borderColor = ThemeDefaults.borderColor(composer);
@@ -481,7 +481,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             String imageUrl = item.imageUrl;
             if ((imageUrl == null || StringUtil.isBlank(imageUrl)) && !(Boolean) FlagState.flag.getValue()) {
                 Modifier titleModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, Alignments.center), 8);
-                long titleColor = ThemeDefaults.placeholderTextColor(composer);
+                long titleColor = ThemeDefaults.textTertiaryColor((V.p_2) composer);
                 TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelStyle;
                 TextAlign centerAlign = new TextAlign(3);
                 Text.draw(item.name, titleModifier, titleColor, 0L, null, null, null, 0L, centerAlign, 0L, 2, false, 4, 0, null, labelStyle, composer, 0, 3120,

@@ -237,7 +237,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
             ComposeModifier element = androidx.compose.foundation.a_2.d(Borders.border(
                     androidx.compose.foundation.a_2.b(TvFocusKt.tvFocusRingShaped(modifier, pillShape),
                             ThemeDefaults.getSurface(composer), ShapeHolder.rectangle),
-                    1, ThemeDefaults.getOnSecondary(composer), pillShape), false, null, new Role(0), action, 3);
+                    1, ThemeDefaults.dividerColor(composer), pillShape), false, null, new Role(0), action, 3);
             float horizontalPadding;
             int verticalPadding;
             // Television mode uses larger padding, 16 by 10 instead of 12 by 7, and the same check

@@ -19,7 +19,7 @@ import base.UnitValue;
 import border.BorderModifiers;
 
 import app.ui.ActionTask;
-import browse.AppColors;
+import app.ui.ThemeDefaults;
 import browse.BrowseUiState;
 import app.ui.ComposeContent;
 import app.ui.DeferredAction;
@@ -709,12 +709,12 @@ public abstract class SectionSupport extends MediaCardSupport {
             BaseModifier modifier = BaseModifier.INSTANCE;
             RoundedShape shape = TabShapes.rounded;
             UiModifier clipped = ClipModifiers.clip(modifier, shape);
-            long background = AppColors.tabBarBackground(p);
+            long background = ThemeDefaults.surfaceColor(p);
             SurfaceShape rectangle = RectShapes.rectangle;
             // The bar is clipped to the rounded tab shape, filled with the bar background and
             // given a 1-unit border in the bar border colour using the same shape.
             UiModifier barModifier = androidx.compose.foundation.layout.a_2.j(BorderModifiers.border(androidx.compose.foundation.a_2.b(clipped, background, rectangle), 1,
-                    AppColors.tabBarBorder(p), shape), 3);
+                    ThemeDefaults.dividerColor(p), shape), 3);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, p, 0);
             int rowKeyHash = p.compoundKeyHash;
             LocalsMap rowLocals = p.currentLocals();
@@ -748,7 +748,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 p.startReplaceGroup(516413011);
                 // Only the selected tab gets the selected background. Others keep the plain
                 // modifier, and the focus highlight is applied to every tab in front of it.
-                UiModifier highlight = selected ? androidx.compose.foundation.a_2.b(modifier, AppColors.selectedTabBackground(p), rectangle) : modifier;
+                UiModifier highlight = selected ? androidx.compose.foundation.a_2.b(modifier, ThemeDefaults.controlColor((V.p_2) p), rectangle) : modifier;
                 p.end(false);
                 UiModifier tabModifier = focused.then(highlight);
                 SemanticRole role = new SemanticRole(4);
@@ -794,10 +794,10 @@ public abstract class SectionSupport extends MediaCardSupport {
                 // lookup group is replaced rather than matched against the other branch.
                 if (selected) {
                     p.startReplaceGroup(1160616008);
-                    textColor = AppColors.selectedTabText(p);
+                    textColor = ThemeDefaults.textPrimaryColor((V.p_2) p);
                 } else {
                     p.startReplaceGroup(1160616616);
-                    textColor = AppColors.tabText(p);
+                    textColor = ThemeDefaults.textSecondaryColor((V.p_2) p);
                 }
                 p.end(false);
                 // The label style comes from the TypeScale in the current composition locals, so a

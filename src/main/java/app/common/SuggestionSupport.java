@@ -467,7 +467,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
                 }
                 composer.startReplaceableGroup(98902751);
                 IconPainter infoIcon = AppUtil.getInfoIconVector();
-                long neutral = ThemeDefaults.neutralColor(composer);
+                long neutral = ThemeDefaults.textSecondaryColor((V.p_2) composer);
                 PlaybackItem tint = new PlaybackItem(neutral);
                 iconAndTint = new ValuePair(infoIcon, tint);
                 composer.endGroup(false);
@@ -789,7 +789,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
             // first packed value, the font weight and the second packed value. dirty & 0xe
             // forwards the text slot.
             Text.drawText(text, androidx.compose.foundation.layout.a_2.n(Modifier.EMPTY, 20, 18, 0.0F, 6, 4),
-                    ThemeDefaults.mutedTextColor(composer), UiHelpers.packIntAsLong(13), null, FontWeight.semiBold,
+                    ThemeDefaults.textTertiaryColor((V.p_2) composer), UiHelpers.packIntAsLong(13), null, FontWeight.semiBold,
                     null, UiHelpers.packIntAsLong(2), null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0xc30c30, 0, 130896);
         }

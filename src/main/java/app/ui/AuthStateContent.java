@@ -74,7 +74,7 @@ public final class AuthStateContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Wraps the state content in the app theme.
-                        ThemeDefaults.AppTheme(ComposableLambdas.remember(741441865, new AuthStateContent(this.state, this.viewModel, 0), composer), composer, 6);
+                        ThemeDefaults.Background(ComposableLambdas.remember(741441865, new AuthStateContent(this.state, this.viewModel, 0), composer), composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,11 +13,11 @@ import runtime.Composer;
 
 public final class BoundContentLambda implements Callback2 {
     public final boolean flag;
-    public final ContentSlot colors;
+    public final d0.b_2 colors;
     public final int changedBits;
     public final int defaultBits;
 
-    public BoundContentLambda(boolean flag, ContentSlot contentSlot, int changedBits, int defaultBits) {
+    public BoundContentLambda(boolean flag, d0.b_2 contentSlot, int changedBits, int defaultBits) {
         this.flag = flag;
         this.colors = contentSlot;
         this.changedBits = changedBits;

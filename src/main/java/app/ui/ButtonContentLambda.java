@@ -59,7 +59,7 @@ public final class ButtonContentLambda implements Function3 {
                 // androidx.compose.foundation.layout.a_2.n with the fixed arguments shown; only
                 // this path gives R.R2_2.b a modifier, all others pass null.
                 h0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(TvFocusKt.tvPadding(h0.n_2.a), 0.0F, 0.0F, 0.0F, 8, 7);
-                long color = ThemeDefaults.sectionHeaderColor(composer);
+                long color = ThemeDefaults.textPrimaryColor(composer);
                 P0.J_2 textStyle = ((R.w3_2)composer.k(R.x3_2.a)).l;
                 R.R2_2.b(this.text, modifier, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 6, 0, 65528);
                 result = Unit.INSTANCE;

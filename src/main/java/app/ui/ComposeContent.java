@@ -48,7 +48,7 @@ public final class ComposeContent implements b6.e_2 {
      * Always kind 12, so k takes the default branch: function1 becomes the callback behind all
      * three rows, and eventCache is also given to the third row's action.
      */
-    public ComposeContent(b6.c_2 function1, EventCache eventCache) {
+    public ComposeContent(b6.c_2 function1, ContentGate eventCache) {
         this.kind = 12;
         this.state = function1;
         this.captured = eventCache;
@@ -175,7 +175,7 @@ public final class ComposeContent implements b6.e_2 {
                     // colors come before the message.
                     if ((Boolean) ((V.W_2) state).getValue()) {
                         R.R2_2.b(y3.r_2.a0(2131821708, composer3), TvFocusKt.tvFocusable(modifier), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
-                        R.R1_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ThemeDefaults.progressColor(composer3), ThemeDefaults.dividerColor(composer3), 0, 0.0f, composer3, 6);
+                        R.R1_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ThemeDefaults.accentColor(composer3), ThemeDefaults.dividerColor(composer3), 0, 0.0f, composer3, 6);
                     }
                     composer3.p(false);
                     composer3.Q(-1599457939);
@@ -373,7 +373,7 @@ public final class ComposeContent implements b6.e_2 {
                     b6.a_2 onBack = (b6.a_2) cached6;
                     composer9.p(false);
                     composer9.Q(596013002);
-                    EventCache eventCache = (EventCache) state;
+                    ContentGate eventCache = (ContentGate) state;
                     // The second callback is checked against both eventCache and controller, so
                     // replacing either one rebuilds ControllerCallback.
                     boolean invalid4 = composer9.h(eventCache) | composer9.h(controller);
@@ -493,7 +493,7 @@ public final class ComposeContent implements b6.e_2 {
                     u0.e_2 launchIcon = u4.e_2.x();
                     String launchLabel = y3.r_2.a0(2131821363, composer13);
                     composer13.Q(2009701065);
-                    EventCache eventCache2 = (EventCache) captured;
+                    ContentGate eventCache2 = (ContentGate) captured;
                     // The third action is also checked against the EventCache. Both checks run
                     // through |, and a change in either rebuilds MultiAction (tag 8).
                     boolean invalid6 = composer13.h(eventCache2) | composer13.f(onSelect5);

@@ -98,7 +98,7 @@ public final class DetailAction implements b6.e_2 {
                 ((Integer) secondArg).intValue();
                 int changedBits7 = V.d_2.X(49);
                 d0.b_2 slot = app.component.ComposableSingletons.lambda;
-                ThemeDefaults.AppearanceTheme((Appearance) target, composer7, changedBits7);
+                ThemeDefaults.appTheme((Appearance) target, composer7, changedBits7);
                 return unit;
             case 10:
                 float scale = (Float) firstArg;

@@ -414,7 +414,7 @@ public abstract class GuideScreens {
             // A selected row gets a background across its whole width; an unselected row adds
             // nothing to the modifier.
             h0.q_2 highlight = selected
-                    ? androidx.compose.foundation.a_2.b(modifier, ThemeDefaults.selectedRow(composer), rectangle)
+                    ? androidx.compose.foundation.a_2.b(modifier, ThemeDefaults.surfaceVariantColor(composer), rectangle)
                     : modifier;
             composer.p(false);
             h0.q_2 rowModifier = rowSized.b(highlight);
@@ -479,7 +479,7 @@ public abstract class GuideScreens {
                     rowHeight - inset);
             I.d_2 shape = ProgrammeShape;
             h0.q_2 logoBackground = androidx.compose.foundation.a_2.b(TvFocusKt.focusShape(logoSized, shape),
-                    ThemeDefaults.logoBackground, rectangle);
+                    ((AppColors) composer.k(ThemeDefaults.LocalColors)).logoTile, rectangle);
             composer.Q(1898324895);
             // A border of width 2 in the primary colour marks the selected channel's logo; other
             // logos get no border.
@@ -1174,7 +1174,7 @@ public abstract class GuideScreens {
             // tracked separately.
             if (airing) {
                 composer.Q(-984320914);
-                background = ThemeDefaults.liveBackground(composer);
+                background = ThemeDefaults.surfaceVariantColor(composer);
             } else {
                 composer.Q(-984320217);
                 background = ThemeDefaults.cardBackground(composer);

@@ -143,7 +143,7 @@ public final class HeroSectionItem implements Function3 {
                             if (items.isEmpty()) {
                                 composer.startReplaceGroup(-2112164718);
                                 TextComposables.Text(PlayerComposables.stringResource(2131821296, composer), androidx.compose.foundation.layout.a_2.j(companion, 16),
-                                        ThemeDefaults.getOnSurfaceMuted(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                                        ThemeDefaults.textTertiaryColor((V.p_2) composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                         48, 0, 131064);
                                 composer.endReplaceGroup();
                             } else if (items.size() > 1) {

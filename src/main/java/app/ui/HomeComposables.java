@@ -402,7 +402,7 @@ public abstract class HomeComposables {
             // then the theme surface background, then a border of width 1 in the theme border
             // colour, and finally a_2.d carrying onClick. All of these use the Sizes.large shape.
             h0.q_2 boxModifier = androidx.compose.foundation.a_2.d(E1.B_2.c(androidx.compose.foundation.a_2.b(ComponentSizing.tvFocusRingShaped(imageModifier,
-                    shape), ThemeDefaults.surface(composer), o0.M_2.a), 1, ThemeDefaults.border(composer), shape), false, null, null, onClick, 7);
+                    shape), ThemeDefaults.surfaceColor(composer), o0.M_2.a), 1, ThemeDefaults.border(composer), shape), false, null, null, onClick, 7);
             h0.i_2 topAlignment = h0.b_2.l;
             E0.I_2 boxPolicy = C.q_2.e(topAlignment, false);
             int boxHash = composer.P_2;

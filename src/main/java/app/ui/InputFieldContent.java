@@ -120,7 +120,7 @@ public final class InputFieldContent implements Function4 {
                     androidx.compose.foundation.layout.d_2.o(h0.n_2.a, 8));
 
             V.P0_2 typography = R.x3_2.a;
-            P0.J_2 textStyle = P0.J_2.a(((R.w3_2) composer.k(typography)).m, ThemeDefaults.getTextColor(composer),
+            P0.J_2 textStyle = P0.J_2.a(((R.w3_2) composer.k(typography)).m, ThemeDefaults.textPrimaryColor(composer),
                     0L, null, null, 0L, 0L, null, 16777214);
 
             // Box holding the hint and the text field on top of each other

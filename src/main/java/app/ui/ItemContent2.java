@@ -518,7 +518,7 @@ public final class ItemContent2 implements Callback3 {
                         }
                         // The message uses the error color and the caption style, with the
                         // modifier given by the helper call shown.
-                        Text.render(message, androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeDefaults.getErrorColor(composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer12.consume(LocalAppTypography.LOCAL)).captionStyle, composer12, 48, 0, 65528);
+                        Text.render(message, androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), ThemeDefaults.errorColor(composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer12.consume(LocalAppTypography.LOCAL)).captionStyle, composer12, 48, 0, 65528);
                     }
                 }
                 return unit;

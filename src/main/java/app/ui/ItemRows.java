@@ -133,7 +133,7 @@ public abstract class ItemRows {
             // outline follows the clipped edge; the background colour comes from
             // ThemeDefaults.background combined with the factor 0.85.
             h0.q_2 background = androidx.compose.foundation.a_2.b(CornerShapes.clip(sized, pill),
-                    o0.u_2.b(0.85F, ThemeDefaults.background(composer)), o0.M_2.a);
+                    o0.u_2.b(0.85F, ThemeDefaults.backgroundColor(composer)), o0.M_2.a);
             Iterable iterable = shown;
             h0.q_2 padded = androidx.compose.foundation.layout.a_2.l(
                     E1.B_2.c(background, 1, ThemeDefaults.border(composer), pill), 0.0F, 4, 1);
@@ -227,13 +227,13 @@ public abstract class ItemRows {
             h0.q_2 clipped = CornerShapes.clip(h0.n_2.a, shape);
             V.P0_2 localColors = ThemeDefaults.LocalAppColors;
             h0.q_2 chip = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                    ((AppColors) composer.k(localColors)).chipBackground, o0.M_2.a), corner, 1);
+                    ((AppColors) composer.k(localColors)).pill, o0.M_2.a), corner, 1);
             long textColor;
             // Each branch opens its own group key, but both share the single p(false) after the
             // if, so either path leaves the groups balanced.
             if (highlighted) {
                 composer.Q(348221166);
-                textColor = ((AppColors) composer.k(localColors)).chipText;
+                textColor = ((AppColors) composer.k(localColors)).onPill;
             } else {
                 composer.Q(348221712);
                 textColor = ThemeDefaults.secondaryText(composer);
@@ -885,7 +885,7 @@ public abstract class ItemRows {
                 // colour.
                 if (favorite) {
                     composer.Q(-274064743);
-                    iconTint = ThemeDefaults.favoriteTint(composer);
+                    iconTint = ThemeDefaults.highlightColor(composer);
                 } else {
                     composer.Q(-274064415);
                     iconTint = ThemeDefaults.mutedText(composer);
@@ -986,12 +986,12 @@ public abstract class ItemRows {
             // is not clickable.
             R.R2_2.b(text,
                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped,
-                            ((AppColors) composer.k(localColors)).chipBackground, o0.M_2.a)
+                            ((AppColors) composer.k(localColors)).pill, o0.M_2.a)
                             .b(badgeClick != null
                                     ? androidx.compose.foundation.a_2.d(base, false, null, new N0.f_2(0), badgeClick, 3)
                                     : base),
                             7, 1),
-                    ((AppColors) composer.k(localColors)).chipText, O6.d_2.J(10), null, U0.k.q, null, 0L, null,
+                    ((AppColors) composer.k(localColors)).onPill, O6.d_2.J(10), null, U0.k.q, null, 0L, null,
                     O6.d_2.J(13), 0, false, 1, 0, null, null, composer, 199680, 3078, 121808);
         }
         V.k0_2 scope = composer.r();
@@ -1034,7 +1034,7 @@ public abstract class ItemRows {
             V.W_2 loaded = (V.W_2) loadedSlot;
             composer.p(false);
             h0.q_2 clipped = CornerShapes.clip(androidx.compose.foundation.layout.d_2.k(base, size), shape);
-            long logoBackground = ((AppColors) composer.k(ThemeDefaults.LocalAppColors)).logoBackground;
+            long logoBackground = ((AppColors) composer.k(ThemeDefaults.LocalAppColors)).logoTile;
             i3.j_2 rectangle = o0.M_2.a;
             h0.q_2 framed = E1.B_2.c(androidx.compose.foundation.a_2.b(clipped, logoBackground, rectangle), 1,
                     ThemeDefaults.border(composer), shape);
@@ -1099,7 +1099,7 @@ public abstract class ItemRows {
                 // The initials fill the whole box on ThemeDefaults.initialsBackground, and their
                 // size is 0.34 × size, so they scale with the logo.
                 h0.q_2 fill = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
-                        ThemeDefaults.initialsBackground(composer), rectangle);
+                        ThemeDefaults.surfaceVariantColor(composer), rectangle);
                 E0.I_2 innerPolicy = C.q_2.e(center, false);
                 int innerHash = composer.P_2;
                 V.g0_2 innerLocals = composer.m();
@@ -1321,7 +1321,7 @@ public abstract class ItemRows {
                 R.R2_2.b(countText,
                         androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
                                 CornerShapes.clip(base, I.e_2.a),
-                                ((AppColors) composer.k(ThemeDefaults.LocalAppColors)).chipBackground, rectangle), 8,
+                                ((AppColors) composer.k(ThemeDefaults.LocalAppColors)).pill, rectangle), 8,
                                 2),
                         countColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0,
                         0, 65528);

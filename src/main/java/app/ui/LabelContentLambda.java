@@ -120,7 +120,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 // Both colours are read before the flag test, so the composer sees the same reads
                 // on both paths.
                 long accent = ThemeDefaults.getSecondary(composer);
-                long accent2 = ThemeDefaults.getSecondaryContainer(composer);
+                long accent2 = ThemeDefaults.surfaceVariantColor(composer);
                 // When the flag is set only the secondary colour is applied and no repeating value
                 // is created, so nothing animates on this path.
                 if (FeatureFlags.isUnlocked()) {

@@ -180,7 +180,7 @@ public final class MediaDetailSheet implements b6.f_2 {
             // SheetShapes.logoShape, with ThemeDefaults.cardBackground behind it; the icon inside
             // gets 6.
             h0.q_2 logoModifier = androidx.compose.foundation.a_2.b(TvFocusKt.clipTo(androidx.compose.foundation.layout.d_2.l(modifier,
-                    64, 42), SheetShapes.logoShape), ThemeDefaults.cardBackground, o0.M_2.a);
+                    64, 42), SheetShapes.logoShape), ThemeDefaults.cardColor(composer), o0.M_2.a);
             E0.I_2 boxPolicy = C.q_2.e(h0.b_2.l, false);
             int boxKey = composer.P_2;
             V.g0_2 boxLocals = composer.m();
@@ -264,7 +264,7 @@ public final class MediaDetailSheet implements b6.f_2 {
                     }
                     b6.a_2 progressProvider = (b6.a_2) cached;
                     composer.p(false);
-                    R.R1_2.b(progressProvider, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), ThemeDefaults.getPrimary(composer), ThemeDefaults.getTrack(composer), 0, 0.0F, null,
+                    R.R1_2.b(progressProvider, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), ThemeDefaults.getPrimary(composer), ThemeDefaults.dividerColor(composer), 0, 0.0F, null,
                             composer, 48, 112);
                 }
             }

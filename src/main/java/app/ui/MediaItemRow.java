@@ -102,7 +102,7 @@ public final class MediaItemRow implements b6.e_2 {
                     h0.i_2 topCenter = h0.b_2.m;
                     // Small rounded bar centred at the top.
                     C.q_2.a(androidx.compose.foundation.a_2.b(com.melvibex.app.ui.UiExtensions.withShape(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.b_2.a.a(modifier,
-                            topCenter), 0.0F, 8, 0.0F, 0.0F, 13), 38, 5), I.e_2.a), o0.u_2.b(0.5F, AppColors.foreground), o0.M_2.a), composer, 0);
+                            topCenter), 0.0F, 8, 0.0F, 0.0F, 13), 38, 5), I.e_2.a), o0.u_2.b(0.5F, ThemeDefaults.textPrimaryColor(composer)), o0.M_2.a), composer, 0);
                     h0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     float f = 16;
                     h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fillWidth, f, 22, f, 0.0F, 8);

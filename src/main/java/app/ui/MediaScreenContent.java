@@ -287,8 +287,8 @@ public final class MediaScreenContent implements Function2 {
             V.W_2 showProgress = this.showProgress;
             if ((Boolean) showProgress.getValue()) {
                 h0.q_2 dialogModifier = Modifiers.screenModifier(modifierCompanion, null, false, composer, 6, 3);
-                long containerColor = ThemeDefaults.containerColor(composer);
-                long titleColor = ThemeDefaults.titleColor(composer);
+                long containerColor = ThemeDefaults.surfaceColor(composer);
+                long titleColor = ThemeDefaults.textPrimaryColor(composer);
                 long textColor = ThemeDefaults.textColor(composer);
                 composer.Q(1651069273);
                 Object hideProgress = composer.G();

@@ -833,7 +833,7 @@ public abstract class PlayerPanels {
             float cornerRadius = 26;
             h0.q_2 panelModifier = ModifierExtensions.withLayer(E1.B_2.c(androidx.compose.foundation.a_2.b(
                     ModifierExtensions.clipShape(focusGroup, I.e_2.a(cornerRadius)), PlayerPanels.dimColor, rectangle),
-                    1, ThemeDefaults.getBorder(composer), I.e_2.a(cornerRadius)));
+                    1, ThemeDefaults.dividerColor(composer), I.e_2.a(cornerRadius)));
             composer.Q(-1747245166);
             Object remembered2 = composer.G();
             if (remembered2 == empty) {

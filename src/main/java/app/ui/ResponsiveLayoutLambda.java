@@ -119,7 +119,7 @@ public final class ResponsiveLayoutLambda implements Function2 {
                 boolean changedModifier = composer.changed(modifier);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedModifier || rememberedValue == empty) {
-                    rememberedValue = ThemeDefaults.colorScheme(modifier);
+                    rememberedValue = ThemeDefaults.toColorScheme(modifier);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 material.ColorPalette state = (material.ColorPalette) rememberedValue;

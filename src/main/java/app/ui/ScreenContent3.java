@@ -143,7 +143,7 @@ public final class ScreenContent3 implements Function2 {
                         textColor = ThemeDefaults.getOnError(composer);
                     } else {
                         composer.Q(248427368);
-                        textColor = ThemeDefaults.getOnTertiary(composer);
+                        textColor = ThemeDefaults.textSecondaryColor(composer);
                     }
                     composer.p(false);
                     R.R2_2.b(statusText, null, textColor, 0L, null, null,
@@ -184,7 +184,7 @@ public final class ScreenContent3 implements Function2 {
                 else {
                     // payload must be a ThemeSettings here. The content and compact are wrapped in
                     // StatusTextContent through d0.g_2.b before being passed on.
-                    R.W_2 colorScheme = ThemeDefaults.toColorScheme((ThemeSettings) this.payload);
+                    R.W_2 colorScheme = ThemeDefaults.toColorScheme((AppColors) this.payload);
                     R.w3_2 typography = (R.w3_2) composer.k(R.x3_2.a);
                     R.f2_2 shapes = (R.f2_2) composer.k(R.g2_2.a);
                     d0.b_2 content = (d0.b_2) this.onAction;
@@ -199,5 +199,5 @@ public final class ScreenContent3 implements Function2 {
     /**
      * Always sets mode 2, which has no case of its own and therefore runs the default branch.
      */
-    public ScreenContent3(ThemeSettings theme, boolean compact, d0.b_2 content) { this.mode = 2; this.payload = theme; this.compact = compact; this.onAction = content; }
+    public ScreenContent3(AppColors theme, boolean compact, d0.b_2 content) { this.mode = 2; this.payload = theme; this.compact = compact; this.onAction = content; }
 }

@@ -182,7 +182,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
                 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     long color = o0.u_2.f;
-                    long contentColor = ThemeDefaults.getContentColor(composer);
+                    long contentColor = ThemeDefaults.textPrimaryColor(composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     d0.b_2 content = ComposableSingletons.contentA;
                     // Passes the FillElement d_2.c, the color o0.u_2.f and the theme content color

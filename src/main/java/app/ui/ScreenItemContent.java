@@ -574,7 +574,7 @@ public final class ScreenItemContent implements Callback3 {
                     // Settings content built by ComposeContent from the callback in secondArg and
                     // the model in firstArg, wrapped in a composable lambda before being handed
                     // on.
-                    com.google.android.gms.internal.cast.n_2.j(LambdaFactory.composableLambda(822341024, new ComposeContent((Function1) second, (SettingsModel) first), composer15), composer15, 6);
+                    com.google.android.gms.internal.cast.n_2.j(LambdaFactory.composableLambda(822341024, new ComposeContent((Function1) second, (ContentGate) first), composer15), composer15, 6);
                 }
                 return unit;
             case 15:

@@ -1123,11 +1123,11 @@ public final class SettingsContent2 implements Function2 {
                         // LocalContentColor.typography. The colours come from the primary and
                         // secondary text colours.
                         TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
-                        Text.text(stringResource, null, ThemeDefaults.primaryTextColor(composerImpl), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        Text.text(stringResource, null, ThemeDefaults.textPrimaryColor((V.p_2) composerImpl), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 titleStyle, composerImpl, 0, 3072, 57338);
                         String stringResource2 = PlayerComposables.stringResource(2131821860, composerImpl);
                         TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
-                        Text.text(stringResource2, null, ThemeDefaults.secondaryTextColor(composerImpl), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text.text(stringResource2, null, ThemeDefaults.textSecondaryColor((V.p_2) composerImpl), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composerImpl, 0, 0, 65530);
                         // The first endGroup(true) ends the title column node and the second ends
                         // the header row node. The root column stays open so the list becomes its

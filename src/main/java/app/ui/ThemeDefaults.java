@@ -153,7 +153,7 @@ public abstract class ThemeDefaults {
         }
         // The result depends only on light and accent, which lets appTheme cache it and recompute
         // it only when one of those two inputs changes.
-        return AppColors.withAccent(base, accentLong);
+        return AppColors.copyWithAccent(base, accentLong);
     }
 
     // ---- Typography ----
@@ -564,7 +564,7 @@ public abstract class ThemeDefaults {
 
             // This is the first constructor argument of darkColors or lightColors, as carried by
             // the palette currently provided.
-            boolean light = ((AppColors) composer.k(LocalColors)).light;
+            boolean light = ((AppColors) composer.k(LocalColors)).isLight;
             Boolean key = forceDark;
             composer.Q(-1113249807);
             // flags & 0xe equal to 4 means composer.g marked forceDark with 4; for example, flags
@@ -615,22 +615,22 @@ public abstract class ThemeDefaults {
 
     public static final long errorColor(V.p_2 composer) {
         V.P0_2 colorsLocal = LocalColors;
-        return ((AppColors) composer.k(colorsLocal)).error;
+        return ((AppColors) composer.k(colorsLocal)).danger;
     }
 
     public static final long highlightColor(V.p_2 composer) {
         V.P0_2 colorsLocal = LocalColors;
-        return ((AppColors) composer.k(colorsLocal)).highlight;
+        return ((AppColors) composer.k(colorsLocal)).gold;
     }
 
     public static final long inverseOnSurfaceColor(V.p_2 composer) {
         V.P0_2 colorsLocal = LocalColors;
-        return ((AppColors) composer.k(colorsLocal)).inverseOnSurface;
+        return ((AppColors) composer.k(colorsLocal)).onPrimary;
     }
 
     public static final long inverseSurfaceColor(V.p_2 composer) {
         V.P0_2 colorsLocal = LocalColors;
-        return ((AppColors) composer.k(colorsLocal)).inverseSurface;
+        return ((AppColors) composer.k(colorsLocal)).primary;
     }
 
     /**
@@ -646,7 +646,7 @@ public abstract class ThemeDefaults {
      */
     public static final long dividerColor(V.p_2 composer) {
         V.P0_2 colorsLocal = LocalColors;
-        return ((AppColors) composer.k(colorsLocal)).divider;
+        return ((AppColors) composer.k(colorsLocal)).border;
     }
 
     public static final long successColor(V.p_2 composer) {
@@ -670,7 +670,7 @@ public abstract class ThemeDefaults {
 
     public static final long controlColor(V.p_2 composer) {
         V.P0_2 colorsLocal = LocalColors;
-        return ((AppColors) composer.k(colorsLocal)).control;
+        return ((AppColors) composer.k(colorsLocal)).tabSelected;
     }
 
     public static final long textTertiaryColor(V.p_2 composer) {
@@ -692,13 +692,79 @@ public abstract class ThemeDefaults {
         return ((AppColors) composer.k(colorsLocal)).warning;
     }
 
+    // The callers name the getters above in their own words and pass whichever composer name
+    // they hold; each name below is the getter it stands for, worked out from what the callers
+    // paint with it (a progress bar, a label, a card, a divider...). Every composer name is the
+    // one recording composer, so the cast holds.
+    public static final long getBackground(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long getAccent(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long getPrimary(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long primary(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long accent(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long accentTextColor(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long textButtonColor(Object composer) { return accentColor((V.p_2) composer); }
+    public static final long getSurfaceVariant(Object composer) { return textPrimaryColor((V.p_2) composer); }
+    public static final long primaryText(Object composer) { return textPrimaryColor((V.p_2) composer); }
+    public static final long textColor(Object composer) { return textPrimaryColor((V.p_2) composer); }
+    public static final long getSurface(Object composer) { return textSecondaryColor((V.p_2) composer); }
+    public static final long getTextSecondary(Object composer) { return textSecondaryColor((V.p_2) composer); }
+    public static final long secondaryText(Object composer) { return textSecondaryColor((V.p_2) composer); }
+    public static final long getLabelColor(Object composer) { return textSecondaryColor((V.p_2) composer); }
+    public static final long mutedText(Object composer) { return textTertiaryColor((V.p_2) composer); }
+    public static final long getOnPrimary(Object composer) { return textTertiaryColor((V.p_2) composer); }
+    public static final long getTextHint(Object composer) { return textTertiaryColor((V.p_2) composer); }
+    public static final long getOnSurface(Object composer) { return highlightColor((V.p_2) composer); }
+    public static final long getError(Object composer) { return errorColor((V.p_2) composer); }
+    public static final long getOnError(Object composer) { return successColor((V.p_2) composer); }
+    public static final long positiveColor(Object composer) { return successColor((V.p_2) composer); }
+    public static final long getSecondary(Object composer) { return cardColor((V.p_2) composer); }
+    public static final long getPrimaryContainer(Object composer) { return cardColor((V.p_2) composer); }
+    public static final long cardBackground(Object composer) { return cardColor((V.p_2) composer); }
+    public static final long dialogBackground(Object composer) { return surfaceColor((V.p_2) composer); }
+    public static final long selectedBackground(Object composer) { return surfaceVariantColor((V.p_2) composer); }
+    public static final long getTertiary(Object composer) { return dividerColor((V.p_2) composer); }
+    public static final long getDividerColor(Object composer) { return dividerColor((V.p_2) composer); }
+    public static final long border(Object composer) { return dividerColor((V.p_2) composer); }
+    public static final long borderColor(Object composer) { return dividerColor((V.p_2) composer); }
+    public static final long outline(Object composer) { return dividerColor((V.p_2) composer); }
+    public static final long backgroundColor(Object composer) { return backgroundColor((V.p_2) composer); }
+    public static final long errorColor(Object composer) { return errorColor((V.p_2) composer); }
+    public static final long surfaceColor(Object composer) { return surfaceColor((V.p_2) composer); }
+    public static final long dividerColor(Object composer) { return dividerColor((V.p_2) composer); }
+    public static final long warningColor(Object composer) { return warningColor((V.p_2) composer); }
+    public static final V.P0_2 LocalAppColors = LocalColors;
+
+    /** darkScreenTheme (BoundContentLambda, its restart lambda, calls it under this name). */
+    public static final void AccentTheme(boolean forceDark, d0.b_2 content, Object composer, int changed, int changed1) {
+        darkScreenTheme(forceDark, content, (V.p_2) composer, changed, changed1);
+    }
+
+    /** screenBackground (WrappedContentSlot, its restart lambda, calls it under this name). */
+    public static final void Background(d0.b_2 content, Object composer, int changed) {
+        screenBackground(content, (V.p_2) composer, changed);
+    }
+
+    /** screenBackground again: the one theme composable that takes only content. */
+    public static final void ThemedContent(d0.b_2 content, Object composer, int changed) {
+        screenBackground(content, (V.p_2) composer, changed);
+    }
+
+    /** systemBarsEffect (FlagAction, its restart lambda, calls it under this name). */
+    public static final void SystemBarsEffect(int changed, Object composer, boolean forceDark) {
+        systemBarsEffect(changed, (V.p_2) composer, forceDark);
+    }
+
+    public static final void configureSystemBars(d.k systemBarsWindow, boolean isDark) {
+        setupSystemBars(systemBarsWindow, isDark);
+    }
+
     /** Maps the app palette onto a Material color scheme built from the light or dark base scheme. */
     public static final R.W_2 toColorScheme(AppColors colors) {
         c6.j_2.f(colors, "<this>");
         R.W_2 colorScheme;
         // light selects R.Y_2.d() as the base; otherwise the base is assembled from U.b_2
         // constants, so slots taken only from the base still follow the light flag.
-        if (colors.light) {
+        if (colors.isLight) {
             colorScheme = R.Y_2.d();
         } else {
             V.P0_2 schemeLocal = R.Y_2.a;
@@ -759,7 +825,7 @@ public abstract class ThemeDefaults {
         // background, textPrimary, surface, textSecondary, error, divider) or from the base
         // scheme.
         long surfaceContainer = colorScheme.E;
-        long surfaceElevated = colors.surfaceElevated;
+        long surfaceElevated = colors.elevated;
         long primary = colors.accent;
         long primaryContainer = colorScheme.c;
         long onPrimaryContainer = colorScheme.d;
@@ -777,11 +843,11 @@ public abstract class ThemeDefaults {
         long surfaceTint = colorScheme.t;
         long inverseSurface = colorScheme.u;
         long inverseOnSurface = colorScheme.v;
-        long error = colors.error;
+        long error = colors.danger;
         long onError = colorScheme.x;
         long errorContainer = colorScheme.y;
         long onErrorContainer = colorScheme.z;
-        long outline = colors.divider;
+        long outline = colors.border;
         long surfaceBright = colorScheme.D;
         // Several locals fill more than one position: primary, background, onBackground, outline
         // and surfaceElevated appear twice each and surfaceVariant three times; the order must
