@@ -1,7 +1,8 @@
 // Stand-in for kotlinx.serialization.json.JsonElement under its R8 name (F3). The real element
 // classes are sealed and final, so the decompiled code sees what the real parser returns through
 // these thin wrappers: x_2 (object), f_2 (array), C_2 (primitive), r_2 (literal), u_2 (null).
-// Equality, hashing and text are the real element's.
+// Equality, hashing and text are the real element's; of(real) and unwrap() cross between the
+// two where a view meets code that takes the real types.
 package C6;
 
 import kotlinx.serialization.json.JsonArray;
@@ -18,7 +19,8 @@ public abstract class m_2 {
         this.real = real;
     }
 
-    static m_2 of(JsonElement element) {
+    /** The view of a real element (null for null), as the code that holds real elements makes it. */
+    public static m_2 of(JsonElement element) {
         if (element == null) {
             return null;
         }
@@ -35,6 +37,11 @@ public abstract class m_2 {
             return new r_2((JsonLiteral) element);
         }
         return new C_2((JsonPrimitive) element);
+    }
+
+    /** The real element behind this view, for code that takes the real types. */
+    public final JsonElement unwrap() {
+        return real;
     }
 
     @Override

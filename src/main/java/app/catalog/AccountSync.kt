@@ -73,7 +73,7 @@ class AccountSync(
         try {
             val f = stateFile
             val tmp = File(f.path + ".tmp")
-            tmp.writeText(JsonUtils.json.encodeToString(SyncState.serializer(), s))
+            tmp.writeText(JsonUtils.jsonFormat.encodeToString(SyncState.serializer(), s))
             tmp.renameTo(f)
         } catch (_: Throwable) {
         }
@@ -222,7 +222,7 @@ class AccountSync(
                             // and a missing field becomes 0.
                             val position = (readLong(entry.payload, "position") ?: 0L) * 1000
                             val duration = (readLong(entry.payload, "duration") ?: 0L) * 1000
-                            WatchProgress(position, duration, entry.updatedAt, item, playlist.id)
+                            WatchProgress(position, duration, entry.timestamp, item, playlist.id)
                         }
                         // The update is synchronised on the progress store object, so it does not
                         // interleave with other code that locks the same object.
@@ -289,7 +289,7 @@ class AccountSync(
         if (rows.size <= 5000) return rows
         // Over the cap, the 5000 most recently updated rows are kept and the rest are dropped for
         // this run.
-        return rows.sortedByDescending { it.updatedAt }.take(5000)
+        return rows.sortedByDescending { it.timestamp }.take(5000)
     }
 
     /** Returns the local profiles as sync profiles, assigning cloud ids to profiles that have none yet. */
@@ -318,7 +318,7 @@ class AccountSync(
             val accountKey = snap.accountEmail ?: "linked"
             // A missing or unreadable state file starts from an empty SyncState.
             var state = runCatching {
-                JsonUtils.json.decodeFromString(SyncState.serializer(), stateFile.readText())
+                JsonUtils.jsonFormat.decodeFromString(SyncState.serializer(), stateFile.readText())
             }.getOrDefault(SyncState())
             // Switching accounts discards all mappings, fingerprints and the pull cursor.
             if (state.accountKey != accountKey) state = SyncState(accountKey = accountKey)

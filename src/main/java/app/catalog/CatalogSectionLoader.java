@@ -83,7 +83,7 @@ public final class CatalogSectionLoader extends SuspendLambda implements Functio
         try {
             Json json = JsonUtils.jsonFormat;
             KSerializer serializer = StoredRow.Companion.serializer();
-            result = (StoredRow) json.decodeFromString(homeRowEntity.payload, serializer);
+            result = (StoredRow) json.decodeFromString(serializer, homeRowEntity.payload);
         } catch (Throwable th) {
             result = ResultKt.createFailure(th);
         }

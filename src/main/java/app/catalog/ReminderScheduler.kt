@@ -44,7 +44,7 @@ class ReminderScheduler(
     val row =
       ReminderRow(
         key,
-        JsonUtils.json.encodeToString(MediaItem.serializer(), channel),
+        JsonUtils.jsonFormat.encodeToString(MediaItem.serializer(), channel),
         channel.name,
         programme.title,
         programme.start,

@@ -24,7 +24,7 @@ public abstract class BackupCrypto {
     public static boolean isEncryptedBackup(String raw) {
         if (!k6.m_2.F(raw, "\"melvibex-backup-encrypted\"", false)) return false;
         try {
-            return Intrinsics.areEqual(((EncryptedBackup) JsonUtils.jsonFormat.a(raw, EncryptedBackup.Companion.serializer()))
+            return Intrinsics.areEqual(((EncryptedBackup) JsonUtils.jsonFormat.decodeFromString(EncryptedBackup.Companion.serializer(), raw))
                     .format, "melvibex-backup-encrypted");
         } catch (Throwable ignored) {
             return false;

@@ -11,6 +11,8 @@ import app.ui.hero.ComposeWidgets;
 import j$.time.Instant;
 import j$.time.OffsetDateTime;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonHelpersKt {
     public static final C6.q_2 JSON = ComposeWidgets.createJsonFormat(new ReplyMapper(11));
@@ -209,5 +211,29 @@ public abstract class JsonHelpersKt {
             default:
                 return null;
         }
+    }
+
+    // The getters above for the real JsonObject and JsonPrimitive, which CloudStatusMapper and
+    // CloudSnapshotMapper read: each reads through the C6 view of the same element.
+
+    public static final JsonObject getObject(JsonObject jsonObject, String key) {
+        C6.x_2 found = getObject((C6.x_2) C6.m_2.of(jsonObject), key);
+        return found == null ? null : (JsonObject) found.unwrap();
+    }
+
+    public static final String getString(JsonObject jsonObject, String key) {
+        return getString((C6.x_2) C6.m_2.of(jsonObject), key);
+    }
+
+    public static final Integer getInt(JsonObject jsonObject, String key) {
+        return getInt((C6.x_2) C6.m_2.of(jsonObject), key);
+    }
+
+    public static final Boolean getBoolean(JsonObject jsonObject, String key) {
+        return getBoolean((C6.x_2) C6.m_2.of(jsonObject), key);
+    }
+
+    public static final String asString(JsonPrimitive primitive) {
+        return asString((C6.C_2) C6.m_2.of(primitive));
     }
 }

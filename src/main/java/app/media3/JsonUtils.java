@@ -225,7 +225,7 @@ public abstract class JsonUtils {
         }
     }
 
-    public static final Sequence decodeStream(InputStream stream, KSerializer serializer) {
+    public static final j6.f_2 decodeStream(InputStream stream, KSerializer serializer) {
         try {
             Intrinsics.checkNotNullParameter(stream, "stream");
             Intrinsics.checkNotNullParameter(serializer, "serializer");
@@ -239,7 +239,7 @@ public abstract class JsonUtils {
                 // parseElement wraps the stream again and finds '{' at once, so a malformed object
                 // still raises SyncFailure, while a valid one gives an empty sequence.
                 parseSingle(input);
-                return SequencesKt.emptySequence();
+                return new D6.v_2(3, SequencesKt.emptySequence());
             }
             // Each whitespace-separated top-level value is read as a list of items and the lists
             // are flattened, so a plain array reply [{...},{...}] yields its items.
@@ -258,5 +258,24 @@ public abstract class JsonUtils {
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The readers above for the C6 views of the same elements, which the R8-named reply mappers
+    // (ReplyMapper, StringKeyTransform) hold: each reads the real element behind the view.
+
+    public static final String firstText(C6.x_2 jsonObject, String... keys) {
+        return firstText((JsonObject) jsonObject.unwrap(), keys);
+    }
+
+    public static final C6.x_2 asObject(C6.m_2 jsonElement) {
+        return jsonElement instanceof C6.x_2 ? (C6.x_2) jsonElement : null;
+    }
+
+    public static final Integer toInt(C6.m_2 jsonElement) {
+        return toInt(jsonElement == null ? null : jsonElement.unwrap());
+    }
+
+    public static final String primitiveText(C6.m_2 jsonElement) {
+        return primitiveText(jsonElement == null ? null : jsonElement.unwrap());
     }
 }

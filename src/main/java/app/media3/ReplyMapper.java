@@ -283,7 +283,7 @@ public final class ReplyMapper implements Function1 {
                     java.io.InputStream inputStream5 = (java.io.InputStream) obj;
                     // Case 25 reads an account reply. A body that is not an object, or one without
                     // a "user_info" object, throws ConfigException with the same message.
-                    C6.x_2 jsonObjectAsObject = JsonUtils.asObject(JsonUtils.parseSingle(inputStream5));
+                    C6.x_2 jsonObjectAsObject = JsonUtils.asObject(C6.m_2.of(JsonUtils.parseSingle(inputStream5)));
                     if (jsonObjectAsObject == null) {
                         throw new ConfigException("The reply has no account information. Check the server address.");
                     }

@@ -2,17 +2,18 @@ package app.media3;
 
 import app.epg.ComponentSizing;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SyncEntry {
     public final String profileId;
     public final String playlistId;
     public final String kind;
     public final String key;
-    public final C6.x_2 payload;
+    public final JsonObject payload;
     public final boolean deleted;
     public final long timestamp;
 
-    public SyncEntry(String profileId, String playlistId, String kind, String key, C6.x_2 payload, boolean deleted, long timestamp) {
+    public SyncEntry(String profileId, String playlistId, String kind, String key, JsonObject payload, boolean deleted, long timestamp) {
         Intrinsics.checkNotNullParameter(profileId, "profileId");
         Intrinsics.checkNotNullParameter(playlistId, "playlistId");
         Intrinsics.checkNotNullParameter(kind, "kind");
@@ -45,9 +46,9 @@ public final class SyncEntry {
     @Override
     public final int hashCode() {
         int hashStep = ComponentSizing.hashStep(this.key, ComponentSizing.hashStep(this.kind, ComponentSizing.hashStep(this.playlistId, this.profileId.hashCode() * 31, 31), 31), 31);
-        C6.x_2 payload = this.payload;
+        JsonObject payload = this.payload;
         long j = this.timestamp;
-        return ((((hashStep + (payload == null ? 0 : payload.l.hashCode())) * 31) + (this.deleted ? 1231 : 1237)) * 31) + ((int) (j ^ (j >>> 32)));
+        return ((((hashStep + (payload == null ? 0 : payload.hashCode())) * 31) + (this.deleted ? 1231 : 1237)) * 31) + ((int) (j ^ (j >>> 32)));
     }
 
     @Override

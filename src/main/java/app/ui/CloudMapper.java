@@ -233,7 +233,7 @@ public final class CloudMapper implements b6.c_2 {
                         } else {
                             updatedAt = 0L;
                         }
-                        syncEntry = new SyncEntry(profileId, playlistId, kind, key, data, deleted, updatedAt);
+                        syncEntry = new SyncEntry(profileId, playlistId, kind, key, data == null ? null : (kotlinx.serialization.json.JsonObject) data.unwrap(), deleted, updatedAt);
                     }
                     if (syncEntry != null) {
                         arrayList2.add(syncEntry);

@@ -77,7 +77,7 @@ class EncryptedBackupExportJob(
             )
         }
         val backupFile = BackupFile(settings, playlists, playlist.playlists, playlist.activePlaylistId, profiles)
-        val json = JsonUtils.json
+        val json = JsonUtils.jsonFormat
         val payload = json.encodeToString(BackupFile.serializer(), backupFile)
         // A new random salt of 16 bytes and nonce of 12 bytes are drawn for every export, so two
         // exports with the same password get different keys and nonces.

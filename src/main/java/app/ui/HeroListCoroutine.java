@@ -50,9 +50,9 @@ public final class HeroListCoroutine extends U5.i_2 implements b6.e_2 {
         HomeViewModel2 viewModel = this.viewModel;
         Object result;
         try {
-            C6.d_2 json = JsonUtils.jsonFormat;
+            kotlinx.serialization.json.Json json = JsonUtils.jsonFormat;
             B6.c_2 serializer = d.I_2.a(HeroItem.Companion.serializer());
-            result = (List) json.a(Z5.k.U(HomeViewModel2.heroListSource(viewModel, heroId)), serializer);
+            result = (List) json.decodeFromString(serializer, Z5.k.U(HomeViewModel2.heroListSource(viewModel, heroId)));
         } catch (Throwable throwable) {
             // Any Throwable, including a decoding error, is wrapped as a failure value, and the
             // check below turns it into the empty list.

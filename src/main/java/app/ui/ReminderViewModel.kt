@@ -29,7 +29,7 @@ class ReminderViewModel(
         // earlier request stays in place.
         val reminder = l3.g_2.b(dao.database, signal, EpgQueryTask(dao, query, 4)) as ReminderRow?
             ?: return false
-        val item = JsonUtils.jsonFormat.decode(reminder.channelJson, MediaItem.serializer())
+        val item = JsonUtils.jsonFormat.decodeFromString(MediaItem.serializer(), reminder.channelJson)
         // This assignment overwrites any earlier pending request, and true is returned only after
         // it.
         holder.request = PlayRequest(

@@ -27,6 +27,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class CloudSnapshotMapper {
+    /** The reply mappers hold the C6 view of the object; this reads the real object behind it. */
+    public static CloudSnapshot parse(C6.x_2 o) {
+        return parse(o == null ? null : (JsonObject) o.unwrap());
+    }
+
     /**
      * Reads the top-level keys device, deviceCodeDisplay, status, settings, playlistsChangedAt and
      * serverTime. Every key is optional; absence leads to a default, a null or an empty value.

@@ -13,6 +13,11 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonObject;
 
 public final class CloudStatusMapper {
+    /** The reply mappers hold the C6 view of the object; this reads the real object behind it. */
+    public static CloudStatus parse(C6.x_2 o) {
+        return parse(o == null ? null : (JsonObject) o.unwrap());
+    }
+
     public static CloudStatus parse(JsonObject o) {
         PlanStatusCompanion planStatusCompanion = PlanStatus.Companion;
         String string = JsonHelpersKt.getString(o, "tier");
