@@ -44,4 +44,19 @@ public interface N_2 {
     /** onAvailableCommandsChanged */
     default void i(G_2 commands) {
     }
+
+    // The app's own listener (app.media2.CatalogContinuation) implements these three under their
+    // Media3 names, so they keep them here.
+
+    /** onIsPlayingChanged: playing means play is wanted and the player is ready. */
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    /** onPlayWhenReadyChanged(playWhenReady, reason): reason 1 is a user request. */
+    default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+    }
+
+    /** onPositionDiscontinuity(reason): reason 1 is a seek. */
+    default void onPositionDiscontinuity(int reason) {
+    }
 }

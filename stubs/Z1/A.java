@@ -131,7 +131,11 @@ public final class A extends D6.e_2 implements R1.P {
             return;
         }
         rebase();
+        boolean wasPlaying = isAdvancing();
         this.playWhenReady = playWhenReady;
+        // Media3: EVENT_PLAY_WHEN_READY_CHANGED (5) with PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST.
+        l.f(5, listener -> ((R1.N_2) listener).onPlayWhenReadyChanged(playWhenReady, 1));
+        notifyIsPlaying(wasPlaying);
     }
 
     @Override
@@ -277,6 +281,8 @@ public final class A extends D6.e_2 implements R1.P {
         }
         basePositionMs = durationMs == TIME_UNSET ? Math.max(0, positionMs) : Math.max(0, Math.min(positionMs, durationMs));
         baseUptimeMs = SystemClock.uptimeMillis();
+        // Media3: EVENT_POSITION_DISCONTINUITY (11) with DISCONTINUITY_REASON_SEEK.
+        l.f(11, listener -> ((R1.N_2) listener).onPositionDiscontinuity(1));
         if (playbackState == 4) {
             setState(3);
         }
@@ -334,9 +340,19 @@ public final class A extends D6.e_2 implements R1.P {
             return;
         }
         rebase();
+        boolean wasPlaying = isAdvancing();
         playbackState = state;
         e0 = e0.g(state);
         l.f(4, listener -> ((R1.N_2) listener).b(state));
+        notifyIsPlaying(wasPlaying);
+    }
+
+    /** Media3's EVENT_IS_PLAYING_CHANGED (7), sent when isPlaying differs from wasPlaying. */
+    private void notifyIsPlaying(boolean wasPlaying) {
+        boolean playing = isAdvancing();
+        if (playing != wasPlaying) {
+            l.f(7, listener -> ((R1.N_2) listener).onIsPlayingChanged(playing));
+        }
     }
 
     private boolean isFirstOfType(R1.TrackGroup group) {

@@ -66,6 +66,11 @@ public final class o_2 {
         return new FlowWrapper(FlowKt.distinctUntilChanged(flow));
     }
 
+    /** drop(count): the flow without its first count values. */
+    public static f3.a0_2 n(Flow flow, int count) {
+        return new f3.a0_2(FlowKt.drop(flow, count));
+    }
+
     /** distinctUntilChangedBy(keySelector) */
     public static FlowWrapper m(Flow flow, Function1 keySelector) {
         return new FlowWrapper(FlowKt.distinctUntilChangedBy(flow, keySelector));

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core's AnimationSpecKt and InfiniteTransitionKt (R8 merged
-// holder w.c_2): spring (o), tween (p), infiniteRepeatable (m), rememberInfiniteTransition (n) and
-// animateFloat (f). Nothing is drawn, so an animation is at its target at once.
+// holder w.c_2): spring (o), tween (p), infiniteRepeatable (m), rememberInfiniteTransition (n),
+// animateFloat (f) and Animatable.animateTo$default (g). Nothing is drawn, so an animation is at
+// its target at once.
 package w;
 
 public final class c_2 {
@@ -28,6 +29,16 @@ public final class c_2 {
     /** rememberInfiniteTransition(label). */
     public static Object n(int label, Object composer) {
         return "InfiniteTransition";
+    }
+
+    /**
+     * Animatable.animateTo$default(animatable, targetValue, animationSpec, initialVelocity, block,
+     * continuation, mask): the value snaps to the target and the call returns without suspending.
+     */
+    public static Object g(b_2 animatable, Object targetValue, Object animationSpec, Object initialVelocity,
+            Object block, kotlin.coroutines.Continuation continuation, int mask) {
+        animatable.snap(targetValue);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** InfiniteTransition.animateFloat(initial, target, spec): the value is the target at once. */
