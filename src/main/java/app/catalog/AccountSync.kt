@@ -73,7 +73,7 @@ class AccountSync(
         try {
             val f = stateFile
             val tmp = File(f.path + ".tmp")
-            tmp.writeText(JsonUtils.jsonFormat.encodeToString(SyncState.serializer(), s))
+            tmp.writeText(JsonUtils.jsonFormat.encodeToString(SyncState.Companion.serializer(), s))
             tmp.renameTo(f)
         } catch (_: Throwable) {
         }
@@ -303,7 +303,7 @@ class AccountSync(
                 ids = ids + (p.id to minted)
                 minted
             }
-            SyncProfile(id = id, name = p.name, avatar = p.avatar, kids = p.kids, deleted = false, updatedAt = now)
+            SyncProfile(id, p.name, p.avatar, p.kids, false, now)
         }
         return Pair(snapProfiles, state.copy(profileIds = ids))
     }
@@ -318,7 +318,7 @@ class AccountSync(
             val accountKey = snap.accountEmail ?: "linked"
             // A missing or unreadable state file starts from an empty SyncState.
             var state = runCatching {
-                JsonUtils.jsonFormat.decodeFromString(SyncState.serializer(), stateFile.readText())
+                JsonUtils.jsonFormat.decodeFromString(SyncState.Companion.serializer(), stateFile.readText())
             }.getOrDefault(SyncState())
             // Switching accounts discards all mappings, fingerprints and the pull cursor.
             if (state.accountKey != accountKey) state = SyncState(accountKey = accountKey)

@@ -95,7 +95,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     private val _state = MutableStateFlow(
         run {
             val snapshot = cloudPrefs.getString(KEY_SNAPSHOT, null)?.let { raw ->
-                runCatching { json.decodeFromString(CloudSnapshot.serializer(), raw) }.getOrNull()
+                runCatching { json.decodeFromString(CloudSnapshot.Companion.serializer(), raw) }.getOrNull()
             }
             // The stored time is reported only when it is positive and a snapshot decoded, e.g.
             // time 5000 with an unreadable snapshot gives a null last-success time.
@@ -229,12 +229,12 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         // syncPlaylists, runs under registrationMutex. The mutex is not reentrant, so code already
         // holding it must not call refreshDevice.
         if (credentials() == null && !registerDevice()) return@withLock false
-        var result = api.request("GET", "/devices/me") { json.decodeFromString(CloudSnapshot.serializer(), it) }
+        var result = api.request("GET", "/devices/me") { json.decodeFromString(CloudSnapshot.Companion.serializer(), it) }
         // Exactly one re-registration and retry; a second 401 falls through to the Failed branch
         // and is logged.
         if (result is Failed && result.status == 401) {
             if (!registerDevice()) return@withLock false
-            result = api.request("GET", "/devices/me") { json.decodeFromString(CloudSnapshot.serializer(), it) }
+            result = api.request("GET", "/devices/me") { json.decodeFromString(CloudSnapshot.Companion.serializer(), it) }
         }
         when (result) {
             is ApiSuccess -> {
@@ -321,7 +321,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             if (!registered) return RedeemResult.Offline
         }
         val body = buildJsonObject { put("code", normalized) }
-        return when (val r = api.request("POST", "/activation/redeem", body) { json.decodeFromString(CloudStatus.serializer(), it) }) {
+        return when (val r = api.request("POST", "/activation/redeem", body) { json.decodeFromString(CloudStatus.Companion.serializer(), it) }) {
             is ApiSuccess -> {
                 // The state is refreshed before the result is chosen; a PRO tier maps to Pro and
                 // any other tier to Redeemed.
@@ -724,7 +724,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         // stored snapshot.
         val now = System.currentTimeMillis()
         cloudPrefs.edit()
-            .putString(KEY_SNAPSHOT, json.encodeToString(CloudSnapshot.serializer(), snapshot))
+            .putString(KEY_SNAPSHOT, json.encodeToString(CloudSnapshot.Companion.serializer(), snapshot))
             .putLong(KEY_LAST_OK_AT, now)
             .apply()
         // Any successful contact clears the offline flag.

@@ -50,8 +50,8 @@ internal class ContinueWatchingLoader(
             .values
             .take(20)
         return TitledList(
-            title = TitleCleaner.parse(item.name).title,
-            items = items,
+            TitleCleaner.parse(item.name).title,
+            items,
         )
     }
 

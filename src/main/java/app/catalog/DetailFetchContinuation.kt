@@ -29,7 +29,7 @@ suspend fun TmdbCatalogRepository.fetchDetail(item: MediaItem): NamedValue? =
             return@withLock null
         }
         val art = detail?.takeIf { it.backdrop != null }?.let {
-            NamedValue(backdropUrl = it.backdrop, logoUrl = it.logo)
+            NamedValue(it.backdrop, it.logo)
         }
         // Keep the cache bounded by dropping everything once it grows past 600 entries.
         if (cache.size > 600) {

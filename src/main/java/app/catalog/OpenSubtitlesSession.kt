@@ -87,9 +87,9 @@ internal class OpenSubtitlesSession(
     private val quotaState = MutableStateFlow<SubtitleQuota?>(
         if (quotaPrefs.contains("remaining")) {
             SubtitleQuota(
-                remaining = quotaPrefs.getInt("remaining", 0),
-                allowed = quotaPrefs.getInt("allowed", -1).takeIf { it >= 0 },
-                resetUtc = quotaPrefs.getString("reset", null),
+                quotaPrefs.getInt("remaining", 0),
+                quotaPrefs.getInt("allowed", -1).takeIf { it >= 0 },
+                quotaPrefs.getString("reset", null),
             )
         } else {
             null

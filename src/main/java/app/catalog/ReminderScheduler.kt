@@ -44,7 +44,7 @@ class ReminderScheduler(
     val row =
       ReminderRow(
         key,
-        JsonUtils.jsonFormat.encodeToString(MediaItem.serializer(), channel),
+        JsonUtils.jsonFormat.encodeToString(MediaItem.Companion.serializer(), channel),
         channel.name,
         programme.title,
         programme.start,

@@ -57,13 +57,13 @@ class RowCacheLoader(
             }
             dao.upsert(
                 HomeRowEntity(
-                    playlistId = storedPlaylistId,
-                    rowKey = playlistSource.key(),
-                    movieGen = mediaSource.movieGen,
-                    seriesGen = seriesSource.movieGen,
-                    updatedAt = System.currentTimeMillis(),
-                    count = stored.entries.size + stored.tiles.size,
-                    json = JsonUtils.jsonFormat.encodeToString(StoredRow.serializer(), stored),
+                    storedPlaylistId,
+                    playlistSource.key(),
+                    mediaSource.movieGen,
+                    seriesSource.movieGen,
+                    System.currentTimeMillis(),
+                    stored.entries.size + stored.tiles.size,
+                    JsonUtils.jsonFormat.encodeToString(StoredRow.Companion.serializer(), stored),
                 ),
             )
         } finally {

@@ -42,18 +42,18 @@ class EncryptedBackupExportJob(
         val id = detectDeviceType(importer.appContext).name
         val watch = isPremium()
         val settings = SettingsBackup(
-            subtitleSize = overlay.textSize,
-            subtitlePosition = overlay.position,
-            subtitleBackground = overlay.backgroundEnabled,
-            subtitleColor = overlay.fontColor,
-            subtitleLanguage = language,
-            audioLanguage = languageCode,
-            autoSubtitleLanguage = delay,
-            subtitleDelay = length,
-            sleepDefault = gap,
-            resumeBehavior = presetName,
-            deviceType = id,
-            premium = watch,
+            overlay.textSize,
+            overlay.position,
+            overlay.backgroundEnabled,
+            overlay.fontColor,
+            language,
+            languageCode,
+            delay,
+            length,
+            gap,
+            presetName,
+            id,
+            watch,
         )
         // Maps each playlist id to its title; if ids repeat, the last title wins.
         val playlists = playlist.playlists.associateBy({ it.id }, { it.title })
@@ -78,7 +78,7 @@ class EncryptedBackupExportJob(
         }
         val backupFile = BackupFile(settings, playlists, playlist.playlists, playlist.activePlaylistId, profiles)
         val json = JsonUtils.jsonFormat
-        val payload = json.encodeToString(BackupFile.serializer(), backupFile)
+        val payload = json.encodeToString(BackupFile.Companion.serializer(), backupFile)
         // A new random salt of 16 bytes and nonce of 12 bytes are drawn for every export, so two
         // exports with the same password get different keys and nonces.
         val salt = ByteArray(16)
@@ -92,7 +92,7 @@ class EncryptedBackupExportJob(
         // to the ciphertext.
         cipher.init(Cipher.ENCRYPT_MODE, BackupCrypto.deriveKey(password, salt, 150000), GCMParameterSpec(128, nonce))
         val encrypted = cipher.doFinal(payload.toByteArray(Charsets.UTF_8))
-        val serializer = EncryptedBackup.serializer()
+        val serializer = EncryptedBackup.Companion.serializer()
         val encode = BackupCrypto.encoder
         // Salt and nonce are stored unencrypted beside the ciphertext because decryption needs
         // both to rebuild the key and the cipher.

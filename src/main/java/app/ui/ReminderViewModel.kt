@@ -29,13 +29,13 @@ class ReminderViewModel(
         // earlier request stays in place.
         val reminder = l3.g_2.b(dao.database, signal, EpgQueryTask(dao, query, 4)) as ReminderRow?
             ?: return false
-        val item = JsonUtils.jsonFormat.decodeFromString(MediaItem.serializer(), reminder.channelJson)
+        val item = JsonUtils.jsonFormat.decodeFromString(MediaItem.Companion.serializer(), reminder.channelJson)
         // This assignment overwrites any earlier pending request, and true is returned only after
         // it.
         holder.request = PlayRequest(
-            items = PlayerSupport.singletonListOf(item),
-            startIndex = 0,
-            fullScreen = false,
+            0,
+            PlayerSupport.singletonListOf(item),
+            false,
         )
         return true
     }
