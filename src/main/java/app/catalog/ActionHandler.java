@@ -9,8 +9,8 @@
  */
 package app.catalog;
 
-import app.common.IndexKeys;
-import app.common.RowKeys;
+import app.media2.ItemLookup;
+import app.media2.MediaSelector;
 import app.data.ContentRepository;
 import app.data.ErrorChecks;
 import app.data.ErrorKind;
@@ -257,7 +257,7 @@ public final class ActionHandler implements b6.Function1 {
             case 4: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                RowKeys rowKeys = new RowKeys(27);
+                MediaSelector rowKeys = new MediaSelector(27);
                 ArrayList items = (ArrayList) this.payload1;
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(rowKeys, 10, items);
@@ -288,7 +288,7 @@ public final class ActionHandler implements b6.Function1 {
                 List value = (List) ((V.W_2) this.payload2).getValue();
                 ItemActions actions = (ItemActions) this.payload1;
                 int size = value.size();
-                IndexKeys keys = new IndexKeys(4, value);
+                ItemLookup keys = new ItemLookup(4, value);
                 b6.Function2 onSelect = (b6.Function2) this.payload;
                 RowItemsContent content = new RowItemsContent(value, actions, onSelect, 0);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2082750051, content, true), 4);
@@ -350,7 +350,7 @@ public final class ActionHandler implements b6.Function1 {
                 ItemActions actions = (ItemActions) this.payload;
                 List items = (List) this.payload1;
                 int size = items.size();
-                IndexKeys keys = new IndexKeys(4, items);
+                ItemLookup keys = new ItemLookup(4, items);
                 b6.Function2 onSelect = (b6.Function2) this.payload2;
                 RowItemsContent content = new RowItemsContent(items, actions, onSelect, 0);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2082750051, content, true), 4);

@@ -101,6 +101,8 @@ import com.melvibex.app.ui.TvFocusKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+
+import com.melvibex.core.MediaItem;
 import java.util.Locale;
 import java.util.Map;
 
@@ -894,5 +896,204 @@ public abstract class AppUiSupport extends SectionSupport {
         // Sections appear on separate lines in a fixed order: interface, screen, density, frames
         // and memory.
         return builder.append(frames).append("\n").append(memory).toString();
+    }
+
+    /**
+     * A row that opens a section or a list: its icon, the title and, when count is not null, the
+     * number of entries at the end. A selected row takes the accent colour; a click runs onClick.
+     * Bit 5 of defaults leaves compact false and bit 6 gives the plain modifier.
+     */
+    public static final void TitledActionRow(String title, Integer count, boolean selected, b6.a_2 onClick, u0.e_2 icon,
+            boolean compact, h0.q_2 modifier, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(-1946380651);
+        boolean dense = (defaults & 32) == 0 && compact;
+        h0.q_2 base = (defaults & 64) != 0 || modifier == null ? h0.n_2.a : modifier;
+        float vertical = dense ? 6.0f : 12.0f;
+        h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
+                androidx.compose.foundation.layout.d_2.d(base, 1.0f), true, null, null, onClick, 6), 16.0f, vertical);
+        long color = selected ? app.ui.ThemeDefaults.accentColor(composer) : app.ui.ThemeDefaults.textPrimaryColor(composer);
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.node.Emit.layout(composer, rowModifier,
+                C.q0_2.b(C.j_2.g(12), h0.b_2.v, composer, 54), () -> {
+                    if (icon != null) {
+                        R.x0_2.a(icon, null, null, color, composer, 48, 4);
+                    }
+                    R.R2_2.b(title, A0.b_2.G(1.0f), color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                            composer, 0, 3120, 120826);
+                    if (count != null) {
+                        R.R2_2.b(String.valueOf(count), null, app.ui.ThemeDefaults.textSecondaryColor(composer), 0L, null, null,
+                                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    }
+                });
+        if (row != null) {
+            row.prop("selected", selected);
+        }
+        V.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (b6.e_2) (c, ch) -> {
+                TitledActionRow(title, count, selected, onClick, icon, compact, modifier, (V.p_2) c, V.d_2.X(changed | 1), defaults);
+                return O5.A.a;
+            };
+        }
+    }
+
+    /**
+     * A card for one entry of a list: optional leading content, the title with the subtitle under
+     * it, then optional trailing content. A tap runs onClick and a long press onLongClick; a
+     * selected card is drawn with the accent colour. info is what the caller knows about the
+     * entry; it is kept on the card's node. ComposableWrapper re-invokes it on restart.
+     */
+    public static final void InfoCard(String title, String subtitle, d0.b_2 leading, b6.a_2 onClick, d0.b_2 trailing, Object info,
+            b6.a_2 onLongClick, boolean selected, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(1598327214);
+        h0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.e(
+                androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0f), null, onLongClick, onClick, 3), 12.0f);
+        long titleColor = selected ? app.ui.ThemeDefaults.accentColor(composer) : app.ui.ThemeDefaults.textPrimaryColor(composer);
+        androidx.compose.ui.node.LayoutNode card = androidx.compose.ui.node.Emit.layout(composer, cardModifier,
+                C.q0_2.b(C.j_2.g(12), h0.b_2.v, composer, 54), () -> {
+                    standin.material.Widgets.content(leading, standin.compose.RecordingComposer.of(composer));
+                    androidx.compose.ui.node.Emit.layout(composer, A0.b_2.G(1.0f), C.x_2.a(C.j_2.g(2), h0.b_2.x, composer, 0), () -> {
+                        R.R2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer,
+                                0, 3120, 120826);
+                        if (subtitle != null && !subtitle.isEmpty()) {
+                            R.R2_2.b(subtitle, null, app.ui.ThemeDefaults.textSecondaryColor(composer), 0L, null, null, null, 0L,
+                                    null, 0L, 2, false, 2, 0, null, null, composer, 0, 3120, 120826);
+                        }
+                    });
+                    standin.material.Widgets.content(trailing, standin.compose.RecordingComposer.of(composer));
+                });
+        if (card != null) {
+            card.prop("selected", selected);
+            if (info != null) {
+                card.prop("info", info);
+            }
+        }
+        V.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableWrapper(title, subtitle, leading, onClick, trailing, (app.data.ItemInfo) info,
+                    onLongClick, selected, changed);
+        }
+    }
+
+    /**
+     * An icon button: the icon, described for accessibility by contentDescription, in a button
+     * that runs onClick. Bits 3 to 6 of defaults leave the modifier plain, the tint the icon's own
+     * colour and the button and icon at their 48 and 24 sizes.
+     */
+    public static final void iconButton(u0.e_2 icon, String contentDescription, b6.a_2 onClick, h0.q_2 modifier, long tint,
+            float size, float iconSize, androidx.compose.runtime.Composer composerArg, int changed, int defaults) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(-622930418);
+        h0.q_2 base = (defaults & 8) != 0 || modifier == null ? h0.n_2.a : modifier;
+        long iconTint = (defaults & 16) != 0 ? app.ui.ThemeDefaults.textPrimaryColor(composer) : tint;
+        float buttonSize = (defaults & 32) != 0 ? 48.0f : size;
+        float glyphSize = (defaults & 64) != 0 ? 24.0f : iconSize;
+        R.H0_2.d(onClick, androidx.compose.foundation.layout.d_2.k(base, buttonSize), true, null, (b6.e_2) (c, ch) -> {
+            R.x0_2.a(icon, contentDescription, androidx.compose.foundation.layout.d_2.k(h0.n_2.a, glyphSize), iconTint, c, 0, 0);
+            return O5.A.a;
+        }, composer, 0);
+        V.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (b6.e_2) (c, ch) -> {
+                iconButton(icon, contentDescription, onClick, modifier, tint, size, iconSize, (V.p_2) c, V.d_2.X(changed | 1),
+                        defaults);
+                return O5.A.a;
+            };
+        }
+    }
+
+    /**
+     * The notice under the appearance settings: some appearance changes (interface size, mode)
+     * take effect once the app restarts. ToggleContent kind 3 re-invokes it on restart.
+     */
+    public static final void StatusBanner(app.ui.PlayerViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(-1233960795);
+        h0.q_2 banner = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0f), app.ui.ThemeDefaults.cardBackground(composer), o0.M_2.a),
+                12.0f);
+        androidx.compose.ui.node.Emit.layout(composer, banner, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 54), () ->
+                R.R2_2.b(y3.r_2.a0(2131821604, composer), null, app.ui.ThemeDefaults.textSecondaryColor(composer), 0L, null,
+                        null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066));
+        V.k0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ToggleContent(viewModel, changed, 3);
+        }
+    }
+
+    /**
+     * The options of one multiview tile: the dialog's title, then, when the tile plays something,
+     * a Remove button (onRemove releases the tile), and the live channels of the active playlist,
+     * one button each, that play the chosen channel in the tile through onPick. Cancel and a
+     * dismiss run onDismiss. viewModel is the live channels model the list comes from; null takes
+     * the one of the current view-model store owner.
+     */
+    public static final void PlayerOptionsDialog(String title, boolean hasMedia, b6.c_2 onPick, b6.a_2 onRemove, b6.a_2 onDismiss,
+            app.ui.LiveChannelsViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(-2036149377);
+        app.ui.LiveChannelsViewModel model = viewModel;
+        if (model == null) {
+            composer.R(1890788296);
+            androidx.lifecycle.d0_2 owner = K1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            I5.f_2 factory = e6.a_2.v(owner, composer);
+            composer.R(1729797275);
+            D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : J1.a_2.b;
+            androidx.lifecycle.Y_2 created = u4.e_2.M(app.ui.LiveChannelsViewModel.class, owner, null, factory, extras, composer);
+            composer.p(false);
+            composer.p(false);
+            model = (app.ui.LiveChannelsViewModel) created;
+        }
+        V.O0_2 uiState = V.d_2.u(model.uiState, composer);
+        List channels = ((app.ui.BrowseUiState) uiState.getValue()).liveItems;
+        List shown = channels == null ? java.util.Collections.emptyList() : channels;
+        b6.e_2 confirm = (b6.e_2) (c, ch) -> {
+            R.H0_2.f(onDismiss, null, true, null, null, null, (b6.f_2) (scope, c2, ch2) -> {
+                R.R2_2.b(y3.r_2.a0(2131820691, c2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c2,
+                        0, 0, 131070);
+                return O5.A.a;
+            }, c, 805306368, 510);
+            return O5.A.a;
+        };
+        b6.e_2 heading = (b6.e_2) (c, ch) -> {
+            R.R2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return O5.A.a;
+        };
+        b6.e_2 body = (b6.e_2) (c, ch) -> {
+            V.p_2 inner = (V.p_2) c;
+            androidx.compose.ui.node.Emit.layout(inner, h0.n_2.a, C.x_2.a(C.j_2.g(4), h0.b_2.x, inner, 0), () -> {
+                if (hasMedia) {
+                    optionButton(y3.r_2.a0(2131821492, inner), onRemove, inner);
+                }
+                for (Object channel : shown) {
+                    MediaItem item = (MediaItem) channel;
+                    inner.Q(item.id.hashCode());
+                    optionButton(item.name, (b6.a_2) () -> onPick.b(item), inner);
+                    inner.p(false);
+                }
+            });
+            return O5.A.a;
+        };
+        R.H0_2.a(onDismiss, confirm, null, null, null, heading, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        V.k0_2 scope = composer.r();
+        if (scope != null) {
+            app.ui.LiveChannelsViewModel given = viewModel;
+            scope.d = (b6.e_2) (c, ch) -> {
+                PlayerOptionsDialog(title, hasMedia, onPick, onRemove, onDismiss, given, (V.p_2) c, V.d_2.X(changed | 1));
+                return O5.A.a;
+            };
+        }
+    }
+
+    /** One choice of the multiview options: a text button with the label. */
+    private static void optionButton(String label, b6.a_2 onClick, V.p_2 composer) {
+        R.H0_2.f(onClick, null, true, null, null, null, (b6.f_2) (scope, c, ch) -> {
+            R.R2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return O5.A.a;
+        }, composer, 805306368, 510);
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 
 import b6.e_2;
 import app.browse.ContentItemViews;
-import app.model.ContentItem;
+import app.media3.CastMember;
 import app.widgets.CommonWidgets;
 
 public final class ComposableLambda3 implements e_2 {
@@ -40,7 +40,7 @@ public final class ComposableLambda3 implements e_2 {
             default:
 
                 int i2 = V.d_2.X(this.changed | 1);
-                ContentItemViews.ContentItemRow((ContentItem) this.value, this.modifier, composer, i2, this.defaults);
+                ContentItemViews.ContentItemRow((CastMember) this.value, this.modifier, composer, i2, this.defaults);
                 return O5.A.a;
         }
     }

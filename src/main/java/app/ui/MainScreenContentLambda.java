@@ -12,10 +12,10 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.catalog.LoadState;
-import app.common.MediaItemAction;
+import app.catalog.DispatchTask;
 import app.catalog.SearchState;
 import app.ui.SelectTrackAction;
-import app.common.ViewModelCall;
+import app.catalog.ActionRunner;
 import app.media2.PanelType;
 import app.media2.PlaybackState;
 import app.player.PlayerUiState;
@@ -366,7 +366,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     Object rememberedValue11 = composer.G();
                     if (revision4 || rememberedValue11 == V.l_2.a) {
                         // Rebuilt when onRetry or uiState changes, since it captures both.
-                        rememberedValue11 = new MediaItemAction(onRetry, 12, this.uiState);
+                        rememberedValue11 = new DispatchTask(onRetry, 12, this.uiState);
                         composer.a0(rememberedValue11);
                     }
                     b6.a_2 onRetryNow = (b6.a_2) rememberedValue11;
@@ -562,7 +562,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     if (revision15 || revision16 == V.l_2.a) {
                         // Refers to the view model's refresh method and is the first argument to
                         // e6.a_2.n, which wraps the list content.
-                        revision16 = new ViewModelCall(0, it, DetailViewModel.class, "refresh", "refresh()V", 0, 5);
+                        revision16 = new ActionRunner(0, it, DetailViewModel.class, "refresh", "refresh()V", 0, 5);
                         composer.a0(revision16);
                     }
                     c6.h refreshRef = (c6.h) revision16;
