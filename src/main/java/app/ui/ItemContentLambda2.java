@@ -145,7 +145,7 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     } else if (ordinal == 1) {
                         icon = UiHelpers.getMovieIcon();
                     } else if (ordinal == 2) {
-                        icon = AppUtil.getCategoryIcon();
+                        icon = AppUtil.videoLibraryIconVector();
                     } else {
                         throw new E1.n_2();
                     }

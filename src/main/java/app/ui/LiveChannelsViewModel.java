@@ -958,6 +958,16 @@ public final class LiveChannelsViewModel extends ViewModel {
         } while (!l.j(value, LiveInput.copy((LiveInput) value, null, null, null, null, false, false, null, favoriteSort, 127)));
     }
 
+    /** Filters the category list by name; only categoryQuery changes. */
+    public final void setCategoryQuery(final String text) {
+        q6.h0_2 l;
+        Object value;
+        do {
+            l = this.state;
+            value = l.getValue();
+        } while (!l.j(value, LiveInput.copy((LiveInput) value, null, null, text, null, false, false, null, null, 251)));
+    }
+
     public final void setSearchText(final String text) {
         q6.h0_2 l;
         Object value;

@@ -42,7 +42,7 @@ public final class PlaylistPickerContent implements b6.e_2 {
             // distinctMediaItems runs again only when composer.f(rows) reports a change or G()
             // returns V.l_2.a; otherwise the stored list is reused.
             if (changed || rememberedValue == empty) {
-                rememberedValue = AppUtil.distinctMediaItems(listState.rows);
+                rememberedValue = AppUtil.distinctItems(listState.rows);
                 composer.a0(rememberedValue);
             }
             List items = (List) rememberedValue;

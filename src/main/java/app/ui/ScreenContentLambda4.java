@@ -6,25 +6,24 @@
  */
 package app.ui;
 
-import animation.AnimationConfig;
 import java.util.Set;
 
 public final class ScreenContentLambda4 implements functions.Callback2 {
-    public final LiveScreenContent state;
+    public final BrowseUiState state;
     public final Set selectedIds;
     public final LiveChannelsViewModel uiState;
-    public final functions.Callback2 content;
+    public final b6.e_2 content;
     public final float width;
-    public final ui.ComposeModifier shape;
-    public final focus.FocusRequester focusRequester;
-    public final focus.FocusRequester scrollRequester;
-    public final AnimationConfig colors;
-    public final FocusNavigator typography;
+    public final h0.q_2 shape;
+    public final m0.n_2 focusRequester;
+    public final m0.n_2 scrollRequester;
+    public final D.E_2 colors;
+    public final KeyedState typography;
     public final String title;
-    public final functions.Function1 onClick;
-    public final functions.Callback2 trailing;
+    public final b6.c_2 onClick;
+    public final b6.e_2 trailing;
     public final Set expanded;
-    public final functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     /**
      * flags, changedLow and changedHigh are the three flag words handed to ChannelListContent;
      * only the first two go through updateChangedFlags before use.
@@ -33,7 +32,7 @@ public final class ScreenContentLambda4 implements functions.Callback2 {
     public final int changedLow;
     public final int changedHigh;
 
-    public ScreenContentLambda4(LiveScreenContent state, Set selectedIds, LiveChannelsViewModel uiState, functions.Callback2 content, float width, ui.ComposeModifier shape, focus.FocusRequester focusRequester, focus.FocusRequester scrollRequester, AnimationConfig colors, FocusNavigator typography, String title, functions.Function1 onClick, functions.Callback2 trailing, Set expanded, functions.Function0 onDismiss, int flags, int changedLow, int changedHigh) {
+    public ScreenContentLambda4(BrowseUiState state, Set selectedIds, LiveChannelsViewModel uiState, b6.e_2 content, float width, h0.q_2 shape, m0.n_2 focusRequester, m0.n_2 scrollRequester, D.E_2 colors, KeyedState typography, String title, b6.c_2 onClick, b6.e_2 trailing, Set expanded, kotlin.jvm.functions.Function0 onDismiss, int flags, int changedLow, int changedHigh) {
         this.state = state;
         this.selectedIds = selectedIds;
         this.uiState = uiState;
@@ -58,7 +57,7 @@ public final class ScreenContentLambda4 implements functions.Callback2 {
     public final Object invoke(Object p0, Object p1) {
         // p1 is only type-checked: getClass() throws on null and the cast throws if it is not an
         // Integer, but its value is never read.
-        runtime.Composer p0$Composer = (runtime.Composer) p0; ((Integer) p1).getClass();
+        V.p_2 p0$Composer = (V.p_2) p0; ((Integer) p1).getClass();
         // Bit 0 is always ORed into flags before the update, so the first flag word reaching
         // ChannelListContent has that bit set whatever was captured.
         int i = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);

@@ -25,32 +25,30 @@ import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import app.catalog.DialogStyle
 import app.catalog.ScreenRestart
-import app.catalog.SectionItems
-import app.media3.CategoryClassifier
-import app.media3.ContentType
-import app.media3.RegionCatalog
+import app.catalog.ActionHandler as SectionItems
+import app.media3.RegionResolver as CategoryClassifier
+import app.media3.MediaKind as ContentType
+import app.media3.CountryCatalog as RegionCatalog
 import app.media3.RegionDetector
-import app.ui.CategoryListItems
-import app.ui.CategoryListState
-import app.ui.CategoryPaneRestart
-import app.ui.CategoryRowItems
-import app.ui.CategoryRowRestart
-import app.ui.ChannelPaneContent
-import app.ui.ChannelPaneRestart
-import app.ui.Device
+import app.ui.PlaylistLambda as CategoryListItems
+import app.ui.LiveInput as CategoryListState
+import app.ui.ControlBarContent as CategoryPaneRestart
+import app.ui.ContentLambda4 as CategoryRowItems
+import app.ui.PlayerOverlay as CategoryRowRestart
+import app.ui.PlaylistBoxLayout as ChannelPaneContent
+import app.ui.ScreenContentLambda4 as ChannelPaneRestart
+import app.ui.InterfaceModeManager as Device
 import app.ui.DialogActions
 import app.ui.DialogButtons
-import app.ui.DialogRestart
 import app.ui.LinkText
-import app.ui.LiveTvColors
-import app.ui.LiveTvScreenContent
-import app.ui.LiveTvTheme
-import app.ui.LiveTvUiState
-import app.ui.LiveTvViewModel
-import app.ui.MediaLabelRestart
-import app.ui.MessageRowRestart
-import app.ui.PickerDismiss
-import app.ui.ScrollMemory
+import app.ui.AppColors as LiveTvColors
+import app.ui.MainScreenContentLambda as LiveTvScreenContent
+import app.ui.ThemeDefaults as LiveTvTheme
+import app.ui.BrowseUiState as LiveTvUiState
+import app.ui.LiveChannelsViewModel as LiveTvViewModel
+import app.ui.MediaLabelLambda as MediaLabelRestart
+import app.ui.StateResetAction2 as PickerDismiss
+import app.ui.KeyedState as ScrollMemory
 import com.google.android.gms.internal.cast.B1_2
 import com.google.android.gms.internal.cast.C1_2
 import com.google.android.gms.internal.cast.w1_2
@@ -357,7 +355,7 @@ abstract class AppUtil {
         @JvmStatic
         fun getCategoryName(m: MediaItem): String? {
             m.region?.let { return it }
-            val title = m.title
+            val title = m.name
             // Only capture group 1 of the first match is used. No match, or a null group, leaves
             // code null and moves on to the later fallbacks.
             val match = (RegionDetector.codePattern.value as k6.j_2).a(title)
@@ -395,7 +393,7 @@ abstract class AppUtil {
                     continue
                 }
                 // A separator near the start of the title suggests a "PREFIX - name" layout.
-                val category = CategoryClassifier.classify(title, null, null)
+                val category = CategoryClassifier.resolveCountry(title, null, null)
                 if (category != null && category != "OTHER") {
                     return category
                 }
@@ -467,7 +465,7 @@ abstract class AppUtil {
                 // An item whose title normalises to an empty string falls back to its id as the
                 // key. Such items are therefore deduplicated by id rather than all collapsing onto
                 // one empty key.
-                var key = RegionDetector.normalizeTitle(item.title)
+                var key = RegionDetector.normalizeTitle(item.name)
                 if (key.length == 0) {
                     key = item.id
                 }
@@ -682,7 +680,7 @@ abstract class AppUtil {
          * produces, and passes them in that order to d1.b_2.e.
          */
         @JvmStatic
-        fun convertPacked(packed: Long): Long = d1.b_2.e((packed shr 32).toInt(), (packed and 0xffffffffL).toInt())
+        fun convertPacked(packed: Long): Long = d1.b_2.e((packed shr 32).toInt().toFloat(), (packed and 0xffffffffL).toInt().toFloat())
 
         @JvmStatic
         @Throws(z0_2::class)
@@ -846,7 +844,7 @@ abstract class AppUtil {
          * categories, the state and the focus and scroll helpers.
          */
         @JvmStatic
-        fun LiveCategoriesPane(
+        fun LiveCategoriesContent(
             state: LiveTvUiState,
             categories: CategoryListState,
             viewModel: LiveTvViewModel,
@@ -919,7 +917,7 @@ abstract class AppUtil {
                 val base: h0.q_2 = h0.n_2.a
                 // Only on a TV device is focusRequester attached to the list modifier. On other
                 // devices the base modifier is used unchanged.
-                val listModifier = u4.e_2.K(androidx.compose.foundation.layout.d_2.c.b(if (Device.isTv())
+                val listModifier = u4.e_2.K(androidx.compose.foundation.layout.d_2.c.b(if (Device.isTelevisionMode())
                     androidx.compose.ui.focus.a_2.b(base, focusRequester) else base), memory, composer)
                 val horizontal = 12f
                 // List padding is built from 12 horizontally, 8 on top and the caller's
@@ -959,11 +957,11 @@ abstract class AppUtil {
          * defaults. Those defaults are filled in only on the non-restart path.
          */
         @JvmStatic
-        fun LiveChannelsPane(
+        fun ChannelListContent(
             state: LiveTvUiState,
             favorites: Set<*>,
             viewModel: LiveTvViewModel,
-            onPlay: (Any?, Any?) -> Unit,
+            onPlay: b6.e_2<Any?, Any?, Any?>,
             bottomPadding: Float,
             modifier: h0.q_2,
             focusRequester: n_2?,
@@ -971,8 +969,8 @@ abstract class AppUtil {
             listState: D.E_2?,
             memory: ScrollMemory?,
             emptyText: String?,
-            onLongPress: ((Any?) -> Unit)?,
-            onFavorite: ((Any?, Any?) -> Unit)?,
+            onLongPress: b6.c_2<Any?, Any?>?,
+            onFavorite: b6.e_2<Any?, Any?, Any?>?,
             selection: Set<*>?,
             onClearSelection: () -> Unit,
             composer: V.p_2,
@@ -1100,7 +1098,7 @@ abstract class AppUtil {
                 // The header is shown while selecting, or for a real (non-recent) category with channels.
                 val showHeader = if (selection == null) {
                     val categoryId = state.categoryId
-                    !(state.searchActive || state.channels.isEmpty()) && categoryId != null && categoryId != "__recent"
+                    !(state.isFiltered || state.movies.isEmpty()) && categoryId != null && categoryId != "__recent"
                 } else {
                     true
                 }
@@ -1229,7 +1227,7 @@ abstract class AppUtil {
                 R2_2.b(
                     y_2,
                     null,
-                    LiveTvTheme.hintColor(composer),
+                    LiveTvTheme.getTextHint(composer),
                     0L,
                     null,
                     null,
@@ -1254,7 +1252,7 @@ abstract class AppUtil {
             if (scope != null) {
                 // Registers MessageRowRestart with the original changed value, so the row can be
                 // invoked again with the same link and callback.
-                scope.d = MessageRowRestart(link, onClick, changed, 0)
+                scope.d = b6.e_2<Any?, Any?, Any?> { c, _ -> MessageWithLink(link, onClick, c as V.p_2, V.d_2.X(changed or 1)); O5.A.a }
             }
         }
 
@@ -1271,7 +1269,7 @@ abstract class AppUtil {
          * listState.
          */
         @JvmStatic
-        fun CategoryRowContent(state: LiveTvUiState, categories: CategoryListState, viewModel: LiveTvViewModel, onSelect: (Any?, Any?) -> Unit, bottomPadding: Float, listState: D.E_2, composer: V.p_2, changed: Int) {
+        fun CategoryRowContent(state: LiveTvUiState, categories: CategoryListState, viewModel: LiveTvViewModel, onSelect: b6.e_2<Any?, Any?, Any?>, bottomPadding: Float, listState: D.E_2, composer: V.p_2, changed: Int) {
             composer.S(-648727574)
             val i2 = changed or (if (composer.f(state)) 4 else 2) or (if (composer.f(categories)) 32 else 16) or (if (composer.h(viewModel)) 256 else 128) or (if (composer.h(onSelect)) 2048 else 1024) or (if (composer.c(bottomPadding)) 16384 else 8192)
             // listState's group (131072 or 65536) sits above the five groups built on the line
@@ -1408,7 +1406,7 @@ abstract class AppUtil {
                 var cat = item.region
                 if (cat == null) {
                     composer.Q(143743175)
-                    val titleChanged = composer.f(item.title)
+                    val titleChanged = composer.f(item.name)
                     var cached = composer.G()
                     // getCategoryName runs again only when composer.f(item.title) reports a change
                     // or the slot holds the marker, so pattern matching and classification don't
@@ -1434,9 +1432,9 @@ abstract class AppUtil {
                 val catChanged = composer.f(cat)
                 var cachedDisplay = composer.G()
                 if (catChanged || cachedDisplay === empty) {
-                    val info = RegionCatalog.lookup(cat)
-                    val name = info.name
-                    val flag = info.flag
+                    val info = RegionCatalog.resolve(cat)
+                    val name = info.english
+                    val flag = info.extra
                     // The text is rebuilt only when the category changes. With a flag it becomes
                     // flag, space, name, and without one it is the bare name.
                     cachedDisplay = if (flag != null) f1_2.E(flag, " ", name) else name
@@ -1444,12 +1442,12 @@ abstract class AppUtil {
                 }
                 val catDisplay = cachedDisplay as String
                 composer.p(false)
-                val c = Device.isTv()
+                val c = Device.isTelevisionMode()
                 // The TV and non-TV sizes come in pairs: padding 6 or 4, inner padding 6 or 5 and
-                // 3 or 2, and text size 11 or 9, chosen by Device.isTv().
+                // 3 or 2, and text size 11 or 9, chosen by Device.isTelevisionMode().
                 val mod = UiDefaults.clipTo(androidx.compose.foundation.layout.a_2.j(modifier, if (c) 6f else 4f), I.e_2.a)
                 val colors = LiveTvTheme.LocalColors
-                R2_2.b(catDisplay, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(mod, (composer.k(colors) as LiveTvColors).badgeBackground, M_2.a), if (!c) 5f else 6f, if (c) 3f else 2f), (composer.k(colors) as LiveTvColors).badgeContent, O6.d_2.J(if (c) 11 else 9), null, U0.k.q, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122832)
+                R2_2.b(catDisplay, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(mod, (composer.k(colors) as LiveTvColors).pill, M_2.a), if (!c) 5f else 6f, if (c) 3f else 2f), (composer.k(colors) as LiveTvColors).onPill, O6.d_2.J(if (c) 11 else 9), null, U0.k.q, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122832)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -1516,8 +1514,11 @@ abstract class AppUtil {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = DialogRestart(title, text, enabled, confirmAction, dismissAction, primaryAction, secondaryAction, style,
-                    link, linkAction, closeAction, changed)
+                scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
+                    ConfirmDialog(title, text, enabled, confirmAction, dismissAction, primaryAction, secondaryAction, style, link,
+                        linkAction, closeAction, c as V.p_2, V.d_2.X(changed or 1))
+                    O5.A.a
+                }
             }
         }
 
@@ -1583,9 +1584,9 @@ abstract class AppUtil {
          */
         @JvmStatic
         fun LiveTvScreen(
-            onMenu: () -> Unit,
-            onPlay: (Any?, Any?) -> Unit,
-            onGuide: (Any?) -> Unit,
+            onMenu: b6.a_2<Any?>,
+            onPlay: b6.e_2<Any?, Any?, Any?>,
+            onGuide: b6.c_2<Any?, Any?>,
             viewModel: LiveTvViewModel?,
             composer: V.p_2,
             changed: Int,
@@ -1626,9 +1627,9 @@ abstract class AppUtil {
                 // uiState, playback, overlay and selection are all taken from screenModel through
                 // V.d_2.u and passed on to the content.
                 val uiState = V.d_2.u(screenModel.uiState, composer)
-                val playback = V.d_2.u(screenModel.playback, composer)
-                val overlay = V.d_2.u(screenModel.overlay, composer)
-                val selection = V.d_2.u(screenModel.selection, composer)
+                val playback = V.d_2.u(screenModel.state, composer)
+                val overlay = V.d_2.u(screenModel.filteredItems, composer)
+                val selection = V.d_2.u(screenModel.selectedIds, composer)
                 composer.Q(-376652132)
                 var cachedPicker = composer.G()
                 val empty: P = l_2.a
@@ -1638,7 +1639,7 @@ abstract class AppUtil {
                     cachedPicker = V.d_2.J(false, P.q)
                     composer.a0(cachedPicker)
                 }
-                val showPicker = cachedPicker as W_2
+                val showPicker = cachedPicker as W_2<*>
                 if (A0.b_2.u(composer, false, -376650832, showPicker) as Boolean) {
                     val value = uiState.getValue() as LiveTvUiState
                     val list: List<*>
@@ -1729,10 +1730,10 @@ abstract class AppUtil {
                     }
                     return
                 }
-                val c = Device.isTv()
+                val c = Device.isTelevisionMode()
                 val clipped = UiDefaults.clipTo(androidx.compose.foundation.layout.a_2.j(modifier, if (c) 6f else 4f), I.e_2.a)
                 val colors = LiveTvTheme.LocalColors
-                val box = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, (composer.k(colors) as LiveTvColors).ratingBackground, M_2.a), if (c) 6f else 4f, if (c) 3f else 2f)
+                val box = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, (composer.k(colors) as LiveTvColors).ratingBadge, M_2.a), if (c) 6f else 4f, if (c) 3f else 2f)
                 val v = h0.b_2.v
                 val rowMo = q0_2.b(C.j_2.a, v, composer, 48)
                 val hash = composer.P_2
@@ -1746,12 +1747,12 @@ abstract class AppUtil {
                 val g = G0.j_2.g
                 if (composer.O || composer.G() != hash) f1_2.K(hash, composer, hash, g)
                 V.d_2.T(composer, G0.j_2.d, rowMoMoMo)
-                x0_2.a(com.google.android.gms.internal.cast.n_2.L(), null, androidx.compose.foundation.layout.d_2.k(base, if (c) 10f else 8f), (composer.k(colors) as LiveTvColors).ratingContent, composer, 48, 0)
+                x0_2.a(com.google.android.gms.internal.cast.n_2.L(), null, androidx.compose.foundation.layout.d_2.k(base, if (c) 10f else 8f), (composer.k(colors) as LiveTvColors).onRatingBadge, composer, 48, 0)
                 C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 2f))
                 // String.format without a locale uses the device default locale. A rating of 8
                 // shows as "8.0", or "8,0" in locales that use a comma.
                 val lbl = String.format("%.1f", *arrayOf<Any>(rating))
-                R2_2.b(lbl, null, (composer.k(colors) as LiveTvColors).ratingContent, O6.d_2.J(if (c) 11 else 9), null, U0.k.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026)
+                R2_2.b(lbl, null, (composer.k(colors) as LiveTvColors).onRatingBadge, O6.d_2.J(if (c) 11 else 9), null, U0.k.q, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026)
                 composer.p(true)
             } else composer.K()
             val scope = composer.r()
@@ -1811,7 +1812,7 @@ abstract class AppUtil {
                 val g = G0.j_2.g
                 if (composer.O || composer.G() != hash) f1_2.K(hash, composer, hash, g)
                 V.d_2.T(composer, G0.j_2.d, colMoMoMo)
-                R2_2.b(title, androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 20f, 8f, 0f, 8f, 4), LiveTvTheme.titleColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.k(x3_2.a) as w3_2).h, composer, (i2 and 0xe) or 0x30, 0, 65528)
+                R2_2.b(title, androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 20f, 8f, 0f, 8f, 4), LiveTvTheme.textColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.k(x3_2.a) as w3_2).h, composer, (i2 and 0xe) or 0x30, 0, 65528)
                 val lazyRow = UiDefaults.rowPadding()
                 val spacedBy = C.j_2.g(12f)
                 composer.Q(138269503)
@@ -2072,12 +2073,12 @@ abstract class AppUtil {
          * there is an argument, or resolves titleRes alone.
          */
         @JvmStatic
-        fun resolveTitle(state: LiveTvUiState, composer: V.p_2): String {
+        fun resultsLabel(state: LiveTvUiState, composer: V.p_2): String {
             composer.Q(-76995579)
-            var title = state.title
+            var title: String? = state.selectedCategory
             if (title == null) {
-                val res = state.titleRes
-                val arg = state.titleArg
+                val res = state.selectedIndex
+                val arg = state.query
                 if (arg != null) {
                     composer.Q(1706858040)
                     title = y3.r_2.b0(res, arrayOf<Any>(arg), composer)
@@ -2151,6 +2152,120 @@ abstract class AppUtil {
             val icon = builder.b()
             infoIcon = icon
             return icon
+        }
+
+        /** The icon of the plain settings rows (version, diagnostics, the next-episode prompt): the info icon. */
+        @JvmStatic
+        fun defaultIcon(): u0.e_2.Vector = getInfoIconVector() as u0.e_2.Vector
+
+        /** The channel search's match test under the name the search loaders call it by. */
+        @JvmStatic
+        fun containsAllTerms(name: String, terms: List<String>): Boolean = matchesAllTokens(name, terms)
+
+        /**
+         * The country the channel list is filtered to, as a chip with its flag and name; its clear
+         * button runs onClear, which drops the filter.
+         */
+        @JvmStatic
+        fun CountryChip(country: String, onClear: b6.a_2<*>, composer: V.p_2, changed: Int) {
+            composer.S(-1198244317)
+            val info = app.media3.CountryCatalog.resolve(country)
+            val name = info.localizedName(Locale.getDefault().toLanguageTag())
+            val label = if (info.extra != null) info.extra + " " + name else name
+            val chip = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 16f, 4f), LiveTvTheme.cardBackground(composer), M_2.a), 12f, 2f)
+            androidx.compose.ui.node.Emit.layout(composer, chip, q0_2.b(C.j_2.g(4f), h0.b_2.v, composer, 54)) {
+                R2_2.b(label, null, LiveTvTheme.textColor(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                    null, composer, 0, 3120, 120826)
+                app.common.AppUiSupport.iconButton(y0.c_2.Y(), y3.r_2.a0(2131820769, composer), onClear, null, 0L, 32f, 16f,
+                    composer, 0, 24)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
+                    CountryChip(country, onClear, c as V.p_2, V.d_2.X(changed or 1))
+                    O5.A.a
+                }
+            }
+        }
+
+        /**
+         * The top of the live channel list: back (when onBack is given) and menu buttons, the
+         * title of the search state with the subtitle and the channel count under it, the filter,
+         * region (when onRegion is given) and refresh buttons, and the search field the state
+         * describes. While a search runs the subtitle is the results label; a click on the title
+         * runs onCategory.
+         */
+        @JvmStatic
+        fun ChannelListHeader(
+            subtitle: String?,
+            count: String?,
+            searching: Boolean,
+            onBack: b6.a_2<*>?,
+            onMenu: b6.a_2<*>?,
+            onCategory: b6.a_2<*>?,
+            onFilters: b6.a_2<*>?,
+            search: app.catalog.SearchState,
+            country: String?,
+            onRegion: b6.a_2<*>?,
+            onRefresh: b6.a_2<*>?,
+            composer: V.p_2,
+            changed: Int,
+        ) {
+            composer.S(1462391803)
+            androidx.compose.ui.node.Emit.layout(composer, androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1f),
+                C.x_2.a(C.j_2.g(4f), h0.b_2.x, composer, 0)) {
+                val row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1f), 8f, 4f)
+                androidx.compose.ui.node.Emit.layout(composer, row, q0_2.b(C.j_2.g(4f), h0.b_2.v, composer, 54)) {
+                    if (onBack != null) {
+                        app.common.AppUiSupport.iconButton(u4.e_2.u(), y3.r_2.a0(2131820654, composer), onBack, null, 0L, 0f, 0f,
+                            composer, 0, 120)
+                    }
+                    if (onMenu != null) {
+                        app.common.AppUiSupport.iconButton(app.library.LibraryScreenKt.menuIcon(), y3.r_2.a0(2131821626, composer), onMenu, null, 0L, 0f, 0f,
+                            composer, 0, 120)
+                    }
+                    val titleModifier = if (onCategory != null) {
+                        androidx.compose.foundation.a_2.d(A0.b_2.G(1f), true, null, null, onCategory, 6)
+                    } else {
+                        A0.b_2.G(1f)
+                    }
+                    androidx.compose.ui.node.Emit.layout(composer, titleModifier, C.x_2.a(C.j_2.g(2f), h0.b_2.x, composer, 0)) {
+                        R2_2.b(search.hint ?: "", null, LiveTvTheme.textColor(composer), 0L, null, null, null, 0L, null, 0L, 2,
+                            false, 1, 0, null, (composer.k(x3_2.a) as w3_2).h, composer, 0, 3120, 55288)
+                        val line = listOfNotNull(subtitle?.takeIf { it.isNotEmpty() }, count?.takeIf { it.isNotEmpty() })
+                            .joinToString(" \u00b7 ")
+                        if (line.isNotEmpty()) {
+                            R2_2.b(line, null, LiveTvTheme.getTextHint(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1,
+                                0, null, null, composer, 0, 3120, 120826)
+                        }
+                    }
+                    if (onFilters != null) {
+                        app.common.AppUiSupport.iconButton(y0.c_2.e0(), y3.r_2.a0(com.melvibex.app.R.string.channels_filters, composer), onFilters, null, 0L, 0f,
+                            0f, composer, 0, 120)
+                    }
+                    if (onRegion != null) {
+                        app.common.AppUiSupport.iconButton(y0.c_2.b0(), country ?: y3.r_2.a0(2131820833, composer),
+                            onRegion, null, 0L, 0f, 0f, composer, 0, 120)
+                    }
+                    if (onRefresh != null) {
+                        app.common.AppUiSupport.iconButton(app.iconset.IconSet.getIcon(), y3.r_2.a0(2131821484, composer), onRefresh, null, 0L, 0f,
+                            0f, composer, 0, 120)
+                    }
+                }
+                val onQuery = search.onQueryChange
+                app.common.SuggestionSupport.searchField(search.query ?: "",
+                    if (searching) (search.hint ?: "") else y3.r_2.a0(2131821562, composer),
+                    functions.Function1<Any?, Any?> { text -> onQuery.invoke(text) }, composer, 0)
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
+                    ChannelListHeader(subtitle, count, searching, onBack, onMenu, onCategory, onFilters, search, country, onRegion,
+                        onRefresh, c as V.p_2, V.d_2.X(changed or 1))
+                    O5.A.a
+                }
+            }
         }
 
         /**
