@@ -331,14 +331,14 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     Intrinsics.checkNotNullParameter(event, "p0");
                     // Indices 4 and 5 behave the same: each passes the controller and the event to
                     // the static handleEvent.
-                    PlayerController.handleEvent((PlayerController) this.m, event);
+                    PlayerController.onPlayerEvent((PlayerController) this.m, event);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     PlayerEvent event = (PlayerEvent) obj;
                     Intrinsics.checkNotNullParameter(event, "p0");
-                    PlayerController.handleEvent((PlayerController) this.m, event);
+                    PlayerController.onPlayerEvent((PlayerController) this.m, event);
                     return Unit.INSTANCE;
                 }
             case 6:

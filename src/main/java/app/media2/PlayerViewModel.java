@@ -26,7 +26,6 @@ import app.catalog.SubtitleStyle;
 import app.catalog.WatchProgressStore;
 
 import app.ui.InterfaceModeManager;
-import app.ui.LivePaneStatus;
 import app.ui.PlayerController;
 
 import app.media3.CachedSubtitle;
@@ -234,7 +233,7 @@ public final class PlayerViewModel extends ViewModel {
         this.subtitleLoader = subtitleService.getOpenSubtitlesService();
         this.subtitleTracks = new q6.P(subtitleService.getQuota());
         this.audioTracks = new q6.P(subtitleService.getUsername());
-        this.recentCache = (UrlResolver) UrlResolver.instance.getValue();
+        this.recentCache = (UrlResolver) UrlResolver.instance$delegate.getValue();
         this.pendingLanguage = "";
         if (hasInitialItem) {
             PlayerWrapper currentPlayer = fallbackPlayer;
@@ -253,12 +252,12 @@ public final class PlayerViewModel extends ViewModel {
 
                 PlayRequest startRequest = ((PlayerUi) state.getValue()).request;
                 ResumeBehavior resumeBehavior = prefs.resumeBehavior();
-                Map aliases = LocaleMatcher.ALIASES;
+                Map aliases = LocaleMatcher.regionAliases;
                 String id = startRequest.currentItem().id;
                 WatchProgressStore store = progressStore;
                 // The saved progress for the first item, looked up by item id in the store's
                 // current entries map.
-                WatchProgress existingProgress = (WatchProgress) ((Map) ((q6.h0_2) store.storage.entries).getValue()).get(id);
+                WatchProgress existingProgress = (WatchProgress) ((Map) ((q6.h0_2) store.store.state).getValue()).get(id);
                 boolean forceFreshLive = (startRequest.currentItem().type == MediaKind.LIVE);
                 boolean skipResume = (startRequest.startOver || resumeBehavior == ResumeBehavior.NEVER);
                 // The resume point stays 0 for live items, for start-over requests, when the
@@ -445,7 +444,7 @@ public final class PlayerViewModel extends ViewModel {
         SubtitleFileParser cache = (SubtitleFileParser) loader.cache;
         List list;
         if (cache != null) {
-            O5.o_2 pattern = SubtitleFileParser.PATTERN;
+            kotlin.Lazy pattern = SubtitleFileParser.json$delegate;
             String folder = MediaKeys.folderName(item);
             // listFiles returns null when the folder is missing or can't be read, and that case
             // also yields the empty list.
@@ -631,7 +630,7 @@ public final class PlayerViewModel extends ViewModel {
             String str = (preferredAudio.length() > 0) ? preferredAudio : null;
             if (str != null) {
                 List options = playerWrapper.getAudioTracks();
-                Map aliases = LocaleMatcher.ALIASES;
+                Map aliases = LocaleMatcher.regionAliases;
                 ArrayList names = new ArrayList<>(P5.p_2.W(options, 10));
                 Iterator it = options.iterator();
                 while (it.hasNext()) {
@@ -639,7 +638,7 @@ public final class PlayerViewModel extends ViewModel {
                 }
                 // Matching uses the track names, the preference tag and that tag's display name in
                 // the default locale; for example, "de" also gives "German" on an English device.
-                Number match = LocaleMatcher.findMatch(names, str, Locale.forLanguageTag(str).getDisplayLanguage());
+                Number match = LocaleMatcher.findBestMatch(names, str, Locale.forLanguageTag(str).getDisplayLanguage());
                 if (match != null) {
                     MediaTrack option = (MediaTrack) options.get(match.intValue());
                     if (option != null) {
@@ -658,13 +657,13 @@ public final class PlayerViewModel extends ViewModel {
             String str2 = (preferredSubtitle.length() > 0) ? preferredSubtitle : null;
             if (str2 != null) {
                 List options2 = playerWrapper.getSubtitleTracks();
-                Map aliases = LocaleMatcher.ALIASES;
+                Map aliases = LocaleMatcher.regionAliases;
                 ArrayList names2 = new ArrayList<>(P5.p_2.W(options2, 10));
                 Iterator it2 = options2.iterator();
                 while (it2.hasNext()) {
                     names2.add(((MediaTrack) it2.next()).name);
                 }
-                Number match2 = LocaleMatcher.findMatch(names2, str2, Locale.forLanguageTag(str2).getDisplayLanguage());
+                Number match2 = LocaleMatcher.findBestMatch(names2, str2, Locale.forLanguageTag(str2).getDisplayLanguage());
                 if (match2 != null) {
                     MediaTrack option2 = (MediaTrack) options2.get(match2.intValue());
                     if (option2 != null) {
@@ -733,18 +732,18 @@ public final class PlayerViewModel extends ViewModel {
                 // The pane is un-released and its resume position reset before deciding whether
                 // there is anything to hand over.
                 pane.released = false;
-                pane.resumePositionMs = 0L;
+                pane.lastPositionMs = 0L;
                 // With no item or no stream URL to hand over, the pane releases its player.
                 if (handoverItem == null || handoverItem.streamUrl == null) {
                     pane.release();
                     return;
                 }
                 pane.currentItem = handoverItem;
-                pane.noCatchup = handoverItem.altStreamUrl == null;
-                pane.selectedId.setValue(handoverItem.id);
+                pane.prepared = handoverItem.altStreamUrl == null;
+                pane.currentUrl.setValue(handoverItem.streamUrl);
                 // The pane gets the item, its catch-up flag and a status of Failed or Playing, and
                 // takes the player's events back through onEvent.
-                pane.setStatus(failed ? LivePaneStatus.Failed : LivePaneStatus.Playing);
+                pane.setPlaybackState(failed ? app.ui.PlayerState.Failed : app.ui.PlayerState.Playing);
                 panePlayer.listener = new ActionAdapter(1, pane, PlayerController.class, "onEvent", "onEvent(Lcom/melvibex/app/player/EngineEvent;)V", 0, 4);
                 panePlayer.setMuted(pane.isMuted());
                 panePlayer.setResizeMode(AspectRatio.FIT);
@@ -909,7 +908,7 @@ public final class PlayerViewModel extends ViewModel {
             synchronized (store) {
                 long resolvedDurationMs = 0L;
                 if (positionMs > 0) {
-                    WatchProgress existing = (WatchProgress) ((Map) ((q6.h0_2) store.storage.entries).getValue()).get(id);
+                    WatchProgress existing = (WatchProgress) ((Map) ((q6.h0_2) store.store.state).getValue()).get(id);
                     // Keep a backdrop saved earlier when the item has none.
                     if (item.backdrop == null) {
                         String backdrop;
@@ -940,10 +939,10 @@ public final class PlayerViewModel extends ViewModel {
                         resolvedDurationMs = knownDurationMs;
                     }
                     long timestampMs = System.currentTimeMillis();
-                    Playlist activePlaylist = ((PlaylistState) ((q6.h0_2) store.playlists.repository.state).getValue()).activePlaylist();
+                    Playlist activePlaylist = ((PlaylistState) store.playlists.playlistsState.getValue()).activePlaylist();
                     // The entry records the current time and the active playlist's id, or null
                     // when no playlist is active.
-                    store.saveProgress(id, new WatchProgress(positionMs, resolvedDurationMs, timestampMs, item, activePlaylist != null ? activePlaylist.id : null));
+                    store.save(id, new WatchProgress(positionMs, resolvedDurationMs, timestampMs, item, activePlaylist != null ? activePlaylist.id : null));
                 }
             }
         }

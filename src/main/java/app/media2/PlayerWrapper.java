@@ -57,7 +57,7 @@ public final class PlayerWrapper {
     /**
      * Receives events through dispatch; release sets it to null so nothing is sent afterwards.
      */
-    public b6.c_2 listener;
+    public kotlin.jvm.functions.Function1 listener;
 
     public a3.E_2 playerView;
 
@@ -263,9 +263,9 @@ public final class PlayerWrapper {
      * Does nothing when no listener is set, which covers every call after release.
      */
     public final void dispatch(PlayerEvent event) {
-        b6.c_2 function1 = this.listener;
+        kotlin.jvm.functions.Function1 function1 = this.listener;
         if (function1 != null) {
-            function1.b(event);
+            function1.invoke(event);
         }
     }
 

@@ -17,7 +17,7 @@ class PlaylistFetcher(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val results = viewModel.subtitleLoader.searchSubtitles(item, language)
+            val results = viewModel.subtitleLoader.searchSubtitles(subtitleQuery(item), language)
             viewModel.updateState {
                 (it as PlayerUi).copy(osResults = results, osLoading = false, osError = null)
             }
@@ -25,4 +25,12 @@ class PlaylistFetcher(
             viewModel.updateState { StateUpdater(viewModel, e, 1).invoke(it) }
         }
     }
+}
+
+/** What OpenSubtitles is asked for: the title, and for an episode its season and number as S01E02. */
+private fun subtitleQuery(item: MediaItem): String {
+    val season = item.season
+    val episode = item.episode
+    if (season == null || episode == null) return item.name
+    return item.name + " S" + season.toString().padStart(2, '0') + "E" + episode.toString().padStart(2, '0')
 }
