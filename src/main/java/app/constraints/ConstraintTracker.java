@@ -10,6 +10,8 @@ import android.content.Context;
 public abstract class ConstraintTracker extends E3.h {
     public final Context appContext;
     public final J3.a_2 taskExecutor;
+    /** The state last read (c()); TaskRunnable kind 0 hands it to each listener. */
+    public volatile Object d;
 
     protected ConstraintTracker(Context context, J3.a_2 taskExecutor) {
         this.appContext = context.getApplicationContext();

@@ -10,7 +10,7 @@ package app.constraints;
 
 import app.common.HttpRequest;
 
-import app.media3.ErrorWithCode;
+import app.media3.HttpStatusException;
 import app.media3.HttpServer;
 
 import app.ui.IpServerObserver;
@@ -160,11 +160,11 @@ public final class TaskRunnable implements Runnable {
                                     // A malformed request raises ErrorWithCode; its code and
                                     // message become the status and the plain-text body of the
                                     // reply, and the handler returns without routing.
-                                    httpRequest = HttpServer.parseRequest(inputStream);
-                                } catch (ErrorWithCode e) {
+                                    httpRequest = HttpServer.readRequest(inputStream);
+                                } catch (HttpStatusException e) {
                                     Intrinsics.checkNotNull(outputStream);
                                     int code = e.code;
-                                    String message = e.message;
+                                    String message = e.getMessage();
                                     byte[] bytes = message.getBytes(Charsets.UTF_8);
                                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                                     HttpServer.writeResponse(outputStream, code, message, "text/plain; charset=utf-8", bytes, FORBIDDEN_HEADERS);

@@ -14,6 +14,7 @@ import app.catalog.PlayRequest;
 import app.catalog.SectionState;
 
 import app.media2.PlaybackState;
+import app.media2.PlayerEvent;
 import app.media2.PlayerUi;
 
 import app.media3.PlaylistCategories;
@@ -66,13 +67,13 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 // is then copied, with mask 503 choosing which fields change. Any other section,
                 // such as a Loaded one with total 0, is replaced by a new empty PlaylistCategories
                 // marked Loaded, so the result is always Loaded.
-                return sectionState.status == loadState && !sectionState.skipped && sectionState.section.total > 0 ? SectionState.copy$default(sectionState, null, null, false, 0, 0, 503) : new SectionState(new PlaylistCategories(), loadState, null, false, 0, null, false, 444);
+                return sectionState.status == loadState && !sectionState.skipped && sectionState.section.total > 0 ? SectionState.copy(sectionState, null, null, false, 0, 0, 503) : new SectionState(new PlaylistCategories(), loadState, null, false, 0, null, false, 444);
             case 2:
                 CategoryPrefs categoryPrefs = (CategoryPrefs) obj;
                 Intrinsics.checkNotNullParameter(categoryPrefs, "it");
-                // Keeps maxStars from the incoming prefs and sets the first value to a fixed
-                // constant.
-                return new CategoryPrefs(55, categoryPrefs.maxStars);
+                // Resets the category prefs but keeps the locked categories (bit 8 keeps only the
+                // locked set of the incoming prefs).
+                return new CategoryPrefs(8, null, null, null, categoryPrefs.locked, null, null);
             case 3:
                 Intrinsics.checkNotNullParameter((CategoryPrefs) obj, "it");
                 // Uses the incoming prefs only for the null check and returns a fixed value with a
@@ -101,15 +102,15 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 Intrinsics.checkNotNullParameter(playlist, "it");
                 // Cases 5 to 11 each return a playlist copy, and the final int mask decides which
                 // fields take the listed values, so editing a mask changes which fields are reset.
-                return Playlist.copy$default(playlist, null, null, null, null, null, null, null, false, 1535);
+                return Playlist.copy(playlist, null, null, null, null, null, null, null, false, 1535);
             case 6:
                 Playlist playlist2 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist2, "it");
-                return Playlist.copy$default(playlist2, null, null, null, null, null, null, null, true, 1023);
+                return Playlist.copy(playlist2, null, null, null, null, null, null, null, true, 1023);
             case 7:
                 Playlist playlist3 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist3, "it");
-                return Playlist.copy$default(playlist3, null, null, null, null, null, null, null, false, 1535);
+                return Playlist.copy(playlist3, null, null, null, null, null, null, null, false, 1535);
             case 8:
                 Byte value = (Byte) obj;
                 // getClass() serves only as a null check, so a null Byte throws here instead of
@@ -122,15 +123,15 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
             case 9:
                 Playlist playlist4 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist4, "it");
-                return Playlist.copy$default(playlist4, null, null, null, null, null, null, null, false, 1023);
+                return Playlist.copy(playlist4, null, null, null, null, null, null, null, false, 1023);
             case 10:
                 Playlist playlist5 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist5, "it");
-                return Playlist.copy$default(playlist5, null, null, null, null, null, null, null, false, 511);
+                return Playlist.copy(playlist5, null, null, null, null, null, null, null, false, 511);
             case 11:
                 Playlist playlist6 = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist6, "it");
-                return Playlist.copy$default(playlist6, null, null, null, null, null, null, null, false, 511);
+                return Playlist.copy(playlist6, null, null, null, null, null, null, null, false, 511);
             case 12:
                 MediaItem mediaItem = (MediaItem) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "it");

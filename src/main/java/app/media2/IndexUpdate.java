@@ -22,7 +22,7 @@ public final class IndexUpdate implements c_2 {
     public final Object b(Object obj) {
         PlayerUi playerUi = (PlayerUi) obj;
         j_2.f(playerUi, "$this$set");
-        return PlayerUi.copy(playerUi, PlayRequest.copy$default(playerUi.request, this.index, false, 5), null, null,
+        return PlayerUi.copy(playerUi, PlayRequest.copy(playerUi.request, this.index, false, 5), null, null,
                 0.0, 0.0, null, null, false, null, false, 0.0f,
                 null, null, null, null,
                 null, null, null, null, 0.0d, null, null, null,

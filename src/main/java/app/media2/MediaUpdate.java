@@ -91,7 +91,7 @@ public final class MediaUpdate implements b6.c_2 {
                 // The style is read from owner.state's current value rather than from a passed
                 // item, so it reflects whatever state was last set. Only the enabled flag is
                 // replaced.
-                SubtitleStyle subtitleStyle = SubtitleStyle.copy(((PlayerUi) owner.state.getValue()).subtitleStyle, 0, 0, enabled, 0, 11);
+                SubtitleStyle subtitleStyle = SubtitleStyle.copy$default(((PlayerUi) owner.state.getValue()).subtitleStyle, 0, 0, enabled, 0, 11);
                 // The style is saved to prefs first and then pushed into state through
                 // updateState, so both hold the same style object.
                 owner.prefs.setSubtitleStyle(subtitleStyle);

@@ -76,9 +76,9 @@ public final class PlaybackUpdate2 implements b6.c_2 {
                 String selectedTextTrack = null;
                 // The text track stays null when the player is released, or when the set reached
                 // through mediaPlayer.K().r contains 3.
-                if (!released && !player.mediaPlayer.K().r.contains(3)) {
+                if (!released && !player.exoPlayer.K().r.contains(3)) {
                     // First text track (type 3) whose entry passes the check; its key is prefixed with "g"
-                    ArrayList textTracks = player.tracksOfType(3);
+                    ArrayList textTracks = player.getTrackGroups(3);
                     O5.j_2 selected = null;
                     for (Object candidate : textTracks) {
                         if (((b0_2) ((O5.j_2) candidate).m).a()) {

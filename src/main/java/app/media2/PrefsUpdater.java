@@ -49,7 +49,7 @@ public final class PrefsUpdater implements Function1 {
                 String str = (String) this.value;
                 // flag picks P5.H_2.c0 or a0 for the locked set; mask 55 clears only bit 3, the
                 // locked argument, so the other prefs are kept.
-                return CategoryPrefs.copy$default(p, null, null, null, z2 ? P5.H_2.c0(p.locked, str) : P5.H_2.a0(p.locked, str), null, null, 55);
+                return CategoryPrefs.copy(p, null, null, null, z2 ? P5.H_2.c0(p.locked, str) : P5.H_2.a0(p.locked, str), null, null, 55);
             default:
                 CategoryPrefs p2 = (CategoryPrefs) obj;
                 Intrinsics.checkNotNullParameter(p2, "p");
@@ -96,7 +96,7 @@ public final class PrefsUpdater implements Function1 {
                 }
                 // Mask 61 clears only bit 1, the hidden argument, so every other preference is
                 // kept.
-                return CategoryPrefs.copy$default(p2, null, updated, null, null, null, null, 61);
+                return CategoryPrefs.copy(p2, null, updated, null, null, null, null, 61);
         }
     }
 

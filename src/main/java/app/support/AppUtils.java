@@ -73,6 +73,7 @@ import app.data.SimpleAction;
 import app.media3.ApiErrorException;
 import app.media3.BrowseSection;
 import app.media3.Episode;
+import app.browse.UiHelpers;
 import app.media3.HostNotFoundException;
 import app.media3.HttpStatusException;
 import app.media3.LoginFailedException;
@@ -237,7 +238,7 @@ public abstract class AppUtils extends NetworkErrors {
      * the next field.
      */
     public static int decodeMessageList(Schema schema, int tag, byte[] data, int position, int limit, z_2 list,
-            com.google.crypto.tink.shaded.protobuf.d_2 registers) throws InvalidProtocolBufferException {
+            com.google.crypto.tink.shaded.protobuf.d_2 registers) throws java.io.IOException {
         Object message = schema.newInstance();
         int offset = mergeMessageField(message, schema, data, position, limit, registers);
         schema.makeImmutable(message);
@@ -1275,7 +1276,7 @@ public abstract class AppUtils extends NetworkErrors {
      * bytes 21 to 25 and returns 26.
      */
     public static int mergeMessageField(Object message, Schema schema, byte[] data, int position, int limit,
-            com.google.crypto.tink.shaded.protobuf.d_2 registers) throws InvalidProtocolBufferException {
+            com.google.crypto.tink.shaded.protobuf.d_2 registers) throws java.io.IOException {
         int offset = position + 1;
         int length = data[position];
         if (length < 0) {
@@ -2279,24 +2280,23 @@ public abstract class AppUtils extends NetworkErrors {
             Episode episode) {
         j_2.f(episode, "e");
         Object companion = MediaItem.Companion;
-        String id = O6.d_2.C(episode);
-        Object cleaner = TitleCleaner.INSTANCE;
-        String seriesName = TitleCleaner.parse(item.title).name;
+        String id = UiHelpers.episodeKey(episode);
+        String seriesName = TitleCleaner.parse(item.name).title;
         int season = episode.season;
         int number = episode.number;
         String title = seriesName + " \u00b7 S" + season + " E" + number;
-        String stillUrl = episode.stillUrl;
-        String image = stillUrl == null ? posterUrl == null ? item.posterUrl : posterUrl : stillUrl;
+        String stillUrl = episode.image;
+        String image = stillUrl == null ? posterUrl == null ? item.logo : posterUrl : stillUrl;
         MediaKind kind = MediaKind.SERIES;
         String thumbnail = stillUrl == null ? posterUrl : stillUrl;
         Integer seasonNumber = season;
         Integer episodeNumber = number;
-        Long releaseDate = O6.d_2.T(episode.releaseDate);
-        String backdropUrl = item.backdropUrl;
+        Long releaseDate = UiHelpers.parseDurationMillis(episode.duration);
+        String backdropUrl = item.categoryId;
         String plot = episode.plot;
-        String containerExtension = episode.containerExtension;
+        String containerExtension = episode.ext;
         String streamUrl = episode.streamUrl;
-        String providerId = item.providerId;
+        String providerId = item.xtreamId;
         return new MediaItem(id, title, image, backdropUrl, kind, plot, null, null, null, null, containerExtension,
                 streamUrl, thumbnail, null, null, episodeCount, null, seasonNumber, episodeNumber, providerId,
                 releaseDate, null, false, 6382528);

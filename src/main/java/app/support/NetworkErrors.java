@@ -144,7 +144,7 @@ public abstract class NetworkErrors {
             // A StepFailedException stops the walk: it gives HTTP when it carries an httpStatus
             // and OTHER otherwise, whatever its cause would have matched.
             if (error instanceof StepFailedException) {
-                if (((StepFailedException) error).httpStatus != null) {
+                if (((StepFailedException) error).httpCode != null) {
                     return httpKind;
                 }
                 return other;
