@@ -766,7 +766,7 @@ public abstract class AppUiSupport extends SectionSupport {
             // rejects it, or if the network headers lack it. So cached "ETag: a" with network
             // "ETag: b" yields only b, added by the loop below.
             if ((!"Warning".equalsIgnoreCase(name) || !TextFunctions.startsWith(value, "1", false)) && ("Content-Length".equalsIgnoreCase(name)
-                    || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEnd(name)
+                    || "Content-Encoding".equalsIgnoreCase(name) || "Content-Type".equalsIgnoreCase(name) || !isEndToEndHeader(name)
                     || network.get(name) == null)) {
                 builder.addLenient(name, value);
             }
@@ -778,7 +778,7 @@ public abstract class AppUiSupport extends SectionSupport {
             // Network headers are added only when isEndToEnd accepts them and they are not one of
             // the three content headers, so the cached copies of those three always win.
             if (!"Content-Length".equalsIgnoreCase(name) && !"Content-Encoding".equalsIgnoreCase(name)
-                    && !"Content-Type".equalsIgnoreCase(name) && isEndToEnd(name)) {
+                    && !"Content-Type".equalsIgnoreCase(name) && isEndToEndHeader(name)) {
                 builder.addLenient(name, network.value(networkIndex));
             }
         }

@@ -577,7 +577,7 @@ public abstract class LibrarySupport {
         // Without a tmdbId, the slug comes from the title text that k6.m_2.m0 returns for the " ·
         // " separator, after TitleParser splits out the year.
         if (tmdbId == null) {
-            CleanedTitle parsed = TitleCleaner.parse(k6.m_2.m0(item.title, " \u00b7 "));
+            CleanedTitle parsed = TitleCleaner.parse(k6.m_2.m0(item.name, " \u00b7 "));
             kotlin.text.Regex invalidChars = (kotlin.text.Regex) SubtitleFileParser.json$delegate.getValue();
             String year = parsed.year;
             String yearText = year == null ? "" : year;

@@ -224,7 +224,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 if (status.getValue() != PlaybackStatus.Playing) {
                     Modifier logoModifier = PaddingModifiers.padding(fillMaxSize, 24);
                     ContentScale fit = ContentScales.fit;
-                    LogoImage.show(item.imageUrl, null, logoModifier, null, fit, composer, 1573296, 4024);
+                    LogoImage.show(item.logo, null, logoModifier, null, fit, composer, 1573296, 4024);
                 }
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1791297422);
@@ -380,7 +380,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             boolean inLibrary = library != null && library.savedIds.contains(item.id);
             // TV mode widens the spacing (6 instead of 4) and enlarges the library mark (18
             // instead of 15).
-            boolean tvMode = InterfaceModeManager.isTvMode();
+            boolean tvMode = InterfaceModeManager.isTelevisionMode();
             BiasAlignment topStart = Alignments.topStart;
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
             int keyHash = composer.compositeKeyHash;
@@ -475,10 +475,10 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             ContentScale crop = ContentScales.crop;
             // The image fills the frame and is cropped to it. The item name is passed as the
             // image's description.
-            LogoImage.show(item.imageUrl, item.name, fillMaxSize, null, crop, composer, 1573248, 4024);
+            LogoImage.show(item.logo, item.name, fillMaxSize, null, crop, composer, 1573248, 4024);
             composer.startReplaceGroup(-2100830987);
             // Without an image the name is shown in the frame, unless names are drawn below anyway
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.logo;
             if ((imageUrl == null || StringUtil.isBlank(imageUrl)) && !(Boolean) FlagState.flag.getValue()) {
                 Modifier titleModifier = PaddingModifiers.padding(boxScope.align(emptyModifier, Alignments.center), 8);
                 long titleColor = ThemeDefaults.textTertiaryColor((V.p_2) composer);
@@ -509,7 +509,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             // When the flag is set, the name is drawn below the frame. The frame then omits its
             // own fallback title, so the name never appears twice.
             if ((Boolean) FlagState.flag.getValue()) {
-                drawItemName(item.name, null, composer, 0);
+                NamedLabel(item.name, null, composer, 0);
             }
             composer.endGroup(false);
             // Closes the column node. The popup below is emitted as a sibling inside the outer

@@ -34,7 +34,7 @@ import app.ui.ContentHost;
 import app.ui.DeferredAction;
 import app.ui.DrawerSheetContent;
 import app.ui.EventDispatcher;
-import app.ui.TextUtil;
+import app.ui.InterfaceModeManager;
 import app.ui.ThemeDefaults;
 
 import app.ui.compose.LayoutMeasurePolicy;
@@ -242,7 +242,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
             int verticalPadding;
             // Television mode uses larger padding, 16 by 10 instead of 12 by 7, and the same check
             // is repeated later to pick a larger icon, spacer and text style.
-            if (TextUtil.isTelevisionMode()) {
+            if (InterfaceModeManager.isTelevisionMode()) {
                 horizontalPadding = 16;
                 verticalPadding = 10;
             } else {
@@ -282,16 +282,16 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
             ComposeHelpers.updateNode(composer, Updater.setModifier, materialized);
 
             Icon.icon(ArrowIcons.keyboardArrowUp(), null,
-                    androidx.compose.foundation.layout.d_2.k(modifier, TextUtil.isTelevisionMode() ? 18 : 15),
+                    androidx.compose.foundation.layout.d_2.k(modifier, InterfaceModeManager.isTelevisionMode() ? 18 : 15),
                     ThemeDefaults.getError(composer), composer, 48, 0);
 
             SpacerLayout.spacer(composer,
-                    androidx.compose.foundation.layout.d_2.o(modifier, TextUtil.isTelevisionMode() ? 8 : 6));
+                    androidx.compose.foundation.layout.d_2.o(modifier, InterfaceModeManager.isTelevisionMode() ? 8 : 6));
 
             String label = PlayerComposables.stringResource(2131820750, composer);
             long tint = ThemeDefaults.getError(composer);
             TextStyle style;
-            if (TextUtil.isTelevisionMode()) {
+            if (InterfaceModeManager.isTelevisionMode()) {
                 // The two branches use distinct replace-group keys, so switching between TV and
                 // non-TV styles swaps whole groups instead of mismatching slots.
                 composer.startReplaceGroup(-1537305935);
@@ -431,10 +431,10 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
                         // The query is trimmed before the case-insensitive match; e.g. " Rock "
                         // matches a title "Classic rock", and a category whose title misses is
                         // still kept if its subtitle contains the query.
-                        if (!StringExtensions.contains(category.title,
+                        if (!StringExtensions.contains(category.name,
                                 StringExtensions.trim((String) query.getValue()).toString(), true)) {
                             String trimmed = StringExtensions.trim((String) query.getValue()).toString();
-                            if (!StringExtensions.contains(category.subtitle, trimmed, true)) {
+                            if (!StringExtensions.contains(category.originalName, trimmed, true)) {
                                 continue;
                             }
                         }

@@ -450,7 +450,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 } while (!Intrinsics.areEqual(((MediaCategory) match).id, ((BrowseUiState) uiState.getValue()).categoryId));
                 MediaCategory category = (MediaCategory) match;
                 if (category != null) {
-                    categoryLabel = data.entryFor(category).label;
+                    categoryLabel = data.resolveCategory(category).title;
                 } else {
                     categoryLabel = null;
                 }
@@ -788,7 +788,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                     f1_2.K(boxKeyHash, p, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeRuntime.setNodeValue(p, NodeSetters.setModifier, boxMaterialized);
-                String label = StringResources.string(sectionLabelRes(kind), p);
+                String label = StringResources.string(stringResIdFor(kind), p);
                 long textColor;
                 // Each branch opens its own replace group. When selection flips, the old colour
                 // lookup group is replaced rather than matched against the other branch.

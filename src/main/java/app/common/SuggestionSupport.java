@@ -15,7 +15,6 @@ import app.ui.ChannelGridContent;
 import app.ui.DeferredInvocation;
 import app.ui.ScreenContent2;
 import app.ui.DeferredInvocation3;
-import app.ui.ComposableLambda;
 import app.ui.DelayedLookup;
 import app.ui.InterfaceModeManager;
 import app.ui.PagePreloader;
@@ -466,7 +465,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
                     throw new NoMatchingBranchException();
                 }
                 composer.startReplaceableGroup(98902751);
-                IconPainter infoIcon = AppUtil.getInfoIconVector();
+                IconPainter infoIcon = AppUtil.defaultIcon();
                 long neutral = ThemeDefaults.textSecondaryColor((V.p_2) composer);
                 PlaybackItem tint = new PlaybackItem(neutral);
                 iconAndTint = new ValuePair(infoIcon, tint);
@@ -658,7 +657,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
                     androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.d_2.d(Modifier.EMPTY, 1.0F), 16, 4),
                     ComposableLambda.composable(1435807163,
-                            new SearchFieldLambda(query, usedSlot, onClear, onChange, placeholder), composer),
+                            new SearchFieldLambda(query, (b6.e_2) usedSlot, onClear, onChange, placeholder), composer),
                     composer, 432);
             // Reassigned so the restart invocation receives the slot the body actually used,
             // together with the original defaults mask.
@@ -797,8 +796,16 @@ public abstract class SuggestionSupport extends AppearanceSupport {
         if (scopeUpdate != null) {
             // The restart invocation stores the text and the caller's original changed value so
             // the label can be redrawn alone.
-            scopeUpdate.block = new ComposableLambda(text, changed, 0);
+            scopeUpdate.block = new app.ui.ComposableLambda(text, changed, 0);
         }
+    }
+
+    /** The string naming a section: Live TV, Movies or Series. */
+    public static final int stringResIdFor(CategoryKind section) {
+        if (section == CategoryKind.LIVE) {
+            return 2131821080;
+        }
+        return section == CategoryKind.MOVIES ? 2131821199 : 2131821586;
     }
 
     public static final String stringForSection(CategoryKind section, Composer composer) {
