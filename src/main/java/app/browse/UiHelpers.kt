@@ -184,6 +184,9 @@ abstract class UiHelpers {
          */
         @JvmField
         var volumeUpCache: ImageVector? = null
+        /** The appearance rows' brightness icon, built once by AppearanceSupport and kept here. */
+        @JvmField
+        var brightnessIcon: app.ui.icons.IconPainter? = null
 
         @JvmField
         var extraIconCache: ImageVector? = null
@@ -1633,6 +1636,72 @@ abstract class UiHelpers {
                 style = MaterialTheme.typography.labelMedium,
             )
         }
+
+        /** A section's title under the name the Java rows call it by: the section header. */
+        @Composable
+        @JvmStatic
+        fun SectionTitle(text: String) {
+            SectionHeader(text)
+        }
+
+        /**
+         * One region of a region list under the name the list rows call it by: the region row; a
+         * tap selects it, a long press opens it for editing.
+         */
+        @Composable
+        @JvmStatic
+        fun RegionCard(region: RegionItem, selected: Boolean, onSelect: () -> Unit, onEdit: () -> Unit) {
+            RegionRow(region, selected, onSelect, onEdit)
+        }
+
+        /** The width in dp of one of columns cards in a row on TV, or phoneWidth on a touch device. */
+        @Composable
+        @JvmStatic
+        fun scaledDp(columns: Int, phoneWidth: Int): Float = com.melvibex.app.ui.tvColumnWidth(columns, phoneWidth.toFloat())
+
+        /**
+         * The main screen as the navigation graph opens it; a null homeViewModel is the one of the
+         * current view-model store owner.
+         */
+        @Composable
+        @JvmStatic
+        fun MediaScreen(onPlay: () -> Unit, onAddPlaylist: () -> Unit, onGuide: (Any?) -> Unit, homeViewModel: HomeViewModel?) {
+            MainScreen(onPlay, onAddPlaylist, onGuide, homeViewModel ?: hiltViewModel())
+        }
+
+        /** Up to three lines under each other: a title, then the lines that are not empty. */
+        @Composable
+        @JvmStatic
+        fun TextLines(title: String?, subtitle: String?, detail: String?) {
+            Column(
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp, vertical = 8.dp),
+                verticalArrangement = Arrangement.spacedBy(2.dp),
+                horizontalAlignment = Alignment.Start,
+            ) {
+                if (!title.isNullOrEmpty()) {
+                    Text(text = title, color = AppColors.textPrimary(), style = MaterialTheme.typography.titleSmall)
+                }
+                if (!subtitle.isNullOrEmpty()) {
+                    Text(text = subtitle, color = AppColors.textSecondary(), style = MaterialTheme.typography.bodyMedium)
+                }
+                if (!detail.isNullOrEmpty()) {
+                    Text(text = detail, color = AppColors.textSecondary(), style = MaterialTheme.typography.labelMedium)
+                }
+            }
+        }
+
+        /** Text sizes in sp as the Java screens pack them (intToSp). */
+        @JvmStatic
+        fun packIntAsLong(value: Int): Long = intToSp(value)
+
+        /** A modifier clipped to shape (clipTo), under the name the Java rows call it by. */
+        @JvmStatic
+        fun withShape(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape): Modifier = modifier.clipTo(shape)
+
+        /** The catalog rows' source info: the title info buildTitleInfo makes. */
+        @JvmStatic
+        fun buildSourceInfo(item: MediaItem, countryHint: String?, language: String?): TitleInfo =
+            buildTitleInfo(item, countryHint, language)
 
         /**
          * Any nonzero marker means a payload follows, built by creator; 0 means null. This must

@@ -97,13 +97,13 @@ public final class DialogContent implements Function2 {
             case 5:
                 changed.intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.effect | 0x1);
-                UiHelpers.RegionRow((PlaylistSnapshot) this.placement, (String) this.specModifier, (Function2) this.properties, (Function0) this.async, composer, changedFlags);
+                UiHelpers.RegionEditDialog((PlaylistSnapshot) this.placement, (String) this.specModifier, (Function2) this.properties, (Function0) this.async, composer, changedFlags);
                 return Unit.INSTANCE;
 
             default:
                 changed.intValue();
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.effect | 0x1);
-                UiHelpers.LanguagePicker((String) this.specModifier, (String) this.placement, (Function0) this.async, (Function1) this.properties, composer, changedFlags);
+                UiHelpers.CountryPickerDialog((String) this.specModifier, (String) this.placement, (Function0) this.async, (Function1) this.properties, composer, changedFlags);
                 return Unit.INSTANCE;
 
         }

@@ -143,7 +143,7 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     if (ordinal == 0) {
                         icon = SpacerLayout.getSectionIcon();
                     } else if (ordinal == 1) {
-                        icon = UiHelpers.getMovieIcon();
+                        icon = UiHelpers.getMovie();
                     } else if (ordinal == 2) {
                         icon = AppUtil.videoLibraryIconVector();
                     } else {

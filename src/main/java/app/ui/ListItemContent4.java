@@ -465,7 +465,7 @@ public final class ListItemContent4 extends Lambda implements Callback4 {
                         f1_2.K(keyHash5, composer5, keyHash5, setKeyHash5);
                     }
                     ComposeHelpers.update(composer5, ComposerNodes.setModifier, materialized5);
-                    UiHelpers.RegionLabel(countryInfo, null, composer5, 0, 2);
+                    UiHelpers.RegionIcon(countryInfo, null, composer5, 0, 2);
                     // The text takes weight 1.0f, so it fills the width the label leaves. Its
                     // style comes from the AppTypography read from LocalContentColor.local.
                     Text.render(str2, LayoutHelpers.weight(1.0f), ThemeDefaults.getSurfaceVariant(composer5), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer5.consume(LocalContentColor.local)).bodyStyle, composer5, 0, 3120, 55288);

@@ -95,7 +95,7 @@ class MediaViewModel2(
         val current = itemsById[item.id]?.value
         // Runtime comes from the provider's parsed duration first, otherwise TMDB minutes times
         // 60,000, so 45 gives 2,700,000 ms; a zero or missing value leaves it null.
-        val runtime = UiHelpers.parseTimeToMillis(current?.provider?.duration)
+        val runtime = UiHelpers.parseDurationMillis(current?.provider?.duration)
             ?: current?.tmdb?.runtime?.takeIf { it > 0 }?.let { it * 60_000L }
         holder.request = PlayRequest(
             startIndex = 0,

@@ -24,7 +24,7 @@ suspend fun ResultPublisher(
     if (prefetchNext && provider != null) {
         val snapshot = itemsJob.progressRepo.progressStore.flow.value
         val progressMap = SeriesProgressIndex(providerJob.id, snapshot)
-        val nextEpisode = UiHelpers.pickResumeItem(
+        val nextEpisode = UiHelpers.resolveSmartPlay(
             ProgressPredicate(progressMap, 1),
             provider.seasons.values.flatten().sortedWith(compareBy(EpisodeSortKey(5), EpisodeSortKey(6)))
         )

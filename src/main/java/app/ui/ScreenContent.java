@@ -90,7 +90,7 @@ public final class ScreenContent implements Callback2 {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnding();
             } else {
-               UiHelpers.RegionLabel((CountryInfo) data, null, composer, 0, 2);
+               UiHelpers.RegionIcon((CountryInfo) data, null, composer, 0, 2);
             }
             return unit;
          }

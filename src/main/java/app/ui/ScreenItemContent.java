@@ -205,7 +205,7 @@ public final class ScreenItemContent implements Callback3 {
                     if (searchResult3 == null || (detail = searchResult3.detail) == null) {
                         detail = castMember.detail;
                     }
-                    UiHelpers.castHeader(name, subtitle, detail, composer2, 0);
+                    UiHelpers.MediaHeader(name, subtitle, detail, composer2, 0);
                 }
                 return unit;
             case 2:

@@ -1498,7 +1498,7 @@ public final class SettingsContent2 implements Function2 {
                         String strValueOf = quotaText == null ? PlayerComposables.stringResource(2131821838, composerImpl) : quotaText;
                         composerImpl.endGroup(false);
                         // Download row for display only: no click handler and not enabled.
-                        SettingsRows.settingsButton(UiHelpers.getDownloadIcon(), PlayerComposables.stringResource(2131820878, composerImpl), null, strValueOf,
+                        SettingsRows.settingsButton(UiHelpers.getDownload(), PlayerComposables.stringResource(2131820878, composerImpl), null, strValueOf,
                                 false, false, false, null, composerImpl, 384, 240);
                     }
                     return unit;
