@@ -433,7 +433,7 @@ public final class DelegatingHolder implements Y_2, androidx.lifecycle.C_2, B4.k
      */
     public boolean isPlaying() {
         if (!InterfaceModeManager.isActive()) {
-            PlaybackState state = ((PlayerUi) ((h0_2) ((PlayerViewModel) this.delegate).stateView.uiState).getValue()).playbackState;
+            PlaybackState state = ((PlayerUi) ((h0_2) ((PlayerViewModel) this.delegate).stateView.uiState).getValue()).state;
             if (state == PlaybackState.PLAYING || state == PlaybackState.BUFFERING) {
                 return true;
             }
@@ -766,7 +766,7 @@ public final class DelegatingHolder implements Y_2, androidx.lifecycle.C_2, B4.k
         // later channels with the same name do not replace it.
         HashMap channelsByName = new HashMap<>();
         ArrayList batch = new ArrayList<>(1000);
-        XmlPullParser parser = (XmlPullParser) ((DefaultSettingSupplier) this.delegate).a();
+        XmlPullParser parser = (XmlPullParser) ((DefaultSettingSupplier) this.delegate).invoke();
         String channelId = null;
         parser.setInput(stream, null);
         ArrayList displayNames = new ArrayList<>(2);
