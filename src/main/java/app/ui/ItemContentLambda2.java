@@ -143,9 +143,9 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     if (ordinal == 0) {
                         icon = SpacerLayout.getSectionIcon();
                     } else if (ordinal == 1) {
-                        icon = UiHelpers.getMovieIcon();
+                        icon = UiHelpers.getMovie();
                     } else if (ordinal == 2) {
-                        icon = AppUtil.getCategoryIcon();
+                        icon = AppUtil.videoLibraryIconVector();
                     } else {
                         throw new E1.n_2();
                     }
