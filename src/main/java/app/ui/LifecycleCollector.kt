@@ -9,14 +9,14 @@ import kotlinx.coroutines.delay
 
 suspend fun LifecycleCollector(
     lifecycle: Lifecycle,
-    viewModel: SyncViewModel,
+    viewModel: CloudViewModel,
 ) {
     // repeatOnLifecycle cancels the loop on stop and restarts it on the next start, so syncing
     // pauses in the background.
     lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
         // Sync every five seconds while the lifecycle is at least started
         while (true) {
-            viewModel.repository.syncOnce()
+            viewModel.cloud.poll()
             delay(5000L)
         }
     }
