@@ -162,7 +162,9 @@ class HomeViewModel2(
         .combine(sections) { pick, sections -> pick to sections }
         .mapLatest { (pick, sections) ->
             if (pick == null) null
-            else coroutineScope { ContinueWatchingLoader(discovery, pick, sections.first.section, sections.second.section).invoke(this) }
+            else discovery.runSafely {
+                coroutineScope { ContinueWatchingLoader(discovery, pick, sections.first.section, sections.second.section).invoke(this) }
+            }
         }
         .flowOn(Dispatchers.IO)
         .shared(viewModelScope, null)
