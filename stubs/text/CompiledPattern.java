@@ -16,6 +16,12 @@ public final class CompiledPattern {
         this.nativePattern = regex.toPattern();
     }
 
+    /** Wraps a Regex the code compiled itself (with its options). */
+    public CompiledPattern(Regex regex) {
+        this.regex = regex;
+        this.nativePattern = regex.toPattern();
+    }
+
     public PatternMatch find(String input) {
         MatchResult match = regex.find(input, 0);
         return match == null ? null : new PatternMatch(match);

@@ -51,8 +51,9 @@ object ApiClient {
         F6.w_2(F6.v_2(getClient().newBuilder().callTimeout(0, TimeUnit.MILLISECONDS)))
     }
 
+    // getClient() under the property name the client builders read it by.
     val client: F6.w_2
-        get() = clientProvider.value
+        @JvmName("sharedClient") get() = clientProvider.value
 
     val httpClient: F6.w_2
         get() = secondaryClient.value

@@ -77,7 +77,7 @@ public final class ConnectionReport {
         HttpSettings httpSettings = this.playlist.http;
         String lowerCase3 = httpSettings.dns.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
-        ResolverConfig resolverConfig = httpSettings.learnedDns;
+        ProxyInfo resolverConfig = httpSettings.learnedDns;
         // text is a scratch string reused for the learned-resolver note, the failure class and the
         // result line; here it stays empty unless the playlist's HTTP settings carry a learned
         // resolver.

@@ -40,9 +40,9 @@ public final class ConstantSupplier implements Function0 {
                 HashMap map = new HashMap();
                 CountryCatalog countryCatalog = CountryCatalog.INSTANCE;
                 // Maps normalized display names to country codes by naming each code in every
-                // language tag listed in CountryCatalog.placeholders.
+                // language tag listed in CountryCatalog.PLACEHOLDERS.
                 for (String countryCode : (Set<String>) CountryCatalog.countryCodes.getValue()) {
-                    for (String languageTag : (List<String>) CountryCatalog.placeholders) {
+                    for (String languageTag : (List<String>) CountryCatalog.PLACEHOLDERS) {
                         Locale displayLocale = Locale.forLanguageTag(languageTag);
                         Locale regionLocale = new Locale.Builder().setRegion(countryCode).build();
                         String displayCountry = regionLocale.getDisplayCountry(displayLocale);
@@ -58,7 +58,7 @@ public final class ConstantSupplier implements Function0 {
                     }
                 }
                 // Overrides go in last with put, replacing any mapping that came from locale data.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) CountryCatalog.overrideNames).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) CountryCatalog.COUNTRY_NAME_ALIASES).entrySet()) {
                     map.put(CountryCatalog.normalizeName((String) entry.getKey()), (String) entry.getValue());
                 }
                 return map;
@@ -144,7 +144,7 @@ public final class ConstantSupplier implements Function0 {
             case 21:
                 return B6.P.d("com.melvibex.core.UserAgentPreset", HeaderSet.values());
             case 22:
-                ConcurrentLinkedQueue concurrentLinkedQueue = SafeRegex.acceptedPatterns;
+                ConcurrentLinkedQueue concurrentLinkedQueue = SafeRegex.requestedPatterns;
                 // Matches http or https URLs up to the first whitespace, quote or angle bracket,
                 // ignoring case.
                 return SafeRegex.compile("https?://[^\\s\"'<>]+", k6.k.IGNORE_CASE);

@@ -25,7 +25,7 @@ public final class CountryCatalog {
     public static final List<String> PLACEHOLDERS = P5.o_2.Q(new String[]{"", "", "", "", ""});
 
     /** Known two-letter country codes, computed lazily. */
-    public static final kotlin.Lazy countryCodes = kotlin.LazyKt.lazy(new CatalogLazyValue(0));
+    public static final kotlin.Lazy countryCodes = kotlin.LazyKt.lazy(new ConstantSupplier(0));
 
     /** Normalized name → canonical key. */
     public static final Map<String, String> countryAliases = (Map<String, String>) P5.C_2.p0(new Pair<>("", ""), new Pair<>("", ""), new Pair<>("", ""),
@@ -93,7 +93,7 @@ public final class CountryCatalog {
         int capacity = P5.C_2.n0(P5.p_2.W(groupDefs, 10));
         LinkedHashMap<String, ContentGroup> groups = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (ContentGroup group : groupDefs) {
-            groups.put(group.id, group);
+            groups.put(group.name, group);
         }
         groupsById = groups;
         AFRICA_GROUP_ANCHORS = P5.l_2.l0(new String[]{"AFRICA", "AFRIQUE", "AFRIKA", "AFRICAN", "AFRICANO"});
@@ -109,8 +109,8 @@ public final class CountryCatalog {
                 new Pair<>("RUSSIA", ""), new Pair<>("SOUTH KOREA", ""), new Pair<>("VIETNAM", ""),
                 new Pair<>("PALESTINE", ""), new Pair<>("CZECHIA", ""), new Pair<>("BELGIQUE", ""),
                 new Pair<>("SWEDEN", ""), new Pair<>("MALAYSIA", ""), new Pair<>("MONTENEGRO", ""));
-        regionNames = kotlin.LazyKt.lazy(new CatalogLazyValue(1));
-        minWords = kotlin.LazyKt.lazy(new CatalogLazyValue(2));
+        regionNames = kotlin.LazyKt.lazy(new ConstantSupplier(1));
+        minWords = kotlin.LazyKt.lazy(new ConstantSupplier(2));
         resolvedCache = new ConcurrentHashMap<>();
     }
 
@@ -150,9 +150,9 @@ public final class CountryCatalog {
         }
         ContentGroup group = groupsById.get(key);
         if (group != null) {
-            Map<String, String> labels = P5.C_2.u0(P5.n_2.J0(PLACEHOLDERS, group.itemNames));
+            Map<String, String> labels = P5.C_2.u0(P5.n_2.J0(PLACEHOLDERS, group.items));
             info = new CountryInfo(key, key.equals("OTHER") ? CatalogKind.OTHER : CatalogKind.GROUP,
-                    (String) group.itemNames.get(0), labels, null, group.style, key);
+                    (String) group.items.get(0), labels, null, group.source, key);
         } else if (key.length() == 2 && ((Set) countryCodes.getValue()).contains(key)) {
             // Country name in each supported language.
             Map<String, String> labels = new LinkedHashMap<>();

@@ -18,6 +18,6 @@ class DnsLookup(private val playlist: Playlist, private val resolver: PlaylistRe
             return DnsProbe(locator, null, emptyList<DnsResult>(),
                 "The address is an IP number, so no name lookup is needed.")
         }
-        return coroutineScope { DnsLookup2(http.dns, locator, systemDns, resolver, DnsBootstrap::pickResolver).run(this) }
+        return coroutineScope { DnsLookup2(http, locator, systemDns, resolver, DnsBootstrap::pickResolver).run(this) }
     }
 }

@@ -366,7 +366,7 @@ public final class HttpServer implements Closeable {
                                         // the test is >=, each later failure before expiry pushes
                                         // it forward again.
                                         if (attempt.count >= limiter.maxAttempts) {
-                                            attempt.lockedUntil = now + limiter.windowMillis;
+                                            attempt.lockedUntil = now + limiter.lockMillis;
                                         }
                                         // Keep the table bounded by evicting the least recently seen client.
                                         if (limiter.attempts.size() > 64) {

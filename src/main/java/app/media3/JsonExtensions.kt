@@ -1,12 +1,14 @@
 /*
  * The JSON readers of JsonUtils in the form the Kotlin callers write them: as extensions on the
  * element or object they read. Each hands on to the JsonUtils function of the same job, so a
- * lenient read behaves alike from Java and Kotlin.
+ * lenient read behaves alike from Java and Kotlin. rowsOrServerError came from RowCountJob.kt, so
+ * the Xtream client reads rows without the connection test.
  */
 package app.media3
 
 import java.io.InputStream
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -47,3 +49,12 @@ val json: Json
 @Suppress("UNCHECKED_CAST")
 fun <T> decodeStream(stream: InputStream, serializer: KSerializer<T>): Sequence<T> =
     JsonUtils.decodeStream(stream, serializer) as Sequence<T>
+
+// Wraps decoding failures of the server response in a ConfigException.
+fun <T> rowsOrServerError(rows: Sequence<T>): Sequence<T> = sequence {
+    try {
+        yieldAll(rows)
+    } catch (e: SerializationException) {
+        throw ConfigException("The server sent an unexpected reply.")
+    }
+}

@@ -34,11 +34,11 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonUtils {
-    public static final Json jsonFormat = ComposeWidgets.createJsonFormat(new ReplyMapper(12));
+    public static final Json jsonFormat = ComposeWidgets.createJsonFormat(new ReplyMapper(12)).json;
     /**
      * Used by every parse in this file, and by SubtitleFileParser when it reads files.
      */
-    public static final Json arrayFormat = ComposeWidgets.createJsonFormat(new ReplyMapper(13));
+    public static final Json arrayFormat = ComposeWidgets.createJsonFormat(new ReplyMapper(13)).json;
     /**
      * jsonFormat in the holder form (C6.d_2) the stored-file readers and writers take.
      */

@@ -174,6 +174,6 @@ public abstract class ReleaseNameParser {
    public static CompiledPattern compileTokenPattern(String token) {
       // The token sits in a non-capturing group, so an alternation such as "HD|FHD" is bounded as
       // a whole; matching ignores case.
-      return SafeRegex.compile(TextConcat.concat("(?<![\\p{L}\\p{N}])(?:", token, ")(?![\\p{L}\\p{N}])"), RegexFlag.IGNORE_CASE);
+      return new CompiledPattern(SafeRegex.compile(TextConcat.concat("(?<![\\p{L}\\p{N}])(?:", token, ")(?![\\p{L}\\p{N}])"), RegexFlag.IGNORE_CASE));
    }
 }

@@ -17,6 +17,8 @@ import com.melvibex.core.XtreamItemDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import java.net.URLEncoder;
 import java.util.ArrayList;
@@ -62,7 +64,7 @@ public final class ReplyMapper implements Function1 {
                     C6.x_2 jsonObject2 = (C6.x_2) obj;
                     Object statusElement = jsonObject2.get("status");
                     C6.x_2 statusObject = statusElement instanceof C6.x_2 ? (C6.x_2) statusElement : null;
-                    return CloudStatusMapper.parse(statusObject);
+                    return CloudStatusMapper.parse(real(statusObject));
                 case 3:
                     return Unit.INSTANCE;
                 case 4:
@@ -71,15 +73,15 @@ public final class ReplyMapper implements Function1 {
                     C6.x_2 jsonObject3 = (C6.x_2) obj;
                     Object statusElement2 = jsonObject3.get("status");
                     C6.x_2 statusObject2 = statusElement2 instanceof C6.x_2 ? (C6.x_2) statusElement2 : null;
-                    return CloudStatusMapper.parse(statusObject2);
+                    return CloudStatusMapper.parse(real(statusObject2));
                 case 6:
                     // Case 6 builds a CloudPoll from three optional fields; a missing or
-                    // non-primitive "tier" passes null to PlanStatusMapper.fromString.
+                    // non-primitive "tier" passes null to PlanStatusCompanion.fromString.
                     C6.x_2 jsonObject4 = (C6.x_2) obj;
                     Object tierElement = jsonObject4.get("tier");
                     C6.C_2 jsonPrimitive8 = tierElement instanceof C6.C_2 ? (C6.C_2) tierElement : null;
                     String content = jsonPrimitive8 != null ? jsonPrimitive8.b() : null;
-                    PlanStatus fromString = PlanStatusMapper.fromString(content);
+                    PlanStatus fromString = PlanStatusCompanion.fromString(content);
                     Object linkedAccountElement = jsonObject4.get("linkedAccount");
                     C6.C_2 jsonPrimitive10 = linkedAccountElement instanceof C6.C_2 ? (C6.C_2) linkedAccountElement : null;
                     // Only the exact text "true" counts, so "TRUE", "1" or a missing key all give
@@ -188,7 +190,7 @@ public final class ReplyMapper implements Function1 {
                     if (jsonPrimitive16 != null) {
                         String content2 = jsonPrimitive16.b();
                         if (content2 != null) {
-                            return new CloudRegistration(content2, CloudSnapshotMapper.parse(jsonObject8));
+                            return new CloudRegistration(content2, CloudSnapshotMapper.parse(real(jsonObject8)));
                         }
                     }
                     // Without a usable device key there is no registration and the result is null.
@@ -232,7 +234,7 @@ public final class ReplyMapper implements Function1 {
                     C6.x_2 jsonObject9 = (C6.x_2) obj;
                     // Case 19 gives 0 only when the first "type" text is exactly "Trailer"
                     // (case-sensitive); any other type, or none, gives 1.
-                    return Intrinsics.areEqual(JsonUtils.firstText(jsonObject9, "type"), "Trailer") ? Integer.valueOf(0) : Integer.valueOf(1);
+                    return Intrinsics.areEqual(JsonUtils.firstText(real(jsonObject9), "type"), "Trailer") ? Integer.valueOf(0) : Integer.valueOf(1);
                 case 20:
                     Map.Entry entry = (Map.Entry) obj;
                     Object key = entry.getKey();
@@ -275,7 +277,7 @@ public final class ReplyMapper implements Function1 {
                     return j6.h.p(JsonUtils.decodeStream(inputStream3, XtreamCategoryDto.Companion.serializer()));
                 case 24:
                     java.io.InputStream inputStream4 = (java.io.InputStream) obj;
-                    j6.f_2 itemSequence = JsonUtils.decodeStream(inputStream4, XtreamItemDto.Companion.serializer());
+                    kotlin.sequences.Sequence itemSequence = JsonUtils.decodeStream(inputStream4, XtreamItemDto.Companion.serializer());
                     // Case 24 decodes items; when the sequence is a j6.c_2, its b() is passed to
                     // j6.h.p instead of wrapping the sequence in j6.k.
                     return j6.h.p(itemSequence instanceof j6.c_2 ? ((j6.c_2) itemSequence).b() : new j6.k(itemSequence));
@@ -283,15 +285,15 @@ public final class ReplyMapper implements Function1 {
                     java.io.InputStream inputStream5 = (java.io.InputStream) obj;
                     // Case 25 reads an account reply. A body that is not an object, or one without
                     // a "user_info" object, throws ConfigException with the same message.
-                    C6.x_2 jsonObjectAsObject = JsonUtils.asObject(JsonUtils.parseSingle(inputStream5));
+                    JsonObject jsonObjectAsObject = JsonUtils.asObject(JsonUtils.parseSingle(inputStream5));
                     if (jsonObjectAsObject == null) {
                         throw new ConfigException("The reply has no account information. Check the server address.");
                     }
-                    C6.x_2 jsonObjectAsObject2 = JsonUtils.asObject((C6.m_2) jsonObjectAsObject.get("user_info"));
+                    JsonObject jsonObjectAsObject2 = JsonUtils.asObject((JsonElement) jsonObjectAsObject.get("user_info"));
                     if (jsonObjectAsObject2 == null) {
                         throw new ConfigException("The reply has no account information. Check the server address.");
                     }
-                    Integer iptvToInt = JsonUtils.toInt((C6.m_2) jsonObjectAsObject2.get("auth"));
+                    Integer iptvToInt = JsonUtils.toInt((JsonElement) jsonObjectAsObject2.get("auth"));
                     // Login succeeds only when "auth" converts to exactly 1; a missing auth, 0, or
                     // any other number takes the failure branch.
                     if (iptvToInt == null || iptvToInt.intValue() != 1) {
@@ -311,19 +313,19 @@ public final class ReplyMapper implements Function1 {
                         // shared LOGIN_FAILED instance.
                         throw LoginFailedException.LOGIN_FAILED;
                     }
-                    C6.x_2 jsonObjectAsObject3 = JsonUtils.asObject((C6.m_2) jsonObjectAsObject.get("server_info"));
-                    String strPrimitiveText = JsonUtils.primitiveText((C6.m_2) jsonObjectAsObject2.get("status"));
+                    JsonObject jsonObjectAsObject3 = JsonUtils.asObject((JsonElement) jsonObjectAsObject.get("server_info"));
+                    String strPrimitiveText = JsonUtils.primitiveText((JsonElement) jsonObjectAsObject2.get("status"));
                     if (strPrimitiveText == null) {
                         // An account with no status text is treated as "Active".
                         strPrimitiveText = "Active";
                     }
-                    String strPrimitiveText2 = JsonUtils.primitiveText((C6.m_2) jsonObjectAsObject2.get("exp_date"));
+                    String strPrimitiveText2 = JsonUtils.primitiveText((JsonElement) jsonObjectAsObject2.get("exp_date"));
                     Double dv = strPrimitiveText2 != null ? k6.s_2.s(strPrimitiveText2) : null;
                     // The exp_date text is turned into a Double by k6.s_2.s and truncated to a
                     // long, so "1234.9" gives 1234; a null from k6.s_2.s leaves the expiry null.
                     Long lValueOf = dv != null ? Long.valueOf((long) dv.doubleValue()) : null;
-                    String strPrimitiveText3 = JsonUtils.primitiveText((C6.m_2) jsonObjectAsObject2.get("max_connections"));
-                    String strPrimitiveText4 = JsonUtils.primitiveText((C6.m_2) jsonObjectAsObject2.get("active_cons"));
+                    String strPrimitiveText3 = JsonUtils.primitiveText((JsonElement) jsonObjectAsObject2.get("max_connections"));
+                    String strPrimitiveText4 = JsonUtils.primitiveText((JsonElement) jsonObjectAsObject2.get("active_cons"));
                     AccountInfo accountInfo = new AccountInfo(strPrimitiveText, lValueOf, strPrimitiveText3, strPrimitiveText4);
                     // server_info is optional: without it, url, port, protocol and timezone are
                     // all null, but the account details are still returned.
@@ -347,6 +349,11 @@ public final class ReplyMapper implements Function1 {
             // failures and the encoder's checked exception all reach the caller unchanged.
             throw sneakyThrow(throwable);
         }
+    }
+
+    // The cloud's reply views (C6) as the real JSON objects the mappers read.
+    private static JsonObject real(C6.x_2 view) {
+        return view == null ? null : JsonUtils.asObject(JsonUtils.jsonFormat.parseToJsonElement(view.toString()));
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -24,7 +24,6 @@ import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.platform.Platform;
 
 public abstract class TlsConfig {
     public static final Lazy pinnedTrustManager$delegate;
@@ -44,17 +43,12 @@ public abstract class TlsConfig {
             Intrinsics.checkNotNullExpressionValue(socketFactory, "getSocketFactory(...)");
             X509TrustManager value2 = (X509TrustManager) pinnedTrustManager$delegate.getValue();
             Intrinsics.checkNotNullParameter(value2, "trustManager");
-            // The route database is cleared only when the socket factory or the trust manager
-            // differs from what the builder already holds, so a builder whose TLS settings change
-            // starts without its earlier routes.
-            if (!socketFactory.equals(httpClientBuilder.sslSocketFactoryOrNull) || !value2.equals(httpClientBuilder.x509TrustManagerOrNull)) {
-                httpClientBuilder.routeDatabase = null;
-            }
-            httpClientBuilder.sslSocketFactoryOrNull = socketFactory;
-            // The chain cleaner is derived from the same trust manager, so chain cleaning matches
-            // the certificates that are trusted.
-            httpClientBuilder.certificateChainCleaner = Platform.platform.buildCertificateChainCleaner(value2);
-            httpClientBuilder.x509TrustManagerOrNull = value2;
+            // OkHttp's sslSocketFactory (whose body was inlined here, on fields OkHttp keeps
+            // internal) clears the route database only when the socket factory or the trust
+            // manager differs from what the builder already holds, and derives the chain cleaner
+            // from the same trust manager, so chain cleaning matches the certificates that are
+            // trusted.
+            httpClientBuilder.sslSocketFactory(socketFactory, value2);
         }
     }
 

@@ -6,7 +6,7 @@ package app.media3;
 
 public final class UserAgentInterceptor implements F6.t_2 {
     @Override
-    public final F6.A a(E.w_2 httpChain) {
+    public final F6.A a(E.w_2 httpChain) throws java.io.IOException {
         i5.p_2 request = (i5.p_2) httpChain.i;
         Object obj;
         // Only add a browser User-Agent when the request has none of its own
