@@ -386,7 +386,7 @@ public final class ComposeContent implements b6.e_2 {
                     composer9.p(false);
                     // Both cached callbacks go to y3.r_2.n: the ControllerAction (tag 6) first,
                     // then the ControllerCallback.
-                    y3.r_2.n(onBack, onSelect4, null, composer9, 0);
+                    app.ui.player2.PlayerComposables.PlayerScreen(onBack, onSelect4, null, composer9, 0);
                 }
                 return unit;
             }

@@ -192,11 +192,13 @@ public final class PlayerComposables {
     /**
      * The player: the video over black, the controls while they show, the open side panel, the
      * failure message with retry, and notices. It closes through onClose once the view model says
-     * the player closed; onBrowse opens the channel list from the controls.
+     * the player closed; onBrowse opens the channel list from the controls. Without a view model
+     * (the player route) it takes the screen's own from the view model store.
      */
-    public static final void PlayerScreen(Function0 onClose, Function1 onBrowse, PlayerViewModel viewModel, Composer composer,
-            int changed) {
+    public static final void PlayerScreen(Function0 onClose, Function1 onBrowse, PlayerViewModel playerViewModel,
+            Composer composer, int changed) {
         composer.startRestartGroup(-1372458309);
+        PlayerViewModel viewModel = playerViewModel != null ? playerViewModel : screenViewModel(composer);
         PlayerUi ui = (PlayerUi) runtime.ComposeFunctions.collectAsState(viewModel.stateView, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = getActivityFromContext(context);
@@ -236,7 +238,7 @@ public final class PlayerComposables {
         }, composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionLambda2(onClose, onBrowse, viewModel, changed, 0));
+            scope.updateScope(new ActionLambda2(onClose, onBrowse, playerViewModel, changed, 0));
         }
     }
 
@@ -508,6 +510,18 @@ public final class PlayerComposables {
     /** The account and sync status section (BillingScreensKt.StatusSection); defaults bit 0 takes the screen's view model. */
     public static final void StatusSection(app.ui.CloudViewModel viewModel, Composer composer, int changed, int defaults) {
         app.ui.BillingScreensKt.StatusSection(viewModel, (V.p_2) composer, changed, defaults);
+    }
+
+    /** The player view model of the screen's view model store (made by the Hilt factory the first time). */
+    private static PlayerViewModel screenViewModel(Composer composer) {
+        androidx.lifecycle.d0_2 owner = K1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        creation.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : null;
+        return viewmodels.ViewModelLoader.load(PlayerViewModel.class, owner, null, I5.f_2.of(owner), extras, composer);
     }
 
     // Building blocks
