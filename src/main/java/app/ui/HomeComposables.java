@@ -26,6 +26,7 @@ import app.common.AppUiSupport;
 import app.ui.hero.ComposeWidgets;
 
 import app.epg.ComponentSizing;
+import com.melvibex.app.ui.TvFocusKt;
 import com.melvibex.core.MediaItem;
 
 import java.util.Iterator;
@@ -144,8 +145,8 @@ public abstract class HomeComposables {
             // Computed before the null check on state because the placeholder path also needs the
             // featured flag and both scaled widths.
             boolean featured = featuredCategories.contains(kind);
-            float wideWidth = ComponentSizing.scaledSize(6, 124, composer, 28);
-            float cardSize = ComponentSizing.scaledSize(4, cardWidth, composer, 28);
+            float wideWidth = TvFocusKt.tvColumnWidth(6, 124, composer, 28);
+            float cardSize = TvFocusKt.tvColumnWidth(4, cardWidth, composer, 28);
             composer.Q(559775825);
             // A null state is treated as not yet loaded. The header gets no click action and
             // placeholder cards are drawn. The function then returns after storing a restart with
@@ -372,7 +373,7 @@ public abstract class HomeComposables {
             h0.n_2 modifier = h0.n_2.a;
             // The card width comes from the same scaledSize call that HomeRowSection uses for
             // cardSize.
-            h0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.o(modifier, ComponentSizing.scaledSize(4, cardWidth, composer, 28));
+            h0.q_2 columnModifier = androidx.compose.foundation.layout.d_2.o(modifier, TvFocusKt.tvColumnWidth(4, cardWidth, composer, 28));
             C.z_2 columnPolicy = C.x_2.a(C.j_2.g(4), h0.b_2.x, composer, 6);
             int columnHash = composer.P_2;
             V.g0_2 columnLocals = composer.m();
@@ -401,7 +402,7 @@ public abstract class HomeComposables {
             // The modifier chain applies ComponentSizing.tvFocusRingShaped to the image modifier,
             // then the theme surface background, then a border of width 1 in the theme border
             // colour, and finally a_2.d carrying onClick. All of these use the Sizes.large shape.
-            h0.q_2 boxModifier = androidx.compose.foundation.a_2.d(E1.B_2.c(androidx.compose.foundation.a_2.b(ComponentSizing.tvFocusRingShaped(imageModifier,
+            h0.q_2 boxModifier = androidx.compose.foundation.a_2.d(E1.B_2.c(androidx.compose.foundation.a_2.b(TvFocusKt.tvFocusRingShaped(imageModifier,
                     shape), ThemeDefaults.surfaceColor(composer), o0.M_2.a), 1, ThemeDefaults.border(composer), shape), false, null, null, onClick, 7);
             h0.i_2 topAlignment = h0.b_2.l;
             E0.I_2 boxPolicy = C.q_2.e(topAlignment, false);

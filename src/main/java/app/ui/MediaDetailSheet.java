@@ -12,6 +12,7 @@ import android.content.Context;
 import android.text.format.DateUtils;
 
 import app.media3.EpgProgramme;
+import app.ui.hero.ComposeWidgets;
 import com.melvibex.app.ui.TvFocusKt;
 import com.melvibex.core.MediaItem;
 

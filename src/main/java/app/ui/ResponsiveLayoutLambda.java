@@ -76,7 +76,7 @@ public final class ResponsiveLayoutLambda implements Function2 {
                 int compact = !isTelevision && ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).smallestScreenWidthDp < 600 ? 1 : 0;
                 composer.endGroup(false);
                 runtime.ProvidedLocal focusRingC = TvFocusKt.focusRingStateC.provides(isTelevision);
-                runtime.ProvidableLocal focusRingA = TvFocusKt.focusRingStateA;
+                V.x_2 focusRingA = TvFocusKt.focusRingStateA;
                 String value2 = (String) InterfaceModeManager.modeDescription.getValue();
                 // focusRingStateA receives a SearchError built from the current mode description
                 // and the television flag, while focusRingStateC receives the flag alone.

@@ -505,7 +505,7 @@ public final class ScreenItemContent implements Callback3 {
                         composer12.endGroup(false);
                     } else {
                         composer12.startGroup(-1682390215);
-                        LazyItemScope contentPadding = TvFocusKt.contentPadding();
+                        C.l0_2 contentPadding = TvFocusKt.contentPadding();
                         ArrangementSpacing spacing = Arrangements.spacedBy(12);
                         composer12.startGroup(-1682387363);
                         // HomeRowContent mode 3 is rebuilt when either the row state or the item
@@ -547,7 +547,7 @@ public final class ScreenItemContent implements Callback3 {
                     // Same card width call as the loading placeholder in variant 11, computed once
                     // and given to LazyRowContent3 for every card.
                     float width = TvFocusKt.cardWidth(5, 118, composer14, 28);
-                    LazyItemScope contentPadding = TvFocusKt.contentPadding();
+                    C.l0_2 contentPadding = TvFocusKt.contentPadding();
                     ArrangementSpacing spacing = Arrangements.spacedBy(12);
                     composer14.startGroup(792642328);
                     // Content is rebuilt when the list instance, the width or the callback

@@ -359,7 +359,7 @@ public final class ComposeWidgets {
     // The welcome screen and simple states
 
     /** The first-run screen: the app's name, what to do first, and a start button that runs onStart. */
-    public static final void WelcomeContent(b6.a_2 onStart, Composer composer, int changed) {
+    public static final void WelcomeContent(Function0 onStart, Composer composer, int changed) {
         composer.startRestartGroup(1368209149);
         Emit.layout(composer, PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 32.0f),
                 C.x_2.a(C.j_2.g(16.0f), h0.b_2.y, composer, 0), () -> {
@@ -373,7 +373,8 @@ public final class ComposeWidgets {
                 });
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDispatcher(onStart, changed, 5));
+            b6.a_2 start = onStart instanceof b6.a_2 ? (b6.a_2) onStart : onStart::invoke;
+            scope.updateScope(new ComposableDispatcher(start, changed, 5));
         }
     }
 
@@ -816,7 +817,7 @@ public final class ComposeWidgets {
     }
 
     /** The modifier with its composed parts made for this place in the composition. */
-    public static final Modifier materialize(Composer composer, Modifier modifier) {
+    public static final androidx.compose.ui.AnyModifier materialize(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
