@@ -11,7 +11,7 @@ import android.view.View;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ActivityBackHandler implements Function1 {
+public final class ActivityBackHandler implements Function1, b6.c_2 {
     public final View view;
     public final boolean dismissOnBack;
     public final boolean restoreOnDispose;
@@ -45,5 +45,11 @@ public final class ActivityBackHandler implements Function1 {
         }
         // The reset object is returned even when no activity was found, and then receives null.
         return new SystemBarsReset(activity, this.restoreOnDispose);
+    }
+
+    // ThemeDefaults casts the remembered handler to b6.c_2, whose call is b.
+    @Override
+    public final Object b(Object effectScope) {
+        return invoke(effectScope);
     }
 }

@@ -51,7 +51,9 @@ public final class ActivityLauncher implements b6.a_2 {
             // launched is set to true before n6.A.t is called, so the loader starts with it
             // already true.
             this.launched.setValue(Boolean.TRUE);
-            n6.A.t(this.scope, null, null, new ActivityDataLoader(this.onLaunch, app, this.onDismiss, this.isLoading, this.launched, null), 3);
+            ActivityDataLoader loader = new ActivityDataLoader(this.onLaunch, app, this.onDismiss, this.isLoading, this.launched);
+            // The loader's suspend load() is the launched block's body.
+            n6.A.t(this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> loader.load((kotlin.coroutines.Continuation) continuation), 3);
         }
         return O5.A.a;
     }

@@ -26,7 +26,7 @@ public final class CategoryMapper implements b6.c_2 {
             case 0:
                 CategoryPrefs categoryPrefs = (CategoryPrefs) obj;
                 c6.j_2.f(categoryPrefs, "p");
-                return CategoryPrefs.copy$default(categoryPrefs, null, null, null, null, this.items, null, 47);
+                return CategoryPrefs.copy(categoryPrefs, null, null, null, null, this.items, null, 47);
             default:
                 // An index outside the list makes ArrayList.get throw IndexOutOfBoundsException.
                 int intValue = ((Integer) obj).intValue();

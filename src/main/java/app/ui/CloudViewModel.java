@@ -55,13 +55,13 @@ public final class CloudViewModel extends androidx.lifecycle.Y_2 {
         c6.j_2.f(state, "state");
         if (state.isActiveAt(System.currentTimeMillis())) {
             CloudStatus status = state.getStatus();
-            if ((status != null ? status.plan : null) == PlanStatus.PRO) {
+            if ((status != null ? status.tier : null) == PlanStatus.PRO) {
                 return true;
             }
         }
-        if (this.billing.hasPurchase()) {
+        if (this.billing.hasPendingWork()) {
             CloudStatus status = state.getStatus();
-            if (status == null || !status.storeDisabled) {
+            if (status == null || !status.storeBlocked) {
                 return true;
             }
         }
@@ -72,7 +72,7 @@ public final class CloudViewModel extends androidx.lifecycle.Y_2 {
         c6.j_2.f(state, "state");
         CloudSettings settings = state.getSettings();
         // Billing counts as available whenever billing.cache is non-null, whatever it holds.
-        boolean hasBilling = this.billing.cache != null;
+        boolean hasBilling = this.billing.billingManager != null;
         if (settings.paymentsOff) {
             return PurchaseChannel.NONE;
         }

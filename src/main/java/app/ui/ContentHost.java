@@ -46,7 +46,7 @@ public final class ContentHost implements b6.e_2 {
         int $changed = V.d_2.X(1);
         b6.a_2 onOpen = this.onOpen;
         b6.a_2 onRetry = this.onRetry;
-        AppUiSupport.PlaylistPicker(this.categoryKind, this.playlistCategories, this.title, this.subtitle, this.header, this.onSelect, this.onBack, this.onPlay, onOpen, onRetry, $composer, $changed);
+        AppUiSupport.PlaylistPicker(this.categoryKind, this.playlistCategories, this.title, this.subtitle, this.header, (app.functions.Function1) this.onSelect::b, (app.functions.Function1) this.onBack::b, (app.functions.Callback) this.onPlay::a, (app.functions.Callback) onOpen::a, (app.functions.Callback) onRetry::a, $composer, $changed);
         return O5.A.a;
     }
 }

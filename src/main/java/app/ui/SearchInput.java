@@ -4,16 +4,16 @@
  */
 package app.ui;
 
-import app.catalog.SectionState;
+import app.media3.PlaylistCategories;
 
 public final class SearchInput {
     public final String query;
     public final SearchFilters filters;
-    public final SectionState live;
-    public final SectionState movies;
-    public final SectionState series;
+    public final PlaylistCategories live;
+    public final PlaylistCategories movies;
+    public final PlaylistCategories series;
 
-    public SearchInput(String q, SearchFilters f, SectionState live, SectionState movies, SectionState series) {
+    public SearchInput(String q, SearchFilters f, PlaylistCategories live, PlaylistCategories movies, PlaylistCategories series) {
         c6.j_2.f(q, "q");
         c6.j_2.f(f, "f");
         c6.j_2.f(live, "live");
