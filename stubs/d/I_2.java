@@ -28,4 +28,19 @@ public final class I_2 {
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** rememberScrollState */
+    public static x.z0_2 q(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static androidx.compose.ui.AnyModifier u(androidx.compose.ui.Modifier modifier, x.z0_2 state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state);
+    }
+
+    /** Modifier.horizontalScroll(state) */
+    public static androidx.compose.ui.AnyModifier l(androidx.compose.ui.Modifier modifier, x.z0_2 state) {
+        return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state);
+    }
 }

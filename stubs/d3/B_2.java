@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 public class B_2 extends navigation.NavController {
     public B_2(Context context) {
         super(context);
+        this.D = getCurrentBackStackEntryFlow();
     }
 
     public void m(Function1 builder, String route) {
@@ -29,4 +30,7 @@ public class B_2 extends navigation.NavController {
         NavDestination destination = getCurrentDestination();
         return destination == null ? null : new w_2(destination);
     }
+
+    /** currentBackStackEntryFlow: emits each entry that becomes current. */
+    public final kotlinx.coroutines.flow.Flow<androidx.navigation.NavBackStackEntry> D;
 }

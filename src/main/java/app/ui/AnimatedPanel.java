@@ -53,7 +53,7 @@ public final class AnimatedPanel implements b6.f_2 {
             // instead of 1.
             sizeModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.d(companion, 1.0F), 0.55F);
         }
-        h0.q_2 stylePanelModifier = E1.B_2.c(androidx.compose.foundation.a_2.b(d1.a_2.e(sizeModifier, shape), ChannelPanelUi.scrimColor, o0.M_2.a), 1, ChannelPanelUi.dimmedColor, shape);
+        h0.q_2 stylePanelModifier = E1.B_2.c(androidx.compose.foundation.a_2.b(d1.a_2.e(sizeModifier, shape), ChannelPanelUi.PANEL_BACKGROUND, o0.M_2.a), 1, ChannelPanelUi.OVERLAY_TINT, shape);
         PlayerViewModel data = this.data;
         boolean visible2 = this.visible;
         ChannelPanelUi.MediaListPanel(style, data, visible2, stylePanelModifier, null, $composer, 0);

@@ -184,7 +184,7 @@ public final class BrowseScreen implements b6.e_2 {
             SectionHeader.primaryButton(addLabel, onAdd, null, false, false, null, composer, 0, 60);
             // The back button invokes onBack directly, with fixed content from
             // ComposableSingletons5.
-            R.H0_2.f(this.onBack, null, false, null, null, null, ComposableSingletons5.backButtonContent, composer, 805306368, 510);
+            R.H0_2.f(this.onBack, null, false, null, null, null, ComposableSingletons5.lambda1, composer, 805306368, 510);
             // p(true) closes the node opened at the card container. It must stay after every child
             // so that the icon, texts, fields and buttons nest inside the card.
             composer.p(true);

@@ -23,7 +23,9 @@ class CatalogViewModel(
      * cancellation yields an empty list.
      */
     suspend fun fetchMediaPage(person: TmdbPerson): List<Any> = try {
-        withContext(Dispatchers.IO) { CollectPlaylistItems(person.credits, catalog).invoke() }
+        // The block's body never suspends, so it runs here straight through invokeSuspend.
+        @Suppress("UNCHECKED_CAST")
+        withContext(Dispatchers.IO) { CollectPlaylistItems(person.credits, catalog, null).invokeSuspend(Unit) as List<Any> }
     } catch (e: CancellationException) { throw e }
     catch (_: Exception) { emptyList() }
 

@@ -32,7 +32,7 @@ public final class ComposableDispatcher implements e_2 {
         switch (mode) {
             case 0:
                 flags = V.d_2.X(flags | 1);
-                AppUiSupport.ClickableItem(this.onClick, composer, flags);
+                AppUiSupport.ClickableItem((app.functions.Callback) this.onClick::a, composer, flags);
                 return O5.A.a;
             case 1:
                 flags = V.d_2.X(flags | 1);

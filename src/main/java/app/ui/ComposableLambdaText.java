@@ -31,7 +31,7 @@ public final class ComposableLambdaText implements Function2 {
         this.defaultFlags = i2;
     }
 
-    public ComposableLambdaText(String str, h0.q_2 composeModifier, E0.j_2 clickCallback, String str2, int i, int i2) {
+    public ComposableLambdaText(String str, h0.q_2 composeModifier, Object clickCallback, String str2, int i, int i2) {
         this.kind = 1;
         this.callback = str;
         this.colors = composeModifier;
@@ -56,7 +56,7 @@ public final class ComposableLambdaText implements Function2 {
                 V.p_2 composer2 = (V.p_2) obj;
                 ((Integer) obj2).getClass();
                 int I2 = V.d_2.X(this.flags | 1);
-                SectionHeader.StyledLabel(this.callback, this.colors, (E0.j_2) this.content, (String) this.changed, composer2, I2, this.defaultFlags);
+                SectionHeader.StyledLabel(this.callback, this.colors, this.content, (String) this.changed, composer2, I2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

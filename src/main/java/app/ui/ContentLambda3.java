@@ -11,7 +11,6 @@
 package app.ui;
 
 import com.melvibex.app.ui.TvFocusKt;
-import loading.LoadingIndicators;
 import app.ui.hero.ComposeWidgets;
 import app.browse.UiHelpers;
 
@@ -524,10 +523,27 @@ public final class ContentLambda3 implements b6.f_2 {
                         float width = TvFocusKt.tvColumnWidth(5, 118, composer, 28);
                         // The second size is always 1.5 times the first, so a width of 40 gives
                         // 60.
-                        LoadingIndicators.LoadingDots(width, 1.5F * width, composer, 0);
+                        ComposeWidgets.LoadingDots(width, 1.5F * width, composer, 0);
                     }
                     return O5.A.a;
                 }
         }
     }
+
+    // The holders (ComposableCache, ComposableSingletons7 and 8) read the variants by number.
+    public static final ContentLambda3 LAMBDA_7 = PLAIN_LABEL_2131820654;
+    public static final ContentLambda3 LAMBDA_8 = BACKGROUND_LABEL_2131821648;
+    public static final ContentLambda3 LAMBDA_13 = BACKGROUND_LABEL_2131820691_THIRD;
+    public static final ContentLambda3 LAMBDA_14 = BACKGROUND_LABEL_2131821542_THIRD;
+    public static final ContentLambda3 LAMBDA_15 = CAPTION_ITEM_2131820768;
+    public static final ContentLambda3 LAMBDA_16 = ERROR_LABEL_2131820850;
+    public static final ContentLambda3 LAMBDA_17 = BACKGROUND_LABEL_2131820691_FOURTH;
+    public static final ContentLambda3 LAMBDA_18 = TITLE_ITEM_2131821316;
+    public static final ContentLambda3 LAMBDA_19 = SECTION_TITLE_2131821424;
+    public static final ContentLambda3 LAMBDA_20 = SECTION_TITLE_2131820547;
+    public static final ContentLambda3 LAMBDA_21 = SECTION_TITLE_2131821022;
+    public static final ContentLambda3 LAMBDA_22 = BODY_ITEM_2131821028;
+    public static final ContentLambda3 LAMBDA_23 = BACKGROUND_LABEL_2131821542_FOURTH;
+    public static final ContentLambda3 LAMBDA_24 = BACKGROUND_LABEL_2131820691_FIFTH;
+    public static final ContentLambda3 LAMBDA_25 = BACKGROUND_LABEL_2131820691_SIXTH;
 }
