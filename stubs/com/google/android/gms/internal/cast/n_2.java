@@ -20,4 +20,30 @@ public final class n_2 {
     public static byte[] U(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    // Compose icons (library): Icons.Filled.Star, built once. The stand-in vector keeps the name.
+    private static u0.e_2 filledStar;
+
+    public static u0.e_2 L() {
+        if (filledStar == null) {
+            filledStar = new u0.d_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return filledStar;
+    }
+
+    // App composable: a settings section's heading, one line of text.
+    public static void k(String title, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node heading = c.leafNode("Text");
+        heading.text = title;
+        heading.prop("role", "sectionTitle");
+    }
+
+    // App composable: a settings card that stacks its content in a column.
+    public static void j(Object content, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.openNode("Column").prop("role", "card");
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+        c.endNode();
+    }
 }
