@@ -113,9 +113,9 @@ public abstract class BillingScreensKt {
             b6.e_2 refresher = (b6.e_2) refresherHolder;
             composer.p(false);
             V.d_2.e(composer, refresher, unit);
-            BillingManager billing = resolved.billing.manager;
-            q6.f0_2 purchasesFlow;
-            if (billing == null || (purchasesFlow = billing.purchasesFlow) == null) {
+            BillingManager billing = resolved.billing.billingManager;
+            kotlinx.coroutines.flow.StateFlow purchasesFlow;
+            if (billing == null || (purchasesFlow = billing.getPurchasesFlow()) == null) {
                 purchasesFlow = defaultFlow;
             }
             V.W_2 purchases = V.d_2.u(purchasesFlow, composer);
@@ -133,7 +133,7 @@ public abstract class BillingScreensKt {
             }
             V.W_2 result = (V.W_2) resultHolder;
             composer.p(false);
-            PurchaseChannel channel = resolved.resolveSharingMode((CloudState) cloudState.getValue());
+            PurchaseChannel channel = resolved.resolvePurchaseChannel((CloudState) cloudState.getValue());
             C.g_2 spacing = C.j_2.g(6);
             h0.n_2 modifier = h0.n_2.a;
             C.z_2 measurePolicy = C.x_2.a(spacing, h0.b_2.x, composer, 6);
@@ -173,7 +173,7 @@ public abstract class BillingScreensKt {
                 composer.Q(1574513428);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(5, result);
+                    dismissHolder = new StateResetAction3(5, result);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -188,7 +188,7 @@ public abstract class BillingScreensKt {
                 composer.Q(-777022543);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(6, showInfo);
+                    dismissHolder = new StateResetAction3(6, showInfo);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -199,7 +199,7 @@ public abstract class BillingScreensKt {
                 composer.Q(-777020620);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(7, showTrial);
+                    dismissHolder = new StateResetAction3(7, showTrial);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -210,7 +210,7 @@ public abstract class BillingScreensKt {
                 composer.Q(-777018669);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(8, showConfirm);
+                    dismissHolder = new StateResetAction3(8, showConfirm);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -234,7 +234,7 @@ public abstract class BillingScreensKt {
                 composer.Q(-777013550);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(9, showAction);
+                    dismissHolder = new StateResetAction3(9, showAction);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -274,7 +274,7 @@ public abstract class BillingScreensKt {
                 }
                 return;
             }
-            CloudSnapshot snapshot = state.snapshot;
+            CloudSnapshot snapshot = state.getSnapshot();
             if (snapshot == null) {
                 V.k0_2 scopeUpdate = composer.r();
                 if (scopeUpdate != null) {
@@ -318,7 +318,7 @@ public abstract class BillingScreensKt {
                 composer.Q(-2070589748);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(10, showLogin);
+                    dismissHolder = new StateResetAction3(10, showLogin);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -336,7 +336,7 @@ public abstract class BillingScreensKt {
                 composer.Q(2028407943);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(11, pendingMessage);
+                    dismissHolder = new StateResetAction3(11, pendingMessage);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -358,7 +358,7 @@ public abstract class BillingScreensKt {
                 composer.Q(2028456742);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(12, errorMessage);
+                    dismissHolder = new StateResetAction3(12, errorMessage);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -441,7 +441,7 @@ public abstract class BillingScreensKt {
             }
             V.W_2 showTrial = (V.W_2) trialHolder;
             composer.p(false);
-            String blocked = ((CloudState) cloudState.getValue()).blockedPlaylist;
+            String blocked = ((CloudState) cloudState.getValue()).getBlockedPlaylist();
             composer.Q(-954909415);
             if (blocked != null) {
                 String title = y3.r_2.a0(2131821776, composer);
@@ -509,7 +509,7 @@ public abstract class BillingScreensKt {
                 composer.Q(-954884464);
                 Object dismissHolder = composer.G();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(3, showTrial);
+                    dismissHolder = new StateResetAction3(3, showTrial);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -554,7 +554,7 @@ public abstract class BillingScreensKt {
                     composer.Q(-954872130);
                     Object dismissHolder = composer.G();
                     if (dismissHolder == empty) {
-                        dismissHolder = new StateReset(4, dismissed);
+                        dismissHolder = new StateResetAction3(4, dismissed);
                         composer.a0(dismissHolder);
                     }
                     b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -573,7 +573,7 @@ public abstract class BillingScreensKt {
             composer.p(false);
             composer.Q(-954869281);
             PlanStatus blockedPlan = PlanStatus.BLOCKED;
-            PlanStatus plan = status.plan;
+            PlanStatus plan = status.tier;
             if (plan == blockedPlan) {
                 String title = y3.r_2.a0(2131821633, composer);
                 String message = y3.r_2.a0(2131821768, composer) + "\n" + ((CloudState) cloudState.getValue()).getSettings().supportEmail;
@@ -596,7 +596,7 @@ public abstract class BillingScreensKt {
                 return;
             }
             composer.p(false);
-            Long trialEnd = status.trialEndsAt;
+            Long trialEnd = status.trialEndsAtMs;
             if (trialEnd != null) {
                 String endedKey = "trial_ended_" + trialEnd;
                 String endingKey = "trial_ending_" + trialEnd;
@@ -614,9 +614,9 @@ public abstract class BillingScreensKt {
                         daysLeft = (int) ((remaining + 86399999L) / 86400000L);
                     }
                 }
-                PurchaseChannel channel = current.resolveSharingMode((CloudState) cloudState.getValue());
+                PurchaseChannel channel = current.resolvePurchaseChannel((CloudState) cloudState.getValue());
                 boolean canShare = channel != PurchaseChannel.NONE && ((CloudState) cloudState.getValue()).getServerUrl() != null;
-                if (!((CloudState) cloudState.getValue()).hasAccess(now) && plan != PlanStatus.PRO && now >= trialEnd
+                if (!((CloudState) cloudState.getValue()).hasProAt(now) && plan != PlanStatus.PRO && now >= trialEnd
                         && shouldShowHint(current, dismissed, endedKey)) {
                     composer.Q(464487631);
                     String title = y3.r_2.a0(2131821934, composer);
@@ -695,13 +695,13 @@ public abstract class BillingScreensKt {
     }
 
     public static final void markDismissed(CloudViewModel viewModel, V.W_2 dismissed, String key) {
-        viewModel.prefs.edit().putBoolean(key, true).apply();
+        viewModel.preferences.edit().putBoolean(key, true).apply();
         dismissed.setValue(P5.H_2.c0((Set) dismissed.getValue(), key));
     }
 
     public static final boolean shouldShowHint(CloudViewModel viewModel, V.W_2 dismissed, String key) {
         if (!((Set) dismissed.getValue()).contains(key)) {
-            if (!viewModel.prefs.getBoolean(key, false)) {
+            if (!viewModel.preferences.getBoolean(key, false)) {
                 return true;
             }
         }
@@ -847,7 +847,7 @@ public abstract class BillingScreensKt {
                 R.R2_2.b(statusLine, null, statusColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(typography)).h,
                         composer, 0, 0, 65530);
                 composer.p(false);
-            } else if (((CloudState) cloudState.getValue()).offline) {
+            } else if (((CloudState) cloudState.getValue()).getOffline()) {
                 composer.Q(576071166);
                 R.R2_2.b(y3.r_2.a0(2131820690, composer), null, Palette.warning(composer), 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 130554);
@@ -1422,7 +1422,7 @@ public abstract class BillingScreensKt {
                 b6.a_2 onSuccess = (b6.a_2) successHolder;
                 Object dismissHolder = x3.s_2.d(796570152, composer, false);
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateReset(13, showLogin);
+                    dismissHolder = new StateResetAction3(13, showLogin);
                     composer.a0(dismissHolder);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -1529,7 +1529,7 @@ public abstract class BillingScreensKt {
                 R.R2_2.b(statusText((CloudState) cloudState.getValue(), composer), null, Palette.mutedText(composer), 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, R.H0_2.j(composer).n, composer, 0, 0, 65530);
                 composer.p(false);
-            } else if (((CloudState) cloudState.getValue()).offline) {
+            } else if (((CloudState) cloudState.getValue()).getOffline()) {
                 composer.Q(-1842239752);
                 R.R2_2.b(y3.r_2.a0(2131820690, composer), TvFocusKt.centered(modifier), Palette.warning(composer), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, R.H0_2.j(composer).j, composer, 0, 0, 65528);
@@ -1560,7 +1560,7 @@ public abstract class BillingScreensKt {
             composer.Q(-516686620);
             Object openHolder = composer.G();
             if (openHolder == empty) {
-                openHolder = new StateReset(14, showLogin);
+                openHolder = new StateResetAction3(14, showLogin);
                 composer.a0(openHolder);
             }
             b6.a_2 openLogin = (b6.a_2) openHolder;
@@ -1603,7 +1603,7 @@ public abstract class BillingScreensKt {
         } else {
             V.W_2 cloudState = V.d_2.u(viewModel.cloud.state, composer);
             CollectLifecycleEffect(viewModel, composer, dirtyAll & 0xe);
-            PurchaseChannel channel = viewModel.resolveSharingMode((CloudState) cloudState.getValue());
+            PurchaseChannel channel = viewModel.resolvePurchaseChannel((CloudState) cloudState.getValue());
             String pairingUrl = ((CloudState) cloudState.getValue()).getPairingUrl();
             composer.Q(1595253488);
             boolean urlChanged = composer.f(pairingUrl);
@@ -1625,9 +1625,9 @@ public abstract class BillingScreensKt {
             }
             QrCode qr = (QrCode) qrHolder;
             composer.p(false);
-            BillingManager billing = viewModel.billing.manager;
-            q6.f0_2 purchasesFlow;
-            if (billing == null || (purchasesFlow = billing.purchasesFlow) == null) {
+            BillingManager billing = viewModel.billing.billingManager;
+            kotlinx.coroutines.flow.StateFlow purchasesFlow;
+            if (billing == null || (purchasesFlow = billing.getPurchasesFlow()) == null) {
                 purchasesFlow = defaultFlow;
             }
             V.O0_2 purchases = V.d_2.u(purchasesFlow, composer);
@@ -1683,18 +1683,18 @@ public abstract class BillingScreensKt {
             text = A0.b_2.w(composer, groupKey, textRes, composer, false);
         } else {
             PlanStatus blockedPlan = PlanStatus.BLOCKED;
-            PlanStatus plan = status.plan;
+            PlanStatus plan = status.tier;
             if (plan == blockedPlan) {
                 groupKey = 2056841754;
                 textRes = 2131821768;
                 text = A0.b_2.w(composer, groupKey, textRes, composer, false);
             } else {
-                if (state.hasAccess(now)) {
+                if (state.hasProAt(now)) {
                     PlanStatus trialPlan = PlanStatus.TRIAL;
                     if (plan == trialPlan) {
                         composer.Q(-662278850);
                         Integer daysLeft = null;
-                        Long trialEnd = status.trialEndsAt;
+                        Long trialEnd = status.trialEndsAtMs;
                         if (trialEnd != null) {
                             long trialEndMillis = trialEnd;
                             if (plan == trialPlan) {
@@ -1725,13 +1725,13 @@ public abstract class BillingScreensKt {
                         return text;
                     }
                 }
-                boolean access = state.hasAccess(now);
-                Long expiresAt = status.expiresAt;
+                boolean access = state.hasProAt(now);
+                Long expiresAt = status.proUntilMs;
                 if (access && expiresAt == null) {
                     groupKey = 2056855456;
                     textRes = 2131821444;
                     text = A0.b_2.w(composer, groupKey, textRes, composer, false);
-                } else if (state.hasAccess(now)) {
+                } else if (state.hasProAt(now)) {
                     composer.Q(2056857840);
                     DateFormat dateFormat = DateFormat.getDateInstance(2);
                     long expiresMillis = expiresAt;
