@@ -5,15 +5,15 @@ package com.android.billingclient.api;
 
 import android.app.Activity;
 import android.content.Context;
-import java.util.Set;
-import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class BillingClient {
-    /** Products a test has marked as bought; main code has no way to add to it. */
-    static final Set<String> paidForTests = new CopyOnWriteArraySet<>();
+    /** Products a test has marked as bought, with their product type; main code has no way to add to it. */
+    static final Map<String, String> paidForTests = new ConcurrentHashMap<>();
 
     protected static boolean isPaidForTests(String productId) {
-        return paidForTests.contains(productId);
+        return paidForTests.containsKey(productId);
     }
 
     public static Builder newBuilder(Context context) {
@@ -147,7 +147,10 @@ public abstract class BillingClient {
         @Override
         public void queryPurchasesAsync(QueryPurchasesParams params, PurchasesResponseListener responseListener) {
             java.util.List<Purchase> owned = new java.util.ArrayList<>();
-            for (String productId : paidForTests) {
+            for (String productId : paidForTests.keySet()) {
+                if (!paidForTests.get(productId).equals(params.productType)) {
+                    continue;
+                }
                 owned.add(new Purchase(java.util.Collections.singletonList(productId), "test-token-" + productId,
                         Purchase.PurchaseState.PURCHASED, true));
             }
