@@ -24,11 +24,11 @@ public final class DetailViewModel extends ViewModel {
     public DetailViewModel(Context context, OpenSubtitlesSession service) {
         this.context = context;
         this.service = service;
-        this.quota = service.quotaFlow;
-        this.username = service.usernameFlow;
+        this.quota = new q6.P(service.getQuota());
+        this.username = new q6.P(service.getUsername());
         // Fixed at construction from whether the session's secureStore was non-null; a later
         // change to that field is not seen here.
-        this.hasSecureStore = service.secureStore != null;
+        this.hasSecureStore = service.getSecureStore() != null;
         this.mutableBusy = q6.o_2.c(Boolean.FALSE);
         this.busy = new q6.P(this.mutableBusy);
         this.mutableResult = q6.o_2.c(null);

@@ -5,8 +5,8 @@
 package app.ui;
 
 public abstract class FeatureFlags {
-    public static final runtime.MutableUiState premiumState;
-    public static final runtime.MutableUiState flagState;
+    public static final V.d0_2 premiumState;
+    public static final V.d0_2 unlockedState;
     public static volatile long lastUpdated = 0;
     public static volatile String statusMessage = "";
 
@@ -18,8 +18,8 @@ public abstract class FeatureFlags {
 
     static {
         Boolean bool = Boolean.FALSE;
-        premiumState = runtime.ComposeHelpers.mutableStateOf(bool, runtime.StatePolicy.DEFAULT);
-        flagState = runtime.ComposeHelpers.mutableStateOf(bool, runtime.StatePolicy.DEFAULT);
+        premiumState = V.d_2.J(bool, V.P.q);
+        unlockedState = V.d_2.J(bool, V.P.q);
     }
 
     public static boolean isPremium() {

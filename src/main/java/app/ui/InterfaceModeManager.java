@@ -74,13 +74,13 @@ public abstract class InterfaceModeManager {
         // on.
         SharedPreferences sharedPreferences = context.getSharedPreferences("ui", 0);
         Boolean frameOverlay = sharedPreferences.getBoolean("frame_overlay", false);
-        DisplayPrefs.frameOverlay.setValue(frameOverlay);
+        FeatureFlags.unlockedState.setValue(frameOverlay);
         // Without a stored choice, performance mode follows the television decision
         Boolean performanceMode = sharedPreferences.contains("performance_mode")
                 ? sharedPreferences.getBoolean("performance_mode", false) : isTelevisionMode();
-        DisplayPrefs.performanceMode.setValue(performanceMode);
+        FeatureFlags.premiumState.setValue(performanceMode);
         Boolean cardTitles = context.getSharedPreferences("ui", 0).getBoolean("card_titles", false);
-        CardPrefs.cardTitles.setValue(cardTitles);
+        FlagState.flag.setValue(cardTitles);
     }
 
     public static DeviceSignals detectDeviceType(Context context) {

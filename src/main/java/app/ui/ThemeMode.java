@@ -4,7 +4,7 @@
  * 1 television, 2 phone and tablet) and the ui preferences store the name, so both are fixed.
  * label is the text the settings row and picker show; options are the choices in picker order.
  */
-package app.media3;
+package app.ui;
 
 import app.enums.EnumEntryList;
 
