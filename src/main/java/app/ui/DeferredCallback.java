@@ -28,7 +28,7 @@ public final class DeferredCallback implements Function0 {
                 this.callback.invoke(this.item);
                 return Unit.INSTANCE;
             default:
-                String str = this.item.reminderId;
+                String str = this.item.id;
                 this.callback.invoke(str);
                 return Unit.INSTANCE;
         }

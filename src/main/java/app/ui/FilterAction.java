@@ -37,7 +37,7 @@ public final class FilterAction implements Function0 {
                     // string second.
                     mutableStateFlow = liveChannelsViewModel.state;
                 } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
-                        LiveInput.copy((LiveInput) value, this.query, "", null, null, false, false, null, null, 252)));
+                        LiveInput.copy$default((LiveInput) value, this.query, "", null, null, false, false, null, null, 252)));
                 return Unit.INSTANCE;
         }
     }

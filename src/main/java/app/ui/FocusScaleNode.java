@@ -112,7 +112,7 @@ public final class FocusScaleNode extends h0.p_2
         int height = placeable.m;
         // Width and height come straight from the child's placeable, so scale has no effect on the
         // size reported here.
-        PlaceableAction placement = new PlaceableAction(this, 8, placeable);
+        MultiActionLambda placement = new MultiActionLambda(this, 8, placeable);
         return scope.l(width, height, P5.x_2.l, placement);
     }
 }

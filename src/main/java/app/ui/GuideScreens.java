@@ -1326,14 +1326,14 @@ public abstract class GuideScreens {
             EpgProgramme programme = item.programme;
             // reminderKey identifies a reminder for this channel and programme, and a ReminderRow
             // whose key matches it sets hasReminder.
-            String reminderKey = ReminderScheduler.reminderKey(channel, programme);
+            String reminderKey = app.catalog.ReminderSchedulerKt.reminderUniqueKey(channel, programme);
             List reminderList = (List) reminders.getValue();
             boolean hasReminder = false;
             // The scan stops at the first match, and an empty list leaves hasReminder false.
             if (reminderList == null || !reminderList.isEmpty()) {
                 Iterator iterator = reminderList.iterator();
                 while (iterator.hasNext()) {
-                    if (c6.j_2.a(((ReminderRow) iterator.next()).key, reminderKey)) {
+                    if (c6.j_2.a(((ReminderRow) iterator.next()).id, reminderKey)) {
                         hasReminder = true;
                         break;
                     }

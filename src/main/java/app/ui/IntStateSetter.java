@@ -20,10 +20,10 @@ public final class IntStateSetter implements b6.a_2 {
         O5.A unit = O5.A.a;
         switch (this.mode) {
             case 0:
-                // Both branches store the same value. Mode 0 also reads LocalProviders.local but
+                // Both branches store the same value. Mode 0 also reads Defaults.defaultStore but
                 // makes no use of it.
                 Integer num = this.value;
-                V.x_2 local = LocalProviders.local;
+                V.x_2 local = Defaults.defaultStore;
                 this.state.setValue(num);
                 break;
             default:

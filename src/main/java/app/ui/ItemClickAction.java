@@ -28,7 +28,7 @@ public final class ItemClickAction implements b6.e_2 {
             case 0:
                 // Both branches pass a constant 1 to V.d_2.X rather than a stored flags value.
                 int i2 = V.d_2.X(1);
-                AppUiSupport.SectionTabs(this.item, this.onClick, composer, i2);
+                AppUiSupport.SectionTabs(this.item, this.onClick::b, composer, i2);
                 return O5.A.a;
             default:
                 int i3 = V.d_2.X(1);

@@ -57,7 +57,7 @@ public final class JsonResultMapper implements Function1 {
             String kindText = SyncPayloads.getStringValue(item, "kind");
             C6.m_2 data = item.get("data");
             items.add(new SyncEntry(profileId, playlistId, kindText == null ? "" : kindText, key,
-                    data instanceof C6.x_2 ? (C6.x_2) data : null, flag(item, "deleted"), time(item)));
+                    data instanceof C6.x_2 ? (kotlinx.serialization.json.JsonObject) data.unwrap() : null, flag(item, "deleted"), time(item)));
         }
         C6.m_2 version = root.get("version");
         Long versionValue = version instanceof C6.C_2 ? C6.n_2.d((C6.C_2) version) : null;

@@ -1,0 +1,37 @@
+/*
+ * The job FocusRingModifier launches when attached: it follows the modifier's interaction source,
+ * focus turning the glow on and unfocus off, press turning the halo on and release or cancel off,
+ * and asks for a redraw after each interaction. It keeps listening until the node's scope ends.
+ */
+package app.ui;
+
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+
+public final class FocusInteractionCollector implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final FocusRingModifier node;
+
+    public FocusInteractionCollector(FocusRingModifier node, kotlin.coroutines.Continuation continuation) {
+        this.node = node;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        FocusRingModifier node = this.node;
+        node.source.addListener(interaction -> {
+            if (interaction instanceof FocusInteraction.Focus) {
+                node.showGlow = true;
+            } else if (interaction instanceof FocusInteraction.Unfocus) {
+                node.showGlow = false;
+            } else if (interaction instanceof PressInteraction.Press) {
+                node.showHalo = true;
+            } else if (interaction instanceof PressInteraction.Release
+                    || interaction instanceof PressInteraction.Cancel) {
+                node.showHalo = false;
+            }
+            G0.f_2.n(node);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}
