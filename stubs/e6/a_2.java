@@ -66,4 +66,80 @@ public abstract class a_2 {
         }
         return radioChecked;
     }
+
+
+    // The app's own composables kept in this holder (names.md: app code), written from their callers.
+
+    /**
+     * A choice chip: label, selected flag and click action; modifier, a disabled flag and a leading
+     * icon may be left to their defaults (bits 8, 16 and 32 of defaults).
+     */
+    public static void e(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            boolean disabled, Object icon, Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node n = c.leafNode("Chip");
+        n.text = label;
+        n.onClick = onClick;
+        n.modifier = (defaults & 8) != 0 ? null : modifier;
+        n.enabled = (defaults & 16) != 0 || !disabled;
+        n.prop("selected", selected);
+        if ((defaults & 32) == 0 && icon != null) {
+            n.prop("icon", icon);
+        }
+    }
+
+    /**
+     * A full-width action button: its text and click action; modifier (bit 4), enabled (bit 8,
+     * default true), a busy flag that shows progress instead of the text and blocks clicks (bit 16)
+     * and a leading icon (bit 32) may be defaulted.
+     */
+    public static void l(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled,
+            boolean busy, Object icon, Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        boolean isEnabled = (defaults & 8) != 0 || enabled;
+        boolean isBusy = (defaults & 16) == 0 && busy;
+        standin.compose.Node n = c.leafNode("Button");
+        n.text = text;
+        n.onClick = onClick;
+        n.modifier = (defaults & 4) != 0 ? null : modifier;
+        n.enabled = isEnabled && !isBusy;
+        n.prop("busy", isBusy);
+        if ((defaults & 32) == 0 && icon != null) {
+            n.prop("icon", icon);
+        }
+    }
+
+    /**
+     * An icon button: the icon, its description (also the button's), the click action; modifier
+     * (bit 8), tint (bit 16, 0 = the theme's), button size (bit 32) and icon size (bit 64) may be
+     * defaulted.
+     */
+    public static void o(u0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick, Object modifier,
+            long tint, float size, float iconSize, Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node n = c.leafNode("IconButton");
+        n.contentDescription = description;
+        n.onClick = onClick;
+        n.modifier = (defaults & 8) != 0 ? null : modifier;
+        n.prop("icon", icon == null ? null : icon.getName());
+        if ((defaults & 16) == 0 && tint != 0L) {
+            n.prop("tint", tint);
+        }
+        n.prop("size", (defaults & 32) != 0 ? 48f : size);
+        n.prop("iconSize", (defaults & 64) != 0 ? 24f : iconSize);
+    }
+
+    /**
+     * A thin progress bar for the share of a programme already aired: nothing is drawn when the
+     * progress is null (a programme without a length); modifier may be defaulted (bit 2).
+     */
+    public static void m(Float progress, Object modifier, Object composer, int changed, int defaults) {
+        if (progress == null) {
+            return;
+        }
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node n = c.leafNode("LinearProgressIndicator");
+        n.value = Math.max(0f, Math.min(1f, progress));
+        n.modifier = (defaults & 2) != 0 ? null : modifier;
+    }
 }

@@ -213,12 +213,12 @@ public abstract class GuideScreens {
             }
             A0.b_2.C(composer, false, true, true);
         }
-        // When composer.r() returns a scope, ShowMessageRestart captures the arguments plus the
+        // When composer.r() returns a scope, ParamContent captures the arguments plus the
         // original changed and defaults so the same call can be made again. A null scope means
         // nothing is attached.
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ShowMessageRestart(text, loading, label, action, changed, defaults);
+            restartScope.d = new ParamContent(text, loading, label, action, changed, defaults);
         }
     }
 
@@ -340,7 +340,7 @@ public abstract class GuideScreens {
         // The restart captures the original changed value, so slots the caller filled stay filled
         // on a repeated call.
         if (restartScope != null) {
-            restartScope.d = new ScheduleContentRestart(state, viewModel, nowSeconds, groups, onSelectChannel,
+            restartScope.d = new PlayerControlsLambda(state, viewModel, nowSeconds, groups, onSelectChannel,
                     onSelectProgramme, changed);
         }
     }
@@ -619,7 +619,7 @@ public abstract class GuideScreens {
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
             // The restart captures every argument plus the original changed.
-            restartScope.d = new ChannelRowRestart(row, selected, timeWindow, scrollState, hour, nowSeconds, groups,
+            restartScope.d = new ScreenLambda3(row, selected, timeWindow, scrollState, hour, nowSeconds, groups,
                     viewModel, onSelectChannel, onSelectProgramme, changed);
         }
     }
@@ -1146,9 +1146,9 @@ public abstract class GuideScreens {
             long windowEnd = timeWindow.endTime;
             long end = programme.end;
             long visibleEnd = Math.min(end, windowEnd);
-            // isAiringAt chooses the live background and border. Dimming below uses the separate
+            // isActiveAt chooses the live background and border. Dimming below uses the separate
             // test end <= nowSeconds.
-            boolean airing = programme.isAiringAt(nowSeconds);
+            boolean airing = programme.isActiveAt(nowSeconds);
             float offsetHours = (visibleStart - timeWindow.startTime) / 3600.0F;
             float hourWidth = HourWidth;
             // Example: a programme starting 1.5 hours after windowStart sits at 1.5 × 240 + 2 =
@@ -1339,7 +1339,7 @@ public abstract class GuideScreens {
                     }
                 }
             }
-            boolean airing = programme.isAiringAt(nowSeconds);
+            boolean airing = programme.isActiveAt(nowSeconds);
             boolean ended = programme.end <= nowSeconds;
             // Unlike ChannelRow, catch-up here is not limited to ended programmes; ended is passed
             // to the content separately.

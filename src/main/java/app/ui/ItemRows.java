@@ -736,13 +736,13 @@ public abstract class ItemRows {
                         programmeStyle, composer, 0, 3120, 55290);
                 // progress receives the now value from the same pair, so the bar and the programme
                 // come from the same load; the bar reuses startPadding in its padding.
-                e6.a_2.m(programme.progress(now),
+                e6.a_2.m(programme.progressAt(now),
                         androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, startPadding, 0.0F, 11), composer,
                         48, 0);
                 composer.Q(-274099610);
                 // The description is only shown on the focused row
                 if (tv && (Boolean) focusState.getValue()) {
-                    String description = programme.description;
+                    String description = programme.desc;
                     String text;
                     // The description is dropped when it is null, when the transformed text is
                     // null, or when that text has three characters or fewer, so values of up to

@@ -9,7 +9,7 @@ package app.ui;
 import app.catalog.ChannelGroupResolver;
 
 public final class PlayerControlsLambda implements b6.e_2 {
-    public final PlaylistUiState viewModel;
+    public final BrowseContent viewModel;
     public final LiveTvViewModel settings;
     public final long background;
     public final ChannelGroupResolver modifier;
@@ -17,7 +17,7 @@ public final class PlayerControlsLambda implements b6.e_2 {
     public final b6.e_2 content;
     public final int flags;
 
-    public PlayerControlsLambda(PlaylistUiState playlistUiState, LiveTvViewModel liveTvViewModel, long j, ChannelGroupResolver channelGroupResolver, b6.c_2 function1, b6.e_2 callback2, int i) {
+    public PlayerControlsLambda(BrowseContent playlistUiState, LiveTvViewModel liveTvViewModel, long j, ChannelGroupResolver channelGroupResolver, b6.c_2 function1, b6.e_2 callback2, int i) {
         this.viewModel = playlistUiState;
         this.settings = liveTvViewModel;
         this.background = j;
