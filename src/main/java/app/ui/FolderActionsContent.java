@@ -57,10 +57,10 @@ public final class FolderActionsContent implements b6.e_2 {
         // Each divider passes this value as the first of four offsets to a_2.n, with the rest
         // zero, so all dividers line up.
         float indent = 64;
-        R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeColors.dividerColor(composer), composer, 6, 2);
+        R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
         com.google.android.gms.internal.cast.n_2.r(com.google.android.gms.internal.cast.n_2.L(),
                 y3.r_2.a0(2131821240, composer), this.onClick, null, true, false, false, null, composer, 24576, 232);
-        R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeColors.dividerColor(composer), composer, 6, 2);
+        R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
         // e6.a_2.b is static, so the vector is shared by every instance and every later call once
         // any call has built it.
         u0.e_2 folderIcon = e6.a_2.b;
@@ -88,7 +88,7 @@ public final class FolderActionsContent implements b6.e_2 {
         }
         com.google.android.gms.internal.cast.n_2.r(folderIcon, y3.r_2.a0(2131821170, composer), this.onLongClick, null, true, false, false,
                 null, composer, 24576, 232);
-        R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeColors.dividerColor(composer), composer, 6, 2);
+        R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
         boolean z = this.showExtra;
         // showExtra drives both the trailing content and the extra label; when it is false, both
         // stay null.
@@ -104,7 +104,7 @@ public final class FolderActionsContent implements b6.e_2 {
         // The divider and the last row appear together, and only when b() on the current value is
         // non-null.
         if (((B5.a3_2) this.stateHolder.getValue()).b() != null) {
-            R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeColors.dividerColor(composer), composer, 6, 2);
+            R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             u0.e_2 networkIcon = O6.l_2.r0();
             String networkLabel = y3.r_2.a0(2131821704, composer);
             composer.Q(2009676244);

@@ -20,4 +20,55 @@ public final class n_2 {
     public static byte[] U(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+
+    // The app's own members kept in this holder (names.md: app code), written from their callers.
+
+    private static u0.e_2.Vector star;
+
+    /** Icons.Filled.Star: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector L() {
+        if (star == null) {
+            star = new u0.d_2("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return star;
+    }
+
+    /**
+     * A settings-style row: icon, title, click action, an optional line under the title, three
+     * flags (a trailing chevron, the accent look, the warning look) and optional trailing content
+     * (a composable taking the composer and changed flags). Defaults bits 8 (subtitle), 16, 32, 64
+     * (the flags) and 128 (trailing) mark omitted arguments.
+     */
+    public static void r(u0.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle,
+            boolean chevron, boolean accent, boolean warning, Object trailing, Object composer, int changed,
+            int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node n = c.openNode("SettingsRow");
+        n.text = title;
+        n.onClick = onClick;
+        n.prop("icon", icon == null ? null : icon.getName());
+        if ((defaults & 8) == 0 && subtitle != null) {
+            n.prop("subtitle", subtitle);
+        }
+        n.prop("chevron", (defaults & 16) == 0 && chevron);
+        n.prop("accent", (defaults & 32) == 0 && accent);
+        n.prop("warning", (defaults & 64) == 0 && warning);
+        if ((defaults & 128) == 0 && trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        c.endNode();
+    }
+
+    /** Opens a web page in the browser; a device without one leaves the tap without effect. */
+    public static void w(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no browser installed
+        }
+    }
 }
