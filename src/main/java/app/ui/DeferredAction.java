@@ -51,17 +51,17 @@ public final class DeferredAction implements b6.a_2 {
                 Profile profile = (Profile) payload;
                 if (flag) {
                     ActionLambda4 action = new ActionLambda4(viewModel, profile, 1);
-                    viewModel.runAction(new MultiActionCallback(profile, viewModel, action, 26));
+                    viewModel.runIfAllowed(new MultiActionCallback(profile, viewModel, action, 26)::invoke);
                 } else {
                     ActionLambda4 action = new ActionLambda4(viewModel, profile, 0);
                     // The active profile is read from the profile store. A null value here would
                     // throw at value.id.
-                    Profile value = (Profile) ((q6.h0_2) viewModel.profileRepository.profileStore.activeProfile).getValue();
+                    Profile value = (Profile) ((q6.h0_2) viewModel.repo.activeProfileMutable).getValue();
                     String activeId = value.id;
                     // If the chosen profile is already the active one, the selection is cleared
                     // instead of switching profiles.
                     boolean sameId = c6.j_2.a(profile.id, activeId);
-                    ProfileState profileState = viewModel.profileState;
+                    ProfileState profileState = viewModel.nav;
                     if (sameId) {
                         profileState.clearSelection();
                     } else if (profile.hasPin()) {

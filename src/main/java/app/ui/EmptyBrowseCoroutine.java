@@ -16,9 +16,9 @@ public final class EmptyBrowseCoroutine extends U5.i_2 implements b6.e_2 {
     public final d3.B_2 repository;
 
     public EmptyBrowseCoroutine(List list, d3.B_2 navController, S5.d_2 continuation) {
+        super(2, continuation);
         this.items = list;
         this.repository = navController;
-        super(2, continuation);
     }
 
     @Override

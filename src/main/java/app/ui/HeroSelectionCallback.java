@@ -1,6 +1,6 @@
 /*
  * Adapts a selection callback by `kind`. Kind 1 ignores the received list and always forwards
- * `CatalogDao.Series`. Every other kind casts the value to `HeroItem` and forwards its `item`.
+ * `Tab.Series`. Every other kind casts the value to `HeroItem` and forwards its `item`.
  */
 package app.ui;
 
@@ -29,7 +29,7 @@ public final class HeroSelectionCallback implements b6.c_2 {
             case 1: {
                 List list = (List) value;
                 c6.j_2.f(list, "it");
-                this.onSelected.b(CatalogDao.Series);
+                this.onSelected.b(Tab.Series);
                 return O5.A.a;
             }
             default: {

@@ -19,7 +19,7 @@ public final class IndexCounter implements b6.a_2 {
         V.a0_2 counter = this.counter;
         switch (this.mode) {
             case 0:
-                int defaultIndex = ChannelPanelUi.DEFAULT_INDEX;
+                int defaultIndex = ChannelPanelUi.INITIAL_INDEX;
                 return Integer.valueOf(counter.h());
             default:
                 // No lower bound is applied here; a value of 0 becomes -1.

@@ -30,11 +30,11 @@ public final class KeyedComparator implements Comparator {
 		switch (kind) {
 		case KIND_COLLATOR_SORT_STRING:
 			// The delegate's result is cast to Number and narrowed to int.
-			return ((Number)((CollatorComparator)delegate).compare(a, b)).intValue();
+			return ((Number)((CollatorComparator)delegate).k(a, b)).intValue();
 		case KIND_COLLATOR_SORT_STRING_2:
-			return ((Number)((CollatorComparator)delegate).compare(a, b)).intValue();
+			return ((Number)((CollatorComparator)delegate).k(a, b)).intValue();
 		case KIND_COLLATOR_SORT_OBJECT_P:
-			return ((Number)((CollatorComparator)delegate).compare(a, b)).intValue();
+			return ((Number)((CollatorComparator)delegate).k(a, b)).intValue();
 		case KIND_COMPARATOR_SORT_POST:
 			// the first key that differs decides the order
 			int ret = 0;
