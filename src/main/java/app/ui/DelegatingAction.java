@@ -1,6 +1,6 @@
 /*
  * No-argument action that applies a captured selection value through
- * `BillingScreensKt.applySelection`, together with a view model and a state. `kind` is stored, but
+ * `BillingScreensKt.markDismissed`, together with a view model and a state. `kind` is stored, but
  * both kinds make the same call with the same three fields.
  */
 package app.ui;
@@ -28,10 +28,10 @@ public final class DelegatingAction implements Function0 {
             case 0:
                 // The view model and the state are passed before the value, so the selection is
                 // applied against both of them.
-                BillingScreensKt.applySelection(viewModel, state, value);
+                BillingScreensKt.markDismissed(viewModel, (V.W_2) state, value);
                 return Unit.INSTANCE;
             default:
-                BillingScreensKt.applySelection(viewModel, state, value);
+                BillingScreensKt.markDismissed(viewModel, (V.W_2) state, value);
                 return Unit.INSTANCE;
         }
     }

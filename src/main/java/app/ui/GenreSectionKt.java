@@ -134,10 +134,10 @@ public abstract class GenreSectionKt {
             long startColor = ((o0.u_2) colors.first).a;
             long endColor = ((o0.u_2) colors.second).a;
             // Nests outward from the caller's modifier: size.l is chained on only when a size is
-            // present, then come the 1.7F call, the CardTokens shape, the color array and,
+            // present, then come the 1.7F call, the Sizes.large shape, the color array and,
             // outermost, the onClick handler.
             Modifier cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(ShapeModifiers.withShape(androidx.compose.foundation.layout.a_2.c(currentModifier.then(currentSize
-                    != null ? androidx.compose.foundation.layout.d_2.o(emptyModifier, currentSize.l) : emptyModifier), 1.7F), CardTokens.shape),
+                    != null ? androidx.compose.foundation.layout.d_2.o(emptyModifier, currentSize.l) : emptyModifier), 1.7F), Sizes.large),
                     i3.j_2.z(P5.o_2.Q(new o0.u_2[]{new o0.u_2(startColor), new o0.u_2(endColor)}), 0.0F, 14)), false, null,
                     new N0.f_2(0), onClick, 3);
             h0.i_2 contentAlignment = h0.b_2.l;
@@ -172,7 +172,7 @@ public abstract class GenreSectionKt {
             while (iterator.hasNext()) {
                 Object item;
                 Object candidate = item = iterator.next();
-                String imageUrl = ((MediaItem) item).imageUrl;
+                String imageUrl = ((MediaItem) item).logo;
                 if (imageUrl != null && !k6.m_2.Q(imageUrl)) {
                     withImages.add(candidate);
                 }
@@ -213,7 +213,7 @@ public abstract class GenreSectionKt {
                 }
                 MediaItem item = (MediaItem) element;
                 int isLast = index == P5.o_2.P(shown) ? 1 : 0;
-                String imageUrl = item.imageUrl;
+                String imageUrl = item.logo;
                 // Earlier items sit further left and higher; the last one is on top.
                 Modifier itemModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.a_2.g(boxScope.a(emptyModifier,
                         stackAlignment), -(P5.o_2.P(shown) - index) * 22, isLast != 0 ? 8 : (P5.o_2.P(shown) - index) * 2 + 2), 50, 75);
@@ -230,7 +230,7 @@ public abstract class GenreSectionKt {
                 Function1 layerBlock = (Function1) remembered;
                 composer.end(false);
                 M3.p_2.c(imageUrl, null,
-                        androidx.compose.foundation.a_2.b(d1.a_2.e(androidx.compose.ui.graphics.a_2.a(itemModifier, layerBlock), CardTokens.imageShape),
+                        androidx.compose.foundation.a_2.b(d1.a_2.e(androidx.compose.ui.graphics.a_2.a(itemModifier, layerBlock), Sizes.small),
                         HomeColors.surface, o0.M_2.a), null, E0.i_2.a, composer, 1572912, 4024);
                 index = nextIndex;
             }

@@ -427,13 +427,13 @@ public abstract class HomeComposables {
             // Backdrop priority is the loaded value's backdropUrl, then item.backdropUrl. For
             // example, a null loaded value with item.backdropUrl set uses the item's URL. The logo
             // comes only from the loaded value.
-            if (value == null || (backdrop = value.backdropUrl) == null) {
-                backdrop = item.backdropUrl;
+            if (value == null || (backdrop = value.key) == null) {
+                backdrop = item.backdrop;
             }
             NamedValue value1 = (NamedValue) stateL.getValue();
             String logo;
             if (value1 != null) {
-                logo = value1.logoUrl;
+                logo = value1.value;
             } else {
                 logo = null;
             }
@@ -471,7 +471,7 @@ public abstract class HomeComposables {
                 }
                 composer.p(false);
             } else {
-                String poster = item.posterUrl;
+                String poster = item.logo;
                 // With no backdrop, the poster is used when it is non-null and k6.m_2.Q returns
                 // false for it. Otherwise displayName is drawn as muted text in the middle branch
                 // below.
@@ -479,7 +479,7 @@ public abstract class HomeComposables {
                     composer.Q(900680583);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     h0.i_2 posterAlignment = new h0.i_2(0.0F, 0.6F);
-                    M3.p_2.c(item.posterUrl, displayName, fillElement, posterAlignment, imageScale, composer, 1769856, 3992);
+                    M3.p_2.c(item.logo, displayName, fillElement, posterAlignment, imageScale, composer, 1769856, 3992);
                     composer.p(false);
                 } else {
                     composer.Q(900857283);

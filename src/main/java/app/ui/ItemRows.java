@@ -264,8 +264,8 @@ public abstract class ItemRows {
             composer.K();
         } else {
             h0.q_2 tall = androidx.compose.foundation.layout.d_2.g(modifier, 76, 0.0F, 2);
-            I.d_2 shape = Sizes.cardShape;
-            // Clip, card background, border and click handler all use Sizes.cardShape or wrap its
+            I.d_2 shape = Sizes.large;
+            // Clip, card background, border and click handler all use Sizes.large or wrap its
             // result, and the padding of 12 is applied after the click handler.
             h0.q_2 cardBox = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(
                     E1.B_2.c(androidx.compose.foundation.a_2.b(CornerShapes.clip(tall, shape),
@@ -482,7 +482,7 @@ public abstract class ItemRows {
             V.W_2 focused = (V.W_2) focusedSlot;
             composer.p(false);
             h0.q_2 sized = androidx.compose.foundation.layout.d_2.g(modifier, tv ? 56 : 62, 0.0F, 2);
-            I.d_2 shape = Sizes.rowShape;
+            I.d_2 shape = Sizes.medium;
             h0.q_2 clipped = CornerShapes.clip(sized, shape);
             composer.Q(-1875826081);
             h0.n_2 base = h0.n_2.a;
@@ -1246,7 +1246,7 @@ public abstract class ItemRows {
                 rowModifier = base;
             }
             h0.q_2 clipped = CornerShapes.clip(androidx.compose.foundation.layout.d_2.d(rowModifier, 1.0F),
-                    Sizes.rowShape);
+                    Sizes.medium);
             composer.Q(116390131);
             i3.j_2 rectangle = o0.M_2.a;
             // A selected row adds a background in the selected colour; an unselected row adds only
@@ -1355,7 +1355,7 @@ public abstract class ItemRows {
             // The tile size value is 72 on TV and 76 otherwise; the logo is 56 or 64 and the
             // column spacing 6 or 4.
             h0.q_2 tile = androidx.compose.foundation.a_2.d(CornerShapes.clip(
-                    androidx.compose.foundation.layout.d_2.o(h0.n_2.a, tv ? 72 : 76), Sizes.rowShape), false, null,
+                    androidx.compose.foundation.layout.d_2.o(h0.n_2.a, tv ? 72 : 76), Sizes.medium), false, null,
                     new N0.f_2(0), onClick, 3);
             h0.g_2 centerHorizontally = h0.b_2.y;
             C.U_2 start = C.j_2.a;
