@@ -6,7 +6,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class FilterAction implements Function0 {
     public final int kind;

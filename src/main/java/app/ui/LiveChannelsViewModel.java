@@ -23,15 +23,14 @@ import app.catalog.Category;
 import app.catalog.CatalogRepository4;
 import app.catalog.ChannelHistory;
 import app.catalog.CollectorAdapter;
-import app.catalog.CombineResolver;
+import app.catalog.MapQueryFunction;
 import app.catalog.DispatchTask;
 import app.catalog.EpgRepository;
 import app.catalog.PlaylistTask;
-import app.catalog.FavoritesStore;
+import app.catalog.PlaylistStore2;
 import app.catalog.ItemRow;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
-import app.catalog.SavedItemsRepository;
 import app.catalog.SectionState;
 import app.catalog.SortComparator;
 import app.support.AppUtils;
@@ -93,7 +92,7 @@ public final class LiveChannelsViewModel extends ViewModel {
     public final ChannelHistory history;
     public final EpgRepository epg;
     public final Context appContext;
-    public final LivePane livePane;
+    public final PlayerController livePane;
     /**
      * Current LiveInput; every setter swaps in a copy of it, and the uiState build reads it
      * through the inputs flow.
@@ -113,7 +112,7 @@ public final class LiveChannelsViewModel extends ViewModel {
      */
     public final q6.P uiState;
 
-    public LiveChannelsViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg, Context appContext, LivePane livePane) {
+    public LiveChannelsViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg, Context appContext, PlayerController livePane) {
         super();
         this.catalog = catalog;
         this.categoryPrefs = categoryPrefs;
@@ -179,10 +178,10 @@ public final class LiveChannelsViewModel extends ViewModel {
         final q6.g_2 activePlaylistKey = q6.o_2.l(new CollectorAdapter(playlistState, 8));
         // Saved favorites and recents, re-resolved whenever the active playlist changes.
         final q6.P savedFavorites = (q6.P) favoritesRepo.statement;
-        final CombineResolver favoritesResolver = new CombineResolver(3, null, 4);
+        final MapQueryFunction favoritesResolver = new MapQueryFunction(3, null, 4);
         final q6.K_2 favoriteItems = new q6.K_2(savedFavorites, activePlaylistKey, favoritesResolver);
         final q6.P savedRecents = history.history;
-        final CombineResolver recentsResolver = new CombineResolver(3, null, 5);
+        final MapQueryFunction recentsResolver = new MapQueryFunction(3, null, 5);
         final q6.K_2 recentItems = new q6.K_2(savedRecents, activePlaylistKey, recentsResolver);
         // filteredItems is derived from the favorite items alone; neither recents nor the
         // LiveInput feed it.
@@ -297,8 +296,8 @@ public final class LiveChannelsViewModel extends ViewModel {
                         // Lock state comes from categoryPrefs at build time, not from
                         // option.locked; if every category is locked and both rails are empty,
                         // selectedId stays null.
-                        if (!viewModel.categoryPrefs.isLocked(kind, option.categoryId)) {
-                            firstUnlocked = option.categoryId;
+                        if (!viewModel.categoryPrefs.isCategoryLocked(kind, option.itemId)) {
+                            firstUnlocked = option.itemId;
                             break;
                         }
                     }
@@ -329,7 +328,7 @@ public final class LiveChannelsViewModel extends ViewModel {
                 // All Channels, no category or a locked category widen the search to the whole
                 // section; only then is the country filter passed, and results are capped at 1000
                 // rows.
-                if (categoryId == null || (categoryId.equals("__all") || viewModel.categoryPrefs.isLocked(kind, categoryId))) {
+                if (categoryId == null || (categoryId.equals("__all") || viewModel.categoryPrefs.isCategoryLocked(kind, categoryId))) {
                     categoryId = null;
                 }
                 final Iterable rows = viewModel.catalog.queries.searchByText(section, q, categoryId, categoryId == null ? country : null, 1000);
@@ -455,8 +454,8 @@ public final class LiveChannelsViewModel extends ViewModel {
         if (selectedId != null && !selectedId.equals("__favorites") && !selectedId.equals("__recent") && !selectedId.equals("__all")) {
             for (Object o : categoryOptions) {
                 final CategoryOption categoryOption = (CategoryOption) o;
-                if (Intrinsics.areEqual(categoryOption.categoryId, selectedId)) {
-                    categoryTitle = categoryOption.label;
+                if (Intrinsics.areEqual(categoryOption.itemId, selectedId)) {
+                    categoryTitle = categoryOption.itemTitle;
                     break;
                 }
             }
@@ -468,7 +467,7 @@ public final class LiveChannelsViewModel extends ViewModel {
             final ArrayList filtered = new ArrayList<>();
             for (Object o : categoryOptions) {
                 final CategoryOption categoryOption2 = (CategoryOption) o;
-                if (k6.m_2.F(categoryOption2.label, filter, true) || k6.m_2.F(categoryOption2.originalName, filter, true)) {
+                if (k6.m_2.F(categoryOption2.itemTitle, filter, true) || k6.m_2.F(categoryOption2.originalTitle, filter, true)) {
                     filtered.add(o);
                 }
             }
@@ -508,7 +507,7 @@ public final class LiveChannelsViewModel extends ViewModel {
                     final l3.s_2 acquire = l3.s_2.d("SELECT categoryId, country, COUNT(*) AS count FROM catalog_items WHERE playlistId = ? AND section = ? AND gen = ? GROUP BY categoryId, country", 3);
                     acquire.E(section.playlistId, 1);
                     acquire.v(0, 2);
-                    acquire.v(section.gen, 3);
+                    acquire.v(section.timestamp, 3);
                     final l3.r_2 database = (CatalogDatabase_Impl) dao.database;
                     database.b();
                     final Cursor cursor = d5.e_2.q(database, acquire);
@@ -541,11 +540,11 @@ public final class LiveChannelsViewModel extends ViewModel {
                             countsByCategory.put(rowCategoryId, perCountry);
                         }
                         final HashMap perCountryMap = (HashMap) perCountry;
-                        final String rowCountry = countRow.country;
+                        final String rowCountry = countRow.label;
                         // Raw countries are normalized before counting; a null country stays a
                         // null key, so its channels still add to the total.
                         final String normalizedRegion = rowCountry != null ? section.normalizeRegion(rowCountry) : null;
-                        final Integer count = countRow.count;
+                        final Integer count = countRow.position;
                         // Counts for raw codes that normalize to the same region are combined into
                         // one entry through SumMerger.
                         Map$_EL.merge(perCountryMap, normalizedRegion, count, new SumMerger(0));
@@ -624,7 +623,7 @@ public final class LiveChannelsViewModel extends ViewModel {
             for (Object o : categoryOptions) {
                 // Categories without a resolved region count as OTHER, so they land in the
                 // country's group only when the country filter itself is OTHER.
-                String s = (String) regionByCategory.get(((CategoryOption) o).categoryId);
+                String s = (String) regionByCategory.get(((CategoryOption) o).itemId);
                 if (s == null) {
                     s = "OTHER";
                 }
@@ -653,9 +652,9 @@ public final class LiveChannelsViewModel extends ViewModel {
         // countryName prefers the section's display name for the region and falls back to
         // CountryCatalog's name for the code.
         if (Intrinsics.areEqual(selectedId, "__all") && country != null) {
-            countryName = section.regionPrefs.displayName(country);
+            countryName = section.regionPrefs.nameFor(country);
             if (countryName == null) {
-                countryName = CountryCatalog.resolve(country).name;
+                countryName = CountryCatalog.resolve(country).english;
             }
         } else {
             countryName = null;
@@ -697,7 +696,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         if (Intrinsics.areEqual(key, "__favorites")) return favorites;
         if (Intrinsics.areEqual(key, "__recent")) return recents;
         // Locked categories list nothing.
-        if (viewModel.categoryPrefs.isLocked(CategoryKind.LIVE, key)) return P5.w_2.l;
+        if (viewModel.categoryPrefs.isCategoryLocked(CategoryKind.LIVE, key)) return P5.w_2.l;
         // key must be non-null from here on; callers pass either a selected id or a search
         // category already checked against the pseudo-categories.
         final boolean all = key.equals("__all");
@@ -767,7 +766,7 @@ public final class LiveChannelsViewModel extends ViewModel {
     public final void onCleared() {
         final DispatchTask subscription = this.subscription;
         if (subscription != null) {
-            subscription.run();
+            subscription.invoke();
         }
     }
 
@@ -787,7 +786,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         final Set set = (Set) this.selectedIds.getValue();
         // With no selection nothing happens, and selectedIds stays null.
         if (set == null) return;
-        final Iterable iterable = ((BrowseUiState) ((q6.h0_2) this.uiState.l).getValue()).visibleItems;
+        final Iterable iterable = ((BrowseUiState) ((q6.h0_2) this.uiState.l).getValue()).movies;
         final ArrayList list = new ArrayList<>();
         for (Object o : iterable) {
             if (set.contains(((MediaItem) o).id)) {
@@ -802,17 +801,17 @@ public final class LiveChannelsViewModel extends ViewModel {
                 list2.add(o2);
             }
         }
-        final SavedItemsRepository repository = this.favoritesRepo;
+        final PlaylistTask repository = this.favoritesRepo;
         // Reading the saved list and publishing the new one both happen under the repository's
         // monitor, so updates made through this block can't interleave between read and publish.
         synchronized (repository) {
-            final Playlist playlist = ((PlaylistState) ((q6.h0_2) ((PlaylistStore) repository.playlists).state.l).getValue()).active();
+            final Playlist playlist = ((PlaylistState) ((q6.h0_2) ((PlaylistStore) repository.statementProvider).state.l).getValue()).active();
             // Without an active playlist or id nothing is saved, yet the selection below is still
             // cleared.
             if (playlist != null) {
                 final String id = playlist.id;
                 if (id != null) {
-                    Iterable saved = (List) ((Map) ((q6.h0_2) ((FavoritesStore) repository.store).favoritesFlow).getValue()).get(id);
+                    Iterable saved = (List) ((Map) ((q6.h0_2) ((PlaylistStore2) repository.state).itemsFlow).getValue()).get(id);
                     if (saved == null) {
                         saved = P5.w_2.l;
                     }
@@ -847,10 +846,10 @@ public final class LiveChannelsViewModel extends ViewModel {
                     // Publishes only on a real change, so adding channels that are all saved
                     // already, or removing unsaved ones, emits nothing.
                     if (!list3.equals(saved)) {
-                        final FavoritesStore favoritesStore = (FavoritesStore) repository.store;
+                        final PlaylistStore2 favoritesStore = (PlaylistStore2) repository.state;
                         // The whole favorites map is published again with this playlist's entry
                         // set to the new list; other playlists keep their lists.
-                        favoritesStore.publish(P5.C_2.s0((Map) ((q6.h0_2) favoritesStore.favoritesFlow).getValue(), new Pair(id, list3)));
+                        favoritesStore.replace(P5.C_2.s0((Map) ((q6.h0_2) favoritesStore.itemsFlow).getValue(), new Pair(id, list3)));
                     }
                 }
             }
@@ -928,7 +927,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         do {
             l = this.state;
             value = l.getValue();
-        } while (!l.j(value, LiveInput.copy((LiveInput) value, null, null, null, null, false, false, channelSort, null, 191)));
+        } while (!l.j(value, LiveInput.copy$default((LiveInput) value, null, null, null, null, false, false, channelSort, null, 191)));
     }
 
     /** Sets the country filter; clearing it also leaves the All Channels page. */
@@ -940,7 +939,7 @@ public final class LiveChannelsViewModel extends ViewModel {
             // Clearing the country while on All Channels also clears the category; with a country
             // set, or on any other page, the category stays.
             final String categoryId = country == null && Intrinsics.areEqual(liveInput.categoryId, "__all") ? null : liveInput.categoryId;
-            if (l.j(value, LiveInput.copy(liveInput, categoryId, null, null, country, false, false, null, null, 246))) {
+            if (l.j(value, LiveInput.copy$default(liveInput, categoryId, null, null, country, false, false, null, null, 246))) {
                 return;
             }
         }
@@ -954,7 +953,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         do {
             l = this.state;
             value = l.getValue();
-        } while (!l.j(value, LiveInput.copy((LiveInput) value, null, null, null, null, false, false, null, favoriteSort, 127)));
+        } while (!l.j(value, LiveInput.copy$default((LiveInput) value, null, null, null, null, false, false, null, favoriteSort, 127)));
     }
 
     /** Filters the category list by name; only categoryQuery changes. */
@@ -964,7 +963,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         do {
             l = this.state;
             value = l.getValue();
-        } while (!l.j(value, LiveInput.copy((LiveInput) value, null, null, text, null, false, false, null, null, 251)));
+        } while (!l.j(value, LiveInput.copy$default((LiveInput) value, null, null, text, null, false, false, null, null, 251)));
     }
 
     public final void setSearchText(final String text) {
@@ -975,6 +974,6 @@ public final class LiveChannelsViewModel extends ViewModel {
         do {
             l = this.state;
             value = l.getValue();
-        } while (!l.j(value, LiveInput.copy((LiveInput) value, null, text, null, null, false, false, null, null, 253)));
+        } while (!l.j(value, LiveInput.copy$default((LiveInput) value, null, text, null, null, false, false, null, null, 253)));
     }
 }

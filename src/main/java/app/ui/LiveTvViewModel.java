@@ -83,15 +83,15 @@ public final class LiveTvViewModel extends ViewModel {
             n6.A.t(ViewModelKt.getViewModelScope(this), null, null, new MediaItemSelector(this, savedChannel, null), 3);
         }
         this.searchQuery = q6.o_2.c("");
-        q6.P epgNow = epg.state;
+        q6.P epgNow = new q6.P(epg.getState());
         this.epgNow = epgNow;
-        q6.P epgNext = epg.channels;
+        q6.P epgNext = new q6.P(epg.getChannels());
         this.epgNext = epgNext;
         Flow playlistFlow = q6.o_2.l(new CollectorAdapter(playlists.playlists, 3));
         MapQueryFunction mapQueryFunction = new MapQueryFunction(3, (Continuation) null, 1);
-        // favoritesRepo.c and the playlist flow are joined by MapQueryFunction into one q6.K_2,
+        // favoritesRepo.statement and the playlist flow are joined by MapQueryFunction into one q6.K_2,
         // which becomes the fifth input below.
-        q6.K_2 combined = new q6.K_2((q6.P) favoritesRepo.c, playlistFlow, mapQueryFunction);
+        q6.K_2 combined = new q6.K_2((q6.P) favoritesRepo.statement, playlistFlow, mapQueryFunction);
         Flow observeVisibleCategories = categoryPrefs.observeVisibleCategories(CategoryKind.LIVE);
         // The search input is searchQuery passed through TileLabelSelectors(12), not the raw text.
         Flow searchFlow = q6.o_2.k(this.searchQuery, new TileLabelSelectors(12));
@@ -108,7 +108,7 @@ public final class LiveTvViewModel extends ViewModel {
         this.uiState = q6.o_2.v(stateFlow, k, CatalogRepository2.createTaskFactory(categoryPrefs.catalog), new BrowseContent(LoadState.Idle, empty = P5.w_2.l, null, empty, empty, new PlaylistCategories()));
         // Reminders that started at most ten minutes ago or later.
         long currentTimeMillis = (System.currentTimeMillis() / 1000) - 600;
-        EpgMaintenance epgMaintenance = reminderRepo.store;
+        EpgMaintenance epgMaintenance = reminderRepo.getDao();
         // Start times are compared in seconds against the cutoff computed above; for example a
         // clock of 5,000,000 ms gives 5000 s and a cutoff of 4400, so only rows with a start above
         // 4400 come back, earliest first.

@@ -21,7 +21,7 @@ public class MainViewModel extends Y_2 {
     public final q6.P state;
 
     public MainViewModel(ProfileManager profileManager, ProfileState profileState, CatalogRepository4 catalogRepository4, CloudSyncManager cloudSyncManager, CloudRepository cloudRepository) {
-        q6.g_2 purchases;
+        kotlinx.coroutines.flow.Flow purchases;
         c6.j_2.f(profileManager, "repo");
         c6.j_2.f(profileState, "nav");
         c6.j_2.f(catalogRepository4, "categoryPrefs");
@@ -30,16 +30,16 @@ public class MainViewModel extends Y_2 {
         this.repo = profileManager;
         this.nav = profileState;
         this.categoryPrefs = catalogRepository4;
-        BillingManager billingManager = cloudRepository.cache;
+        BillingManager billingManager = cloudRepository.billingManager;
         // Without billing data fall back to an empty flow.
-        if (billingManager == null || (purchases = billingManager.purchasesFlow) == null) {
+        if (billingManager == null || (purchases = billingManager.getPurchasesFlow()) == null) {
             purchases = q6.o_2.c(P5.y_2.l);
         }
         BrowseLoadContinuation browseLoadContinuation = new BrowseLoadContinuation(3, null, 2);
         // BrowseLoadContinuation combines cloud sync state with purchases. The result is turned
         // into a held state through q6.o_2.v, tied to this view model's scope from
         // androidx.lifecycle.S_2.k, with q6.X_2.a and a null initial argument.
-        this.state = q6.o_2.v(new q6.K_2(cloudSyncManager.state, purchases, browseLoadContinuation), androidx.lifecycle.S_2.k(this), q6.X_2.a, null);
+        this.state = q6.o_2.v(new q6.K_2(cloudSyncManager.getState(), purchases, browseLoadContinuation), androidx.lifecycle.S_2.k(this), q6.X_2.a, null);
     }
 
     public final void runIfAllowed(b6.a_2 function0) {

@@ -10,6 +10,17 @@ package app.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.browse.UiHelpers
+import app.catalog.CatalogRepository2
+import app.catalog.MediaRequest
+import app.catalog.PlayRequest
+import app.catalog.PlayRequestHolder
+import app.catalog.PlaylistState
+import app.catalog.PlaylistStore
+import app.catalog.PlaylistStoreBase
+import app.catalog.PlaylistTask
+import app.catalog.TmdbHolder
+import app.catalog.WatchProgressStore
+import app.media3.Episode
 import app.ui.player.PlayerSupport
 import com.melvibex.core.MediaItem
 import java.util.Collections
@@ -28,16 +39,16 @@ class MediaViewModel2(
     val progressRepo: WatchProgressStore,
     val favorites: PlaylistTask,
     val watchLater: MediaRequest,
-    playlists: PlaylistStore,
+    private val playlists: PlaylistStore,
 ) : ViewModel() {
 
     /**
      * Detail state is keyed by item id, and updatePlaybackItem reads its runtime and title from
      * here, so a missing entry leaves both null.
      */
-    private val itemsById = ConcurrentHashMap<String, MutableStateFlow<DetailUiState?>>()
+    @JvmField val itemsById = ConcurrentHashMap<String, MutableStateFlow<DetailUiState?>>()
 
-    private val loadedKeys: MutableSet<String> =
+    @JvmField val loadedKeys: MutableSet<String> =
         Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
     init {
@@ -48,19 +59,18 @@ class MediaViewModel2(
         }
     }
 
-    val progressFlow: StateFlow<Map<String, WatchProgressEntry>> = progressRepo.progress
+    val progressFlow: StateFlow<Any?> = progressRepo.progress
 
-    val favoritesState: StateFlow<List<MediaItem>> = combine(
-        favorites.ids,
-        playlists.items,
-    ) { ids, items -> items.onIds(ids) }
+    // A saved-items store keeps one list per playlist id; the active playlist's list is shown.
+    private fun activeItems(store: PlaylistStoreBase): StateFlow<List<MediaItem>> = combine(
+        store.statement as StateFlow<*>,
+        playlists.playlists,
+    ) { byPlaylist, state -> ((byPlaylist as Map<*, *>)[(state as PlaylistState).activeId] as? List<*>)?.filterIsInstance<MediaItem>() ?: emptyList() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
-    val watchLaterState: StateFlow<List<MediaItem>> = combine(
-        watchLater.ids,
-        playlists.items,
-    ) { ids, items -> items.onIds(ids) }
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    val favoritesState: StateFlow<List<MediaItem>> = activeItems(favorites)
+
+    val watchLaterState: StateFlow<List<MediaItem>> = activeItems(watchLater)
 
     /**
      * Any other exception becomes null, while CancellationException is rethrown so that coroutine
@@ -79,15 +89,15 @@ class MediaViewModel2(
         val tmdb = ui.tmdb
         // The TMDB id comes from ui.tmdb first, then the provider's id, then the item's own.
         val tmdbId = if (tmdb != null) tmdb.id else ui.provider?.tmdbId ?: ui.item.tmdbId
-        val allEpisodes = ui.titleLazy.value
+        val allEpisodes = (ui.lazyValue.value as List<*>).filterIsInstance<Episode>()
         val episodeIndex = allEpisodes.indexOf(episode)
         // An episode missing from the list gets a one-item queue starting at 0; for example, index
         // 3 in a list of ten queues all ten and starts at 3.
         val queue = if (episodeIndex >= 0) allEpisodes else listOf(episode)
         holder.request = PlayRequest(
-            startIndex = if (episodeIndex < 0) 0 else episodeIndex,
-            items = queue.map { PlayerSupport.toMediaItem(ui.item, seriesTitle, tmdbId, it) },
-            startPlayback = false,
+            if (episodeIndex < 0) 0 else episodeIndex,
+            queue.map { PlayerSupport.toMediaItem(ui.item, seriesTitle, tmdbId, it) },
+            false,
         )
     }
 
@@ -97,10 +107,8 @@ class MediaViewModel2(
         // 60,000, so 45 gives 2,700,000 ms; a zero or missing value leaves it null.
         val runtime = UiHelpers.parseDurationMillis(current?.provider?.duration)
             ?: current?.tmdb?.runtime?.takeIf { it > 0 }?.let { it * 60_000L }
-        holder.request = PlayRequest(
-            startIndex = 0,
-            items = listOf(item.copy(backdrop = item.backdrop ?: current?.getTitle(), runtimeMs = runtime)),
-            startPlayback = startPlayback,
-        )
+        // Only backdrop and runtimeMs are replaced: the mask takes id, both stream urls and tmdbId from item.
+        val copy = MediaItem.`copy$default`(item, null, null, null, item.backdrop ?: current?.getTitle(), null, runtime, 0x1 or 0x20 or 0x40 or 0x8000)
+        holder.request = PlayRequest(0, listOf(copy), startPlayback)
     }
 }
