@@ -84,6 +84,10 @@ internal class OpenSubtitlesSession(
 
     private val subtitleCache = SubtitleFileParser(File(context.filesDir, "subtitles"))
 
+    // The downloaded-subtitle cache; settings delete its folder to clear it.
+    @JvmField
+    val file: SubtitleFileParser = subtitleCache
+
     private val quotaState = MutableStateFlow<SubtitleQuota?>(
         if (quotaPrefs.contains("remaining")) {
             SubtitleQuota(

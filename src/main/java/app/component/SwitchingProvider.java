@@ -291,7 +291,7 @@ public final class SwitchingProvider implements InstanceSource {
                 NullChecks.checkNotNull(context);
                 // The context is checked before any of the ten provider calls, so a failing check
                 // leaves all ten providers untouched for this request.
-                return new SettingsViewModel(
+                return new app.ui.PlayerViewModel(
                 context,
                 (PlayerSettings) p.subscriptionStore.get(),
                 (CatalogRepository2) p.userRepository.get(),

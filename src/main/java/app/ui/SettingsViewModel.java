@@ -33,7 +33,7 @@ import com.melvibex.core.Playlist;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SettingsViewModel extends androidx.lifecycle.Y_2 {
+public class SettingsViewModel extends androidx.lifecycle.Y_2 {
 
     public static final List THEME_COLORS = ThemeColors.colors;
 

@@ -16,7 +16,6 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.main.MainSingletons;
 import app.media2.FlagUpdate;
 import app.media3.AccentColor;
 import app.media3.Appearance;
@@ -425,7 +424,9 @@ public abstract class ThemeDefaults {
      */
     public static final void appTheme(Appearance appearance, V.p_2 composer, int changed) {
         d0.b_2 content;
-        content = MainSingletons.lambda1;
+        // The main screen's content lambda (app.main.MainSingletons.lambda1) was read here and never
+        // used: the theme's content comes from ResponsiveLayoutLambda.
+        content = null;
         composer.S(1074166947);
         // appearance is the only input, so composer.h(appearance) fills bits 4 or 2 before the
         // usual skip test against 18.

@@ -57,7 +57,7 @@ public final class ToggleMediaAction implements Function0 {
             Intrinsics.checkNotNullParameter(str, "id");
             // Toggle the id in the selection set atomically
             do {
-                mutableStateFlow = liveChannelsViewModel.selectedIds;
+                mutableStateFlow = (MutableStateFlow) liveChannelsViewModel.selectedIds;
                 // compareAndSet fails if another writer replaced the value between this read and
                 // the write, and the loop then retries with the fresh set. A null set stays null,
                 // because the loop stores null back.

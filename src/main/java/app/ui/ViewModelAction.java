@@ -90,7 +90,7 @@ public final class ViewModelAction implements Function0 {
                 PlayerViewModel playerViewModel7 = this.viewModel;
                 // The subtitle file is deleted before the dialog, so the dialog appears only if
                 // the delete call returns without throwing.
-                FileUtils.delete(playerViewModel7.subtitles.file.path);
+                FileUtils.delete(playerViewModel7.subtitles.file.file);
                 playerViewModel7.setDialog(new SettingsMessage(playerViewModel7.formatString(2131821546), false));
                 return Unit.INSTANCE;
             default:

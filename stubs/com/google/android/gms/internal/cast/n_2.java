@@ -20,4 +20,27 @@ public final class n_2 {
     public static byte[] U(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /**
+     * App helper: whether the appearance asks for the light theme. SYSTEM follows the night mode,
+     * AUTO is light from autoStartMinutes up to autoEndMinutes (a window that may wrap midnight).
+     */
+    public static boolean O(app.media3.Appearance appearance, boolean systemDark, int minuteOfDay) {
+        switch (appearance.mode) {
+            case LIGHT:
+                return true;
+            case DARK:
+                return false;
+            case AUTO: {
+                int start = appearance.autoStartMinutes;
+                int end = appearance.autoEndMinutes;
+                if (start <= end) {
+                    return minuteOfDay >= start && minuteOfDay < end;
+                }
+                return minuteOfDay >= start || minuteOfDay < end;
+            }
+            default:
+                return !systemDark;
+        }
+    }
 }
