@@ -44,7 +44,7 @@ class SearchViewModel2(
     var cachedInstance: A0.f_2? = null
     val searchTerm = MutableStateFlow("")
     val uiState = MutableStateFlow(SearchFilters(null, null, null, null))
-    val recentTerms = history.recentTerms
+    val recentTerms = history.recentState as StateFlow<List<String>>
     val searchResults: StateFlow<SearchResults>
     val vodCategories: Flow<Pair<PlaylistCategories, PlaylistCategories>>
     val firstSection: StateFlow<ListResult>
@@ -55,9 +55,9 @@ class SearchViewModel2(
     val categoryLists: StateFlow<CategoryLists>
 
     init {
-        val categoryFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.LIVE)
-        val vodFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.MOVIES)
-        val seriesFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.SERIES)
+        val categoryFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.LIVE) as Flow<PlaylistCategories>
+        val vodFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.MOVIES) as Flow<PlaylistCategories>
+        val seriesFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.SERIES) as Flow<PlaylistCategories>
         viewModelScope.launch(block = StartLifecycleTask(this, null))
         // Search input settles for 150 ms before it is used.
         val query = SearchQueryFlow(searchTerm.debounce(150L), 1).distinctUntilChanged()
@@ -126,15 +126,15 @@ class SearchViewModel2(
             if (cleaned.length < 2) {
                 return
             }
-            val recent = history.recentTermsState
+            val recent = history.recentFlow
             // With history ["Foo", "bar"], saving "foo" gives ["foo", "bar"], because the older
             // entry matches without regard to case.
-            val updated = (listOf(cleaned) + history.recentTermsState.value.filter {
+            val updated = (listOf(cleaned) + (history.recentFlow.value as List<String>).filter {
                 !it.equals(cleaned, ignoreCase = true)
             }).take(10)
             recent.value = updated
             // The history is persisted only after the in-memory list has changed.
-            history.save()
+            history.saveRecent()
         }
     }
 

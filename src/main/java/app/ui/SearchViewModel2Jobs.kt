@@ -1,0 +1,189 @@
+/*
+ * The pieces SearchViewModel2 wires its flows from: the query flow (trimmed term), the combiner
+ * that gathers the query, filters and the three category sets, the search that turns them into
+ * SearchResults, the key that tells a new movies/series pair from the last one, the section
+ * loaders (movies, series, recently added movies and series), the category lists builder and the
+ * jobs launched at start (recent terms reload, genre warm-up, filter reset on playlist change).
+ */
+package app.ui
+
+import app.catalog.CatalogQueries
+import app.catalog.groupCategoriesByGenre
+import app.media3.CategoryKind
+import app.media3.PlaylistCategories
+import app.ui.player.PlayerSupport
+import com.melvibex.core.MediaItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.collect
+import kotlin.coroutines.Continuation
+
+/** The search term as the search uses it: mode 1 trims it and folds line breaks to spaces. */
+class SearchQueryFlow(private val upstream: Flow<String>, private val mode: Int) : Flow<String> {
+    override suspend fun collect(collector: FlowCollector<String>) {
+        upstream.collect { term ->
+            collector.emit(if (mode == 1) term.trim().replace('\n', ' ') else term)
+        }
+    }
+}
+
+/** Everything one search depends on. */
+class SearchInputs(
+    @JvmField val query: String,
+    @JvmField val filters: SearchFilters,
+    @JvmField val live: PlaylistCategories,
+    @JvmField val movies: PlaylistCategories,
+    @JvmField val series: PlaylistCategories,
+)
+
+class SearchInputsCombiner(completion: Continuation<*>?) :
+    suspend (String, SearchFilters, PlaylistCategories, PlaylistCategories, PlaylistCategories) -> SearchInputs {
+    override suspend fun invoke(
+        query: String,
+        filters: SearchFilters,
+        live: PlaylistCategories,
+        movies: PlaylistCategories,
+        series: PlaylistCategories,
+    ): SearchInputs = SearchInputs(query, filters, live, movies, series)
+}
+
+/**
+ * Runs one search. An empty query with no filter gives the empty result. Live channels match by
+ * name (at most 30, within the country filter); movies and series go through the full-text index
+ * (at most 40 each) and are dropped by a country filter, which only live channels have. A genre
+ * filter keeps the items of the genre's categories, a year filter the names that carry the year.
+ */
+class SearchResultsLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (SearchInputs) -> SearchResults {
+    override suspend fun invoke(inputs: SearchInputs): SearchResults {
+        val query = inputs.query
+        val filters = inputs.filters
+        if (query.isEmpty() && !filters.hasAny()) {
+            return SearchResults(query, filters, 0)
+        }
+        val queries = owner.catalog.queries
+        val channels = if (wants(filters, CategoryKind.LIVE) && filters.genre == null && filters.year == null) {
+            narrow(queries.toMediaItems(queries.searchByText(inputs.live, query, null, filters.country, 30)), filters, inputs.live)
+        } else {
+            emptyList()
+        }
+        val countries = LinkedHashMap<String, String>()
+        for (item in channels) {
+            val region = inputs.live.regionForItem(item)
+            if (region != null) countries[item.id] = region
+        }
+        val movies = if (wants(filters, CategoryKind.MOVIES) && filters.country == null) {
+            narrow(textSearch(queries, CategoryKind.MOVIES, inputs.movies, query), filters, inputs.movies)
+        } else {
+            emptyList()
+        }
+        val series = if (wants(filters, CategoryKind.SERIES) && filters.country == null) {
+            narrow(textSearch(queries, CategoryKind.SERIES, inputs.series, query), filters, inputs.series)
+        } else {
+            emptyList()
+        }
+        return SearchResults(query, filters, channels, countries, movies, series)
+    }
+
+    private fun wants(filters: SearchFilters, kind: CategoryKind): Boolean = filters.type == null || filters.type == kind
+
+    private fun textSearch(queries: CatalogQueries, kind: CategoryKind, section: PlaylistCategories, query: String): List<MediaItem> {
+        val match = PlayerSupport.buildSearchQuery(query) ?: return emptyList()
+        val rows = queries.database.catalogDao().searchItems(
+            match, section.playlistId, kind.ordinal, section.timestamp,
+            CatalogQueries.excludedCategoryIds(section), if (section.disabledIds != null) 1 else 0,
+            CatalogQueries.includedCategoryIds(section), 40,
+        )
+        @Suppress("UNCHECKED_CAST")
+        return queries.toMediaItems(rows) as List<MediaItem>
+    }
+
+    private fun narrow(items: List<*>, filters: SearchFilters, section: PlaylistCategories): List<MediaItem> {
+        val genreIds = filters.genre?.let { owner.discovery.groupCategoriesByGenre(section)[it] ?: emptyList() }
+        val year = filters.year
+        return items.filterIsInstance<MediaItem>().filter { item ->
+            (genreIds == null || item.categoryId in genreIds) && (year == null || item.name.contains(year))
+        }
+    }
+}
+
+/** What tells a new movies/series pair from the last one: the playlist and each set's content. */
+class CategoryPairKey(private val id: Int) : (Pair<PlaylistCategories, PlaylistCategories>) -> Any {
+    override fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): Any = listOf(
+        pair.first.playlistId, pair.first.timestamp, pair.first.total, pair.first.disabledIds,
+        pair.second.playlistId, pair.second.timestamp, pair.second.total, pair.second.disabledIds,
+    )
+}
+
+/** The movies section: every visible movie category of the pair's first set. */
+class FirstSectionLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (Pair<PlaylistCategories, PlaylistCategories>) -> ListResult {
+    override suspend fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): ListResult =
+        ListResult(owner.safeFetch { owner.discovery.loadSection(CategoryKind.MOVIES, pair.first) }, false)
+}
+
+/** The series section: every visible series category of the pair's second set. */
+class ThirdSectionLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (Pair<PlaylistCategories, PlaylistCategories>) -> ListResult {
+    override suspend fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): ListResult =
+        ListResult(owner.safeFetch { owner.discovery.loadSection(CategoryKind.SERIES, pair.second) }, false)
+}
+
+// Recently added means within the last week; the catalog stores "added" in epoch seconds.
+private fun weekAgoSeconds(): Double = System.currentTimeMillis() / 1000.0 - 7 * 24 * 3600
+
+/** Movies added in the last week. */
+class FourthSectionLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (Pair<PlaylistCategories, PlaylistCategories>) -> ListResult {
+    override suspend fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): ListResult =
+        ListResult(owner.safeFetch { owner.discovery.recentlyAdded(pair.first, weekAgoSeconds()) }, false)
+}
+
+/** Series added in the last week. */
+class FifthSectionLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (Pair<PlaylistCategories, PlaylistCategories>) -> ListResult {
+    override suspend fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): ListResult =
+        ListResult(owner.safeFetch { owner.discovery.recentlyAdded(pair.second, weekAgoSeconds()) }, false)
+}
+
+class CategoryListsBuilder(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (PlaylistCategories, PlaylistCategories, PlaylistCategories) -> CategoryLists {
+    override suspend fun invoke(live: PlaylistCategories, movies: PlaylistCategories, series: PlaylistCategories): CategoryLists =
+        CategoryLists(live.categories, movies.categories, series.categories)
+}
+
+/** Reloads the recent terms of the active profile when the screen's view model starts. */
+class StartLifecycleTask(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.history.recentFlow.value = owner.history.loadRecent()
+    }
+}
+
+/** Warms the genre groups of both VOD sets once they are known, so genre filters answer at once. */
+class IoStartupJob(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.vodCategories.collect { pair ->
+            owner.safeFetch {
+                listOf(owner.discovery.groupCategoriesByGenre(pair.first), owner.discovery.groupCategoriesByGenre(pair.second))
+            }
+        }
+    }
+}
+
+/** Clears the filters when another playlist becomes active: its genres and countries differ. */
+class IoSecondaryJob(private val owner: SearchViewModel2, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        var playlistId: String? = null
+        owner.vodCategories.collect { pair ->
+            val current = pair.first.playlistId
+            if (playlistId != null && playlistId != current) {
+                owner.updateUiState { SearchFilters(null, null, null, null) }
+            }
+            playlistId = current
+        }
+    }
+}
