@@ -11,8 +11,8 @@ class ListResultBuilder(private val repository: SearchViewModel2) {
     suspend fun build(result: Pair<*, *>): ListResult {
         val cats = result.first as PlaylistCategories
         val otherCats = result.second as PlaylistCategories
-        val job = MediaFetchJob(repository, cats, otherCats, null, 2)
-        val items = repository.safeFetch(job)
+        val job = MediaFetchJob(repository, cats, otherCats, 2)
+        val items = repository.safeFetch { job() as List<*> }
         return ListResult(4, items, false)
     }
 }

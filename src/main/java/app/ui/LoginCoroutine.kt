@@ -5,23 +5,34 @@
 package app.ui
 
 import app.media3.SubtitleException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import com.melvibex.app.R
 
-private suspend fun LoginCoroutine(viewModel: DetailViewModel, username: String, password: String, callback: CompletionCallback) {
-    val errorState = viewModel.errorState
-    val loadingState = viewModel.loadingState
-    try {
-        viewModel.service.login(username, password)
-        callback.onComplete()
-    } catch (e: CancellationException) {
-        // Rethrown so that cancelling the coroutine is not shown as a login error.
-        throw e
-    } catch (err: SubtitleException) {
-        errorState.value = err.message
-    } catch (err: Exception) {
-        errorState.value = viewModel.context.getString(R.string.error_generic)
-    } finally {
-        loadingState.value = false
+class LoginCoroutine(
+    private val viewModel: DetailViewModel,
+    private val username: String,
+    private val password: String,
+    private val callback: ActionWrapper,
+    // The launch site passes its completion here, as for any suspend lambda; the launch supplies its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val errorState = viewModel.mutableResult
+        val loadingState = viewModel.mutableBusy
+        try {
+            viewModel.service.login(username, password)
+            callback.a()
+        } catch (e: CancellationException) {
+            // Rethrown so that cancelling the coroutine is not shown as a login error.
+            throw e
+        } catch (err: SubtitleException) {
+            errorState.value = err.message
+        } catch (err: Exception) {
+            errorState.value = viewModel.context.getString(R.string.error_generic)
+        } finally {
+            loadingState.value = false
+        }
     }
 }

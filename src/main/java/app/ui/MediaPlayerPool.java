@@ -39,18 +39,18 @@ public final class MediaPlayerPool {
 
     public final void releaseSlot(int index) {
         PlayerState slot = (PlayerState) this.slots.get(index);
-        PlayerWrapper sp = slot.getSp();
+        PlayerWrapper sp = slot.getSelectedPlaylist();
         if (sp != null) {
             sp.listener = null;
         }
-        PlayerWrapper sp2 = slot.getSp();
+        PlayerWrapper sp2 = slot.getSelectedPlaylist();
         // stop is skipped when the slot never got a wrapper or its wrapper is already released;
         // the item and status are cleared either way.
         if (sp2 != null && !sp2.released) {
-            sp2.player.stop();
+            sp2.currentPlayer.stop();
         }
-        slot.mediaItem.setValue(null);
-        slot.playerState.setValue(PlaybackStatus.Idle);
+        slot.selectedPlaylist.setValue(null);
+        slot.currentItem.setValue(PlaybackStatus.Idle);
     }
 
     public final void play(int index, MediaItem item) {
@@ -65,22 +65,22 @@ public final class MediaPlayerPool {
             return;
         }
         PlayerState slot = (PlayerState) this.slots.get(index);
-        PlayerWrapper sp = slot.getSp();
+        PlayerWrapper sp = slot.getSelectedPlaylist();
         if (sp == null) {
             sp = new PlayerWrapper(this.context);
             if (!sp.released) {
                 // caps the video size for the preview players
-                Z1.A exo = sp.exo;
+                Z1.A exo = sp.exoPlayer;
                 m2.j_2 parameters = (m2.j_2) exo.K();
                 m2.i_2 builder = new m2.i_2(parameters);
                 builder.a = 960;
                 builder.b = 540;
                 exo.u(new m2.j_2(builder));
             }
-            slot.sp.setValue(sp);
+            slot.playbackState.setValue(sp);
         }
-        slot.mediaItem.setValue(item);
-        slot.playerState.setValue(PlaybackStatus.Loading);
+        slot.selectedPlaylist.setValue(item);
+        slot.currentItem.setValue(PlaybackStatus.Loading);
         boolean noAltStream = item.altStreamUrl == null;
         // loading[index] becomes true only when the item has no altStreamUrl.
         this.loading[index] = noAltStream;
@@ -99,7 +99,7 @@ public final class MediaPlayerPool {
                 P5.o_2.V();
                 throw null;
             }
-            PlayerWrapper sp = ((PlayerState) obj).getSp();
+            PlayerWrapper sp = ((PlayerState) obj).getSelectedPlaylist();
             if (sp != null) {
                 sp.setMuted(i != this.currentIndex$delegate.h());
             }

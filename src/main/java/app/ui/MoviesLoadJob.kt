@@ -9,6 +9,6 @@ import app.media3.PlaylistCategories
 
 private suspend fun MoviesLoadJob(entry: Pair<PlaylistCategories, PlaylistCategories>, state: SearchViewModel2): ListResult {
     val params = entry.first
-    val items = safeFetch(state) { CategoryFetchJob(CategoryKind.MOVIES, state, params) }
+    val items = state.safeFetch { state.discovery.loadSection(CategoryKind.MOVIES, params) }
     return ListResult(items, false)
 }
