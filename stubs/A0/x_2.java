@@ -42,4 +42,13 @@ public class x_2 {
     public boolean isConsumed() {
         return consumed;
     }
+
+    /** The position as an Offset (for the Kotlin sources). */
+    public geometry.Offset getPosition() {
+        return new geometry.Offset(c);
+    }
+
+    public void consume() {
+        a();
+    }
 }

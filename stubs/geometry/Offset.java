@@ -11,4 +11,12 @@ public final class Offset {
     public static float getY(long packed) {
         return n0.c_2.e(packed);
     }
+
+    public float getX() {
+        return n0.c_2.d(packedValue);
+    }
+
+    public float getY() {
+        return n0.c_2.e(packedValue);
+    }
 }

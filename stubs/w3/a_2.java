@@ -21,4 +21,26 @@ public final class a_2 {
     public static int x(Comparable first, Comparable second) {
         return ComparisonsKt.compareValues(first, second);
     }
+
+    /** App icon cache: Icons.AutoMirrored.Filled.KeyboardArrowLeft, built by its first user. */
+    public static u0.e_2 d;
+
+    private static u0.e_2.Vector add;
+    private static u0.e_2.Vector downloadDone;
+
+    /** Icons.Filled.Add (a plus sign): an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector P() {
+        if (add == null) {
+            add = new u0.d_2("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return add;
+    }
+
+    /** Icons.Filled.DownloadDone (the mark of a cached subtitle): keeps its name and draws nothing. */
+    public static u0.e_2.Vector U() {
+        if (downloadDone == null) {
+            downloadDone = new u0.d_2("Filled.DownloadDone", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return downloadDone;
+    }
 }

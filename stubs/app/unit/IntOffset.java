@@ -23,4 +23,12 @@ public final class IntOffset {
     public String toString() {
         return "(" + (int) (packedValue >> 32) + ", " + (int) packedValue + ")";
     }
+
+    public int getX() {
+        return (int) (packedValue >> 32);
+    }
+
+    public int getY() {
+        return (int) packedValue;
+    }
 }

@@ -484,7 +484,7 @@ class CatalogRepository2(
             failure: LoadFailure?, skipped: Boolean, retrying: Int, connectionDropped: Boolean,
         ): SectionState = SectionState(section, status, error, active, loaded, failure, skipped, retrying, connectionDropped)
 
-        private fun errorKindOf(error: Throwable): ConnectErrorKind {
+        internal fun errorKindOf(error: Throwable): ConnectErrorKind {
             var cause: Throwable? = error
             while (cause != null) {
                 when (cause) {

@@ -60,7 +60,7 @@ import kotlinx.serialization.json.put
  */
 class CloudSyncManager(private val context: Context, private val playlists: PlaylistStore, private val catalog: CatalogRepository2) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Serializes device registration. */
     private val registrationMutex = Mutex()

@@ -61,4 +61,14 @@ public final class LoadFailure {
     public final String toString() {
         return "LoadFailure(step=" + this.step + ", status=" + this.status + ", exception=" + this.exception + ", elapsedMs=" + this.elapsedMs + ", userAgent=" + this.userAgent + ", userAgentText=" + this.userAgentText + ", message=" + this.message + ", kind=" + this.kind + ", host=" + this.host + "" + this.path + ", port=" + this.port + ")";
     }
+
+    /** One line for the error log: the step, the kind of failure, the HTTP status and the time it took. */
+    public final String getSummary() {
+        return step + " failed: " + kind.name() + (status != null ? " HTTP " + status : "") + " after " + elapsedMs + " ms";
+    }
+
+    /** A DNS or connection failure: the server could not be found or reached, so it never answered. */
+    public final boolean isNetworkIssue() {
+        return kind == ConnectErrorKind.DNS || kind == ConnectErrorKind.CONNECT;
+    }
 }

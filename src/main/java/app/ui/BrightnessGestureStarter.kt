@@ -34,7 +34,7 @@ private class BrightnessGestureStarter(
         // Each gesture gets a fresh handler, so no per-gesture state carries over. The loop runs
         // until the scope is cancelled.
         scope.awaitEachGesture {
-            ScrollGestureHandler(edgeMargin, window, context, audioManager, seekEnabled, playbackController, durationState, gestureFeedback)
+            SwipeGestureHandler(edgeMargin, window, context, audioManager, seekEnabled, playbackController, durationState, gestureFeedback)
                 .invoke(this)
         }
     }

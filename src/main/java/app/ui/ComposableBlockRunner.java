@@ -33,11 +33,11 @@ public final class ComposableBlockRunner implements e_2 {
                 // Every branch sets the low bit of `changed` before passing it through `V.d_2.X`.
                 // For example, a stored 4 becomes 5, and the result goes on as the last argument.
                 i = V.d_2.X(this.changed | 1);
-                PlayerPanels.showPlayerPanel(this.playerUi, this.viewModel, composer, i);
+                PlayerPanels.showSleepTimerPanel(this.playerUi, this.viewModel, composer, i);
                 return O5.A.a;
             case 1:
                 i = V.d_2.X(this.changed | 1);
-                PlayerPanels.showSettingsPanel(this.playerUi, this.viewModel, composer, i);
+                PlayerPanels.showOpenSubtitlesPanel(this.playerUi, this.viewModel, composer, i);
                 return O5.A.a;
             default:
                 i = V.d_2.X(this.changed | 1);

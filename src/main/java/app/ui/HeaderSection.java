@@ -36,7 +36,7 @@ public final class HeaderSection implements b6.e_2 {
         PanelType panelType = this.content;
         PlayerViewModel playerViewModel = this.footer;
         float spacing = this.spacing;
-        PlayerPanels.showPanelHost(this.modifier, this.header, panelType, playerViewModel, spacing, composer2, i);
+        PlayerPanels.showPlayerPanelHost(this.modifier, this.header, panelType, playerViewModel, spacing, composer2, i);
         return O5.A.a;
     }
 }

@@ -37,7 +37,7 @@ public final class PlayerController {
         c6.j_2.f(context, "context");
         this.context = context;
         this.currentUrl = V.d_2.J(null, V.P.q);
-        this.playbackState = V.d_2.J(PlayerState.Idle, V.P.q);
+        this.playbackState = V.d_2.J(PlaybackStatus.Idle, V.P.q);
         this.isPlaying = V.d_2.J(Boolean.FALSE, V.P.q);
         this.player = V.d_2.J(null, V.P.q);
     }
@@ -47,15 +47,15 @@ public final class PlayerController {
         // field unchanged.
         if (!c6.j_2.a(event, Ready.a)) {
             if (c6.j_2.a(event, Buffered.a)) {
-                playerController.setPlaybackState(PlayerState.Playing);
+                playerController.setPlaybackState(PlaybackStatus.Playing);
             } else {
                 String altUrl = null;
                 if (c6.j_2.a(event, Buffering.a)) {
                     // A Buffering event while already Playing keeps Playing, so a rebuffer
                     // mid-stream does not fall back to Loading; from Idle or Loading it moves to
                     // Loading.
-                    if (playerController.playbackState.getValue() != PlayerState.Playing) {
-                        playerController.setPlaybackState(PlayerState.Loading);
+                    if (playerController.playbackState.getValue() != PlaybackStatus.Playing) {
+                        playerController.setPlaybackState(PlaybackStatus.Loading);
                     }
                 } else if (event instanceof Failed) {
                     // Without a current item or an alternative URL, altUrl stays null and the
@@ -66,7 +66,7 @@ public final class PlayerController {
                     // Retry once with the alternative stream before reporting failure
                     if (!playerController.prepared && altUrl != null) {
                         playerController.prepared = true;
-                        playerController.setPlaybackState(PlayerState.Loading);
+                        playerController.setPlaybackState(PlaybackStatus.Loading);
                         // getPlayer is read and null-checked separately for load and for play.
                         // With no player in the holder both calls are skipped and only the Loading
                         // state remains.
@@ -79,12 +79,12 @@ public final class PlayerController {
                             player.play();
                         }
                     } else {
-                        playerController.setPlaybackState(PlayerState.Failed);
+                        playerController.setPlaybackState(PlaybackStatus.Failed);
                     }
                 }
             }
         } else {
-            playerController.setPlaybackState(PlayerState.Playing);
+            playerController.setPlaybackState(PlaybackStatus.Playing);
         }
     }
 
@@ -100,7 +100,7 @@ public final class PlayerController {
         return (String) this.currentUrl.getValue();
     }
 
-    public final void setPlaybackState(PlayerState playerState) {
+    public final void setPlaybackState(PlaybackStatus playerState) {
         this.playbackState.setValue(playerState);
     }
 
@@ -115,7 +115,7 @@ public final class PlayerController {
             wrapper.currentPlayer.stop();
         }
         this.currentUrl.setValue(null);
-        this.playbackState.setValue(PlayerState.Idle);
+        this.playbackState.setValue(PlaybackStatus.Idle);
         this.currentItem = null;
     }
 }

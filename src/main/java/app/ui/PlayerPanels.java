@@ -69,7 +69,7 @@ public abstract class PlayerPanels {
             // subtitleNoticeTime can be null, text for which k6.m_2.Q returns true, a parseable
             // instant, or other text. Null and the k6.m_2.Q case both end as null, which later
             // selects the fallback subtitle resource instead of the formatted one.
-            String time = playerUi.subtitleNoticeTime;
+            String time = playerUi.osLimitResetUtc;
             if (time != null && !k6.m_2.Q(time)) {
                 try {
                     // The formatter pairs FormatStyle.MEDIUM for the date with FormatStyle.SHORT
@@ -139,7 +139,7 @@ public abstract class PlayerPanels {
             // The extra line appears only while subtitleNoticeFlag is false. Its group is opened
             // before the test and closed after it, so the group is present whether or not the line
             // is drawn.
-            if (!playerUi.subtitleNoticeFlag) {
+            if (!playerUi.osLimitLoggedIn) {
                 R.R2_2.b(y3.r_2.a0(2131821102, composer), null, o0.u_2.b(0.85F, white), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(typography)).l, composer, 384, 0, 65530);
             }
@@ -231,7 +231,7 @@ public abstract class PlayerPanels {
                 // menu below gets a separate StateToggle code 11 on the same holder. Both are
                 // cached on the `empty` check alone, because menuExpanded is the same object on
                 // every pass.
-                openMenu = new StateToggle(10, menuExpanded);
+                openMenu = new StateResetAction2(4, menuExpanded);
                 composer.a0(openMenu);
             }
             b6.a_2 onOpenMenu = (b6.a_2) openMenu;
@@ -260,14 +260,14 @@ public abstract class PlayerPanels {
             // The code in playerUi.subtitleLanguage becomes display text through
             // com.google.android.gms.internal.cast.n_2.P. showTrackDetails uses the same call for
             // cached subtitle languages, so both panels show a language the same way.
-            R.R2_2.b(com.google.android.gms.internal.cast.n_2.P(playerUi.subtitleLanguage), A0.b_2.G(1.0F), white,
+            R.R2_2.b(com.google.android.gms.internal.cast.n_2.P(playerUi.osLanguage), A0.b_2.G(1.0F), white,
                     0L, null, U0.k.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131032);
             composer.p(true);
             boolean expanded = (Boolean) menuExpanded.getValue();
             composer.Q(202113162);
             Object closeMenu = composer.G();
             if (closeMenu == empty) {
-                closeMenu = new StateToggle(11, menuExpanded);
+                closeMenu = new StateResetAction2(3, menuExpanded);
                 composer.a0(closeMenu);
             }
             b6.a_2 onDismissMenu = (b6.a_2) closeMenu;
@@ -282,19 +282,19 @@ public abstract class PlayerPanels {
             // Quota and account name come from two viewModel fields through V.d_2.u and are read
             // with getValue on every pass. Either may be null, and showTrackSummary covers a
             // missing quota and a missing account separately.
-            V.O0_2 quotaState = V.d_2.u(viewModel.subtitleQuota, composer);
-            V.O0_2 accountState = V.d_2.u(viewModel.accountName, composer);
+            V.O0_2 quotaState = V.d_2.u(viewModel.subtitleTracks, composer);
+            V.O0_2 accountState = V.d_2.u(viewModel.audioTracks, composer);
             showTrackSummary((SubtitleQuota) quotaState.getValue(), (String) accountState.getValue(), composer, 0);
             composer.Q(-16190569);
             // Tracks already in the media are listed first under their own heading. The heading
             // and rows are left out entirely when the list is empty. A row is marked when
             // c6.j_2.a(selectedSubtitleTrackId, track.id) holds.
-            List tracks = playerUi.subtitleTracks;
+            List tracks = playerUi.embeddedSubtitles;
             if (!tracks.isEmpty()) {
                 showSectionTitle(y3.r_2.a0(2131821043, composer), composer, 0);
                 for (MediaTrack track : (List<MediaTrack>) tracks) {
-                    String label = track.label;
-                    boolean selected = c6.j_2.a(playerUi.selectedSubtitleTrackId, track.id);
+                    String label = track.name;
+                    boolean selected = c6.j_2.a(playerUi.selectedEmbedded, track.id);
                     composer.Q(202135661);
                     // The non-short-circuit | makes both composer.h(viewModel) and
                     // composer.f(track) run on every pass, even when the first is already true.
@@ -322,7 +322,7 @@ public abstract class PlayerPanels {
             Iterator cachedIterator = playerUi.cachedSubtitles.iterator();
             while (cachedIterator.hasNext()) {
                 Object item = cachedIterator.next();
-                if (((CachedSubtitle) item).language.equalsIgnoreCase(playerUi.subtitleLanguage)) {
+                if (((CachedSubtitle) item).language.equalsIgnoreCase(playerUi.osLanguage)) {
                     matchingCached.add(item);
                 }
             }
@@ -335,15 +335,15 @@ public abstract class PlayerPanels {
                     Object item = matchingCached.get(index);
                     index++;
                     CachedSubtitle cached = (CachedSubtitle) item;
-                    String name = cached.name;
-                    ExternalSubtitle selectedExternal = playerUi.selectedExternalSubtitle;
+                    String name = cached.release;
+                    ExternalSubtitle selectedExternal = playerUi.activeExternal;
                     // A cached download counts as selected when the selected external subtitle's
                     // id equals "os-" plus the cached id; cached id 42 matches external id
                     // "os-42". With no external subtitle selected, the left side is null.
                     // showTrackDetails uses the same prefix rule to hide downloads that are
                     // already loaded.
                     boolean selected = c6.j_2.a(selectedExternal != null ? selectedExternal.id : null,
-                            "os-" + cached.id);
+                            "os-" + cached.fileId);
                     composer.Q(202149803);
                     boolean inputsChanged = composer.h(viewModel) | composer.h(cached);
                     Object onClick = composer.G();
@@ -370,11 +370,11 @@ public abstract class PlayerPanels {
             while (index < size) {
                 Object item = matchingCached.get(index);
                 index++;
-                cachedIds.add(Integer.valueOf(((CachedSubtitle) item).id));
+                cachedIds.add(Integer.valueOf(((CachedSubtitle) item).fileId));
             }
             Set cachedIdSet = P5.n_2.I0(cachedIds);
             ArrayList results = new ArrayList<>();
-            Iterator resultIterator = playerUi.searchResults.iterator();
+            Iterator resultIterator = playerUi.osResults.iterator();
             while (resultIterator.hasNext()) {
                 Object item = resultIterator.next();
                 if (!cachedIdSet.contains(((OpenSubtitleResult) item).fileId)) {
@@ -384,7 +384,7 @@ public abstract class PlayerPanels {
             composer.Q(-16165289);
             // The notice card gets dirty2 & 0xe, which is only playerUi's pair. playerUi is
             // showMediaHeader's one tracked parameter and sits in the same slot there.
-            if (playerUi.showSubtitleNotice) {
+            if (playerUi.osLimitReached) {
                 showMediaHeader(playerUi, composer, dirty2 & 0xe);
             }
             composer.p(false);
@@ -392,7 +392,7 @@ public abstract class PlayerPanels {
             // searchMessage is set and no results survive the filter, a centred column with a
             // retry button is shown. Otherwise an optional error line, the result list and a hint
             // are shown.
-            if (playerUi.searching) {
+            if (playerUi.osLoading) {
                 composer.Q(-16162645);
                 // Loading row: full width with 20 passed to a_2.l, children arranged by C.j_2.e.
                 // It holds R.R1_2.a at size 22 in white, a spacer of 10, and resource 2131821571
@@ -426,7 +426,7 @@ public abstract class PlayerPanels {
                 composer.p(true);
                 composer.p(false);
             } else {
-                String message = playerUi.searchMessage;
+                String message = playerUi.osError;
                 // This branch needs results to be empty after cached files are removed. A message
                 // that comes with remaining results falls to the else branch and is drawn in the
                 // error colour above them instead.
@@ -461,7 +461,7 @@ public abstract class PlayerPanels {
                     if (matchingCached.isEmpty() && tracks.isEmpty()) {
                         long messageColor = ThemeDefaults.getTextSecondary(composer);
                         a1.i_2 centerAlign = new a1.i_2(3);
-                        R.R2_2.b(playerUi.searchMessage, null, messageColor, 0L, null, null, null, 0L, centerAlign,
+                        R.R2_2.b(playerUi.osError, null, messageColor, 0L, null, null, null, 0L, centerAlign,
                                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130554);
                     }
                     composer.p(false);
@@ -472,7 +472,7 @@ public abstract class PlayerPanels {
                         // Retry goes through ScaleAction code 2, rebuilt whenever
                         // composer.h(viewModel) reports a change, so it is always built around the
                         // viewModel passed in this call.
-                        retry = new ScaleAction(viewModel, 2);
+                        retry = new PlayerActions(viewModel, 2);
                         composer.a0(retry);
                     }
                     b6.a_2 onRetry = (b6.a_2) retry;
@@ -513,7 +513,7 @@ public abstract class PlayerPanels {
                         long itemWhite = o0.u_2.c;
                         h0.q_2 itemBackground = androidx.compose.foundation.a_2.b(itemClipped,
                                 o0.u_2.b(0.05F, itemWhite), rectangle);
-                        String downloadingId = playerUi.downloadingId;
+                        String downloadingId = playerUi.osDownloadingId;
                         // Clicks on every result are turned off while downloadingId is non-null,
                         // not just on the row being downloaded. No second result can be clicked
                         // until downloadingId is null again.
@@ -577,7 +577,7 @@ public abstract class PlayerPanels {
                                     itemSetKeyHash);
                         }
                         V.d_2.T(composer, itemSetModifier, textMaterialized);
-                        R.R2_2.b(result.title, null, itemWhite, 0L, null, U0.k.p, null, 0L, null, 0L, 2, false, 2, 0,
+                        R.R2_2.b(result.release, null, itemWhite, 0L, null, U0.k.p, null, 0L, null, 0L, 2, false, 2, 0,
                                 null, null, composer, 196992, 3120, 120794);
                         // Download line: resource 2131821250 formatted with result.downloads, then
                         // " · HI" when hearingImpaired is true or an empty string otherwise, both
@@ -621,7 +621,7 @@ public abstract class PlayerPanels {
         if (scope != null) {
             // DelayedToggle gets this call's playerUi, viewModel and changed with code 1.
             // showSleepTimerPanel passes code 0 and showTrackDetails code 2 to the same class.
-            scope.d = new DelayedToggle(playerUi, viewModel, changed, 1);
+            scope.d = new ComposableBlockRunner(playerUi, viewModel, changed, 1);
         }
     }
 
@@ -803,7 +803,7 @@ public abstract class PlayerPanels {
             // Tapping the scrim runs ScaleAction code 1. The scrim's B.k is created once and kept
             // separate from the panel's B.k below.
             if (viewModelChanged || dismiss == empty) {
-                dismiss = new ScaleAction(viewModel, 1);
+                dismiss = new PlayerActions(viewModel, 1);
                 composer.a0(dismiss);
             }
             b6.a_2 onDismiss = (b6.a_2) dismiss;
@@ -930,7 +930,7 @@ public abstract class PlayerPanels {
                 if (viewModelChanged2 || back == empty) {
                     // Back uses ScaleAction code 11 and close uses code 12. Each is rebuilt when
                     // composer.h(viewModel) reports a change.
-                    back = new ScaleAction(viewModel, 11);
+                    back = new PlayerActions(viewModel, 11);
                     composer.a0(back);
                 }
                 b6.a_2 onBack = (b6.a_2) back;
@@ -1011,7 +1011,7 @@ public abstract class PlayerPanels {
             boolean viewModelChanged3 = composer.h(viewModel);
             Object close = composer.G();
             if (viewModelChanged3 || close == empty) {
-                close = new ScaleAction(viewModel, 12);
+                close = new PlayerActions(viewModel, 12);
                 composer.a0(close);
             }
             b6.a_2 onClose = (b6.a_2) close;
@@ -1087,8 +1087,8 @@ public abstract class PlayerPanels {
                         }
                         composer.p(false);
                         for (MediaTrack track : (List<MediaTrack>) audioTracks) {
-                            String label = track.label;
-                            boolean selected = c6.j_2.a(playerUi.selectedAudioTrackId, track.id);
+                            String label = track.name;
+                            boolean selected = c6.j_2.a(playerUi.selectedAudio, track.id);
                             composer.Q(-1936326272);
                             boolean inputsChanged = composer.h(viewModel) | composer.f(track);
                             Object onClick = composer.G();
@@ -1125,12 +1125,12 @@ public abstract class PlayerPanels {
                             // Selection uses exact float equality with playbackSpeed, so a speed
                             // of 1.1 marks no row. composer.c(speed) joins composer.h(viewModel)
                             // in deciding whether FloatValueAction is rebuilt.
-                            boolean selected = playerUi.playbackSpeed == speed;
+                            boolean selected = playerUi.rate == speed;
                             composer.Q(-1936318212);
                             boolean inputsChanged = composer.h(viewModel) | composer.c(speed);
                             Object onClick = composer.G();
                             if (inputsChanged || onClick == empty) {
-                                onClick = new FloatValueAction(speed, 1, viewModel);
+                                onClick = new ScaleAction(speed, 1, viewModel);
                                 composer.a0(onClick);
                             }
                             b6.a_2 action = (b6.a_2) onClick;
@@ -1151,7 +1151,7 @@ public abstract class PlayerPanels {
                         while (ratioIterator.hasNext()) {
                             AspectRatio ratio = (AspectRatio) ratioIterator.next();
                             String label = ratio.label;
-                            boolean selected = playerUi.aspectRatio == ratio;
+                            boolean selected = playerUi.aspect == ratio;
                             composer.Q(-1936313538);
                             boolean inputsChanged = composer.h(viewModel) | composer.f(ratio);
                             Object onClick = composer.G();
@@ -1187,7 +1187,7 @@ public abstract class PlayerPanels {
         }
         V.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableBlockRunner(boxScope, playerUi, panelType, viewModel, maxHeight, changed);
+            scope.d = new HeaderSection(boxScope, playerUi, panelType, viewModel, maxHeight, changed);
         }
     }
 
@@ -1212,7 +1212,7 @@ public abstract class PlayerPanels {
             }
             Integer limit;
             if (quota != null) {
-                limit = quota.downloadLimit;
+                limit = quota.allowed;
             } else {
                 limit = null;
             }
@@ -1225,7 +1225,7 @@ public abstract class PlayerPanels {
                 composer.p(false);
                 usage = null;
             } else {
-                int count = quota.downloadCount;
+                int count = quota.remaining;
                 if (limit != null) {
                     composer.Q(544306228);
                     usage = y3.r_2.b0(2131821260, new Object[]{count, limit}, composer);
@@ -1238,7 +1238,7 @@ public abstract class PlayerPanels {
             }
             String resetTime;
             if (quota != null) {
-                resetTime = quota.resetTime;
+                resetTime = quota.resetUtc;
             } else {
                 resetTime = null;
             }
@@ -1293,7 +1293,7 @@ public abstract class PlayerPanels {
         }
         V.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TitleRecomposer(title, changed, 2);
+            scope.d = new ComposableLambda(title, changed, 2);
         }
     }
 
@@ -1311,7 +1311,7 @@ public abstract class PlayerPanels {
                 && composer.x()) {
             composer.K();
         } else {
-            Number sleepEnd = playerUi.sleepTimerEnd;
+            Number sleepEnd = playerUi.sleepEndsAt;
             composer.Q(1631340515);
             // When sleepTimerEnd is set, it is read as milliseconds for new Date. It is shown with
             // DateFormat.getTimeInstance(3), which is DateFormat.SHORT, inside resource 2131821657
@@ -1347,7 +1347,7 @@ public abstract class PlayerPanels {
                 boolean selected;
                 // Only the null entry can be marked, and only while sleepTimerEnd is null. Minute
                 // entries are always passed false for selected.
-                if (minutes == null && playerUi.sleepTimerEnd == null) {
+                if (minutes == null && playerUi.sleepEndsAt == null) {
                     selected = true;
                 } else {
                     selected = false;
@@ -1371,7 +1371,7 @@ public abstract class PlayerPanels {
         if (scope != null) {
             // DelayedToggle code 0 carries playerUi, viewModel and changed, like the other two
             // panels with their own codes.
-            scope.d = new DelayedToggle(playerUi, viewModel, changed, 0);
+            scope.d = new ComposableBlockRunner(playerUi, viewModel, changed, 0);
         }
     }
 
@@ -1545,8 +1545,8 @@ public abstract class PlayerPanels {
         // 18 or composer.x() is false, and composer.K() sits in the final else.
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(viewModel) ? 32 : 16) : dirty) & 0x13) != 18
                 || !composer.x()) {
-            String selectedTrackId = playerUi.selectedSubtitleTrackId;
-            ExternalSubtitle selectedExternal = playerUi.selectedExternalSubtitle;
+            String selectedTrackId = playerUi.selectedEmbedded;
+            ExternalSubtitle selectedExternal = playerUi.activeExternal;
             boolean noneSelected;
             // The off row is marked only when neither an embedded track nor an external subtitle
             // is selected. It uses resource 2131821348 and ScaleAction code 3.
@@ -1561,26 +1561,26 @@ public abstract class PlayerPanels {
             Object remembered = composer.G();
             V.P empty = V.l_2.a;
             if (viewModelChanged || remembered == empty) {
-                remembered = new ScaleAction(viewModel, 3);
+                remembered = new PlayerActions(viewModel, 3);
                 composer.a0(remembered);
             }
             b6.a_2 onOff = (b6.a_2) remembered;
             composer.p(false);
             showOptionRow(offLabel, noneSelected, false, onOff, composer, 0, 4);
             composer.Q(-1363257081);
-            Iterator trackIterator = playerUi.subtitleTracks.iterator();
+            Iterator trackIterator = playerUi.embeddedSubtitles.iterator();
             String currentTrackId;
             // selectedSubtitleTrackId is read before the hasNext test on every round, so
             // currentTrackId is set even when the list is empty. It is used after all the cards
             // for the closing note.
             while (true) {
                 boolean hasNext = trackIterator.hasNext();
-                currentTrackId = playerUi.selectedSubtitleTrackId;
+                currentTrackId = playerUi.selectedEmbedded;
                 if (!hasNext) {
                     break;
                 }
                 MediaTrack track = (MediaTrack) trackIterator.next();
-                String label = track.label;
+                String label = track.name;
                 boolean selected = c6.j_2.a(currentTrackId, track.id);
                 composer.Q(-313032570);
                 boolean inputsChanged = composer.h(viewModel) | composer.f(track);
@@ -1630,7 +1630,7 @@ public abstract class PlayerPanels {
                 if (!externalSubtitles.isEmpty()) {
                     Iterator externalIterator = externalSubtitles.iterator();
                     while (externalIterator.hasNext()) {
-                        if (c6.j_2.a(((ExternalSubtitle) externalIterator.next()).id, "os-" + cached.id)) {
+                        if (c6.j_2.a(((ExternalSubtitle) externalIterator.next()).id, "os-" + cached.fileId)) {
                             continue outer;
                         }
                     }
@@ -1647,7 +1647,7 @@ public abstract class PlayerPanels {
                 // These rows take the language through n_2.P and are never marked selected. They
                 // pass changed 432 (0x1b0), which marks both the selected and cached pairs as
                 // given, and defaults 0 so the cached icon shows.
-                String label = com.google.android.gms.internal.cast.n_2.P(cached.language) + " \u00b7 " + cached.name;
+                String label = com.google.android.gms.internal.cast.n_2.P(cached.language) + " \u00b7 " + cached.release;
                 composer.Q(-313018396);
                 boolean inputsChanged = composer.h(viewModel) | composer.h(cached);
                 Object onClick = composer.G();
@@ -1677,7 +1677,7 @@ public abstract class PlayerPanels {
             boolean viewModelChanged2 = composer.h(viewModel);
             Object search = composer.G();
             if (viewModelChanged2 || search == empty) {
-                search = new ScaleAction(viewModel, 5);
+                search = new PlayerActions(viewModel, 5);
                 composer.a0(search);
             }
             b6.a_2 onSearch = (b6.a_2) search;
@@ -1744,12 +1744,12 @@ public abstract class PlayerPanels {
             // textSize and verticalOffset are shown with String.valueOf, so they appear exactly as
             // those values print. ScaleAction codes 6 and 7 are the size's minus and plus actions,
             // and 8 and 9 are the offset's.
-            String sizeValue = String.valueOf(subtitleStyle.textSize);
+            String sizeValue = String.valueOf(subtitleStyle.size);
             composer.Q(-312987044);
             boolean sizeMinusChanged = composer.h(viewModel);
             Object sizeMinus = composer.G();
             if (sizeMinusChanged || sizeMinus == empty) {
-                sizeMinus = new ScaleAction(viewModel, 6);
+                sizeMinus = new PlayerActions(viewModel, 6);
                 composer.a0(sizeMinus);
             }
             b6.a_2 onSizeMinus = (b6.a_2) sizeMinus;
@@ -1758,19 +1758,19 @@ public abstract class PlayerPanels {
             boolean sizePlusChanged = composer.h(viewModel);
             Object sizePlus = composer.G();
             if (sizePlusChanged || sizePlus == empty) {
-                sizePlus = new ScaleAction(viewModel, 7);
+                sizePlus = new PlayerActions(viewModel, 7);
                 composer.a0(sizePlus);
             }
             b6.a_2 onSizePlus = (b6.a_2) sizePlus;
             composer.p(false);
             showLabelValueRow(sizeLabel, sizeValue, onSizeMinus, onSizePlus, A0.b_2.G(1.0F), composer, 0);
             String offsetLabel = y3.r_2.a0(2131821428, composer);
-            String offsetValue = String.valueOf(subtitleStyle.verticalOffset);
+            String offsetValue = String.valueOf(subtitleStyle.position);
             composer.Q(-312978268);
             boolean offsetMinusChanged = composer.h(viewModel);
             Object offsetMinus = composer.G();
             if (offsetMinusChanged || offsetMinus == empty) {
-                offsetMinus = new ScaleAction(viewModel, 8);
+                offsetMinus = new PlayerActions(viewModel, 8);
                 composer.a0(offsetMinus);
             }
             b6.a_2 onOffsetMinus = (b6.a_2) offsetMinus;
@@ -1779,7 +1779,7 @@ public abstract class PlayerPanels {
             boolean offsetPlusChanged = composer.h(viewModel);
             Object offsetPlus = composer.G();
             if (offsetPlusChanged || offsetPlus == empty) {
-                offsetPlus = new ScaleAction(viewModel, 9);
+                offsetPlus = new PlayerActions(viewModel, 9);
                 composer.a0(offsetPlus);
             }
             b6.a_2 onOffsetPlus = (b6.a_2) offsetPlus;
@@ -1813,7 +1813,7 @@ public abstract class PlayerPanels {
             boolean delayMinusChanged = composer.h(viewModel);
             Object delayMinus = composer.G();
             if (delayMinusChanged || delayMinus == empty) {
-                delayMinus = new ScaleAction(viewModel, 10);
+                delayMinus = new PlayerActions(viewModel, 10);
                 composer.a0(delayMinus);
             }
             b6.a_2 onDelayMinus = (b6.a_2) delayMinus;
@@ -1822,7 +1822,7 @@ public abstract class PlayerPanels {
             boolean delayPlusChanged = composer.h(viewModel);
             Object delayPlus = composer.G();
             if (delayPlusChanged || delayPlus == empty) {
-                delayPlus = new ScaleAction(viewModel, 4);
+                delayPlus = new PlayerActions(viewModel, 4);
                 composer.a0(delayPlus);
             }
             b6.a_2 onDelayPlus = (b6.a_2) delayPlus;
@@ -1867,7 +1867,7 @@ public abstract class PlayerPanels {
             b6.c_2 onToggle = (b6.c_2) toggle;
             composer.p(false);
             R.K2_2 switchColors = R.H0_2.i(ThemeDefaults.getAccent(composer), composer);
-            androidx.compose.material3.a_2.a(subtitleStyle.backgroundEnabled, onToggle, null, false, switchColors,
+            androidx.compose.material3.a_2.a(subtitleStyle.background, onToggle, null, false, switchColors,
                     composer, 0, 92);
             composer.p(true);
             composer.p(true);
@@ -1885,7 +1885,7 @@ public abstract class PlayerPanels {
         if (scope != null) {
             // DelayedToggle code 2 carries playerUi, viewModel and changed, as the other panels do
             // with codes 0 and 1.
-            scope.d = new DelayedToggle(playerUi, viewModel, changed, 2);
+            scope.d = new ComposableBlockRunner(playerUi, viewModel, changed, 2);
         }
     }
 }

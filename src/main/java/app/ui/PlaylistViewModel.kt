@@ -19,7 +19,10 @@ import app.catalog.MediaRequest
 import app.catalog.PlaylistStore
 import app.catalog.PlaylistTask
 import app.catalog.WatchProgressStore
+import app.media3.ApiClient
 import app.media3.AppException
+import app.media3.HeaderSet
+import app.media3.LoadFailure
 import app.media3.PlaylistType
 import app.media3.XtreamClient
 import com.melvibex.core.HttpSettings
@@ -150,6 +153,18 @@ open class PlaylistViewModel(
             }
             return masked
         }
+
+        /**
+         * What a failed login or link load tells the error log and the form: the step, the kind of
+         * failure found in the exception's causes, the elapsed time, and the message passed through
+         * mask so that no secret reaches the text.
+         */
+        private fun describeLoginFailure(
+            step: String, error: Throwable, elapsedMs: Long, status: Int?, mask: (String) -> String,
+        ): LoadFailure = LoadFailure(
+            step, status, error.javaClass.simpleName, elapsedMs, HeaderSet.APP, ApiClient.userAgent,
+            error.message?.let(mask), CatalogRepository2.errorKindOf(error), null, null, null,
+        )
     }
 
 }

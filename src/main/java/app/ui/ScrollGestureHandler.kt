@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
  * area adjusts brightness (left half) or volume (right half) when it is mainly vertical, and
  * seeks when it is mainly horizontal and [seekEnabled] is set.
  */
-internal class ScrollGestureHandler(
+internal class SwipeGestureHandler(
     private val edgeMargin: Float,
     private val window: Window?,
     private val context: Context,
@@ -93,14 +93,14 @@ internal class ScrollGestureHandler(
                         lp.screenBrightness = v
                         w.attributes = lp
                     }
-                    gestureFeedback.value = SwipeHud(GestureTarget.BRIGHTNESS, v)
+                    gestureFeedback.value = SwipeHud(GestureTarget.BRIGHTNESS, v, 0.0, 0.0, 0)
                 }
                 GestureTarget.VOLUME -> {
                     val max = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                     val v = (startBrightness - dy / height).coerceIn(0f, 1f)
                     // With v = 0.5 and max 15, 7.5 rounds to index 8.
                     audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, (v * max).roundToInt(), 0)
-                    gestureFeedback.value = SwipeHud(GestureTarget.VOLUME, v)
+                    gestureFeedback.value = SwipeHud(GestureTarget.VOLUME, v, 0.0, 0.0, 0)
                 }
                 GestureTarget.SEEK -> {
                     // A drag over the full width shifts the position by 240 units of currentTime.
@@ -109,7 +109,7 @@ internal class ScrollGestureHandler(
                     seekTarget = (startPos + dx / width * 240.0)
                         .coerceIn(0.0, max(0.0, durationState.value.duration - 1))
                     gestureFeedback.value = SwipeHud(
-                        GestureTarget.SEEK, seekTo = seekTarget, delta = seekTarget - startPos,
+                        GestureTarget.SEEK, 0f, seekTarget, seekTarget - startPos, 0,
                     )
                 }
             }

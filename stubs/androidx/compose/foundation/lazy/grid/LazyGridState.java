@@ -7,4 +7,12 @@ public class LazyGridState extends androidx.compose.foundation.lazy.LazyListStat
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
+    /** The grid's layout info (hides the list's: grid items have an offset and a size). */
+    public final LazyGridLayoutInfo layoutInfo = new LazyGridLayoutInfo(super.layoutInfo);
+
+    /** Scrolls at once to the item (the real one is a suspend member; nothing is animated here). */
+    public void scrollToItem(int itemIndex) {
+        scrollTo(itemIndex, 0);
+    }
 }

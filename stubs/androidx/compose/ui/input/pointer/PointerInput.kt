@@ -12,7 +12,9 @@ enum class PointerEventPass { Initial, Main, Final }
 class PointerEvent(val changes: List<A0.x_2>)
 
 interface AwaitPointerEventScope : b1.b_2 {
-    val size: Long get() = 0L
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+
+    val viewConfiguration: H0.a1_2 get() = object : H0.a1_2 {}
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent = awaitCancellation()
 }

@@ -8,6 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class n_2 {
+    private static u0.e_2.Vector arrowDropDown;
+
+    /** Icons.Filled.ArrowDropDown: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector J() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new u0.d_2("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return arrowDropDown;
+    }
+
     /** checkNonNegative */
     public static long y(String role, long value) {
         if (value < 0) {
