@@ -166,7 +166,7 @@ public final class CatalogRepository4 {
      * The change function gets the current prefs, or a default CategoryPrefs if there are none. It
      * then persists the map on the calling thread.
      */
-    public final synchronized void updatePrefs(CategoryKind categoryKind, Function1 function1) {
+    public final synchronized void updatePrefs(CategoryKind categoryKind, kotlin.jvm.functions.Function1 function1) {
         String str;
         Intrinsics.checkNotNullParameter(categoryKind, "section");
         Playlist activePlaylist = ((PlaylistState) this.playlists.playlistsState.getValue()).activePlaylist();

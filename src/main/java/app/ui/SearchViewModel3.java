@@ -27,7 +27,7 @@ public final class SearchViewModel3 extends androidx.lifecycle.ViewModel {
         this.repo = catalogRepository4;
         q6.h0_2 mutableStateFlow = q6.o_2.c(CategoryKind.LIVE);
         this.filterState = mutableStateFlow;
-        this.categories = catalogRepository4.pinSetState;
+        this.categories = new q6.P(catalogRepository4.pinSetState.flow);
         this.results = q6.o_2.v(q6.o_2.s(q6.o_2.w(mutableStateFlow, new PlaylistRowsLambda(2, null, catalogRepository2, this)), n6.I_2.a), androidx.lifecycle.ViewModelKt.getViewModelScope(this), q6.X_2.a(2), new CategoryState(new CategoryPrefs(63, null), P5.w_2.l, new PlaylistCategories()));
     }
 

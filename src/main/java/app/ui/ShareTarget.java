@@ -5,18 +5,18 @@
  */
 package app.ui;
 
-import model.StreamFormat;
+import app.media3.QrCode;
 
 public final class ShareTarget {
     public final String detail;
     public final ServerState provider;
     public final Integer limit;
     public final String pin;
-    public final StreamFormat format;
+    public final QrCode format; // the QR code of the share page
     public final String title;
     public final String url;
 
-    public ShareTarget(ServerState provider, String url, String pin, StreamFormat format, String title,
+    public ShareTarget(ServerState provider, String url, String pin, QrCode format, String title,
             String detail, Integer limit, int flags) {
         if ((flags & 2) != 0) {
             url = "";

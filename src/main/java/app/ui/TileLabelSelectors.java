@@ -147,7 +147,7 @@ public final class TileLabelSelectors implements Function1 {
                 Intrinsics.checkNotNullParameter((ChannelRowChunk) value, "it");
                 return "channel";
             case 27:
-                ScreenFilters screenFilters = (ScreenFilters) value;
+                LiveInput screenFilters = (LiveInput) value; // the live screen's input state
                 Intrinsics.checkNotNullParameter(screenFilters, "it");
                 // Gives 0 only when both query and categoryQuery are empty. If either has text the
                 // result is 250; for example, query "" and categoryQuery "news" gives 250.
@@ -158,7 +158,7 @@ public final class TileLabelSelectors implements Function1 {
                 // Case 28 reads the id of the epg field, while the default branch returns the
                 // item's number. The two therefore give different results for the same
                 // ChannelItem.
-                return channelItem.epg.id;
+                return channelItem.source.name; // the parsed name the list sorts by
             default:
                 ChannelItem channelItem2 = (ChannelItem) value;
                 Intrinsics.checkNotNullParameter(channelItem2, "it");

@@ -39,4 +39,9 @@ public final class ComposeUtils {
             node.prop("maxLines", maxLines);
         }
     }
+
+    /** The hashCode step for a float field: (hash + Float.hashCode(value)) * multiplier. */
+    public static int combineHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
 }
