@@ -5,7 +5,7 @@ package c6;
 
 import java.io.Serializable;
 
-public final class t_2 implements Serializable {
+public class t_2 implements Serializable {
     public int l;
 
     public t_2() {

@@ -5,7 +5,7 @@ package c6;
 
 import java.io.Serializable;
 
-public final class u_2 implements Serializable {
+public class u_2 implements Serializable {
     public long l;
 
     public u_2() {

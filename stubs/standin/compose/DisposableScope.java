@@ -3,7 +3,7 @@
 package standin.compose;
 
 public final class DisposableScope extends androidx.compose.runtime.DisposableEffectScope
-        implements V.F_2, app.state.DisposableEffectScope {
+        implements V.F_2, app.state.DisposableEffectScope, runtime.DisposableEffectScope {
     static final DisposableScope INSTANCE = new DisposableScope();
 
     private DisposableScope() {

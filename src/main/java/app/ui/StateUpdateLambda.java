@@ -115,7 +115,7 @@ public final class StateUpdateLambda implements functions.Function1 {
                     frameCount,
                     windowStartNanos,
                     cInstance,
-                    this.state
+                    (V.W_2) this.state
                 );
                 cInstance.postFrameCallback(frameCallback);
                 // The returned DisposableCallback holds the same choreographer and callback
@@ -157,17 +157,17 @@ public final class StateUpdateLambda implements functions.Function1 {
                 mutableState.setValue(it12.id);
                 return unit;
             case 14:
-                CatalogDao it13 = (CatalogDao) p0;
+                Tab it13 = (Tab) p0;
                 internal.Intrinsics.checkNotNullParameter(it13, "it");
                 mutableState.setValue(it13);
                 return unit;
             case 15:
                 CategoryKind it14 = (CategoryKind) p0;
                 internal.Intrinsics.checkNotNullParameter(it14, "it");
-                CatalogDao.Companion.getClass();
+                Tab.Companion.getClass();
                 // Converts the kind through CatalogDaoCompanion.fromCategoryKind, so the state
                 // receives the converted value rather than the kind itself.
-                mutableState.setValue(CatalogDaoCompanion.fromCategoryKind(it14));
+                mutableState.setValue(Tab.Companion.fromCategoryKind(it14));
                 return unit;
             case 16:
                 String it15 = (String) p0;

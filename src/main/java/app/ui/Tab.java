@@ -33,4 +33,22 @@ public enum Tab {
         this.browseKind = section;
         this.icon = new u0.d_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
     }
+
+    /** Lookups by section, under the name Kotlin gives an enum's companion. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /** The tab that shows the section. */
+        public Tab fromCategoryKind(CategoryKind kind) {
+            for (Tab tab : values()) {
+                if (tab.section == kind) {
+                    return tab;
+                }
+            }
+            throw new IllegalArgumentException("No tab for " + kind);
+        }
+    }
 }
