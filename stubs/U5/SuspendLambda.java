@@ -23,8 +23,13 @@ public abstract class SuspendLambda extends ContinuationImpl implements SuspendF
         return (Continuation<kotlin.Unit>) create(S5.AnyContinuation.of(completion), n6.AnyScope.of(value));
     }
 
-    /** The code's create(completion, value); a lambda the library starts overrides it. */
+    /** The code's create(completion, value); a lambda the library starts overrides it or p. */
     public Continuation create(Continuation completion, Object value) {
+        return p(completion, value);
+    }
+
+    /** create(completion, value) under its R8 name, for lambdas that override that one. */
+    public Continuation p(Continuation completion, Object value) {
         throw new UnsupportedOperationException(getClass().getName() + " has no create(completion, value)");
     }
 }

@@ -27,7 +27,7 @@ public final class SearchResultHandler implements Function1 {
 		switch (this.variant) {
 			case 0:
 				CategoryKind categoryKind = (CategoryKind) value;
-				Tab tab = NavigationKt.fromCategory(categoryKind);
+				Tab tab = NavigationKt.findTabBySection(categoryKind);
 				// Result is set and busy cleared before onDone runs, so onDone sees the new tab
 				// and a false busy flag.
 				this.result.setValue(tab);
@@ -36,7 +36,7 @@ public final class SearchResultHandler implements Function1 {
 				return Unit.INSTANCE;
 			default:
 				CategoryKind otherKind = (CategoryKind) value;
-				Tab otherTab = NavigationKt.fromCategory(otherKind);
+				Tab otherTab = NavigationKt.findTabBySection(otherKind);
 				this.result.setValue(otherTab);
 				this.busy.setValue(Boolean.FALSE);
 				this.onDone.invoke();

@@ -29,7 +29,7 @@ public final class SettingsUpdater implements b6.c_2 {
             case 0:
                 String str = (String) obj;
                 c6.j_2.f(str, "it");
-                HttpSettings updatedSettings = HttpSettings.copy$default(httpSettings, null, str, null, 0, null, null, null, null, null, 493);
+                HttpSettings updatedSettings = HttpSettings.copy(httpSettings, null, str, null, 0, null, null, null, null, null, 493);
                 // callback receives the new settings object; this class never writes back to its
                 // own settings field, which is final.
                 function1.b(updatedSettings);
@@ -37,7 +37,7 @@ public final class SettingsUpdater implements b6.c_2 {
             default:
                 String str2 = (String) obj;
                 c6.j_2.f(str2, "it");
-                HttpSettings updatedSettings2 = HttpSettings.copy$default(httpSettings, null, null, null, 0, null, null, null, null, str2, 255);
+                HttpSettings updatedSettings2 = HttpSettings.copy(httpSettings, null, null, null, 0, null, null, null, null, str2, 255);
                 function1.b(updatedSettings2);
                 return O5.A.a;
         }

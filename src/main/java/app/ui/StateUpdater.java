@@ -86,7 +86,7 @@ public final class StateUpdater implements b6.c_2 {
                 if (str5.equals("person") || str5.equals("child")) {
                     // E.g. a toggle of true with the id "person" stores the id returned by
                     // findById("child"). Any other stored id is left as it is.
-                    mutableState.setValue(AvatarCatalog.findById(booleanValue ? "child" : "person").id);
+                    mutableState.setValue(AvatarCatalog.findById(booleanValue ? "child" : "person").name); // the candidate's id
                 }
                 return unit;
             default:

@@ -8,7 +8,7 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import U5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class StateWatcher extends SuspendLambda implements Function2 {
