@@ -79,4 +79,18 @@ public final class ChannelGroupResolver {
         }
         return null;
     }
+
+    /**
+     * Builds the resolver from the stored alias table: every guide channel id an alias points at
+     * is known, and each alias (a normalized display name) names its channel.
+     */
+    public static ChannelGroupResolver from(java.util.List<AliasRow> rows) {
+        java.util.HashSet<String> ids = new java.util.HashSet<>();
+        java.util.HashMap<String, String> names = new java.util.HashMap<>();
+        for (AliasRow row : rows) {
+            ids.add(row.channelId);
+            names.put(row.alias, row.channelId);
+        }
+        return new ChannelGroupResolver(ids, names);
+    }
 }

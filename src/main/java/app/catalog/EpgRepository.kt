@@ -79,7 +79,7 @@ class EpgRepository(
     val state = mutableState.asStateFlow()
 
     /** Channel resolver for current playlist */
-    private val mutableChannels = MutableStateFlow(ChannelGroupResolver(emptySet(), emptyMap()))
+    private val mutableChannels = MutableStateFlow(ChannelGroupResolver(emptySet<String>(), emptyMap<String, String>()))
     /**
      * Replaced as a whole by refreshInBackground, so readers take a consistent snapshot through
      * .value.
@@ -208,7 +208,8 @@ class EpgRepository(
                 // Counts add up across all URLs. Mappings from later URLs overwrite earlier ones
                 // that share a key.
                 totalProgrammes += programmes.size
-                channelMappings.putAll(programmes.store)
+                @Suppress("UNCHECKED_CAST")
+                channelMappings.putAll(programmes.store as Map<String, String>)
             }
         }
 
@@ -234,7 +235,7 @@ class EpgRepository(
     suspend fun downloadGuide(isRefresh: Boolean): Boolean {
         mutex.withLock {
             // Having no active playlist, or no usable URL, counts as success with nothing to do.
-            val active = playlists.playlistsState.value.activePlaylist() ?: return true
+            val active = (playlists.playlistsState.value as PlaylistState).activePlaylist() ?: return true
             val urls = epgUrls(active)
             if (urls.isEmpty()) return true
 
@@ -279,7 +280,7 @@ class EpgRepository(
             } catch (e: CancellationException) {
                 // On cancellation, shows Ready if the previous guide still resolves groups and
                 // Idle otherwise, then rethrows so the cancellation carries on.
-                val knownGroups = mutableChannels.value.knownGroupIds
+                val knownGroups = mutableChannels.value.knownGroupIds as Set<*>
                 mutableState.value = GuideState(
                     if (knownGroups.isNotEmpty()) GuideStatus.Ready else GuideStatus.Idle, null,
                 )
@@ -299,7 +300,7 @@ class EpgRepository(
      */
     private fun publishStatus(message: String) {
         mutableState.value = when {
-            mutableChannels.value.knownGroupIds.isNotEmpty() -> GuideState(GuideStatus.Ready, null)
+            (mutableChannels.value.knownGroupIds as Set<*>).isNotEmpty() -> GuideState(GuideStatus.Ready, null)
             else -> GuideState(GuideStatus.Failed, message)
         }
     }
@@ -308,7 +309,7 @@ class EpgRepository(
     suspend fun getNowAndNext(channel: MediaItem): NowNext? {
         if (channel.type != MediaKind.LIVE) return null
 
-        val channelId = channels.value.resolve(channel)
+        val channelId = channels.value.groupOf(channel)
         // With no guide channel, the provider's current title is wrapped as a "now" programme with
         // zero start and end and no next.
         if (channelId == null) {
@@ -321,7 +322,7 @@ class EpgRepository(
         // Overlapping entries are removed before the current programme is chosen.
         val programs = database.getUpcomingProgrammes(channelId, now)
             .map { EpgProgramme(it.start, it.stop, it.channelId, it.title, it.info) }
-            .let { EpgUtils.dropOverlaps(it.toMutableList()) }
+            .let { EpgUtils.dropOverlaps(ArrayList(it)) as List<EpgProgramme> }
 
         // Find current programme: first ending after now
         val currentIndex = programs.indexOfFirst { it.end > now }
@@ -339,10 +340,10 @@ class EpgRepository(
 
     /** Get all programmes for a channel in a time range. */
     suspend fun getProgrammesInRange(channel: MediaItem, startTime: Long, endTime: Long): List<EpgProgramme> {
-        val channelId = channels.value.resolve(channel) ?: return emptyList()
+        val channelId = channels.value.groupOf(channel) ?: return emptyList()
         val programs = database.getProgrammes(channelId, startTime, endTime)
             .map { EpgProgramme(it.start, it.stop, it.channelId, it.title, it.info) }
-        return EpgUtils.dropOverlaps(programs.toMutableList())
+        return EpgUtils.dropOverlaps(ArrayList(programs)) as List<EpgProgramme>
     }
 
     /** Get next upcoming programmes for a channel. */
@@ -351,7 +352,7 @@ class EpgRepository(
         val now = System.currentTimeMillis() / 1000
         // Tries the next 12 hours of guide data first. If that yields nothing, it falls back to
         // now/next, which may be the provider-title placeholder.
-        if (channels.value.resolve(channel) != null) {
+        if (channels.value.groupOf(channel) != null) {
             val programs = getProgrammesInRange(channel, now, now + 12 * 3600)
             val upcoming = programs.filter { it.end > now }.take(limit)
             if (upcoming.isNotEmpty()) return upcoming
@@ -377,7 +378,7 @@ class EpgRepository(
         // that many days. For example, days = 2 allows starts up to 172,800 s before now.
         val days = channel.archiveDays
         return if (days != null && days > 0) {
-            val active = playlists.playlistsState.value.activePlaylist()
+            val active = (playlists.playlistsState.value as PlaylistState).activePlaylist()
             if (active?.kind != PlaylistType.XTREAM) return false
             val now = System.currentTimeMillis() / 1000
             days > 0 && programme.start < now && programme.start >= now - days * 86400L
@@ -388,7 +389,7 @@ class EpgRepository(
      * Create a catchup media item for replaying a past programme on an Xtream channel.
      */
     suspend fun createCatchupItem(channel: MediaItem, programme: EpgProgramme): MediaItem? {
-        val active = playlists.playlistsState.value.activePlaylist() ?: return null
+        val active = (playlists.playlistsState.value as PlaylistState).activePlaylist() ?: return null
         if (active.kind != PlaylistType.XTREAM) return null
         val streamId = channel.xtreamId ?: return null
 
@@ -413,21 +414,15 @@ class EpgRepository(
         // The id depends only on the stream and serverStart, so the same programme always gives
         // the same id.
         return MediaItem(
-            id = "catchup-${channel.xtreamId}-$serverStart",
-            name = best.title,
-            logoUrl = channel.logoUrl,
-            groupId = channel.groupId,
-            type = MediaKind.MOVIE,
-            streamUrl = archiveUrl,
-            playbackUrl = archiveUrl,
-            container = "ts",
-            plotText = "${channel.name} · $startDate",
+            "catchup-${channel.xtreamId}-$serverStart", best.title, channel.logo, channel.categoryId,
+            MediaKind.MOVIE, archiveUrl, archiveUrl, null, null, null, "ts", "${channel.name} · $startDate",
+            null, null, null, null, null, null, null, null, null, null, false,
         )
     }
 
     /** Fetches the current programme title for an Xtream channel from the provider, cached per channel. */
     suspend fun resolveEpgChannelId(channel: MediaItem): String? {
-        val active = playlists.playlistsState.value.activePlaylist() ?: return null
+        val active = (playlists.playlistsState.value as PlaylistState).activePlaylist() ?: return null
         if (active.kind != PlaylistType.XTREAM) return null
         val streamId = channel.xtreamId ?: return null
 
