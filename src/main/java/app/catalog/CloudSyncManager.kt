@@ -66,7 +66,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     private val registrationMutex = Mutex()
 
     /** Serializes playlist synchronisation. */
-    private val syncMutex = Mutex()
+    val syncMutex = Mutex()
 
     /**
      * Holds the snapshot, the last-success time, the seen playlist revision and the sync

@@ -14,12 +14,13 @@ import java.util.concurrent.CancellationException
 suspend fun TmdbCatalogRepository.fetchDetail(item: MediaItem): NamedValue? =
     limiter.withLock {
         val detail = try {
-            tmdbProvider.tmdb.resolveId(
+            val series = item.type == MediaKind.SERIES
+            tmdb.tmdb.resolveId(
                 item.name,
-                item.type == MediaKind.SERIES,
+                series,
                 item.tmdbId,
-                TitleCleaner.cleanSearchQuery(item.name, catalog.titleHints(item))
-            )
+                TitleCleaner.findCountryCode(item.name, catalog.titleHints(item).firstOrNull())
+            )?.let { id -> tmdb.tmdb.loadDetails(id, series, item.name) }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the coroutine still stops instead of being treated as a
             // failed lookup.

@@ -146,7 +146,7 @@ class EpgRepository(
     /**
      * Import EPG data from URLs into the database.
      */
-    private suspend fun importGuides(
+    internal suspend fun importGuides(
         urls: List<String>,
         sameSource: Boolean,
         unmatchedKeys: Set<String>,

@@ -14,6 +14,6 @@ class FetchEpgStep(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        return repo.fetchEpg(source, source.xtreamSource.url, source.connection, request)
+        return repo.fetchEpg(source, source.xtreamSource.baseUrl, source.connection, request)
     }
 }

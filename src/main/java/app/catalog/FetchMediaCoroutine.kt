@@ -12,5 +12,5 @@ suspend inline fun fetchMedia(repository: DiscoveryRepository, item: MediaItem, 
         item.name,
         force,
         item.tmdbId,
-        TitleCleaner.findCountryCode(item.name, repository.catalog.getCategoryName(item)),
+        TitleCleaner.findCountryCode(item.name, repository.catalog.titleHints(item).firstOrNull()),
     )

@@ -10,4 +10,7 @@ suspend fun runFilterAndStore(
     force: Boolean,
     added: Set<*>,
     removed: Set<*>,
-): Any? = repo.importGuides(items, force, added, removed)
+): Any? {
+    @Suppress("UNCHECKED_CAST")
+    return repo.importGuides(items as List<String>, force, added as Set<String>, removed as Set<String>)
+}

@@ -43,7 +43,7 @@ class HomeRowLoader(
     // Caps the concurrent TMDB discover calls made by this loader.
     private val limiter = Semaphore(REFRESH_PERMITS)
 
-    private val inFlight: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
+    val inFlight: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
 
     /**
      * Build the cache row for a spec. Explore genres is a row of genre tiles; everything else
@@ -71,9 +71,9 @@ class HomeRowLoader(
         if (sections.size < 3) return StoredRow()
         // Each tile stores its genre by enum name and its items as itemKey strings, not as full
         // items.
-        return StoredRow(tiles = sections.map { tile ->
-            StoredTile(genre = tile.genre.name, keys = tile.items.map { itemKey(it) })
-        })
+        return StoredRow(null, ArrayList(sections.map { tile ->
+            StoredTile(tile.genre.name, ArrayList(tile.items.map { itemKey(it as MediaItem) }))
+        }), 1)
     }
 
     /**
@@ -170,7 +170,7 @@ class HomeRowLoader(
                     )
                     // A null arg makes the filters null, which makes the elvis below return an
                     // empty row.
-                    HomeRowKind.REGIONAL_PICKS -> arg?.let { popular + mapOf("with_original_language" to it, "vote_count.gte" to "50") }
+                    HomeRowKind.LANGUAGE -> arg?.let { popular + mapOf("with_original_language" to it, "vote_count.gte" to "50") }
                     HomeRowKind.BOOK -> popular + mapOf(
                         "with_keywords" to "818",
                         "vote_count.gte" to "50",
@@ -218,10 +218,20 @@ class HomeRowLoader(
         // scope cancels the others and rethrows.
         val entries = coroutineScope {
             ordered.map { (key, match) ->
-                async { StoredEntry(key, match.first, match.second, wide) }
+                async { buildEntry(key, match.first, match.second, wide) }
             }.awaitAll()
         }
-        return StoredRow(entries = entries)
+        return StoredRow(entries, null, 2)
+    }
+
+    /**
+     * The stored entry of one match. Every entry keeps the TMDB backdrop; wide rows also show the
+     * title's logo, which only its details carry, so those are loaded for them.
+     */
+    private suspend fun buildEntry(key: String, item: MediaItem, summary: TmdbSummary, wide: Boolean): StoredEntry {
+        if (!wide) return StoredEntry(key, summary.backdrop, null)
+        val details = tmdb.client.loadDetails(summary.id, summary.isTv, item.name)
+        return StoredEntry(key, details.backdrop ?: summary.backdrop, details.logo)
     }
 
     /** Cache key of an item: its category kind and id. */

@@ -72,8 +72,8 @@ class HomeRowsMerger(
                 // back to the URL), then by artwork (falling back to the
                 // URL) so a single genre row never repeats a poster.
                 val uniqueByArtwork = interleaved
-                    .distinctBy { item -> TitleCleaner.cleanForSearch(item.name).ifEmpty { item.url } }
-                    .distinctBy { item -> item.posterUrl?.takeUnless(String::isBlank) ?: item.url }
+                    .distinctBy { item -> TitleCleaner.cleanForSearch(item.name).ifEmpty { item.streamUrl } }
+                    .distinctBy { item -> item.logo?.takeUnless(String::isBlank) ?: item.streamUrl }
                     .take(pageSize)
                 // distinctBy keeps the first occurrence, so at an equal index the movie wins over
                 // a duplicate series; this check counts the deduplicated and capped list.

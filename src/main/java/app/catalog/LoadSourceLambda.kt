@@ -8,5 +8,5 @@ import kotlinx.coroutines.sync.withLock
 
 /** Runs [uploadPlaylist] for [sourceName] while holding [playlistMutex]. */
 suspend fun CloudSyncManager.loadSource(sourceName: String) {
-    playlistMutex.withLock { uploadPlaylist(sourceName) }
+    syncMutex.withLock { uploadPlaylist(sourceName) }
 }

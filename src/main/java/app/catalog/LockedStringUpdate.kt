@@ -13,6 +13,6 @@ class LockedStringUpdate(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.lock.withLock { manager.updatePrefs2(value) }
+        manager.syncMutex.withLock { manager.pushPlaylistEdit(value) }
     }
 }

@@ -10,8 +10,11 @@ import kotlinx.coroutines.sync.withLock
 class LockedUpdate(
     private val manager: CloudSyncManager
 ) : suspend (CoroutineScope) -> Unit {
+    /** The decompiled callers still pass the lambda's continuation, which is not needed here. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(manager: CloudSyncManager, completion: Any?) : this(manager)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        manager.lock.withLock { manager.updatePrefs() }
+        manager.syncMutex.withLock { manager.flushPendingDeletes() }
     }
 }

@@ -43,7 +43,7 @@ class PagedLoader(
       // With pageSize 100, offset 80 and count 20, nextKey is null because 100 is reached; a batch
       // shorter than requested also ends paging.
       LoadResult.Page(
-        data = batch.items,
+        data = batch.items as List<MediaItem>,
         prevKey = if (offset == 0) null else offset,
         nextKey = if (batch.count < size || offset + batch.count >= pageSize) null else offset + batch.count,
         itemsBefore = if (complete) offset else LoadResult.Page.COUNT_UNDEFINED,

@@ -26,15 +26,15 @@ class RowCacheLoader(
     private val playlistSource: HomeRowSpec,
 ) {
     suspend fun load() {
-        if (mediaSource.playlistId.isEmpty() || (mediaSource.movieGen == 0L && seriesSource.movieGen == 0L)) {
+        if (mediaSource.playlistId.isEmpty() || (mediaSource.timestamp == 0L && seriesSource.timestamp == 0L)) {
             return
         }
 
         // Kids playlists are cached under their own key.
-        val storedPlaylistId = if (mediaSource.kidsProfile != null) mediaSource.playlistId + "#kids" else mediaSource.playlistId
+        val storedPlaylistId = if (mediaSource.disabledIds != null) mediaSource.playlistId + "#kids" else mediaSource.playlistId
         val dao = cacheStore.rowsDao
         dao.find(storedPlaylistId, playlistSource.key())?.let { cached ->
-            val sameGen = cached.movieGen == mediaSource.movieGen && cached.seriesGen == seriesSource.movieGen
+            val sameGen = cached.movieGen == mediaSource.timestamp && cached.seriesGen == seriesSource.timestamp
             // Ages are in milliseconds, so an empty row stored two hours ago is stale (limit
             // 3,600,000), while a non-empty one stays fresh for up to 86,400,000.
             val ttl = if (cached.count == 0) 3_600_000L else 86_400_000L
@@ -59,8 +59,8 @@ class RowCacheLoader(
                 HomeRowEntity(
                     storedPlaylistId,
                     playlistSource.key(),
-                    mediaSource.movieGen,
-                    seriesSource.movieGen,
+                    mediaSource.timestamp,
+                    seriesSource.timestamp,
                     System.currentTimeMillis(),
                     stored.entries.size + stored.tiles.size,
                     JsonUtils.jsonFormat.encodeToString(StoredRow.Companion.serializer(), stored),

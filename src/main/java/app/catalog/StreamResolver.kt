@@ -9,6 +9,7 @@ package app.catalog
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
 import app.media3.RetryingFetcher
+import app.media3.categoriesByKind
 import app.media3.fetchCategories
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

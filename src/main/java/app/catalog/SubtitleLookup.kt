@@ -18,7 +18,7 @@ internal class SubtitleLookup(
     suspend fun run(): Measurement {
         val (kind, item) = request
         // Remote details are only fetched when the lookup is enabled, one request at a time.
-        val details = if (service.settings.metadata.isEnabled()) {
+        val details = if (service.metadata.client.hasToken()) {
             // lookupLock is shared through the repository, so lookups that use the same repository
             // wait on each other, and each fetch also runs inside throttled.
             service.lookupLock.withLock {
@@ -33,7 +33,7 @@ internal class SubtitleLookup(
             key,
             item.rating?.toDoubleOrNull(),
             details?.rating,
-            details?.runtimeMinutes,
+            details?.runtime,
         )
     }
 

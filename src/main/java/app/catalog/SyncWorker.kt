@@ -4,6 +4,7 @@
  */
 package app.catalog
 
+import app.component.ErrorLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -183,4 +183,9 @@ public final class StoredRow {
             serialize(encoder, (StoredRow) obj);
         }
     }
+
+    /** An empty row: no entries and no tiles, as a row that couldn't be built is stored. */
+    public StoredRow() {
+        this(null, null, 3);
+    }
 }
