@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
-private class ParallelSearch(
+internal class ParallelSearch(
     private val transaction: LinkedHashMap<String, Pair<CategoryKind, MediaItem>>,
     private val service: DiscoveryRepository,
 ) {
 
-    private suspend fun run(scope: CoroutineScope): List<Measurement> {
+    suspend fun run(scope: CoroutineScope): List<Measurement> {
         // awaitAll returns results in the map's insertion order and rethrows the first failure.
         return transaction.map { (key, request) ->
             scope.async {

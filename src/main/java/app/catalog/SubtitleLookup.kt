@@ -33,7 +33,7 @@ internal class SubtitleLookup(
             key,
             item.rating?.toDoubleOrNull(),
             details?.rating,
-            details?.runtime,
+            details?.voteCount,
         )
     }
 

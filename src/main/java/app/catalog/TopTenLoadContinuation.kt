@@ -8,12 +8,15 @@
 package app.catalog
 
 import app.media3.CategoryKind
+import app.media3.JsonUtils
 import app.media3.PlaylistCategories
 import com.melvibex.app.data.TopTenCache
 import com.melvibex.core.MediaItem
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import java.io.File
 
 suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seriesQuery: PlaylistCategories): List<MediaItem> {
@@ -24,7 +27,7 @@ suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seri
         val kidsPrefix = if (moviesQuery.disabledIds != null) "kids-" else ""
         val cacheFile = File(cacheDir, "top10-$kidsPrefix$safeName.json")
         val cached = runSafely {
-            fetcher.fetch(cacheFile)
+            withContext(Dispatchers.IO) { JsonUtils.jsonFormat.decodeFromString(TopTenCache.serializer(), cacheFile.readText()) }
         }?.takeIf {
             // 86,400,000 ms is one day; older picks, or picks saved against other query
             // timestamps, are ignored and rebuilt.
@@ -32,15 +35,16 @@ suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seri
                 it.movieGen == moviesQuery.timestamp && it.seriesGen == seriesQuery.timestamp
         }
         if (cached != null) {
-            val known = buildMap {
+            val known = withContext(Dispatchers.IO) { buildMap {
                 val kindQueries = listOf(CategoryKind.MOVIES to moviesQuery, CategoryKind.SERIES to seriesQuery)
                 kindQueries.forEach { (kind, q) ->
                     val ids = cached.keys.filter { it.startsWith("${kind.ordinal}:") }.map { it.substringAfter(':') }
-                    service.library.findByIds(kind, q, ids).forEach { xt ->
-                        put("${kind.ordinal}:${xt.id}", xt.toMediaItem(service.library.source))
+                    val queries = catalog.queries
+                    queries.toMediaItems(queries.loadByIds(kind, q, ids)).forEach { xt ->
+                        put("${kind.ordinal}:${(xt as MediaItem).id}", xt)
                     }
                 }
-            }
+            } }
             // Keys that no longer resolve are dropped; if none resolve, the cache is bypassed and
             // the list is recomputed from scratch.
             cached.keys.mapNotNull { key -> known[key] }.takeIf { it.isNotEmpty() }?.let { return it }
@@ -48,20 +52,19 @@ suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seri
         // Movies are keyed "1:<id>", series "2:<id>"; a later duplicate key replaces the earlier value.
         val stored = LinkedHashMap<String, Pair<CategoryKind, MediaItem>>()
         runSafely {
-            fetcher.loadCategory(CategoryKind.MOVIES, moviesQuery)
+            loadSection(CategoryKind.MOVIES, moviesQuery)
         }.orEmpty().forEach { stored["1:${it.id}"] = CategoryKind.MOVIES to it }
         runSafely {
-            fetcher.loadCategory(CategoryKind.SERIES, seriesQuery)
+            loadSection(CategoryKind.SERIES, seriesQuery)
         }.orEmpty().forEach { stored["2:${it.id}"] = CategoryKind.SERIES to it }
-        val lookups = coroutineScope {
-            stored.map { (key, value) ->
-                async { key to service.library.ratingsFor(value.second) }
-            }.awaitAll()
-        }
+        val lookups = coroutineScope { ParallelSearch(stored, this@loadTopTen).run(this) }
         // Prefer a well-voted RT rating, fall back to the IMDb score; capped at 10.
-        val ranked = lookups.mapNotNull { (key, lk) ->
-            val score = (lk.rtRating?.takeIf { it > 0 && (lk.rtVotes ?: 0) >= 200 }
-                ?: lk.imdbScore?.takeIf { it > 0 })
+        // A measurement holds the provider's rating (minValue), the TMDB rating (maxValue) and
+        // its vote count (rank).
+        val ranked = lookups.mapNotNull { lk ->
+            val key = lk.key
+            val score = (lk.maxValue?.takeIf { it > 0 && (lk.rank ?: 0) >= 200 }
+                ?: lk.minValue?.takeIf { it > 0 })
                 ?.coerceAtMost(10.0)
             // Items with neither usable score are dropped; for example, RT 8.5 on 150 votes falls
             // back to an IMDb 7.2, while RT 12 on 300 votes becomes 10.
@@ -69,12 +72,13 @@ suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seri
         }.sortedByDescending { it.second }.take(10)
         // Cache the pick (just composite keys + generations).
         runSafely {
-            fetcher.store(cacheFile, TopTenCache(
+            cacheDir.mkdirs()
+            cacheFile.writeText(JsonUtils.jsonFormat.encodeToString(TopTenCache.serializer(), TopTenCache(
                 keys = ranked.map { it.first },
                 movieGen = moviesQuery.timestamp,
                 seriesGen = seriesQuery.timestamp,
                 savedAt = System.currentTimeMillis()
-            ))
+            )))
         }
         // Maps the ranked keys back to the loaded items, keeping descending score order.
         return ranked.mapNotNull { stored[it.first]?.second }
