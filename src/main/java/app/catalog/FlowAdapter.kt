@@ -13,9 +13,9 @@ import app.catalog.flow.FlowContinuation
 import app.ui.CatalogCollector
 import app.ui.HomeViewModel2
 import app.ui.SearchViewModel
-import app.ui.StateCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.takeWhile
 
@@ -44,7 +44,7 @@ class FlowAdapter : Flow<Any> {
     /**
      * For kind 4 the upstream goes in source and the callback in extra.
      */
-    constructor(upstream: Flow<*>, action: suspend (Any?) -> Unit) {
+    constructor(upstream: Flow<*>, action: suspend (Any?) -> Boolean) {
         kind = 4
         source = upstream
         extra = action
@@ -60,17 +60,17 @@ class FlowAdapter : Flow<Any> {
             }
             2 -> {
                 val n = extra as HomeViewModel2
-                (source as Flow<Any>).collect(CatalogCollector<Any>(collector, n, 2))
+                (source as Flow<Any>).collect(CatalogCollector(collector as FlowCollector<Any?>, n, 2))
             }
             // Runs the start action, then collects the upstream into the same collector.
             3 -> (extra as Flow<Any>)
                 .onStart(source as suspend FlowCollector<Any>.() -> Unit)
                 .collect(collector)
-            // Every value from source passes through StateCollector, which also receives the
-            // callback stored in extra.
-            4 -> (source as Flow<Any>).collect(
-                StateCollector(c6.q_2(), collector, extra as suspend (Any?) -> Unit)
-            )
+            // Every value from source passes the callback stored in extra until it first answers
+            // false (the collector the decompiled code calls StateCollector, with its flag).
+            4 -> (source as Flow<Any>)
+                .dropWhile(extra as suspend (Any) -> Boolean)
+                .collect(collector)
             // Stops collecting as soon as the predicate rejects a value.
             5 -> (source as Flow<Any>)
                 .takeWhile(extra as suspend (Any) -> Boolean)

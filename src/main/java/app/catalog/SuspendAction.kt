@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import kotlin.jvm.internal.Ref
 import app.ui.FocusRingModifier
-import ui.LiveChannelsUiState
+import app.ui.LiveInput
 import app.ui.LiveChannelsViewModel
 import app.ui.SearchViewModel2
 
@@ -66,34 +66,29 @@ class SuspendAction(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val viewModel = target as LiveChannelsViewModel
                 // The running refresh is cancelled first, and then the state is rebuilt keeping
                 // only the five named fields.
-                viewModel.refreshJob.cancel(null)
+                // (LiveChannelsViewModel holds no refresh job of its own: uiState is rebuilt from
+                // state through its flows, so replacing state restarts the build.)
                 // the leading fields of the state go back to their defaults
-                viewModel.uiState.update {
-                    LiveChannelsUiState(
-                        groupTitle = it.groupTitle,
-                        showFavorites = it.showFavorites,
-                        showHidden = it.showHidden,
-                        sort = it.sort,
-                        selected = it.selected,
-                    )
+                viewModel.state.update {
+                    val input = it as LiveInput
+                    LiveInput(input.country, input.twoPane, input.regionOnly, input.channelSort, input.favoriteSort, 0)
                 }
             }
             2 -> {
                 val query = value as String?
                 if (query != null) {
                     val viewModel = target as SearchViewModel2
-                    viewModel.filters.update { it.copy(query = query) }
-                    viewModel.repository.searchJob.cancel(null)
+                    viewModel.searchTerm.value = query
                 }
             }
             3 -> {
                 val interaction = value as Interaction
                 val modifier = target as FocusRingModifier
                 when (interaction) {
-                    is FocusInteraction.Focus -> modifier.isFocused = true
-                    is FocusInteraction.Unfocus -> modifier.isFocused = false
-                    is PressInteraction.Press -> modifier.isPressed = true
-                    is PressInteraction.Release, is PressInteraction.Cancel -> modifier.isPressed = false
+                    is FocusInteraction.Focus -> modifier.showGlow = true
+                    is FocusInteraction.Unfocus -> modifier.showGlow = false
+                    is PressInteraction.Press -> modifier.showHalo = true
+                    is PressInteraction.Release, is PressInteraction.Cancel -> modifier.showHalo = false
                 }
                 // Release and Cancel both clear the pressed flag; other interactions change no
                 // flag but still cause a redraw.
