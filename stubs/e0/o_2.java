@@ -2,4 +2,6 @@
 package e0;
 
 public interface o_2 {
+    /** save(scope, value): what to keep of value in the saved state. */
+    Object a(c_2 scope, Object value);
 }

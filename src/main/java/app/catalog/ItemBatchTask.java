@@ -39,7 +39,7 @@ public final class ItemBatchTask implements b6.e_2 {
     public final O5.e_2 listener;
     public final Object timeCache;
 
-    public ItemBatchTask(String str, SectionStatus sectionStatus, b6.c_2 function1, b6.a_2 function0, b6.a_2 function02, b6.a_2 function03, int i) {
+    public ItemBatchTask(String str, LoadState sectionStatus, b6.c_2 function1, b6.a_2 function0, b6.a_2 function02, b6.a_2 function03, int i) {
         this.state = 2;
         this.sourceName = str;
         this.loader = sectionStatus;
@@ -131,7 +131,7 @@ public final class ItemBatchTask implements b6.e_2 {
                 int changedFlags2 = V.d_2.X(1);
                 // Same forwarding for UiHelpers.statusSection; here sourceName holds the String
                 // and loader holds the SectionStatus.
-                UiHelpers.statusSection((String) this.sourceName, (SectionStatus) this.loader, (b6.c_2) this.listener, (b6.a_2) this.counts, (b6.a_2) this.typeCache, (b6.a_2) this.timeCache, (V.p_2) obj, changedFlags2);
+                UiHelpers.statusSection((String) this.sourceName, (LoadState) this.loader, (b6.c_2) this.listener, (b6.a_2) this.counts, (b6.a_2) this.typeCache, (b6.a_2) this.timeCache, (V.p_2) obj, changedFlags2);
                 return O5.A.a;
         }
     }

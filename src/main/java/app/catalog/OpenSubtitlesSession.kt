@@ -72,7 +72,7 @@ internal class OpenSubtitlesSession(
      * Any Exception thrown while building the store leaves it null instead of failing
      * construction.
      */
-    private val secureStore: b_2? = try {
+    @JvmField val secureStore: b_2? = try {
         val keyBuilder = D_2(context)
         keyBuilder.A()
         b_2.a(context, "opensubtitles_secure", keyBuilder.f())

@@ -115,7 +115,7 @@ public final class PlayerSettings {
         return "en";
     }
 
-    public final PlaybackSettings subtitleStyle() {
+    public final SubtitleStyle subtitleStyle() {
         SharedPreferences prefs = preferences;
         // When unset, size defaults to 22, position to 40, background to on and color to -1. Size
         // and position pass through e0.b_2.i with the bounds 12 to 48 and 0 to 240.
@@ -126,7 +126,7 @@ public final class PlayerSettings {
         int color = prefs.getInt("sub_color", -1);
         // The constructor takes color before background, the reverse of the order in which they
         // are read.
-        return new PlaybackSettings(size, clampedPosition, color, background);
+        return new SubtitleStyle(size, clampedPosition, color, background);
     }
 
     public final void setSubtitleLanguage(String value) {
@@ -135,7 +135,7 @@ public final class PlayerSettings {
         prefs.edit().putString("sub_language", value).apply();
     }
 
-    public final void setSubtitleStyle(PlaybackSettings style) {
+    public final void setSubtitleStyle(SubtitleStyle style) {
         Intrinsics.checkNotNullParameter(style, "v");
         // Values are written as given. The bounds seen in subtitleStyle are passed only when
         // reading.

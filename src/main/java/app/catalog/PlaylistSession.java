@@ -74,7 +74,7 @@ public final class PlaylistSession {
             // A URL that fails to parse leaves the host null, and the fetcher is still created
             // with that null host.
             String host = parsedUrl != null ? parsedUrl.host : null;
-            xtreamConnection = new RetryingFetcher(playlist.http, playlist.id, host, 508);
+            xtreamConnection = new RetryingFetcher(playlist.http, playlist.id, host);
         }
         this.connection = xtreamConnection;
         this.pendingIds = new LinkedHashSet();

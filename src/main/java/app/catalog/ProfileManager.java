@@ -217,7 +217,7 @@ public final class ProfileManager {
             // The row is written last, so a run stopped before this point finds an empty table on
             // the next start and repeats the migration, which the exists checks above let run
             // again.
-            this.profileDao.upsert(new ProfileRow(profile.id, profile.name, profile.avatarId, profile.kids, profile.pinHash, profile.createdAt));
+            this.profileDao.upsert(new ProfileRow(profile.id, profile.name, profile.avatarId, profile.kids, profile.pin, profile.createdAt));
             profileList = PlayerSupport.singletonListOf(profile);
         } else {
             profileList = loaded;
@@ -228,7 +228,7 @@ public final class ProfileManager {
             // its row rewritten; every other profile passes through unchanged.
             if (Intrinsics.areEqual(item.id, "main") && Intrinsics.areEqual(item.avatarId, "hero_bolt")) {
                 item = Profile.copy(item, null, "person", false, null, 59);
-                this.profileDao.upsert(new ProfileRow(item.id, item.name, item.avatarId, item.kids, item.pinHash, item.createdAt));
+                this.profileDao.upsert(new ProfileRow(item.id, item.name, item.avatarId, item.kids, item.pin, item.createdAt));
             }
             checked.add(item);
         }
@@ -505,7 +505,7 @@ public final class ProfileManager {
         }
         String pinHash;
         if (pin.equals(PinKeep.INSTANCE)) {
-            pinHash = profile.pinHash;
+            pinHash = profile.pin;
         } else if (pin.equals(PinClear.INSTANCE)) {
             pinHash = null;
         } else {
@@ -517,7 +517,7 @@ public final class ProfileManager {
         Profile copy = Profile.copy(profile, trimmed, avatarId, kids, pinHash, 33);
         // The updated profile replaces the old one at the same position in a new list, and the
         // active profile state is refreshed only when this profile is the active one.
-        this.profileDao.upsert(new ProfileRow(copy.id, copy.name, copy.avatarId, copy.kids, copy.pinHash, copy.createdAt));
+        this.profileDao.upsert(new ProfileRow(copy.id, copy.name, copy.avatarId, copy.kids, copy.pin, copy.createdAt));
         q6.h0_2 profilesState = this.profilesMutable;
         Iterable<Profile> iterable = (Iterable) profilesState.getValue();
         ArrayList updated = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));

@@ -14,7 +14,8 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -24,14 +25,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class RecentItemsStore {
     public final ProfileManager profiles;
     public final MutableStateFlow recentFlow;
-    public final ReadonlyStateFlow recentState;
+    public final StateFlow recentState;
 
     public RecentItemsStore(ProfileManager profiles) {
         Intrinsics.checkNotNullParameter(profiles, "profiles");
         this.profiles = profiles;
         // The initial value is read from the profile that is active at construction time.
         this.recentFlow = StateFlowKt.MutableStateFlow(loadRecent());
-        this.recentState = new ReadonlyStateFlow(recentFlow);
+        this.recentState = FlowKt.asStateFlow(recentFlow);
 
         ConfigurableBlock configurableBlock = new ConfigurableBlock(5, this);
         profiles.listeners.add(configurableBlock);
