@@ -536,4 +536,7 @@ public final class ProfileManager {
         }
         return new ProfileLookupSuccess(copy);
     }
+
+    /** The Kotlin companion object; DI reads it so that the class is initialised first. */
+    public static final Object Companion = new Object();
 }

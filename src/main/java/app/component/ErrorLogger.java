@@ -23,7 +23,7 @@ public final class ErrorLogger {
     public static final ErrorLogger instance = INSTANCE;
 
     public static List readRecentErrors(Context context) {
-        ArrayList lines;
+        List lines;
         c6.j_2.f(context, "context");
         try {
             File file = new File(context.getApplicationContext().getFilesDir(), "recent_errors.txt");
@@ -45,8 +45,8 @@ public final class ErrorLogger {
             List events;
             // Only the read of DebugLog.events happens under DebugLog.lock; the later steps run
             // after the lock is released.
-            synchronized (DebugLog.lock) {
-                events = P5.n_2.F0(DebugLog.events);
+            synchronized (DebugLog.INSTANCE) {
+                events = P5.n_2.F0(DebugLog.recentLog);
             }
             Collection lastEvents = P5.n_2.B0(20, events);
             // With no events nothing is written, so an earlier last_player_events.txt stays as it

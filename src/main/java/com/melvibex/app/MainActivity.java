@@ -149,7 +149,7 @@ public class MainActivity extends d.k {
         @Override
         public Object b(Object state) {
             // mask1 -1 and mask2 0x3FF without bit 3 keep every field except isInPip.
-            return PlayerUi.copy$default((PlayerUi) state, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f,
+            return PlayerUi.copy((PlayerUi) state, null, null, null, 0.0d, 0.0d, null, null, false, null, false, 0.0f,
                     null, null, null, null, null, null, null, null, 0.0d, null, null, null, false, null, null, null, false, null,
                     false, null, null, false, null, null, inPip, null, null, 0L, false, false, -1, 0x3FF & ~8);
         }
