@@ -50,4 +50,9 @@ public final class d_2 {
         if (lockOpen == null) lockOpen = new u0.d_2("Filled.LockOpen", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         return lockOpen;
     }
+
+    /** SetsKt.build(builder) after a buildSet block: the set it filled. */
+    public static java.util.Set A(java.util.Set builder) {
+        return builder;
+    }
 }

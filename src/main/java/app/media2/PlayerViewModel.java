@@ -745,7 +745,7 @@ public final class PlayerViewModel extends ViewModel {
                 // takes the player's events back through onEvent.
                 pane.setPlaybackState(failed ? app.ui.PlayerState.Failed : app.ui.PlayerState.Playing);
                 panePlayer.listener = new ActionAdapter(1, pane, PlayerController.class, "onEvent", "onEvent(Lcom/melvibex/app/player/EngineEvent;)V", 0, 4);
-                panePlayer.setMuted(pane.isMuted());
+                panePlayer.setMuted(pane.isPlaying());
                 panePlayer.setResizeMode(AspectRatio.FIT);
                 if (paused) {
                     panePlayer.pause();

@@ -101,7 +101,7 @@ public final class PlaylistCategories {
             // The id itself plus every alias key that maps onto it
             Q5.h group = new Q5.h();
             group.add(id);
-            for (Map.Entry entry : (Set<Map.Entry>) ((Map) CountryCatalog.aliases).entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) CountryCatalog.countryAliases).entrySet()) {
                 String key = (String) entry.getKey();
                 if (c6.j_2.a((String) entry.getValue(), id)) {
                     group.add(key);
@@ -142,7 +142,7 @@ public final class PlaylistCategories {
             String code = ((CategoryLabel) obj) != null ? ((CategoryLabel) obj).code : null;
             Object obj2 = this.categoryRegions.get(categoryId);
             String str = ((CategoryLabel) obj2) != null ? ((CategoryLabel) obj2).title : null;
-            CountryInfo countryInfo = CountryCatalog.classifyCountry(parsed.country, str);
+            CountryInfo countryInfo = CountryCatalog.lookup(parsed.country, str);
             String str3 = null;
             // An UNKNOWN classification is not preferred. With category code DE it yields DE, and
             // the UNKNOWN result's own code is used only when the category has no code.

@@ -43,7 +43,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class SubtitleService(
     private val token: () -> String?,
     private val onQuota: (SubtitleQuota?) -> Unit,
-    private val cache: SubtitleFileParser,
+    @JvmField val cache: SubtitleFileParser,
 ) {
     /** The HTTP client every request goes through (the app's shared one). */
     @JvmField
