@@ -128,7 +128,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     fun toResult(response: ApiResponse<*>): ApiResult = when (response) {
         is ApiSuccess<*> -> ApiResult.OkResult
         is Failed -> ApiResult.RefusedCode(response.code)
-        is OfflineState -> ApiResult.OfflineResult
+        else -> ApiResult.OfflineResult
     }
 
     /** Registered cloud credentials, or null if this device has never connected. */
@@ -211,7 +211,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 ErrorLogger.instance.logError(context, "cloud", "register: ${result.status} ${result.code}")
                 false
             }
-            is OfflineState -> {
+            else -> {
                 // The offline flag stays set until a later saveSnapshot clears it.
                 _state.update { it.copy(offline = true) }
                 false
@@ -329,7 +329,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 if (r.value.tier == PlanStatus.PRO) RedeemResult.Pro else RedeemResult.Redeemed
             }
             is Failed -> RedeemResult.Refused(r.code)
-            is OfflineState -> RedeemResult.Offline
+            else -> RedeemResult.Offline
         }
     }
 

@@ -103,7 +103,7 @@ public final class PlayerWrapper {
         Z1.o_2 builder = new Z1.o_2(context);
         F6.w_2 httpClient = (F6.w_2) ApiClient.INSTANCE.getClient();
         android.support.v4.media.session.z_2 dataSourceFactory = new android.support.v4.media.session.z_2(httpClient);
-        dataSourceFactory.o = ApiClient.INSTANCE.getUserAgent();
+        dataSourceFactory.o = ApiClient.userAgent;
         r2.j_2 extractorsFactory = new r2.j_2();
         j2.o_2 mediaSourceFactory = new j2.o_2(dataSourceFactory, extractorsFactory);
         // The !builder.t value passed to U1.n_2.h before each step turns false once t is set to

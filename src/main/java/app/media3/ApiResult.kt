@@ -5,7 +5,8 @@
  */
 package app.media3
 
-sealed interface ApiResult<out T>
+// Not sealed: Failed and OfflineState are Java classes, which a sealed Kotlin type would refuse.
+interface ApiResult<out T>
 
 typealias ApiResponse<T> = ApiResult<T>
 

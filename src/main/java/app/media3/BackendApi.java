@@ -45,7 +45,7 @@ public final class BackendApi {
         return request$default(this, "GET", ComponentSizing.concat("/account/sync?since=", since), null, new JsonResultMapper(26), continuation, 12);
     }
 
-    public static Object request$default(BackendApi api, String method, String path, C6.x_2 body, b6.c_2 parser, S5.d_2 continuation, int mask) {
+    public static Object request$default(BackendApi api, String method, String path, C6.x_2 body, kotlin.jvm.functions.Function1 parser, kotlin.coroutines.Continuation continuation, int mask) {
         // Bit 4 of the mask means the body was left at its default.
         C6.x_2 requestBody = (mask & 4) != 0 ? null : body;
         u6.e_2 dispatcher = n6.I_2.a;

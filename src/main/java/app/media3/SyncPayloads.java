@@ -16,7 +16,7 @@ public abstract class SyncPayloads {
         objectNodeBuilder.c("", C6.n_2.a(k6.m_2.o0(item.name, 200)));
         objectNodeBuilder.c("", C6.n_2.a(item.type.name()));
         objectNodeBuilder.c("", C6.n_2.a(k6.m_2.o0(item.categoryId, 64)));
-        String patterns = item.plot;
+        String patterns = item.rating;
         if (patterns != null) {
             objectNodeBuilder.c("", C6.n_2.a(k6.m_2.o0(patterns, 40)));
         }

@@ -8,7 +8,7 @@
  */
 package app.media3;
 
-import app.input.PinChars;
+import support.PinChars;
 import app.text.Builders;
 import java.text.Normalizer;
 import java.util.Iterator;
@@ -164,7 +164,7 @@ public abstract class TitleCleaner {
 		while (i3 <= length) {
 			int i4 = 0;
 			char charAt = replaceText.charAt(!z ? i3 : length);
-			if (StringsKt.contains(TRIM_CHARS, charAt, false) || PinChars.isPinChar(charAt))
+			if (StringsKt.contains(TRIM_CHARS, charAt, false) || PinChars.isWhitespace(charAt))
 				i4 = 1;
 			if (!z) {
 				if (i4 == 0)

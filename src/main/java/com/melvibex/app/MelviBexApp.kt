@@ -21,6 +21,7 @@ import app.catalog.runPeriodicRefresh
 import app.component.CrashReporter
 import app.component.ErrorLogger
 import app.component.RootComponent
+import app.media3.ServiceEndpoints
 import app.ui.InterfaceModeManager
 import com.melvibex.app.data.AppWorkerFactory
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -46,6 +47,8 @@ class MelviBexApp : Application(), Configuration.Provider {
 
     override fun onCreate() {
         super.onCreate()
+        // The cloud, TMDB, image and OpenSubtitles base URLs are settings from here on.
+        ServiceEndpoints.init(this)
         component = RootComponent(I4.b_2(this, 0))
         Thread.setDefaultUncaughtExceptionHandler(
             CrashReporter(filesDir, this, Thread.getDefaultUncaughtExceptionHandler())
