@@ -32,9 +32,9 @@ import app.compose.RestartScope;
 import app.compose.lambda.ComposableLambdas;
 import app.compose.ui.Modifier;
 
-import app.core.AccentChoice;
+import app.media3.AccentColor;
 import app.media3.Appearance;
-import app.core.AppearanceMode;
+import app.media3.UiMode;
 
 import app.enums.EnumEntryList;
 import app.functions.FunctionRef;
@@ -351,19 +351,19 @@ public abstract class AppearanceSupport extends LibrarySupport {
             composer.endReplaceableGroup(false);
             // Pairs each accent with its localized label; the map lets the current accent be shown
             // as text and the choice list below be labelled.
-            AccentChoice violet = AccentChoice.VIOLET;
+            AccentColor violet = AccentColor.VIOLET;
             String violetLabel = PlayerComposables.stringResource(2131821868, composer);
             ValuePair violetEntry = new ValuePair(violet, violetLabel);
-            AccentChoice blue = AccentChoice.BLUE;
+            AccentColor blue = AccentColor.BLUE;
             String blueLabel = PlayerComposables.stringResource(2131820669, composer);
             ValuePair blueEntry = new ValuePair(blue, blueLabel);
-            AccentChoice red = AccentChoice.RED;
+            AccentColor red = AccentColor.RED;
             String redLabel = PlayerComposables.stringResource(2131821481, composer);
             ValuePair redEntry = new ValuePair(red, redLabel);
-            AccentChoice green = AccentChoice.GREEN;
+            AccentColor green = AccentColor.GREEN;
             String greenLabel = PlayerComposables.stringResource(2131821012, composer);
             ValuePair greenEntry = new ValuePair(green, greenLabel);
-            AccentChoice mono = AccentChoice.MONO;
+            AccentColor mono = AccentColor.MONO;
             String monoLabel = PlayerComposables.stringResource(2131821188, composer);
             Map accentLabels = MapUtils.mapOfPairs(violetEntry, blueEntry, redEntry, greenEntry, new ValuePair(mono, monoLabel));
             IconPainter paletteIcon = SectionHeader.getPaletteIcon();
@@ -373,7 +373,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
             // Remembered once so the same action instance is handed to n_2.r on each
             // recomposition; it is built from the menu flag.
             if (obj3 == empty) {
-                obj3 = new StateResetAction2(7, mutableState);
+                obj3 = new StateResetAction2(7, (V.W_2) mutableState);
                 composer.updateRememberedValue(obj3);
             }
             Action0 openMenu = (Action0) obj3;
@@ -389,14 +389,14 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 // Builds the choice list in the order of AccentChoice.entries. Each pair holds the
                 // label first and the enum value second, the reverse of the pairs used for the
                 // map.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOr(entries = AccentChoice.entries, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOr(entries = AccentColor.entries, 10));
                 IndexedIterator iterator = new IndexedIterator(4, entries);
                 while (iterator.hasNext()) {
-                    AccentChoice key = (AccentChoice) iterator.next();
+                    AccentColor key = (AccentColor) iterator.next();
                     Object label = MapUtils.getValueOf(key, accentLabels);
                     list.add(new ValuePair(label, key));
                 }
-                AccentChoice accentChoice2 = ((Appearance) stateCollectAs.getValue()).accent;
+                AccentColor accentChoice2 = ((Appearance) stateCollectAs.getValue()).accent;
                 composer.startReplaceableGroup(-1908148408);
                 AppearanceStore appearance = viewModel.appearance;
                 // The setAccent reference is rebuilt whenever the appearance store instance
@@ -416,7 +416,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 // Built from the same menu flag as the opening action and remembered once, so
                 // n_2.g always receives a stable instance.
                 if (obj5 == empty) {
-                    obj5 = new StateResetAction2(8, mutableState);
+                    obj5 = new StateResetAction2(8, (V.W_2) mutableState);
                     composer.updateRememberedValue(obj5);
                 }
                 Action0 function0 = (Action0) obj5;
@@ -498,16 +498,16 @@ public abstract class AppearanceSupport extends LibrarySupport {
             // null while no time is edited, true for the start time, false for the end time
             MutableState mutableState2 = (MutableState) objectState;
             composer.endReplaceableGroup(false);
-            AppearanceMode appearanceMode = AppearanceMode.SYSTEM;
+            UiMode appearanceMode = UiMode.SYSTEM;
             String systemLabel = PlayerComposables.stringResource(2131821689, composer);
             ValuePair systemEntry = new ValuePair(appearanceMode, systemLabel);
-            AppearanceMode appearanceMode2 = AppearanceMode.LIGHT;
+            UiMode appearanceMode2 = UiMode.LIGHT;
             String lightLabel = PlayerComposables.stringResource(2131821074, composer);
             ValuePair lightEntry = new ValuePair(appearanceMode2, lightLabel);
-            AppearanceMode appearanceMode3 = AppearanceMode.DARK;
+            UiMode appearanceMode3 = UiMode.DARK;
             String darkLabel = PlayerComposables.stringResource(2131820841, composer);
             ValuePair darkEntry = new ValuePair(appearanceMode3, darkLabel);
-            AppearanceMode appearanceMode4 = AppearanceMode.AUTO;
+            UiMode appearanceMode4 = UiMode.AUTO;
             String autoLabel = PlayerComposables.stringResource(2131820650, composer);
             // Maps each mode to its label; both the current-value row and the choice list read
             // from it.
@@ -553,7 +553,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
             composer.startReplaceableGroup(-1787395824);
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
-                obj4 = new StateResetAction2(11, mutableState);
+                obj4 = new StateResetAction2(11, (V.W_2) mutableState);
                 composer.updateRememberedValue(obj4);
             }
             Action0 openMenu = (Action0) obj4;
@@ -578,7 +578,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 if (obj5 == empty) {
                     // Setting the edit state to a non-null value is what opens the dialog further
                     // down; start and end use separate remembered actions on the same state.
-                    obj5 = new StateResetAction2(12, mutableState2);
+                    obj5 = new StateResetAction2(12, (V.W_2) mutableState2);
                     composer.updateRememberedValue(obj5);
                 }
                 Action0 editStart = (Action0) obj5;
@@ -614,7 +614,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 composer.startReplaceableGroup(-1787378479);
                 Object obj7 = composer.rememberedValue();
                 if (obj7 == empty) {
-                    obj7 = new StateResetAction2(13, mutableState2);
+                    obj7 = new StateResetAction2(13, (V.W_2) mutableState2);
                     composer.updateRememberedValue(obj7);
                 }
                 Action0 editEnd = (Action0) obj7;
@@ -631,14 +631,14 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 EnumEntryList entries;
                 // One pair per AppearanceMode, in enum order, with the label first and the mode
                 // second.
-                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOr(entries = AppearanceMode.entries, 10));
+                ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOr(entries = UiMode.entries, 10));
                 IndexedIterator iterator = new IndexedIterator(4, entries);
                 while (iterator.hasNext()) {
-                    AppearanceMode key = (AppearanceMode) iterator.next();
+                    UiMode key = (UiMode) iterator.next();
                     Object label = MapUtils.getValueOf(key, modeLabels);
                     list.add(new ValuePair(label, key));
                 }
-                AppearanceMode currentMode = ((Appearance) stateCollectAs.getValue()).mode;
+                UiMode currentMode = ((Appearance) stateCollectAs.getValue()).mode;
                 composer.startReplaceableGroup(-1787369773);
                 AppearanceStore appearance = viewModel.appearance;
                 // Rebuilt when the appearance store instance changes, so setMode is always called
@@ -655,7 +655,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 composer.startReplaceableGroup(-1787368623);
                 Object obj8 = composer.rememberedValue();
                 if (obj8 == empty) {
-                    obj8 = new StateResetAction2(14, mutableState);
+                    obj8 = new StateResetAction2(14, (V.W_2) mutableState);
                     composer.updateRememberedValue(obj8);
                 }
                 Action0 closeMenu = (Action0) obj8;
@@ -700,7 +700,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 if (obj9 == empty) {
                     // Dismissal is handled by a remembered action built from the edit state, so
                     // closing the dialog goes through the same state that opened it.
-                    obj9 = new StateResetAction2(15, mutableState2);
+                    obj9 = new StateResetAction2(15, (V.W_2) mutableState2);
                     composer.updateRememberedValue(obj9);
                 }
                 Action0 onDismiss = (Action0) obj9;
@@ -710,7 +710,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 // flag, and the picker state respectively.
                 MaterialComponents.alertDialog(onDismiss,
                         ComposableLambdas.create(475446322, new ComposableWrapper2(pickerState, editingStart, viewModel, mutableState2), composer), null,
-                        ComposableLambdas.create(1879315508, new SlotContent(10, mutableState2), composer), null,
+                        ComposableLambdas.create(1879315508, new SlotContent(10, (V.W_2) mutableState2), composer), null,
                         ComposableLambdas.create(-1011782602, new DialogContent2(5, editingStart), composer),
                         ComposableLambdas.create(-309848009, new ScreenContent(3, pickerState), composer),
                         null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);

@@ -454,7 +454,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
             SheetSurface.surface(0.0F, 1572870, ThemeDefaults.getBackground(composer),
                     ThemeDefaults.getSurfaceVariant(composer), null, composer,
                     ComposableLambdas.composableLambda(1927081799,
-                            new DrawerSheetContent(playlistStatus, sec, section, query, onClose, onPlaylists, onMyList,
+                            new DrawerSheetContent(playlistStatus, sec, section, (V.W_2) query, onClose, onPlaylists, onMyList,
                                     onSection, onPick, playlistName, s1, list), composer),
                     modifier, null);
         }

@@ -334,11 +334,11 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 Intrinsics.checkNotNullParameter(lazyRowScope4, "$this$LazyRow");
                 LiveTvViewModel liveTvViewModel = (LiveTvViewModel) this.first;
                 MutableState mutableState = (MutableState) this.second;
-                PlaylistSectionItem playlistSectionItem = new PlaylistSectionItem(liveTvViewModel, mutableState, 0);
+                PlaylistSectionItem playlistSectionItem = new PlaylistSectionItem(liveTvViewModel, (V.W_2) mutableState, 0);
                 // Two fixed entries, keyed "all" and "fav", always come before the category items.
                 // Their keys must stay unique within the row.
                 LazyListItems.addKeyedItem(lazyRowScope4, "all", new ContentSlot(570239313, playlistSectionItem, true), 2);
-                PlaylistSectionItem playlistSectionItem2 = new PlaylistSectionItem(liveTvViewModel, mutableState, 1);
+                PlaylistSectionItem playlistSectionItem2 = new PlaylistSectionItem(liveTvViewModel, (V.W_2) mutableState, 1);
                 LazyListItems.addKeyedItem(lazyRowScope4, "fav", new ContentSlot(-930155064, playlistSectionItem2, true), 2);
                 // Categories are read from the captured state when this runs, so each rebuild of
                 // the row uses the current browse content.

@@ -20,4 +20,63 @@ public final class n_2 {
     public static byte[] U(InputStream stream) throws IOException {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
+
+    /** App helper: the cached warning icon, built once by its first user. */
+    public static vector.IconPainter s;
+
+    /** App helper: minutes after midnight as a 24-hour time, e.g. 420 gives "07:00". */
+    public static String D(int minuteOfDay) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minuteOfDay / 60 % 24, minuteOfDay % 60);
+    }
+
+    /**
+     * App helper: the display name of a subtitle language code ("pt-BR" gives "Portuguese
+     * (Brazil)"), matched without case against the app's language list, then by the language part
+     * alone, else the system's name for the code. A null or empty code gives "".
+     */
+    public static String P(String code) {
+        if (code == null || code.isEmpty()) {
+            return "";
+        }
+        String base = code.split("[-_]")[0];
+        for (Object o : app.media3.SubtitleLanguage.languageVariants) {
+            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
+            if (language.code.equalsIgnoreCase(code)) {
+                return language.name;
+            }
+        }
+        for (Object o : app.media3.SubtitleLanguage.languages) {
+            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
+            if (language.code.equalsIgnoreCase(base)) {
+                return language.name;
+            }
+        }
+        String name = java.util.Locale.forLanguageTag(code.replace('_', '-')).getDisplayName(java.util.Locale.ENGLISH);
+        return name.isEmpty() ? code : name;
+    }
+
+    /**
+     * App composable: a single-choice dialog. options holds (label, value) pairs; the one whose
+     * value equals selected is marked; picking one calls onSelect with its value, and dismissing
+     * calls onDismiss.
+     */
+    public static void g(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node dialog = c.openNode("ChoiceDialog");
+        dialog.text = title;
+        dialog.prop("onDismiss", onDismiss);
+        for (Object o : options) {
+            O5.Pair pair = (O5.Pair) o;
+            Object value = pair.second;
+            standin.compose.Node row = c.leafNode("Choice");
+            row.text = String.valueOf(pair.first);
+            row.prop("selected", java.util.Objects.equals(value, selected));
+            row.onClick = () -> onSelect.invoke(value);
+        }
+        // The dismiss button's label is the caller's resource; the node carries only the action.
+        standin.compose.Node dismiss = c.leafNode("DismissButton");
+        dismiss.onClick = onDismiss;
+        c.endNode();
+    }
 }
