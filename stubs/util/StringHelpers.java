@@ -15,4 +15,9 @@ public final class StringHelpers {
     public static String concat(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    /** The Compose part of this holder: a string resource read inside a group of its own key. */
+    public static String groupedStringResource(Object composer, int key, int id, Object sameComposer, boolean isNode) {
+        return A0.b_2.w(composer, key, id, sameComposer, isNode);
+    }
 }

@@ -66,13 +66,12 @@ import runtime.MutableValue;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
 import runtime.SnapshotState;
-import screens.DeviceTraits;
-import screens.DialogToggle;
-import screens.FrameStats;
-import screens.InterfaceDetector;
-import screens.MainViewModel;
+import app.ui.DeviceSignals;
+import app.ui.StateResetAction2;
+import app.ui.FeatureFlags;
+import app.ui.InterfaceModeManager;
+import app.ui.PlayerViewModel;
 import screens.ScopeRestarter;
-import screens.ThemeColors;
 import screens.ViewModelRestarter;
 import settings.BoundMethodReference;
 import shape.PercentCorner;
@@ -166,7 +165,7 @@ public abstract class AppUiSupport extends SectionSupport {
             // The badge is emitted inside this column before the attribution text, so it is placed
             // above that text.
             TmdbBadge(0, composer);
-            Texts.text(StringResources.stringResource(2131821195, composer), null, ThemeColors.mutedTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(StringResources.stringResource(2131821195, composer), null, app.ui.ThemeDefaults.mutedText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyLocals.localTypography)).smallTextStyle, composer, 0, 0, 65530);
             // Closes the reusable node opened by startReusableNode.
             composer.end(true);
@@ -259,7 +258,7 @@ public abstract class AppUiSupport extends SectionSupport {
     }
 
     // Settings row for the UI size, with a picker dialog opened on click.
-    public static final void UiSizeSetting(MainViewModel viewModel, Composer composer, int changed) {
+    public static final void UiSizeSetting(PlayerViewModel viewModel, Composer composer, int changed) {
         composer.startRestartGroup(2068986681);
         // Worked cases: with changed 0 and the same viewModel, (2|0)&3 is 2, so a skipping
         // composer skips. With a new viewModel instance, (4|0)&3 is 0, so the row is recomposed.
@@ -301,7 +300,7 @@ public abstract class AppUiSupport extends SectionSupport {
             // The open-click lambda is remembered without keys because it captures only
             // dialogVisible, which is itself remembered.
             if (openDialog == empty) {
-                openDialog = new DialogToggle(9, dialogVisible);
+                openDialog = new StateResetAction2(9, (V.W_2) dialogVisible);
                 composer.updateRememberedValue(openDialog);
             }
             Function0 onClick = (Function0) openDialog;
@@ -343,7 +342,7 @@ public abstract class AppUiSupport extends SectionSupport {
                 Object closeDialog = composer.rememberedValue();
                 // The dismiss lambda is remembered once, in the same way as the open one.
                 if (closeDialog == empty) {
-                    closeDialog = new DialogToggle(10, dialogVisible);
+                    closeDialog = new StateResetAction2(10, (V.W_2) dialogVisible);
                     composer.updateRememberedValue(closeDialog);
                 }
                 Function0 onDismiss = (Function0) closeDialog;
@@ -360,7 +359,7 @@ public abstract class AppUiSupport extends SectionSupport {
     }
 
     // The stream test's report as status rows, as ScreenContent kind 4 draws it.
-    public static final void StatsSummary(app.media3.StreamReport report, Composer composer, int changed) {
+    public static final void StatsSummary(app.media3.ProbeResult report, Composer composer, int changed) {
         composer.startRestartGroup(-1093542811);
         if ((((composer.changedInstance(report) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -788,12 +787,12 @@ public abstract class AppUiSupport extends SectionSupport {
     // Builds a plain-text report of interface, screen, frame and memory details.
     public static final String buildDiagnosticsReport(Context context, Enum setting) {
         DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-        DeviceTraits traits = InterfaceDetector.traits(context);
+        DeviceSignals traits = InterfaceModeManager.detectDeviceType(context);
         float density = displayMetrics.density;
-        String deviceKind = InterfaceDetector.isTv() ? "TV" : "Phone and tablet";
-        String modeLabel = (String) InterfaceDetector.modeLabel.getValue();
+        String deviceKind = InterfaceModeManager.isTelevisionMode() ? "TV" : "Phone and tablet";
+        String modeLabel = (String) InterfaceModeManager.modeReason.getValue();
         String interfaceMode = setting.name();
-        String tvUiMode = traits.tvUiMode ? "yes" : "no";
+        String tvUiMode = traits.televisionUiMode ? "yes" : "no";
         String leanback = traits.leanback ? "yes" : "no";
         String noTouchscreen;
         if (traits.noTouchscreen) {
@@ -812,21 +811,21 @@ public abstract class AppUiSupport extends SectionSupport {
         // is written as "2.75".
         String deviceDensity = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(displayMetrics.density)}, 1));
         String appDensity = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(density)}, 1));
-        SnapshotState performanceState = FrameStats.performanceState;
-        String lastFrame = FrameStats.lastFrameSummary;
+        SnapshotState performanceState = FeatureFlags.premiumState;
+        String lastFrame = FeatureFlags.statusMessage;
         // An empty summary means no frame has been measured yet, so a hint replaces it.
         if (lastFrame.length() == 0) {
             lastFrame = "no measurement yet (turn on Show frame times)";
         }
         String worstFrame;
         // The worst-frame part appears only when a positive value has been recorded.
-        if (FrameStats.worstFrameMs > 0L) {
-            worstFrame = ", worst frame since start " + FrameStats.worstFrameMs + " ms";
+        if (FeatureFlags.lastUpdated > 0L) {
+            worstFrame = ", worst frame since start " + FeatureFlags.lastUpdated + " ms";
         } else {
             worstFrame = "";
         }
-        String frames = "Frames: performance mode " + (FrameStats.performanceMode() ? "on" : "off") + ", effects " + (FrameStats.reducedEffects() ? "reduced" : "full")
-                + ", frame-time overlay " + (!((Boolean) FrameStats.showFrameTimes.getValue()).booleanValue() ? "off" : "on") + "; last: "
+        String frames = "Frames: performance mode " + (FeatureFlags.isPremium() ? "on" : "off") + ", effects " + (FeatureFlags.isUnlocked() ? "reduced" : "full")
+                + ", frame-time overlay " + (!((Boolean) FeatureFlags.unlockedState.getValue()).booleanValue() ? "off" : "on") + "; last: "
                 + lastFrame + worstFrame;
         Runtime runtime = Runtime.getRuntime();
         // If the service is missing or not an ActivityManager, manager stays null. Memory info

@@ -25,4 +25,14 @@ public final class j0_2 {
     public int hashCode() {
         return Arrays.hashCode(bytes);
     }
+
+    /** size */
+    public int o() {
+        return bytes.length;
+    }
+
+    /** byteAt */
+    public byte b(int index) {
+        return bytes[index];
+    }
 }
