@@ -8,13 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class FetchWrapper(private val downloader: PlaylistDownloader, private val url: String) {
-    fun fetchPage(): suspend (String, Int) -> DownloadResponse = { name, index ->
-        downloader.fetch(url, name, index)
+    fun fetchPage(): suspend (String, Int) -> FetchResponse = { name, index ->
+        downloader.fetchAcrossUrls(url, name, index)
     }
 
     // Downloads first, then hands the response to the handler on the IO dispatcher.
-    fun <R> fetchPageThen(handle: (DownloadResponse) -> R): suspend (String, Int) -> R = { name, index ->
-        val response = downloader.fetch(url, name, index)
+    fun <R> fetchPageThen(handle: (FetchResponse) -> R): suspend (String, Int) -> R = { name, index ->
+        val response = downloader.fetchAcrossUrls(url, name, index)
         withContext(Dispatchers.IO) { handle(response) }
     }
 }

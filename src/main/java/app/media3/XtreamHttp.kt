@@ -162,7 +162,7 @@ class RetryingFetcher @JvmOverloads constructor(
      * goes along as its host label. The target that carried the last fetch is tried first. A DNS
      * or connect failure moves on to the next target; any other failure is thrown.
      */
-    private suspend fun fetchAcrossUrls(url: String, userAgent: String, timeout: Int): FetchResponse {
+    suspend fun fetchAcrossUrls(url: String, userAgent: String, timeout: Int): FetchResponse {
         // An unparseable URL yields null, which disables the mirror; the direct fetch is still
         // tried with the raw string.
         val real: F6.s_2? = try {
@@ -258,7 +258,7 @@ class RetryingFetcher @JvmOverloads constructor(
      * an HTTP 401, 403 or 5xx. A preset that works other than the initial or current one becomes
      * the current preset and is reported through [pace].
      */
-    private suspend fun <T> fetchWithRetries(fetch: suspend (String, Int) -> T): T {
+    suspend fun <T> fetchWithRetries(fetch: suspend (String, Int) -> T): T {
         var lastError: Exception? = null
         // preset goes first, then presetOrder, with duplicates removed. With preset VLC and
         // presetOrder [APP, VLC, EXOPLAYER], the walk is VLC, APP, EXOPLAYER.

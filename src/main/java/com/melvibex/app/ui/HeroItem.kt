@@ -4,6 +4,8 @@
  * view model fills the details in lazily and caches the slides as JSON, through the serializer
  * below (the list is written by HeroSaveCoroutine and read back by HeroListCoroutine).
  */
+@file:OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+
 package com.melvibex.app.ui
 
 import com.melvibex.core.MediaItem
