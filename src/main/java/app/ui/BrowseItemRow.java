@@ -1,5 +1,5 @@
 /*
- * Builds one option row of a filter list from a FilterParams item. Kind 0 shows the genre and any
+ * Builds one option row of a filter list from a SearchFilters item. Kind 0 shows the genre and any
  * other kind shows the year. A null field shows a fixed fallback string. The row is marked
  * selected exactly when the field is non-null. A click runs a cached SettingsSelectionAction
  * wrapping onClick, tagged 11 for genre and 12 for year.
@@ -13,10 +13,10 @@ import app.ui.player2.PlayerComposables;
 
 public final class BrowseItemRow implements b6.f_2 {
     public final int kind;
-    public final FilterParams item;
+    public final SearchFilters item;
     public final b6.c_2 onClick;
 
-    public BrowseItemRow(FilterParams item, b6.c_2 onClick, int kind) {
+    public BrowseItemRow(SearchFilters item, b6.c_2 onClick, int kind) {
         this.kind = kind;
         this.item = item;
         this.onClick = onClick;
@@ -74,7 +74,7 @@ public final class BrowseItemRow implements b6.f_2 {
                 if ((intValue1 & 17) == 16 && composer1.x()) {
                     composer1.K();
                 } else {
-                    FilterParams filterParams = this.item;
+                    SearchFilters filterParams = this.item;
                     // The year string is used as the label unchanged. An empty but non-null year
                     // gives an empty label and still marks the row selected.
                     String str1 = filterParams.year;

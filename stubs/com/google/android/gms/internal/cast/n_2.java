@@ -8,6 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class n_2 {
+    private static u0.e_2.Vector arrowDropDown;
+
+    /** Icons.Filled.ArrowDropDown: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector J() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new u0.d_2("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return arrowDropDown;
+    }
+
     /** checkNonNegative */
     public static long y(String role, long value) {
         if (value < 0) {
@@ -21,14 +31,136 @@ public final class n_2 {
         return kotlin.io.ByteStreamsKt.readBytes(stream);
     }
 
-    // Compose icons (library): Icons.Filled.Star, built once. The stand-in vector keeps the name.
-    private static u0.e_2 filledStar;
+    /** App helper: the cached warning icon, built once by its first user. */
+    public static vector.IconPainter s;
 
-    public static u0.e_2 L() {
-        if (filledStar == null) {
-            filledStar = new u0.d_2("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    /** App helper: minutes after midnight as a 24-hour time, e.g. 420 gives "07:00". */
+    public static String D(int minuteOfDay) {
+        return String.format(java.util.Locale.ROOT, "%02d:%02d", minuteOfDay / 60 % 24, minuteOfDay % 60);
+    }
+
+    /**
+     * App helper: the display name of a subtitle language code ("pt-BR" gives "Portuguese
+     * (Brazil)"), matched without case against the app's language list, then by the language part
+     * alone, else the system's name for the code. A null or empty code gives "".
+     */
+    public static String P(String code) {
+        if (code == null || code.isEmpty()) {
+            return "";
         }
-        return filledStar;
+        String base = code.split("[-_]")[0];
+        for (Object o : app.media3.SubtitleLanguage.languageVariants) {
+            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
+            if (language.code.equalsIgnoreCase(code)) {
+                return language.name;
+            }
+        }
+        for (Object o : app.media3.SubtitleLanguage.languages) {
+            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
+            if (language.code.equalsIgnoreCase(base)) {
+                return language.name;
+            }
+        }
+        String name = java.util.Locale.forLanguageTag(code.replace('_', '-')).getDisplayName(java.util.Locale.ENGLISH);
+        return name.isEmpty() ? code : name;
+    }
+
+    /**
+     * App composable: a single-choice dialog. options holds (label, value) pairs; the one whose
+     * value equals selected is marked; picking one calls onSelect with its value, and dismissing
+     * calls onDismiss.
+     */
+    public static void g(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node dialog = c.openNode("ChoiceDialog");
+        dialog.text = title;
+        dialog.prop("onDismiss", onDismiss);
+        for (Object o : options) {
+            O5.Pair pair = (O5.Pair) o;
+            Object value = pair.second;
+            standin.compose.Node row = c.leafNode("Choice");
+            row.text = String.valueOf(pair.first);
+            row.prop("selected", java.util.Objects.equals(value, selected));
+            row.onClick = () -> onSelect.invoke(value);
+        }
+        // The dismiss button's label is the caller's resource; the node carries only the action.
+        standin.compose.Node dismiss = c.leafNode("DismissButton");
+        dismiss.onClick = onDismiss;
+        c.endNode();
+    }
+
+    // The app's own members kept in this holder (names.md: app code), written from their callers.
+
+    private static u0.e_2.Vector star;
+
+    /** Icons.Filled.Star: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector L() {
+        if (star == null) {
+            star = new u0.d_2("Filled.Star", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return star;
+    }
+
+    /**
+     * A settings-style row: icon, title, click action, an optional line under the title, three
+     * flags (a trailing chevron, the accent look, the warning look) and optional trailing content
+     * (a composable taking the composer and changed flags). Defaults bits 8 (subtitle), 16, 32, 64
+     * (the flags) and 128 (trailing) mark omitted arguments.
+     */
+    public static void r(u0.e_2 icon, String title, kotlin.jvm.functions.Function0 onClick, String subtitle,
+            boolean chevron, boolean accent, boolean warning, Object trailing, Object composer, int changed,
+            int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node n = c.openNode("SettingsRow");
+        n.text = title;
+        n.onClick = onClick;
+        n.prop("icon", icon == null ? null : icon.getName());
+        if ((defaults & 8) == 0 && subtitle != null) {
+            n.prop("subtitle", subtitle);
+        }
+        n.prop("chevron", (defaults & 16) == 0 && chevron);
+        n.prop("accent", (defaults & 32) == 0 && accent);
+        n.prop("warning", (defaults & 64) == 0 && warning);
+        if ((defaults & 128) == 0 && trailing instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) trailing).invoke(composer, 0);
+        }
+        c.endNode();
+    }
+
+    /** Opens a web page in the browser; a device without one leaves the tap without effect. */
+    public static void w(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse(url));
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            // no browser installed
+        }
+    }
+
+    /**
+     * App helper: whether the appearance asks for the light theme. SYSTEM follows the night mode,
+     * AUTO is light from autoStartMinutes up to autoEndMinutes (a window that may wrap midnight).
+     */
+    public static boolean O(app.media3.Appearance appearance, boolean systemDark, int minuteOfDay) {
+        switch (appearance.mode) {
+            case LIGHT:
+                return true;
+            case DARK:
+                return false;
+            case AUTO: {
+                int start = appearance.autoStartMinutes;
+                int end = appearance.autoEndMinutes;
+                if (start <= end) {
+                    return minuteOfDay >= start && minuteOfDay < end;
+                }
+                return minuteOfDay >= start || minuteOfDay < end;
+            }
+            default:
+                return !systemDark;
+        }
     }
 
     // App composable: a settings section's heading, one line of text.
