@@ -30,21 +30,21 @@ public final class CategoryClickAction implements b6.a_2 {
                 SearchViewModel3 searchViewModel = this.viewModel;
                 String id = category.id;
                 c6.j_2.f(id, "id");
-                searchViewModel.dispatch(new StringKeyTransform(id, 7));
+                searchViewModel.refresh(new StringKeyTransform(id, 7));
                 return O5.A.a;
             case 1:
                 MediaCategory category2 = this.category;
                 SearchViewModel3 searchViewModel2 = this.viewModel;
                 String id2 = category2.id;
                 c6.j_2.f(id2, "id");
-                searchViewModel2.dispatch(new StringKeyTransform(id2, 5));
+                searchViewModel2.refresh(new StringKeyTransform(id2, 5));
                 return O5.A.a;
             default:
                 MediaCategory category3 = this.category;
                 SearchViewModel3 searchViewModel3 = this.viewModel;
                 String id3 = category3.id;
                 c6.j_2.f(id3, "id");
-                searchViewModel3.dispatch(new StringKeyTransform(id3, 6));
+                searchViewModel3.refresh(new StringKeyTransform(id3, 6));
                 return O5.A.a;
         }
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ClearFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final ChannelListViewModel filter;
 
@@ -19,22 +19,22 @@ public final class ClearFilterCoroutine extends SuspendLambda implements Functio
      * query may be null, and that alone decides the branch taken in invokeSuspend.
      */
     public ClearFilterCoroutine(ChannelListViewModel filter, Continuation completion, String query) {
+        super(2, completion);
         this.query = query;
         this.filter = filter;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        ClearFilterCoroutine clear = (ClearFilterCoroutine) create((Continuation) completion, scope);
+        ClearFilterCoroutine clear = (ClearFilterCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clear.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         String query = this.query;
         return new ClearFilterCoroutine(filter, completion, query);
     }
