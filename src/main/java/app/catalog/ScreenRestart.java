@@ -49,11 +49,24 @@ public final class ScreenRestart implements b6.e_2 {
                 AppUtil.MediaSectionContent((String) this.third, (List) this.fourth, (kotlin.jvm.functions.Function1) this.first,
                         (kotlin.jvm.functions.Function1) this.second, composer, flags);
                 break;
+            case 0:
+                app.ui.BillingScreensKt.InfoDialog((CloudState) this.first, (String) this.second,
+                        (app.ui.CloudViewModel) this.third, (b6.a_2) this.fourth, composer, flags);
+                break;
+            case 1:
+                app.ui.BillingScreensKt.SyncDialog((b6.a_2) this.first, (b6.a_2) this.second, (b6.a_2) this.third,
+                        (app.ui.CloudViewModel) this.fourth, composer, flags);
+                break;
             default:
                 AppUtil.LiveTvScreen((b6.a_2) this.first, (b6.e_2) this.second, (b6.c_2) this.third,
                         (LiveChannelsViewModel) this.fourth, composer, flags);
                 break;
         }
         return O5.A.a;
+    }
+
+    /** Kind 1: BillingScreensKt.SyncDialog's three callbacks, then the view model. */
+    public ScreenRestart(Object first, Object second, Object third, Object fourth, int changed) {
+        this(changed, 1, first, second, third, fourth);
     }
 }

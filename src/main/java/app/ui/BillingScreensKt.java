@@ -13,6 +13,7 @@ import app.catalog.LoginResult;
 import app.catalog.LoginSuccess;
 import app.catalog.PlaylistState;
 import app.catalog.RefusedCode;
+import app.catalog.ScreenRestart;
 import app.catalog.SimpleAction;
 import app.catalog.ViewModelAction;
 import app.login.LoginSuccessAction;
