@@ -740,7 +740,7 @@ public abstract class BillingScreensKt {
             }
             composer.q();
             V.O0_2 cloudState = V.d_2.u(current.cloud.state, composer);
-            int size = ((PlaylistState) V.d_2.u(current.playlists.state, composer).getValue()).items.size();
+            int size = ((PlaylistState) V.d_2.u(current.playlists.state, composer).getValue()).playlists.size();
             composer.Q(1122700750);
             Object initialHolder = composer.G();
             V.P empty = V.l_2.a;
@@ -1227,7 +1227,7 @@ public abstract class BillingScreensKt {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            V.W_2 products = V.d_2.u(billing.productsFlow, composer);
+            V.W_2 products = V.d_2.u(billing.getProductDetailsFlow(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.G();
             V.P empty = V.l_2.a;
@@ -1376,7 +1376,7 @@ public abstract class BillingScreensKt {
             }
             composer.q();
             V.O0_2 cloudState = V.d_2.u(current.cloud.state, composer);
-            int size = ((PlaylistState) V.d_2.u(current.playlists.state, composer).getValue()).items.size();
+            int size = ((PlaylistState) V.d_2.u(current.playlists.state, composer).getValue()).playlists.size();
             composer.Q(796549352);
             Object initialHolder = composer.G();
             V.P empty = V.l_2.a;
