@@ -22,4 +22,9 @@ public final class a_2 {
     public static <E> List<E> x(E element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** IntOffset(x, y): x in the high and y in the low 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

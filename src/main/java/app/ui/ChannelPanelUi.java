@@ -93,8 +93,8 @@ public abstract class ChannelPanelUi {
                 $composer.R(1729797275);
                 // An owner that implements HasDefaultViewModelProviderFactory supplies its own
                 // extras through f(). Any other owner falls back to J1.a_2.b.
-                D6.e_2 extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).f()
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : J1.a_2.b;
                 ViewModel viewModel = u4.e_2.M(ChannelListViewModel.class, owner, null, factory, extras, $composer);
                 $composer.p(false);
@@ -357,9 +357,9 @@ public abstract class ChannelPanelUi {
             $composer.p(false);
             // These three values are the keys for the scroll effect. hasItems is a Boolean, so
             // only a change between empty and non-empty counts, not a change in count.
-            String stateCategory = ((SearchQuery) uiState.getValue()).categoryId;
+            String stateCategory = ((SearchQuery) uiState.getValue()).text;
             String stateQuery = ((SearchQuery) uiState.getValue()).query;
-            Boolean hasItems = !((SearchQuery) uiState.getValue()).items.isEmpty();
+            Boolean hasItems = !((SearchQuery) uiState.getValue()).rows.isEmpty();
             $composer.Q(1579933198);
             boolean scrollChanged = $composer.f(uiState) | $composer.h(ui) | $composer.f(listState);
             Object cachedScroll = $composer.G();
@@ -401,9 +401,9 @@ public abstract class ChannelPanelUi {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // With no items, the box shows either a loading indicator or a message. The lazy list
             // is built only when items exist.
-            if (((SearchQuery) uiState.getValue()).items.isEmpty()) {
+            if (((SearchQuery) uiState.getValue()).rows.isEmpty()) {
                 $composer.Q(-1522527465);
-                boolean loading = ((SearchQuery) uiState.getValue()).loading;
+                boolean loading = ((SearchQuery) uiState.getValue()).showAll;
                 h0.i_2 center = h0.b_2.p;
                 if (loading) {
                     $composer.Q(227981339);
@@ -422,10 +422,10 @@ public abstract class ChannelPanelUi {
                     if (((SearchQuery) uiState.getValue()).query.length() > 0) {
                         groupKey = 227987669;
                         messageId = 2131821295;
-                    } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).categoryId, "__favorites")) {
+                    } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites")) {
                         groupKey = 227991272;
                         messageId = 2131821299;
-                    } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).categoryId, "__recent")) {
+                    } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent")) {
                         groupKey = 227995351;
                         messageId = 2131820761;
                     } else {
@@ -434,7 +434,7 @@ public abstract class ChannelPanelUi {
                     }
                     R.R2_2.b(A0.b_2.w($composer, groupKey, messageId, $composer, false),
                             TvFocusKt.focusTarget(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, center), 24)),
-                            AppColors.onSurface($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ThemeDefaults.getOnSurface($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             ((R.w3_2) $composer.k(R.x3_2.a)).k, $composer, 0, 0, 65528);
                     $composer.p(false);
                 }
@@ -633,7 +633,7 @@ public abstract class ChannelPanelUi {
         if ((dirty & 0x12493) == 74898 && $composer.x()) {
             $composer.K();
         } else {
-            h0.n_2 companion = h0.n_2.a;
+            h0.q_2 companion = h0.n_2.a;
             MediaItem mediaItem = item.item;
             $composer.Q(1397341798);
             boolean vmChanged = $composer.h(channelVm);
@@ -676,7 +676,7 @@ public abstract class ChannelPanelUi {
             $composer.Q(1397349882);
             // Only a selected card gets a 1-unit border in the focus color. Otherwise the plain
             // companion adds nothing.
-            h0.q_2 border = isSelected ? E1.B_2.c(companion, 1, AppColors.focusBorder($composer), cardShape) : companion;
+            h0.q_2 border = isSelected ? E1.B_2.c(companion, 1, ThemeDefaults.accentColor($composer), cardShape) : companion;
             $composer.p(false);
             h0.q_2 card = backgroundCard.b(border);
             $composer.Q(1397357690);
@@ -733,10 +733,10 @@ public abstract class ChannelPanelUi {
             }
             G0.h setModifier = G0.j_2.d;
             V.d_2.T($composer, setModifier, rowModifier);
-            String name = item.name;
+            String name = item.title;
             // The logo is drawn at size 48 from the media item's logoUrl, with the display name
             // passed alongside it.
-            ChannelComponentsKt.channelLogo(mediaItem.logoUrl, name, 48, null, $composer, 384);
+            ChannelComponentsKt.channelLogo(mediaItem.logo, name, 48, null, $composer, 384);
             C.c_2.b($composer, androidx.compose.foundation.layout.d_2.o(companion, 10));
 
             // Text column
@@ -776,7 +776,7 @@ public abstract class ChannelPanelUi {
             }
             V.d_2.T($composer, setModifier, titleModifier);
             $composer.Q(893910799);
-            String tag = item.tag;
+            String tag = item.subtitle;
             // A null tag draws nothing, so untagged channels show only the name in the title row.
             if (tag != null) {
                 ChannelComponentsKt.tagChip(tag, null, null, $composer, 0, 6);
@@ -797,7 +797,7 @@ public abstract class ChannelPanelUi {
             // Selection switches the title between two font weights, matching the stronger tint
             // and border above.
             U0.k fontWeight = isSelected ? U0.k.q : U0.k.o;
-            R.R2_2.b(item.name, element, titleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
+            R.R2_2.b(item.title, element, titleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, $composer, 384, 3120, 55256);
             $composer.p(true);
             EpgProgramme current;
@@ -810,7 +810,7 @@ public abstract class ChannelPanelUi {
             }
             $composer.Q(-1573844587);
             if (current != null) {
-                long programmeColor = AppColors.onSurface($composer);
+                long programmeColor = ThemeDefaults.getOnSurface($composer);
                 P0.J_2 programmeStyle = ((R.w3_2) $composer.k(typography)).n;
                 R.R2_2.b(current.title, null, programmeColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         programmeStyle, $composer, 0, 3120, 55290);
@@ -872,10 +872,10 @@ public abstract class ChannelPanelUi {
             long iconTint;
             if (isTelevision) {
                 $composer.Q(-1573820867);
-                iconTint = AppColors.accent($composer);
+                iconTint = ThemeDefaults.accent($composer);
             } else {
                 $composer.Q(-1573820539);
-                iconTint = AppColors.muted($composer);
+                iconTint = ThemeDefaults.mutedText($composer);
             }
             $composer.p(false);
             R.x0_2.a(icon, description, iconModifier, iconTint, $composer, 384, 0);
