@@ -598,7 +598,7 @@ public abstract class ChannelPanelUi {
             // The content receives wide and maxWidth, so the inner layout can match the placement
             // chosen here.
             androidx.compose.animation.a_2.b(visible, alignedModifier, enter, exit, null,
-                    d0.g_2.b(814998136, new ChannelPanelContent(wide, maxWidth, ui, vm), $composer), $composer, 196608, 16);
+                    d0.g_2.b(814998136, new AnimatedPanel(wide, maxWidth, ui, vm), $composer), $composer, 196608, 16);
         }
         V.k0_2 scope = $composer.r();
         if (scope != null) {
