@@ -12,4 +12,10 @@ public final class IconButtons {
             Object interactionSource, Object shape, Object content, Object composer, int changed, int defaults) {
         R.H0_2.d(onClick, modifier, (defaults & 4) != 0 || enabled, colors, content, composer, changed);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content), then the composer and the change mask. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
+            Object composer, int changed) {
+        R.H0_2.d(onClick, modifier, enabled, colors, content, composer, changed);
+    }
 }

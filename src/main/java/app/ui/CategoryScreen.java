@@ -137,7 +137,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                 } else {
                     MediaCategory mediaCategory = (MediaCategory) ((ArrayList) this.items).get(index);
                     composer.Q(645067696);
-                    CategoryLabel label = ((PlaylistCategories) this.repository).labelFor(mediaCategory);
+                    CategoryLabel label = ((PlaylistCategories) this.repository).resolveCategory(mediaCategory);
                     String categoryId = mediaCategory.id;
                     boolean selected = support.Intrinsics.areEqual(((BrowseUiState2) ((runtime.MutableState) this.state).getValue()).categoryId, categoryId);
                     composer.Q(-256283123);
@@ -182,9 +182,9 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                     MediaCategory mediaCategory = (MediaCategory) this.items.get(index);
                     composer.Q(-568048894);
                     PlaylistCategories playlistCategories = (PlaylistCategories) this.repository;
-                    CategoryLabel label = playlistCategories.labelFor(mediaCategory);
+                    CategoryLabel label = playlistCategories.resolveCategory(mediaCategory);
                     String categoryId = mediaCategory.id;
-                    Integer count = playlistCategories.countFor(categoryId);
+                    Integer count = playlistCategories.countForCategory(categoryId);
                     boolean selected = support.Intrinsics.areEqual((String) this.extra, categoryId);
                     composer.Q(-1126699636);
                     functions.Function1 onSelect = (functions.Function1) this.state;
@@ -284,10 +284,10 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         com.google.android.gms.internal.play_billing.f1_2.K(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeHelpers.update(composer, setModifier, columnModifier);
-                    material.Text.render(reminderRow.title, null, ThemeDefaults.getSurfaceVariant(composer), 0L, null, font.FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+                    material.Text.render(reminderRow.programTitle, null, ThemeDefaults.getSurfaceVariant(composer), 0L, null, font.FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
                     // formatDateTime takes milliseconds, so start is read as seconds: a start of
                     // 90 becomes 90000. In this variant state must be a Context.
-                    String startTime = DateUtils.formatDateTime((Context) this.state, reminderRow.start * 1000, 524305);
+                    String startTime = DateUtils.formatDateTime((Context) this.state, reminderRow.programStart * 1000, 524305);
                     // The second line is the channel name, a middle dot, then the formatted time.
                     // For example, "News" yields "News · " followed by the time.
                     StringBuilder sb = new StringBuilder();

@@ -76,7 +76,7 @@ public final class ComposeContent implements b6.e_2 {
                     b6.c_2 onSelect = (b6.c_2) state;
                     // Passes the captured CategoryKind and the state callback straight through,
                     // with no caching, because nothing is built here.
-                    AppUiSupport.SectionTabs((CategoryKind) captured, onSelect, composer, 0);
+                    AppUiSupport.SectionTabs((CategoryKind) captured, (functions.Function1) onSelect::b, composer, 0);
                 }
                 return unit;
             }
