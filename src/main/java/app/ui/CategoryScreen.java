@@ -375,7 +375,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         ChannelComponentsKt.channelAvatar(playbackRequest.item.logo, channelName, 40, null, composer, 384);
                         SpacerLayout.render(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
                         material.Text.render(channelName, ModifierFactory.weight(1.0f), ThemeDefaults.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 3120, 55288);
-                        graphics.IconPainter upIcon = AppUiSupport.getKeyboardArrowUpIcon();
+                        graphics.IconPainter upIcon = (graphics.IconPainter) AppUiSupport.getKeyboardArrowUpIcon();
                         String upLabel = PlayerComposables.stringResource(R.string.m3u_reactive_characters, composer);
                         // Move-up is disabled only for the first row.
                         boolean canMoveUp = index > 0;
@@ -388,7 +388,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         Object rememberedUp = composer.G();
                         runtime.MutableState order = (runtime.MutableState) this.state;
                         if (invalidUp || rememberedUp == ComposerEmpty.marker) {
-                            rememberedUp = new ActionInvoker2(key, viewModel, order, 0);
+                            rememberedUp = new ActionInvoker2(key, viewModel, (V.W_2) order, 0);
                             composer.a0(rememberedUp);
                         }
                         composer.p(false);
@@ -403,7 +403,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         boolean invalidDown = composer.f(key) | composer.h(viewModel);
                         Object rememberedDown = composer.G();
                         if (invalidDown || rememberedDown == ComposerEmpty.marker) {
-                            rememberedDown = new ActionInvoker2(key, viewModel, order, 1);
+                            rememberedDown = new ActionInvoker2(key, viewModel, (V.W_2) order, 1);
                             composer.a0(rememberedDown);
                         }
                         composer.p(false);
