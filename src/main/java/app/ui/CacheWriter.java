@@ -44,6 +44,17 @@ public final class CacheWriter extends U5.i_2 implements Function2 {
         // getClass only forces a null check on the owner's backup field; decryptBackup is a static
         // call and never receives it.
         this.owner.backup.getClass();
-        return BackupImporter.decryptBackup(this.key, this.chars);
+        try {
+            return BackupImporter.decryptBackup(this.key, this.chars);
+        } catch (app.media3.WrongBackupPasswordException e) {
+            // The suspend body is Kotlin, which has no checked exceptions: the wrong password goes
+            // to the awaiting caller unchanged.
+            throw CacheWriter.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -19,7 +19,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
 
-public final class CombinedState extends SuspendLambda implements Function4 {
+public final class CombinedState extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SectionState L$0;
     public SectionState L$1;
     public SectionState L$2;
