@@ -29,13 +29,13 @@ public final class ContentBlockLambda implements Function2 {
             case 0: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeRowSection.render(settings, group, onResult, onComplete, composer, V.d_2.X(1));
+                HomeComposables.HomeRowSection(settings, group, (b6.c_2) onResult, (b6.e_2) onComplete, composer, V.d_2.X(1));
                 return Unit.INSTANCE;
             }
             default: {
                 V.p_2 composer = (V.p_2) composerArg;
                 ((Integer) changedArg).getClass();
-                HomeRowSection.render(settings, group, onResult, onComplete, composer, V.d_2.X(1));
+                HomeComposables.HomeRowSection(settings, group, (b6.c_2) onResult, (b6.e_2) onComplete, composer, V.d_2.X(1));
                 return Unit.INSTANCE;
             }
         }
