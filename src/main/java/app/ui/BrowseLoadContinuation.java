@@ -10,7 +10,7 @@ package app.ui;
 import app.catalog.ChannelGroupResolver;
 import app.catalog.CloudState;
 import app.catalog.SectionState;
-import app.settings.ErrorClassifier;
+import util.ErrorClassifier;
 import com.melvibex.core.CategoryPrefs;
 
 import java.util.Set;
@@ -78,7 +78,7 @@ public final class BrowseLoadContinuation extends U5.i_2 implements b6.f_2 {
                 // The items come from sec.section and go through applyCategoryPrefs with the prefs
                 // and the flag true. The CategoryState receives the prefs, that list and the
                 // original section.
-                return new CategoryState(prefs, ErrorClassifier.applyCategoryPrefs(sec.section.items, prefs, true), sec.section);
+                return new CategoryState(prefs, ErrorClassifier.filter(sec.section.categories, prefs, true), sec.section);
             default:
                 O5.a_2.e(result);
                 // Any kind other than 0 or 1 takes this branch, which expects a CloudState and a
