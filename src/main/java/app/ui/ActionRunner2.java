@@ -143,7 +143,7 @@ public final class ActionRunner2 implements Function0 {
             case 12:
                 {
                     // Writes the candidate's label into the state held in `argument`.
-                    String label = ((Candidate) handler).label;
+                    String label = ((Candidate) handler).name;
                     LocalKey local = AuthScreens.compositionLocal;
                     ((MutableState) argument).setValue(label);
                     return unit;
