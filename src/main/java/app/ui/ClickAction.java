@@ -91,7 +91,7 @@ public final class ClickAction implements Function0 {
             case 3:
                 String username = (String) ((V.W_2) obj3).getValue();
                 String password = (String) ((V.W_2) obj).getValue();
-                ActionWrapper callback = new ActionWrapper((Function0) obj2, 1);
+                ActionWrapper callback = new ActionWrapper(((Function0) obj2)::invoke, 1);
                 DetailViewModel detailViewModel = (DetailViewModel) obj4;
                 Intrinsics.checkNotNullParameter(username, "user");
                 Intrinsics.checkNotNullParameter(password, "password");
@@ -99,10 +99,10 @@ public final class ClickAction implements Function0 {
                 // loadingState is given true and errorState.k is called with null before
                 // LoginCoroutine is handed off, so both are updated even if the login work runs
                 // later.
-                q6.h0_2 mutableStateFlow = detailViewModel.loadingState;
+                q6.h0_2 mutableStateFlow = detailViewModel.mutableBusy;
                 mutableStateFlow.getClass();
                 mutableStateFlow.m(null, bool);
-                detailViewModel.errorState.k(null);
+                detailViewModel.mutableResult.k(null);
                 // The stored action is not run here; it reaches the coroutine wrapped in an
                 // ActionWrapper with code 1.
                 n6.A.t(ViewModelKt.getViewModelScope(detailViewModel), null, null, new LoginCoroutine(detailViewModel, username, password, callback, null), 3);
@@ -112,7 +112,7 @@ public final class ClickAction implements Function0 {
             case 4:
                 V.x_2 avatar = AccountScreenKt.avatarLocal;
                 ((V.W_2) obj).setValue(Boolean.FALSE);
-                ((MainViewModel) obj4).repo.remove(((Profile) obj3).id);
+                ((MainViewModel) obj4).repo.removeProfile(((Profile) obj3).id);
                 ((Function0) obj2).invoke();
                 return unit;
             // The default branch trims the text state, so "  Rock " becomes "Rock", wraps it in a
