@@ -40,7 +40,7 @@ public final class CatalogRefresher implements Function0 {
             case 1:
                 BrowseViewModel browseViewModel = this.viewModel;
                 CategoryKind categoryKind = this.entry;
-                CatalogRepository2 catalogRepository2 = browseViewModel.repo;
+                CatalogRepository2 catalogRepository2 = browseViewModel.catalog;
                 catalogRepository2.getClass();
                 PlaylistSession playlistSession = catalogRepository2.activeRequest;
                 // With no active session, the retry does nothing and returns.
@@ -51,7 +51,7 @@ public final class CatalogRefresher implements Function0 {
                     // or a session that is not refreshing.
                     linkedHashSet.add(categoryKind);
                     // Also retry every category whose previous load failed
-                    if (playlistSession.playlist.type == PlaylistType.M3U || !playlistSession.refreshing) {
+                    if (playlistSession.playlist.kind == PlaylistType.M3U || !playlistSession.refreshing) {
                         Iterator categories = CategoryKind.ALL.iterator();
                         while (categories.hasNext()) {
                             Object obj = categories.next();
@@ -89,7 +89,7 @@ public final class CatalogRefresher implements Function0 {
                                 if (loadState2 != loadState || sectionState.skipped) {
                                     loadState2 = LoadState.Loading;
                                 }
-                            } while (!stateFlow.j(state, SectionState.copy$default(sectionState, null, loadState2, false, 0, 0, 401)));
+                            } while (!stateFlow.j(state, SectionState.copy(sectionState, null, loadState2, false, 0, 0, 401)));
                         }
                     }
                     catalogRepository2.enqueueSections(playlistSession, linkedHashSet);

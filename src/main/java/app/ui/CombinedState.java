@@ -104,13 +104,13 @@ public final class CombinedState extends SuspendLambda implements Function4<Obje
                 // Mask 510 sets bits 1 to 8 and leaves bit 0 clear. Under the copy$default
                 // convention seen in LiveInput, only the first field takes placeholder and the
                 // rest are kept from the original section.
-                SectionState liveCopy = SectionState.copy$default(targetValue, placeholder, null, false, 0, 0, 510);
+                SectionState liveCopy = SectionState.copy(targetValue, placeholder, null, false, 0, 0, 510);
                 Pair live = new Pair(categoryKind, liveCopy);
                 categoryKind = CategoryKind.MOVIES;
-                SectionState moviesCopy = SectionState.copy$default(targetValue2, placeholder, null, false, 0, 0, 510);
+                SectionState moviesCopy = SectionState.copy(targetValue2, placeholder, null, false, 0, 0, 510);
                 Pair movies = new Pair(categoryKind, moviesCopy);
                 categoryKind = CategoryKind.SERIES;
-                SectionState seriesCopy = SectionState.copy$default(target, placeholder, null, false, 0, 0, 510);
+                SectionState seriesCopy = SectionState.copy(target, placeholder, null, false, 0, 0, 510);
                 // The order is fixed as LIVE, MOVIES, SERIES and follows the order of the three
                 // invoke arguments.
                 return CollectionsKt.listOf(live, movies, new Pair(categoryKind, seriesCopy));
