@@ -1,19 +1,22 @@
 /*
- * Loads details for the item's TMDB id from the owner's repository, also passing its title, the
- * adult flag and the query.
+ * Loads TMDB details for a media item: the TMDB id is the item's own, or else the first search hit
+ * for its name in the given country's region; then the details are loaded from the owner's
+ * repository. No id gives null.
  */
 package app.ui
 
+import app.media3.TmdbTitle
 import com.melvibex.core.MediaItem
 
-private class FetchItemJob(
-    private val owner: DetailViewModel2,
+class FetchItemJob(
+    private val owner: MediaViewModel2,
     private val item: MediaItem,
-    private val includeAdult: Boolean,
-    private val query: String,
-) {
-    suspend fun run(): Any? {
+    private val isSeries: Boolean,
+    private val country: String?,
+) : suspend () -> TmdbTitle? {
+    override suspend fun invoke(): TmdbTitle? {
         val repo = owner.tmdb.tmdbRepository
-        return repo.loadDetails(item.tmdbId, includeAdult, item.title, query)
+        val id = repo.resolveId(item.name, isSeries, item.tmdbId, country) ?: return null
+        return repo.loadDetails(id, isSeries, item.name)
     }
 }

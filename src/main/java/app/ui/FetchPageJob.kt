@@ -1,17 +1,19 @@
 /*
- * Loads one page of trending results from the owner's TMDB repository, passing the page, adult
- * flag and query through.
+ * Loads TMDB details for a known TMDB id (the one the provider reported) from the owner's
+ * repository; the country is kept for symmetry with FetchItemJob, the id needs no search.
  */
 package app.ui
 
-private class FetchPageJob(
-    private val owner: DetailViewModel2,
-    private val page: Int,
-    private val includeAdult: Boolean,
-    private val query: String,
-) {
-    suspend fun run(): Any? {
+import app.media3.TmdbTitle
+
+class FetchPageJob(
+    private val owner: MediaViewModel2,
+    private val tmdbId: Int,
+    private val isSeries: Boolean,
+    private val country: String?,
+) : suspend () -> TmdbTitle? {
+    override suspend fun invoke(): TmdbTitle? {
         val repo = owner.tmdb.tmdbRepository
-        return repo.loadTrending(page, includeAdult, query)
+        return repo.loadDetails(tmdbId, isSeries, null)
     }
 }

@@ -111,7 +111,7 @@ public final class FocusKeyDispatcher extends BoundReference implements Callback
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int intValue = androidDirection.intValue();
-                    FocusBounds focusedBounds = hostView.focusedBounds();
+                    FocusBounds focusedBounds = (FocusBounds) hostView.focusedBounds();
                     // When the host reports bounds for its focused item, the search starts from
                     // that rectangle; otherwise it starts from the view Android currently has
                     // focused inside the host.

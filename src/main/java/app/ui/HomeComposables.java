@@ -72,7 +72,7 @@ public abstract class HomeComposables {
             HomeRowKind kind = row.kind;
             int ordinal = kind.ordinal();
             String empty = "";
-            String argument = row.argument;
+            String argument = row.arg;
             // The header title depends on the kind of row.
             String title;
             // Titles are chosen by ordinal, so these cases follow the declaration order of
@@ -501,9 +501,9 @@ public abstract class HomeComposables {
             AppUtil.MediaRatingLabel(item, boxScope.a(modifier, h0.b_2.n), composer, itemFlags);
             composer.p(true);
             composer.Q(-1191987221);
-            // When DebugSettings.showTitles is on, the raw name is shown instead of displayName,
+            // When FlagState.flag (card titles) is on, the raw name is shown instead of displayName,
             // so the text before TitleParser's processing is visible.
-            if ((Boolean) DebugSettings.showTitles.getValue()) {
+            if ((Boolean) FlagState.flag.getValue()) {
                 AppUiSupport.NamedLabel(name, null, composer, 0);
             }
             composer.p(false);

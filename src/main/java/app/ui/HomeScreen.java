@@ -233,12 +233,12 @@ public final class HomeScreen implements b6.c_2 {
         Iterator it = ((List) this.$exploreGenres.getValue()).iterator();
         while (it.hasNext()) {
             HomeRowSpec spec = (HomeRowSpec) it.next();
-            // spec.getKey() serves both as the map lookup and as the row's identifier. A spec with
+            // spec.key() serves both as the map lookup and as the row's identifier. A spec with
             // no map entry gives a null state, and that null is passed on to ScreenLambda.
-            ListState state = (ListState) ((Map) this.$genreMovieMap.getValue()).get(spec.getKey());
+            ListState state = (ListState) ((Map) this.$genreMovieMap.getValue()).get(spec.key());
             // Rows without loaded state are always shown; loaded ones need enough content
             if (state == null || state.rows.size() >= 5 || state.extras.size() >= 3) {
-                String str = spec.getKey();
+                String str = spec.key();
                 HomeRowKind homeRowKind = spec.kind;
                 // For example, 4 rows with 3 extras passes the test through the extras, while 4
                 // rows with 2 extras is skipped. Specs of kind EXPLORE_GENRES get the "tiles" type

@@ -7,6 +7,7 @@ package app.ui
 import app.catalog.FetchPlaylistItems
 import app.media3.TmdbTitle
 import com.melvibex.core.MediaItem
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,9 +22,7 @@ suspend fun ItemLoadJob(
     isSeries: Boolean,
     language: String,
 ) {
-    var tmdb: TmdbTitle? = itemJob.runSafely(
-        FetchItemJob( itemJob, item, isSeries, language, null)
-    )
+    var tmdb: TmdbTitle? = runCatching { FetchItemJob(itemJob, item, isSeries, language).invoke() }.getOrNull()
     if (tmdb == null) {
         // Fall back to the TMDB id reported by the provider once it has loaded
         providerJob.join()
@@ -33,20 +32,18 @@ suspend fun ItemLoadJob(
             // no TMDB id.
             val tmdbId = provider.tmdbId?.takeIf { it > 0 }
             if (tmdbId != null) {
-                tmdb = itemJob.runSafely(
-                    FetchPageJob( itemJob, tmdbId, isSeries, language, null)
-                )
+                tmdb = runCatching { FetchPageJob(itemJob, tmdbId, isSeries, language).invoke() }.getOrNull()
             }
         }
     }
     // tmdb is written even when null, so a failed lookup also clears any earlier tmdb value.
-    cacheKey.update { it.copy(tmdb = tmdb) }
+    cacheKey.update { DetailUiState.copy(it, null, tmdb, null, null, null, null, 486) }
     if (tmdb != null) {
         // Similar items are fetched on the IO dispatcher and only when a title was found.
         val similar = withContext(
             Dispatchers.IO,
-            FetchPlaylistItems(item, tmdb.recommendations, itemJob.catalog, null)
+            FetchPlaylistItems(item, tmdb.recommendations, itemJob.catalog, null) as suspend CoroutineScope.() -> List<*>
         )
-        cacheKey.update { it.copy(similar = similar) }
+        cacheKey.update { DetailUiState.copy(it, null, null, null, similar, null, null, 446) }
     }
 }
