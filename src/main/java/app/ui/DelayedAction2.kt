@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 
 class DelayedAction2(private val source: PlayerStateHolder, private val callback: () -> Unit) {
     suspend fun run() {
-        if (source.stateHolder.value.provider == ServerState.Added) {
+        if ((source.stateHolder.value as ShareTarget).provider == ServerState.Added) {
             delay(1500L)
             callback()
         }
