@@ -9,10 +9,10 @@ package app.ui;
 public final class DeferredFlushAction extends U5.i_2 implements b6.e_2 {
 
     public final boolean isDismissed;
-    public final LivePane controller;
+    public final PlayerController controller;
 
     public DeferredFlushAction(boolean isDismissed,
-                           LivePane controller,
+                           PlayerController controller,
                            S5.d_2 $completion) {
         super(2, $completion);
         this.isDismissed = isDismissed;

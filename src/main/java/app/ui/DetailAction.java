@@ -69,7 +69,7 @@ public final class DetailAction implements b6.e_2 {
                 V.p_2 composer4 = (V.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int changedBits4 = V.d_2.X(1);
-                PlayerComposables.ObserveLiveState((LivePane) target, composer4, changedBits4);
+                PlayerComposables.ObserveLiveState((PlayerController) target, composer4, changedBits4);
                 return unit;
             case 6:
                 String title = (String) firstArg;

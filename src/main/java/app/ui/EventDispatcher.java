@@ -15,7 +15,7 @@ import app.media3.HeaderSet;
 import app.media3.CastMember;
 import app.media3.FlagState;
 import app.media3.AvatarKind;
-import app.media3.Programme;
+import app.media3.EpgProgramme;
 import app.media3.SubtitleQuota;
 import app.catalog.CatalogRepository2;
 import app.catalog.PlaylistState;
@@ -71,7 +71,7 @@ public final class EventDispatcher implements b6.e_2 {
                 // Rendering kinds pass either 1 or 49 through V.d_2.X, fixed per kind and never
                 // taken from the incoming int.
                 int changedFlags = V.d_2.X(1);
-                AppUiSupport.NamedLabel((String) this.target, (h0.n_2) this.payload, composer, changedFlags);
+                AppUiSupport.NamedLabel((String) this.target, (app.ui.layout.Modifier) this.payload, composer, changedFlags);
                 return O5.A.a;
             }
             case 1: {
@@ -90,11 +90,11 @@ public final class EventDispatcher implements b6.e_2 {
             }
             case 3: {
                 MediaItem channel = (MediaItem) obj;
-                Programme programme = (Programme) obj2;
+                EpgProgramme programme = (EpgProgramme) obj2;
                 c6.j_2.f(channel, "channel");
                 c6.j_2.f(programme, "programme");
                 ((V.W_2) this.target).setValue(null);
-                ChannelSelection selection = new ChannelSelection(channel, programme);
+                ChannelProgramme selection = new ChannelProgramme(channel, programme);
                 ((V.W_2) this.payload).setValue(selection);
                 return O5.A.a;
             }
@@ -155,7 +155,7 @@ public final class EventDispatcher implements b6.e_2 {
                 return O5.A.a;
             }
             case 7: {
-                LivePane livePane = (LivePane) this.target;
+                PlayerController livePane = (PlayerController) this.target;
                 b6.e_2 onProgramClick = (b6.e_2) this.payload;
                 List list = (List) obj;
                 Integer index = (Integer) obj2;
@@ -171,7 +171,7 @@ public final class EventDispatcher implements b6.e_2 {
                 return O5.A.a;
             }
             case 8: {
-                PlaybackController playbackController = (PlaybackController) this.target;
+                LiveTvViewModel playbackController = (LiveTvViewModel) this.target;
                 b6.a_2 function0 = (b6.a_2) this.payload;
                 List list2 = (List) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -219,7 +219,7 @@ public final class EventDispatcher implements b6.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags11 = V.d_2.X(1);
-                AccountScreenKt.AccountScreen((Navigator) this.payload, (String) this.target, composer, changedFlags11);
+                AccountScreenKt.AccountScreen((app.nav.Navigator) this.payload, (String) this.target, composer, changedFlags11);
                 return O5.A.a;
             }
             case 14: {
