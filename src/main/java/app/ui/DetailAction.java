@@ -9,7 +9,7 @@ package app.ui;
 
 import app.common.AppUiSupport;
 import app.media3.Appearance;
-import app.media3.StreamReport;
+import app.media3.ProbeResult;
 import app.ui.hero.ComposeWidgets;
 import app.ui.player2.PlayerComposables;
 import com.melvibex.core.WatchProgress;
@@ -91,13 +91,13 @@ public final class DetailAction implements b6.e_2 {
                 V.p_2 composer6 = (V.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int changedBits6 = V.d_2.X(1);
-                AppUiSupport.StatsSummary((StreamReport) target, composer6, changedBits6);
+                AppUiSupport.StatsSummary((ProbeResult) target, composer6, changedBits6);
                 return unit;
             case 9:
                 V.p_2 composer7 = (V.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int changedBits7 = V.d_2.X(49);
-                d0.b_2 slot = app.component.ComposableSingletons.lambda;
+                d0.b_2 slot = app.component.ComposableSingletons.contentB;
                 ThemeDefaults.appTheme((Appearance) target, composer7, changedBits7);
                 return unit;
             case 10:
@@ -167,7 +167,7 @@ public final class DetailAction implements b6.e_2 {
      */
     public DetailAction(Appearance appearance, int flags) {
         this.kind = 9;
-        d0.b_2 slot = app.component.ComposableSingletons.lambda;
+        d0.b_2 slot = app.component.ComposableSingletons.contentB;
         this.target = appearance;
     }
 
