@@ -8,11 +8,14 @@ package app.ui
 
 import android.net.Uri
 import app.catalog.BackupImporter
+import app.catalog.PlaylistState
 import app.media3.BackupCrypto
 import app.media3.JsonUtils
 import com.melvibex.app.data.BackupFile
 import com.melvibex.app.data.ProfileBackup
 import com.melvibex.app.data.SettingsBackup
+import app.media3.Profile
+import com.melvibex.core.Playlist
 import com.melvibex.core.EncryptedBackup
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
@@ -20,7 +23,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class EncryptedBackupExportJob(
-    private val exporter: PlayerViewModel,
+    private val exporter: SettingsViewModel,
     private val password: CharArray,
     private val destination: Uri,
 ) {
@@ -31,7 +34,7 @@ class EncryptedBackupExportJob(
         require(password.size >= 6) { "Password too short" }
         val preferences = importer.prefs
         val overlay = preferences.subtitleStyle()
-        val playlist = importer.registry.playlistRegistry.value
+        val playlist = importer.playlists.playlists.value as PlaylistState
         val language = preferences.subtitleLanguage()
         val languageCode = preferences.audioLanguage()
         val delay = preferences.autoSubtitleLanguage()
@@ -39,13 +42,13 @@ class EncryptedBackupExportJob(
         // Read straight from the underlying preferences; a missing key gives 0.
         val gap = preferences.preferences.getInt("sleep_default", 0)
         val presetName = preferences.resumeBehavior().name
-        val id = detectDeviceType(importer.appContext).name
-        val watch = isPremium()
+        val id = InterfaceModeManager.readInterfaceMode(importer.context).name
+        val watch = FeatureFlags.isPremium()
         val settings = SettingsBackup(
-            overlay.textSize,
+            overlay.size,
             overlay.position,
-            overlay.backgroundEnabled,
-            overlay.fontColor,
+            overlay.background,
+            overlay.color,
             language,
             languageCode,
             delay,
@@ -56,33 +59,33 @@ class EncryptedBackupExportJob(
             watch,
         )
         // Maps each playlist id to its title; if ids repeat, the last title wins.
-        val playlists = playlist.playlists.associateBy({ it.id }, { it.title })
+        val playlists = playlist.playlists.filterIsInstance<Playlist>().associateByTo(LinkedHashMap(), { it.id }, { it.name })
         // Each profile's favorites, watch-later, progress and channel-history files are read by
         // profile id into one ProfileBackup.
-        val profiles = importer.profiles.profileList.value.map { profile ->
-            val serializer = importer.entrySerializer
+        val profiles = (importer.profiles.profiles.value as List<*>).filterIsInstance<Profile>().mapTo(ArrayList()) { profile ->
+            val serializer = importer.mediaListSerializer
             val favorites = importer.readJsonFile(profile.id, "favorites.json", serializer)
             val watchLater = importer.readJsonFile(profile.id, "watch_later.json", serializer)
             val progress = importer.readJsonFile(profile.id, "progress.json", importer.progressSerializer)
             val channelHistory = importer.readJsonFile(profile.id, "channel_history.json", serializer)
             ProfileBackup(
-                id = profile.id,
-                name = profile.name,
-                avatarId = profile.avatarId,
-                isKids = profile.isKids,
-                favorites = favorites,
-                watchLater = watchLater,
-                progress = progress,
-                channelHistory = channelHistory,
+                profile.id,
+                profile.name,
+                profile.avatarId,
+                profile.kids,
+                favorites as Map<*, *>,
+                watchLater as Map<*, *>,
+                progress as Map<*, *>,
+                channelHistory as Map<*, *>,
             )
         }
-        val backupFile = BackupFile(settings, playlists, playlist.playlists, playlist.activePlaylistId, profiles)
+        val backupFile = BackupFile(settings, playlists, playlist.playlists, playlist.activeId, profiles)
         val json = JsonUtils.jsonFormat
         val payload = json.encodeToString(BackupFile.Companion.serializer(), backupFile)
         // A new random salt of 16 bytes and nonce of 12 bytes are drawn for every export, so two
         // exports with the same password get different keys and nonces.
         val salt = ByteArray(16)
-        val random = BackupCrypto.random
+        val random = BackupCrypto.RANDOM
         random.nextBytes(salt)
         val nonce = ByteArray(12)
         random.nextBytes(nonce)
@@ -93,7 +96,7 @@ class EncryptedBackupExportJob(
         cipher.init(Cipher.ENCRYPT_MODE, BackupCrypto.deriveKey(password, salt, 150000), GCMParameterSpec(128, nonce))
         val encrypted = cipher.doFinal(payload.toByteArray(Charsets.UTF_8))
         val serializer = EncryptedBackup.Companion.serializer()
-        val encode = BackupCrypto.encoder
+        val encode = BackupCrypto.ENCODER
         // Salt and nonce are stored unencrypted beside the ciphertext because decryption needs
         // both to rebuild the key and the cipher.
         val encoded = json.encodeToString(
@@ -106,6 +109,10 @@ class EncryptedBackupExportJob(
         )
         // Only the write runs on Dispatchers.IO; the encryption above runs on the caller's
         // dispatcher.
-        withContext(Dispatchers.IO) { exporter.writeBackup(destination, encoded) }
+        withContext(Dispatchers.IO) {
+            val stream = exporter.context.contentResolver.openOutputStream(destination, "wt")
+                ?: throw java.io.IOException("Cannot open $destination")
+            stream.use { it.write(encoded.toByteArray(Charsets.UTF_8)) }
+        }
     }
 }
