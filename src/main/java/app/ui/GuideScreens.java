@@ -274,7 +274,7 @@ public abstract class GuideScreens {
             // below.
             V.W_2 scrollRequest = V.d_2.u(viewModel.scrollRequested, composer);
             Boolean requested = (Boolean) scrollRequest.getValue();
-            List rows = state.rows;
+            List rows = state.items;
             composer.Q(593434992);
             // The effect object is rebuilt when the scroll request, the state, the initial channel
             // id, the list state or the view model reports a change. This keeps GuideScrollEffect
@@ -392,7 +392,7 @@ public abstract class GuideScreens {
             // Example: hour = 5 and hourOffset = 3 give windowStart + 14,400 up to windowStart +
             // 32,400. That is one hour before hour through hourOffset + 1 hours after it, 5 hours
             // in all.
-            long visibleEnd = (timeWindow.hourOffset + hour + 1) * 3600L + windowStart;
+            long visibleEnd = (timeWindow.kind + hour + 1) * 3600L + windowStart;
             composer.Q(-1217158762);
             boolean idChanged = composer.f(channel.id);
             Object rememberedLabel = composer.G();
@@ -415,7 +415,7 @@ public abstract class GuideScreens {
             // nothing to the modifier.
             h0.q_2 highlight = selected
                     ? androidx.compose.foundation.a_2.b(modifier, ThemeDefaults.surfaceVariantColor(composer), rectangle)
-                    : modifier;
+                    : (h0.q_2) modifier;
             composer.p(false);
             h0.q_2 rowModifier = rowSized.b(highlight);
             C.s0_2 rowPolicy = C.q0_2.b(C.j_2.a, h0.b_2.u, composer, 0);
@@ -483,7 +483,7 @@ public abstract class GuideScreens {
             composer.Q(1898324895);
             // A border of width 2 in the primary colour marks the selected channel's logo; other
             // logos get no border.
-            h0.q_2 logoBorder = selected ? E1.B_2.c(modifier, 2, ThemeDefaults.primary(composer), shape) : modifier;
+            h0.q_2 logoBorder = selected ? E1.B_2.c(modifier, 2, ThemeDefaults.primary(composer), shape) : (h0.q_2) modifier;
             composer.p(false);
             h0.q_2 logoModifier = logoBackground.b(logoBorder);
             h0.i_2 center = h0.b_2.l;
@@ -847,7 +847,7 @@ public abstract class GuideScreens {
             e6.a_2.o(remindersIcon, remindersLabel, onShowReminders, null, 0L, 0.0F, 0.0F, composer, 384, 120);
             composer.p(true);
             D.E_2 categoryListState = D.H_2.a(composer);
-            String selectedCategory = ((BrowseContent) uiState.getValue()).selectedCategory;
+            String selectedCategory = ((BrowseContent) uiState.getValue()).title;
             // The scroll effect restarts when the selected category changes or when categories
             // appear or disappear, so the chip list follows the selection.
             Boolean hasCategories = !((BrowseContent) uiState.getValue()).categories.isEmpty();
@@ -917,7 +917,7 @@ public abstract class GuideScreens {
             // Updating: Failed gives an error with retry; Loaded with a non-empty group list gives
             // one message; Loaded with an empty list gives another; anything else gives a spinner
             // message. Updating with no rows gives a spinner message.
-            boolean noRows = ((BrowseContent) uiState.getValue()).rows.isEmpty();
+            boolean noRows = ((BrowseContent) uiState.getValue()).items.isEmpty();
             SyncState2 updating = SyncState2.Updating;
             if (!noRows) {
                 composer.Q(-1407652893);
@@ -931,7 +931,7 @@ public abstract class GuideScreens {
                 if (rememberedSelect == empty) {
                     // The handler is built once and given selectedLabel and selectedProgramme. The
                     // dialog further down opens whenever selectedProgramme is non-null.
-                    rememberedSelect = new ProgrammeSelectHandler(selectedLabel, 3, selectedProgramme);
+                    rememberedSelect = new EventDispatcher(selectedLabel, 3, selectedProgramme);
                     composer.a0(rememberedSelect);
                 }
                 b6.e_2 onSelectProgramme = (b6.e_2) rememberedSelect;
@@ -944,7 +944,7 @@ public abstract class GuideScreens {
             } else if (((GuideState) syncState.getValue()).status != updating) {
                 if (((GuideState) syncState.getValue()).status == SyncState2.Failed) {
                     composer.Q(-1407642808);
-                    String message = ((GuideState) syncState.getValue()).message;
+                    String message = ((GuideState) syncState.getValue()).error;
                     composer.Q(-1407642447);
                     // A failure without a message falls back to a string resource.
                     if (message == null) {
@@ -971,7 +971,7 @@ public abstract class GuideScreens {
                     LoadState status = ((BrowseContent) uiState.getValue()).status;
                     LoadState loaded = LoadState.Loaded;
                     if (status == loaded
-                            && !((Collection) ((ChannelGroupResolver) groups.getValue()).items).isEmpty()) {
+                            && !((Collection) ((ChannelGroupResolver) groups.getValue()).knownGroupIds).isEmpty()) {
                         composer.Q(-1407635522);
                         ShowMessage(y3.r_2.a0(2131821293, composer), false, null, null, composer, 0, 14);
                         composer.p(false);
@@ -996,7 +996,7 @@ public abstract class GuideScreens {
             // While a sync runs over rows that already exist, a full-width progress bar is laid
             // over the box instead of replacing the grid.
             if (((GuideState) syncState.getValue()).status == updating
-                    && !((BrowseContent) uiState.getValue()).rows.isEmpty()) {
+                    && !((BrowseContent) uiState.getValue()).items.isEmpty()) {
                 R.R1_2.c(boxScope.a(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), h0.b_2.m),
                         ThemeDefaults.primary(composer), o0.u_2.f, 0, 0.0F, composer, 384);
             }
@@ -1412,7 +1412,7 @@ public abstract class GuideScreens {
     /**
      * Draws the time axis. A fixed leading cell BarTopOffset wide holds a clickable label,
      * followed by a track scrolled by scrollState with one label per half hour, each 120 wide and
-     * drawn with a DividerDrawer.
+     * drawn with a DrawBehindColor.
      */
     public static final void TimeRuler(PlaybackMark timeWindow, x.z0_2 scrollState, b6.a_2 onClick, V.p_2 composer,
             int changed) {
@@ -1582,10 +1582,10 @@ public abstract class GuideScreens {
                 boolean colorChanged = composer.e(dividerColor);
                 Object rememberedDraw = composer.G();
                 if (colorChanged || rememberedDraw == empty) {
-                    rememberedDraw = new DividerDrawer(dividerColor, 0);
+                    rememberedDraw = new DrawBehindColor(dividerColor, 0);
                     composer.a0(rememberedDraw);
                 }
-                b6.c_2 drawDivider = (b6.c_2) rememberedDraw;
+                kotlin.jvm.functions.Function1 drawDivider = (kotlin.jvm.functions.Function1) rememberedDraw;
                 composer.p(false);
                 R.R2_2.b(slotLabel,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.draw.a_2.a(slotModifier,

@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
-public final class LiveTvViewModel extends ViewModel {
+public final class LiveTvViewModel extends androidx.lifecycle.Y_2 {
     public final CatalogRepository2 catalog;
     public final EpgRepository epg;
     public final ReminderScheduler reminderRepo;
