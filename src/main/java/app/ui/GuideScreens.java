@@ -280,7 +280,7 @@ public abstract class GuideScreens {
             // id, the list state or the view model reports a change. This keeps GuideScrollEffect
             // bound to the current values.
             boolean invalid = composer.f(scrollRequest) | composer.h(state);
-            String channelId = viewModel.initialChannelId;
+            String channelId = viewModel.savedChannel;
             boolean invalidEffect = invalid | composer.f(channelId) | composer.f(listState) | composer.h(viewModel);
             Object rememberedEffect = composer.G();
             if (invalidEffect || rememberedEffect == empty) {
@@ -590,7 +590,7 @@ public abstract class GuideScreens {
                     if (programme.end > visibleStart && programme.start < visibleEnd) {
                         // Here catch-up also requires the programme to have ended by nowSeconds,
                         // in addition to isAvailable.
-                        boolean catchup = viewModel.catchup.isAvailable(channel, programme)
+                        boolean catchup = viewModel.epg.isCatchupAvailable(channel, programme)
                                 && programme.end <= nowSeconds;
                         composer.Q(1757800087);
                         // (dirty & 0x70000000) == 536870912 is onSelectProgramme's 'differs' bit.
@@ -1343,7 +1343,7 @@ public abstract class GuideScreens {
             boolean ended = programme.end <= nowSeconds;
             // Unlike ChannelRow, catch-up here is not limited to ended programmes; ended is passed
             // to the content separately.
-            boolean catchup = viewModel.catchup.isAvailable(channel, programme);
+            boolean catchup = viewModel.epg.isCatchupAvailable(channel, programme);
             composer.Q(926128645);
             Object rememberedExpanded = composer.G();
             V.P policy = V.P.q;

@@ -122,4 +122,10 @@ public final class LiveTvViewModel extends androidx.lifecycle.Y_2 {
         // task factory and empty as its starting value.
         this.reminders = q6.o_2.v(new FlowCombiner(b), ViewModelKt.getViewModelScope(this), q6.X_2.a(2), empty);
     }
+
+    /**
+     * Whether the guide still has to bring the channel restored from the saved state into view;
+     * the guide's scroll effect clears it once it has scrolled.
+     */
+    public final q6.h0_2 scrollRequested = q6.o_2.c(Boolean.TRUE);
 }
