@@ -1,9 +1,9 @@
 /*
  * Draws one of four selectable entries for a lazy list item scope, chosen by index: 0, 1, 2 or any
  * other value. Each entry shows a string resource and is marked selected when mediaType matches
- * that entry's own value. Each entry also gets a click action built from SelectionAction and
+ * that entry's own value. Each entry also gets a click action built from SettingsSelectionAction and
  * onClick. The four branches differ only in the resource, the compared value, the group key and
- * the SelectionAction code, so keeping them in step means editing all four.
+ * the SettingsSelectionAction code, so keeping them in step means editing all four.
  */
 package app.ui;
 
@@ -47,8 +47,8 @@ public final class ItemSection implements b6.f_2 {
                         Object it$iv = $composer.G();
                         if (changed || it$iv == V.l_2.a) {
                             // Codes 16 to 19 are fixed per branch and, besides onClick, are the
-                            // only thing handed to SelectionAction.
-                            it$iv = new SelectionAction(16, onClick);
+                            // only thing handed to SettingsSelectionAction.
+                            it$iv = new SettingsSelectionAction(16, onClick);
                             $composer.a0(it$iv);
                         }
                         b6.a_2 action = (b6.a_2) it$iv;
@@ -70,14 +70,14 @@ public final class ItemSection implements b6.f_2 {
                         $composer.K();
                     } else {
                         String stringResource = y3.r_2.a0(2131821199, $composer);
-                        // Index 1 compares with MOVIES and builds SelectionAction code 17.
+                        // Index 1 compares with MOVIES and builds SettingsSelectionAction code 17.
                         boolean z = this.mediaType == CategoryKind.MOVIES;
                         $composer.Q(-1469165429);
                         b6.c_2 onClick = this.onClick;
                         boolean changed = $composer.f(onClick);
                         Object it$iv = $composer.G();
                         if (changed || it$iv == V.l_2.a) {
-                            it$iv = new SelectionAction(17, onClick);
+                            it$iv = new SettingsSelectionAction(17, onClick);
                             $composer.a0(it$iv);
                         }
                         b6.a_2 action = (b6.a_2) it$iv;
@@ -103,7 +103,7 @@ public final class ItemSection implements b6.f_2 {
                         boolean changed = $composer.f(onClick);
                         Object it$iv = $composer.G();
                         if (changed || it$iv == V.l_2.a) {
-                            it$iv = new SelectionAction(18, onClick);
+                            it$iv = new SettingsSelectionAction(18, onClick);
                             $composer.a0(it$iv);
                         }
                         b6.a_2 action = (b6.a_2) it$iv;
@@ -130,7 +130,7 @@ public final class ItemSection implements b6.f_2 {
                         boolean changed = $composer.f(onClick);
                         Object it$iv = $composer.G();
                         if (changed || it$iv == V.l_2.a) {
-                            it$iv = new SelectionAction(19, onClick);
+                            it$iv = new SettingsSelectionAction(19, onClick);
                             $composer.a0(it$iv);
                         }
                         b6.a_2 action = (b6.a_2) it$iv;
