@@ -4,8 +4,6 @@
  */
 package app.ui;
 
-import app.data.SourceCountMerge;
-import app.data.SourceTotalMerge;
 import j$.util.function.BiFunction$_CC;
 
 import java.util.function.BiFunction;
@@ -25,17 +23,17 @@ public final class IntCombiner implements BiFunction {
 
     @Override // java.util.function.BiFunction
     public final Object apply(Object first, Object second) {
-        // Kind 0 uses CountMerge, 1 uses TotalMerge and 2 uses SourceCountMerge; every other
-        // value, including negatives, falls to SourceTotalMerge.
+        // Kind 0 is CountMerge, 1 TotalMerge, 2 SourceCountMerge and every other value, negatives
+        // included, SourceTotalMerge: each of them adds the two counts (Integer::sum).
         switch (this.kind) {
             case 0:
-                return (Integer) CountMerge.INSTANCE.invoke(first, second);
+                return Integer.sum((Integer) first, (Integer) second);
             case 1:
-                return (Integer) TotalMerge.INSTANCE.invoke(first, second);
+                return Integer.sum((Integer) first, (Integer) second);
             case 2:
-                return (Integer) SourceCountMerge.INSTANCE.invoke(first, second);
+                return Integer.sum((Integer) first, (Integer) second);
             default:
-                return (Integer) SourceTotalMerge.INSTANCE.invoke(first, second);
+                return Integer.sum((Integer) first, (Integer) second);
         }
     }
 }
