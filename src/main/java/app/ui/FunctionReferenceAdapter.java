@@ -48,7 +48,7 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
                 c6.j_2.f(key2, "p0");
                 c6.j_2.f(callback2, "p1");
                 LiveChannelsViewModel m4 = (LiveChannelsViewModel) this.m;
-                m4.categoryPrefs.observe(callback2, key2);
+                m4.categoryPrefs.updateRegionPrefs(callback2::b, key2);
                 return O5.A.a;
             }
             case 4: {
@@ -62,7 +62,7 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
                 D6.o_2 marker = (D6.o_2) this.m;
                 // Optional only when l(index) is false and the element descriptor's i() is true;
                 // the result is stored in marker.b and also returned as a Boolean.
-                boolean optional = !descriptor.l(index) && descriptor.k(index).i();
+                boolean optional = !descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable();
                 marker.b = optional;
                 return Boolean.valueOf(optional);
             }
