@@ -56,7 +56,7 @@ public final class DialogContent implements Function2 {
                 // Every branch ORs 1 into effect before passing it on. For example, effect 0x10
                 // becomes 0x11.
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.effect | 0x1);
-                BillingScreensKt.InfoDialog((CloudState) this.placement, (String) this.specModifier, (CloudViewModel) this.properties, (Function0) this.async, composer, changedFlags);
+                BillingScreensKt.InfoDialog((CloudState) this.placement, (String) this.specModifier, (CloudViewModel) this.properties, ((Function0) this.async)::invoke, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 1: {
@@ -66,7 +66,7 @@ public final class DialogContent implements Function2 {
                 changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.effect | 0x1);
                 Function0 f2 = (Function0) this.specModifier;
                 CloudViewModel cloudViewModel = (CloudViewModel) this.properties;
-                BillingScreensKt.SyncDialog((Function0) this.async, (Function0) this.placement, f2, cloudViewModel, composer, changedFlags);
+                BillingScreensKt.SyncDialog(((Function0) this.async)::invoke, ((Function0) this.placement)::invoke, f2::invoke, cloudViewModel, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
