@@ -19,4 +19,22 @@ public final class l_2 {
         if (wifi == null) wifi = new u0.d_2("Filled.Wifi", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         return wifi;
     }
+
+    /**
+     * The app's own member: how well a network interface suits the local share server, lower is
+     * better: Wi-Fi first, then Ethernet, then a hotspot, then anything else.
+     */
+    public static int B0(String interfaceName) {
+        String name = interfaceName == null ? "" : interfaceName.toLowerCase(java.util.Locale.ROOT);
+        if (name.startsWith("wlan") || name.startsWith("wifi")) {
+            return 0;
+        }
+        if (name.startsWith("eth")) {
+            return 1;
+        }
+        if (name.startsWith("ap") || name.startsWith("swlan")) {
+            return 2;
+        }
+        return 3;
+    }
 }

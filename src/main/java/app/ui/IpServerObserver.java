@@ -44,7 +44,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                 {
                     PlayerStateHolder holder = (PlayerStateHolder) this.owner;
                     if (event == Lifecycle.Event.ON_STOP) {
-                        holder.stop();
+                        holder.reset();
                         return;
                     }
                     if (event != Lifecycle.Event.ON_START) {
@@ -56,7 +56,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                         return;
                     }
                     // stop() runs before holder.player is reassigned further down.
-                    holder.stop();
+                    holder.reset();
                     Iterable interfaces = P5.w_2.l;
                     try {
                         Enumeration<NetworkInterface> networkInterfaces = NetworkInterface.getNetworkInterfaces();
@@ -129,7 +129,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                                     "dummy", "lo"});
                             if (!excluded.isEmpty()) {
                                 for (String prefix : (List<String>) excluded) {
-                                    if (k6.t_2.C(host.interfaceName, prefix, false)) {
+                                    if (k6.t_2.C(host.host, prefix, false)) {
                                         continue outer;
                                     }
                                 }
@@ -148,10 +148,10 @@ public final class IpServerObserver implements LifecycleEventObserver {
                             // The first candidate starts as best and is replaced only by a
                             // strictly lower O6.l_2.B0 rank, so ties keep the earlier one; ranks
                             // 3, 1, 1 select the second candidate.
-                            int bestRank = O6.l_2.B0(((ResolvedHost) best).interfaceName);
+                            int bestRank = O6.l_2.B0(((ResolvedHost) best).host);
                             do {
                                 Object next = iterator.next();
-                                int rank = O6.l_2.B0(((ResolvedHost) next).interfaceName);
+                                int rank = O6.l_2.B0(((ResolvedHost) next).host);
                                 if (bestRank > rank) {
                                     best = next;
                                     bestRank = rank;
