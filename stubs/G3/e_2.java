@@ -69,4 +69,30 @@ public final class e_2 {
     public static n0.d_2 M(Object coordinates) {
         return new n0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /**
+     * The app's own member: encodes text (a share-page or pairing URL) as a QR code, medium error
+     * correction, through ZXing; fails with an exception when the text cannot be encoded.
+     */
+    public static app.media3.QrCode r(String text) {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> hints =
+                new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        hints.put(com.google.zxing.EncodeHintType.CHARACTER_SET, "UTF-8");
+        com.google.zxing.qrcode.encoder.QRCode code;
+        try {
+            code = com.google.zxing.qrcode.encoder.Encoder.encode(
+                    text, com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M, hints);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException("Cannot encode as a QR code: " + text, e);
+        }
+        com.google.zxing.qrcode.encoder.ByteMatrix matrix = code.getMatrix();
+        int size = matrix.getWidth();
+        boolean[] modules = new boolean[size * size];
+        for (int y = 0; y < size; y++) {
+            for (int x = 0; x < size; x++) {
+                modules[y * size + x] = matrix.get(x, y) == 1;
+            }
+        }
+        return new app.media3.QrCode(size, modules);
+    }
 }

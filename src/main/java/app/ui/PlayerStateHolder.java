@@ -7,12 +7,12 @@ package app.ui;
 
 import android.content.Context;
 
-import app.media3.FlagState;
+import app.media3.QrCode;
 import app.media3.HttpServer;
 
 public final class PlayerStateHolder {
     public final Context context;
-    public FlagState currentItem;
+    public QrCode currentItem;
     public String currentSubtitle;
     public String currentTitle;
     public final TaskDispatcher listener;
