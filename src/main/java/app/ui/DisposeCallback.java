@@ -32,31 +32,31 @@ public final class DisposeCallback implements DisposableEffectResult {
                 {
                     androidx.lifecycle.S_2 lifecycle = (androidx.lifecycle.S_2) this.owner;
                     if (lifecycle != null) {
-                        lifecycle.l((SessionObserver) this.observer);
+                        lifecycle.l((LifecycleObserver) this.observer);
                     }
-                    SessionController session = (SessionController) this.extra;
+                    PlayerController session = (PlayerController) this.extra;
                     // A mark set less than five seconds ago keeps the session running.
-                    int recentlyMarked = session.markedAtNanos != 0L && System.nanoTime() - session.markedAtNanos < 5000000000L ? 1 : 0;
+                    int recentlyMarked = session.lastPositionMs != 0L && System.nanoTime() - session.lastPositionMs < 5000000000L ? 1 : 0;
                     // The mark is cleared on every dispose, so it protects at most one; for
                     // example, a mark set 3 s earlier gives a gap of 3e9 ns, under 5e9, and the
                     // session keeps running.
-                    session.markedAtNanos = 0L;
+                    session.lastPositionMs = 0L;
                     if (recentlyMarked == 0) {
-                        session.stop();
+                        session.release();
                     }
                     return;
                 }
             case 1:
                 {
-                    ScreenLifecycleObserver lifecycleObserver = (ScreenLifecycleObserver) this.observer;
+                    LifecycleObserver lifecycleObserver = (LifecycleObserver) this.observer;
                     ((androidx.lifecycle.S_2) this.owner).l(lifecycleObserver);
-                    ((ScreenResources) this.extra).release();
+                    new CleanupAction(1, this.extra).a();
                     return;
                 }
             case 2:
                 {
                     ((Function0) this.owner).invoke();
-                    ((androidx.lifecycle.t_2) this.observer).i().l((SessionObserver) this.extra);
+                    ((androidx.lifecycle.t_2) this.observer).i().l((LifecycleObserver) this.extra);
                     return;
                 }
             case 3:
