@@ -15,7 +15,7 @@ import app.coroutines.ScopeValue;
 import app.media3.TitleCleaner;
 import app.media3.TmdbTitle;
 import com.melvibex.core.MediaItem;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -24,13 +24,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-public final class FavoritePrefetch extends SuspendLambda implements Function2 {
-    public final FeedState repository;
-    public final MovieDetailRepository3 store;
+public final class FavoritePrefetch extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final DetailUiState repository;
+    public final MediaViewModel2 store;
     public final MediaItem item;
     public final int index;
 
-    public FavoritePrefetch(FeedState movieDetailRepository, MovieDetailRepository3 movieDetailRepository3, MediaItem feedItem3, int n, Continuation continuation4) {
+    public FavoritePrefetch(DetailUiState movieDetailRepository, MediaViewModel2 movieDetailRepository3, MediaItem feedItem3, int n, Continuation continuation4) {
         super(2, continuation4);
 
         this.repository = movieDetailRepository;
@@ -44,14 +44,14 @@ public final class FavoritePrefetch extends SuspendLambda implements Function2 {
         ScopeValue scope = (ScopeValue) scopeValue;
         // create ignores the scope and copies the captured fields, so every invoke runs on a
         // separate instance.
-        FavoritePrefetch prefetch = (FavoritePrefetch) this.create((Continuation) continuation2, scope);
+        FavoritePrefetch prefetch = (FavoritePrefetch) this.create(scope, (Continuation) continuation2);
         Unit unit = Unit.INSTANCE;
         prefetch.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object o) {
+    public final Continuation create(final Object o, final Continuation continuation) {
         return new FavoritePrefetch(this.repository, this.store, this.item, this.index, continuation);
     }
 
@@ -61,7 +61,7 @@ public final class FavoritePrefetch extends SuspendLambda implements Function2 {
         if (!this.repository.isSeries()) {
             return Unit.INSTANCE;
         }
-        MovieDetailRepository3 detailStore = this.store;
+        MediaViewModel2 detailStore = this.store;
         MediaItem feedItem = this.item;
         ConcurrentHashMap itemsById = detailStore.itemsById;
         String id = feedItem.id;
@@ -70,7 +70,7 @@ public final class FavoritePrefetch extends SuspendLambda implements Function2 {
         if (item == null) {
             return Unit.INSTANCE;
         }
-        TmdbTitle tmdb = ((FeedState) item.getValue()).tmdb;
+        TmdbTitle tmdb = ((DetailUiState) item.getValue()).tmdb;
 
         if (tmdb == null) {
             return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class FavoritePrefetch extends SuspendLambda implements Function2 {
         if (tmdb == null) {
             return Unit.INSTANCE;
         }
-        Map episodeInfo = ((FeedState) item.getValue()).episodeInfo;
+        Map episodeInfo = ((DetailUiState) item.getValue()).episodeInfo;
         int index = this.index;
         // index is boxed to Integer for this lookup, so episodeInfo must be keyed by Integer to
         // get a hit.
@@ -97,10 +97,11 @@ public final class FavoritePrefetch extends SuspendLambda implements Function2 {
         // index launch only one load. The key is claimed before the load starts.
         if (detailStore.loadedKeys.add(loadKey)) {
             Object countryLanguages = TitleCleaner.COUNTRY_LANGUAGES;
-            String searchKey = detailStore.catalog.searchKey(feedItem);
+            java.util.List hints = detailStore.catalog.titleHints(feedItem);
+            String searchKey = hints.isEmpty() ? null : (String) hints.get(0);
             // The country code is derived from the item's display name and the catalog's search
             // key, then handed to the launched load.
-            String countryCode = TitleCleaner.findCountryCode(feedItem.displayName, searchKey);
+            String countryCode = TitleCleaner.findCountryCode(feedItem.name, searchKey);
             Coroutines.launch(ViewModelKt.getViewModelScope(detailStore), IoDispatchers.IO, null, new CacheEntryRemover(detailStore, item, feedItem, index, tmdb, countryCode, null), 2);
         }
         return Unit.INSTANCE;
