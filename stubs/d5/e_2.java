@@ -14,4 +14,15 @@ public abstract class e_2 {
     public static Cursor q(RoomDatabase database, SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }
+
+    /**
+     * Crossfade(targetState, modifier, animationSpec, label, content) with the composer and masks
+     * (animation, also merged here): nothing animates on this machine, so the content is composed
+     * once for the target state.
+     */
+    @SuppressWarnings("unchecked")
+    public static void a(Object targetState, Object modifier, Object animationSpec, String label, Object content,
+            Object composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(targetState, composer, 0);
+    }
 }

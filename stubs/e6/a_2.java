@@ -142,4 +142,14 @@ public abstract class a_2 {
         n.value = Math.max(0f, Math.min(1f, progress));
         n.modifier = (defaults & 2) != 0 ? null : modifier;
     }
+
+    /**
+     * A full-bleed artwork image (the detail header's backdrop): its URL, modifier, and content
+     * scale and alignment (bits 4 and 8 of defaults: crop, centred); no description, it is
+     * decoration.
+     */
+    public static void h(String url, Object modifier, Object contentScale, Object alignment, Object composer,
+            int changed, int defaults) {
+        M3.p_2.c(url, null, modifier, alignment, contentScale, composer, 0, 0);
+    }
 }

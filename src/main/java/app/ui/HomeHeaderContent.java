@@ -3,7 +3,7 @@
  * from the available width and fills it with the backdrop image and a four-stop gradient. It then
  * stacks a centered column holding the animated logo, the tagline, the action row and the details
  * row. Data comes from the DetailUiState and TmdbTitle captured at construction, and actions go to
- * onClick and the DetailViewModel2. The box and the column are each opened with p2.U() and closed
+ * onClick and the MediaViewModel2. The box and the column are each opened with p2.U() and closed
  * by one of the p2.p(true) calls at the end.
  */
 package app.ui;
@@ -24,10 +24,10 @@ public final class HomeHeaderContent implements b6.f_2 {
     public final DetailUiState state;
     public final Map lookup;
     public final SmartPlay theme;
-    public final DetailViewModel2 actions;
+    public final MediaViewModel2 actions;
 
     public HomeHeaderContent(DetailUiState detailUiState, TmdbTitle tmdbTitle, Map map, SmartPlay smartPlay,
-            DetailViewModel2 detailViewModel2, b6.a_2 onClick, MediaItem mediaItem) {
+            MediaViewModel2 detailViewModel2, b6.a_2 onClick, MediaItem mediaItem) {
         this.state = detailUiState;
         this.brand = tmdbTitle;
         this.lookup = map;
@@ -49,7 +49,7 @@ public final class HomeHeaderContent implements b6.f_2 {
         if ((((intValue & 6) == 0 ? intValue | (p2.f(scope) ? 4 : 2) : intValue) & 0x13) == 18 && p2.x()) {
             p2.K();
         } else {
-            boolean wide = ScreenProfile.isWide();
+            boolean wide = DeviceProfile.isTv();
             float maxWidth = scope.c();
             b1.e_2 preferred;
             b1.e_2 minHeight;
@@ -96,7 +96,7 @@ public final class HomeHeaderContent implements b6.f_2 {
             V.d_2.T(p2, setModifier, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             DetailUiState state = this.state;
-            String backdrop = state.backdropUrl();
+            String backdrop = state.getTitle();
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
             e6.a_2.h(backdrop, fillMax, null, null, p2, 48, 12);
             // gradient over the backdrop image
@@ -106,9 +106,9 @@ public final class HomeHeaderContent implements b6.f_2 {
             o0.u_2 middle = new o0.u_2(midColor);
             // The last two stops are the background colour at 75% and then at full opacity, so the
             // image fades into the page background at the bottom.
-            long lowerColor = o0.u_2.b(0.75F, AppColors.background(p2));
+            long lowerColor = o0.u_2.b(0.75F, ThemeDefaults.backgroundColor(p2));
             o0.u_2 lower = new o0.u_2(lowerColor);
-            long bottomColor = AppColors.background(p2);
+            long bottomColor = ThemeDefaults.backgroundColor(p2);
             C.q_2.a(androidx.compose.foundation.a_2.a(fillMax,
                     i3.j_2.z(P5.o_2.Q(new o0.u_2[]{top, middle, lower, new o0.u_2(bottomColor)}), 0.0F, 14)), p2, 0);
             h0.q_2 contentModifier = androidx.compose.foundation.layout.d_2.p(boxScope.a(modifier, h0.b_2.s), 0.0F,
@@ -138,14 +138,14 @@ public final class HomeHeaderContent implements b6.f_2 {
             // A null brand gives a null logo and a null tagline; with reduceMotion set, both
             // transitions get duration 0 instead of 300.
             d5.e_2.a(tmdbTitle != null ? tmdbTitle.logo : null, null,
-                    w.c_2.p(MotionSettings.reduceMotion() ? 0 : 300, 0, null, 6), "logo",
+                    w.c_2.p(FeatureFlags.isUnlocked() ? 0 : 300, 0, null, 6), "logo",
                     d0.g_2.b(-544897537, new BrandLogoContent(tmdbTitle, 3, this.item), p2), p2, 27648, 2);
             d5.e_2.a(tmdbTitle != null ? tmdbTitle.tagline : null, null,
-                    w.c_2.p(MotionSettings.reduceMotion() ? 0 : 300, 0, null, 6), "tagline",
+                    w.c_2.p(FeatureFlags.isUnlocked() ? 0 : 300, 0, null, 6), "tagline",
                     HeaderSingletons.taglineContent, p2, 27648, 2);
-            DetailViewModel2 actions = this.actions;
-            HomeHeaderSections.actionRow(state, this.lookup, this.theme, actions, this.onClick, p2, 0);
-            HomeHeaderSections.detailsRow(state, p2, 0);
+            MediaViewModel2 actions = this.actions;
+            MediaDetailContent.ActionButtons(state, this.lookup, this.theme, actions, this.onClick, p2, 0);
+            MediaDetailContent.DetailInfo(state, p2, 0);
             // These two calls pair with the two p2.U() calls above, closing the column before the
             // box.
             p2.p(true);
