@@ -55,7 +55,7 @@ public final class FilterHandler implements Function1 {
                 ItemKeyFunction item = new ItemKeyFunction(3);
                 int size = listOf.size();
                 NavigationEvent key = new NavigationEvent(item, 8, listOf);
-                ContentTypeFunction contentType = new ContentTypeFunction(20, listOf);
+                IndexedItemAccessor contentType = new IndexedItemAccessor(20, listOf);
                 CategoryScreen content = new CategoryScreen(listOf, this.selected, this.result, this.loading);
                 lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(-632812321, content, true));
                 return Unit.INSTANCE;

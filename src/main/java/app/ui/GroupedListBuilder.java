@@ -65,8 +65,8 @@ public final class GroupedListBuilder implements b6.c_2 {
             ItemKeyFunction typeFunction = new ItemKeyFunction(26);
             ArrayList entries = group.entries;
             int size = entries.size();
-            ListIndexLambda keys = new ListIndexLambda(keyFunction, 3, entries);
-            ListIndexLambda types = new ListIndexLambda(typeFunction, 4, entries);
+            NavigationEvent keys = new NavigationEvent(keyFunction, 3, entries);
+            NavigationEvent types = new NavigationEvent(typeFunction, 4, entries);
             ChannelSectionItems sectionItems = new ChannelSectionItems(entries, this.onOpen, this.selected,
                     this.playlistsOwner, this.sorter, this.colors, this.filter, browseUiState, this.query,
                     this.expanded, this.onItemClick);

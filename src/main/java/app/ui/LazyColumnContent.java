@@ -12,7 +12,6 @@ import app.catalog.LoadState;
 import app.media2.MediaSelector;
 import app.media3.CategoryKind;
 import app.media3.PlaylistCategories;
-import app.ui.compose.ItemsSpec;
 
 import java.util.List;
 
@@ -81,7 +80,7 @@ public final class LazyColumnContent implements b6.c_2 {
             case 0:
                 D.k lazyListScope = (D.k) obj;
                 c6.j_2.f(lazyListScope, "$this$LazyColumn");
-                ItemContentLambda itemContentLambda = new ItemContentLambda((b6.a_2) this.header, 1);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(((b6.a_2) this.header)::a, 1);
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-265568415, itemContentLambda, true), 3);
                 ItemDetailContent itemDetailContent = new ItemDetailContent((String) this.subtitle, (LoadState) this.tabs, (b6.a_2) this.menu, 0);
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-1564507880, itemDetailContent, true), 3);
@@ -89,15 +88,15 @@ public final class LazyColumnContent implements b6.c_2 {
                 // The fixed CategoryKind.ENTRIES are turned into a list through P5.n_2.F0, so
                 // their row count never depends on entries.
                 List list = P5.n_2.F0(CategoryKind.ENTRIES);
-                MediaSelector mediaSelector = new MediaSelector(18);
-                ItemsSpec itemsSpec = new ItemsSpec(mediaSelector, 4, list);
+                ItemKeyFunction mediaSelector = new ItemKeyFunction(18);
+                NavigationEvent itemsSpec = new NavigationEvent(mediaSelector, 4, list);
                 int size = list.size();
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(0, list);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(list, (CategoryKind) this.sheet, (b6.c_2) this.visible, 1);
                 // The category rows and the entry rows below share the content group key
                 // -632812321 and differ only in key spec, accessor and row content.
                 lazyListScope.n0(size, itemsSpec, indexedItemAccessor, new d0.b_2(-632812321, itemContentLambda2, true));
-                ItemContentLambda itemContentLambda3 = new ItemContentLambda((b6.a_2) this.footer, 2);
+                ItemContentLambda itemContentLambda3 = new ItemContentLambda(((b6.a_2) this.footer)::a, 2);
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-1842078694, itemContentLambda3, true), 3);
                 A0.b_2.n(lazyListScope, null, ButtonStyles.StyleB, 3);
                 V.W_2 mutableState = this.selection;
@@ -112,10 +111,10 @@ public final class LazyColumnContent implements b6.c_2 {
                     // instead of 3.
                     A0.b_2.n(lazyListScope, "__all", new d0.b_2(-1436380868, allItemContent, true), 2);
                 }
-                MediaSelector mediaSelector2 = new MediaSelector(19);
+                ItemKeyFunction mediaSelector2 = new ItemKeyFunction(19);
                 List list2 = this.entries;
                 int size2 = list2.size();
-                ItemsSpec itemsSpec2 = new ItemsSpec(mediaSelector2, 5, list2);
+                NavigationEvent itemsSpec2 = new NavigationEvent(mediaSelector2, 5, list2);
                 IndexedItemAccessor indexedItemAccessor2 = new IndexedItemAccessor(1, list2);
                 CategoryScreen categoryScreen = new CategoryScreen(list2, (PlaylistCategories) this.flags, (String) this.label, (b6.c_2) this.status, 1);
                 lazyListScope.n0(size2, itemsSpec2, indexedItemAccessor2, new d0.b_2(-632812321, categoryScreen, true));
@@ -126,10 +125,10 @@ public final class LazyColumnContent implements b6.c_2 {
                 // The hint comes first under the fixed key "__hint" and uses a shared static
                 // lambda, so it carries no per-call state.
                 A0.b_2.n(lazyListScope2, "__hint", HintSingletons.hintItem, 2);
-                KeySelector keySelector = new KeySelector(2);
+                ItemKeyFunction keySelector = new ItemKeyFunction(2);
                 List list3 = this.entries;
                 int size3 = list3.size();
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(keySelector, 6, list3);
+                NavigationEvent itemKeyLambda = new NavigationEvent(keySelector, 6, list3);
                 IndexedItemAccessor indexedItemAccessor3 = new IndexedItemAccessor(18, list3);
                 // Every row gets the same twelve shared objects, so changes made from one row
                 // through a state holder are seen by the other rows and by the reset item.

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class LazyListScopeImpl implements D.k, D.LazyListScope, items.LazyListScope, lazy.LazyScope, app.lazy.LazyRowScope,
+public class LazyListScopeImpl extends D.k implements D.LazyListScope, items.LazyListScope, lazy.LazyScope, app.lazy.LazyRowScope,
         LazyListScope {
     /** One run of items. */
     public static final class Interval {
@@ -55,6 +55,7 @@ public class LazyListScopeImpl implements D.k, D.LazyListScope, items.LazyListSc
     public void item(Object key, Object contentType, Object content) {
         intervals.add(new Interval(size, 1, key, contentType, content, true));
         size += 1;
+        l.m = size;
     }
 
     @Override
@@ -62,5 +63,6 @@ public class LazyListScopeImpl implements D.k, D.LazyListScope, items.LazyListSc
         if (count <= 0) return;
         intervals.add(new Interval(size, count, key, contentType, itemContent, false));
         size += count;
+        l.m = size;
     }
 }
