@@ -43,4 +43,14 @@ public final class a_2 {
         }
         return downloadDone;
     }
+
+    private static u0.e_2.Vector lock;
+
+    /** Icons.Filled.Lock (a locked category or playlist): keeps its name and draws nothing. */
+    public static u0.e_2.Vector R() {
+        if (lock == null) {
+            lock = new u0.d_2("Filled.Lock", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return lock;
+    }
 }

@@ -465,7 +465,7 @@ public abstract class ItemRows {
                     .getValue();
             NowNext nowNext = (NowNext) nowNextPair.l;
             long now = ((Number) nowNextPair.m).longValue();
-            ParsedChannelName parsed = entry.parsed;
+            ParsedChannelName parsed = entry.source;
             w0.a_2 haptics = (w0.a_2) composer.k(H0.q0_2.j);
             // isTv switches many sizes below: row height 56 or 62, vertical padding 5 or 7, logo
             // 40 or 46, trailing box 36 or 40, and also the whole tag and description layout.
@@ -498,7 +498,7 @@ public abstract class ItemRows {
                 composer.p(false);
                 focusTracking = androidx.compose.ui.focus.a_2.c(base, onFocus);
             } else {
-                focusTracking = base;
+                focusTracking = (h0.q_2) base;
             }
             composer.p(false);
             h0.q_2 withFocus = clipped.b(focusTracking);
@@ -620,8 +620,8 @@ public abstract class ItemRows {
             }
             V.d_2.T(composer, setModifier, columnModifier);
             Set labels = ItemRows.qualityLabels;
-            String countryCode = entry.countryCode;
-            Collection tags = parsed.tags;
+            String countryCode = entry.source.country;
+            Collection tags = parsed.badges;
             // TV puts the name, badge and tags on a single line and passes 1 to P5.n_2.A0 for the
             // tags. Other devices put the name above a separate line of badge and tags and pass 3.
             if (tv) {
@@ -1171,7 +1171,7 @@ public abstract class ItemRows {
             composer.p(true);
             // usedModifier is the plain modifier after a full pass and the caller's modifier after
             // a skipped one, and the restart object receives that value.
-            usedModifier = base;
+            usedModifier = (h0.q_2) base;
         }
         V.k0_2 scope = composer.r();
         if (scope != null) {
@@ -1243,7 +1243,7 @@ public abstract class ItemRows {
             }
             h0.n_2 base = h0.n_2.a;
             if (noModifier != 0) {
-                rowModifier = base;
+                rowModifier = (h0.q_2) base;
             }
             h0.q_2 clipped = CornerShapes.clip(androidx.compose.foundation.layout.d_2.d(rowModifier, 1.0F),
                     Sizes.medium);
@@ -1253,7 +1253,7 @@ public abstract class ItemRows {
             // the plain modifier.
             h0.q_2 highlight = selected
                     ? androidx.compose.foundation.a_2.b(base, ThemeDefaults.selectedBackground(composer), rectangle)
-                    : base;
+                    : (h0.q_2) base;
             composer.p(false);
             // The click role here is built from 4, while cards, tiles and badges use 0.
             h0.q_2 clickable = androidx.compose.foundation.a_2.d(clipped.b(highlight), false, null, new N0.f_2(4),
@@ -1378,11 +1378,11 @@ public abstract class ItemRows {
             }
             V.d_2.T(composer, G0.j_2.d, materialized);
             MediaItem item = entry.item;
-            ParsedChannelName parsed = entry.parsed;
+            ParsedChannelName parsed = entry.source;
             float logoSize = tv ? 56 : 64;
             channelLogo(item.logo, parsed.name, logoSize, null, composer, 0);
             composer.Q(1342666318);
-            String countryCode = entry.countryCode;
+            String countryCode = entry.source.country;
             if (countryCode != null) {
                 composer.Q(1538223787);
                 // The badge callback is rebuilt when onCountry's field is exactly 32 or the
