@@ -10,7 +10,7 @@ import com.melvibex.core.MediaItem
 
 suspend fun ItemFetchJob(
     loadItem: LiveTvViewModel,
-    job: CatchupRequest,
+    job: ChannelProgramme,
     requestedAt: EpgProgramme,
     cacheEntry: String,
     onItem: (MediaItem) -> Unit,
