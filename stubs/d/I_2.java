@@ -43,4 +43,14 @@ public final class I_2 {
     public static androidx.compose.ui.AnyModifier l(androidx.compose.ui.Modifier modifier, x.z0_2 state) {
         return androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state);
     }
+
+    /**
+     * The app's own member: shows one animated entry's content under its saveable-state holder
+     * (the entry is the key its saved state is kept under while it is shown), composing the
+     * content with the caller's composer.
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Object entry, e0.i_2 holder, Object content, Object composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -28,4 +28,14 @@ public final class SpacerLayout {
 
     private SpacerLayout() {
     }
+
+    private static u0.e_2.Vector liveTv;
+
+    /** The live TV section's icon (Icons.Filled.LiveTv): keeps its name and draws nothing. */
+    public static u0.e_2.Vector getSectionIcon() {
+        if (liveTv == null) {
+            liveTv = new u0.d_2("Filled.LiveTv", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return liveTv;
+    }
 }

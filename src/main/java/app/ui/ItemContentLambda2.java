@@ -252,12 +252,12 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     // Here $onClickSecondary is a state holder of BrowseContent and $onClick is
                     // the BrowseController, the reverse of the callback roles in cases 0 to 3.
                     V.O0_2 contentState = (V.W_2) this.$onClickSecondary;
-                    CategoryLabel categoryLabel = ((BrowseContent) contentState.getValue()).paging.labelFor(mediaCategory);
+                    CategoryLabel categoryLabel = ((BrowseContent) contentState.getValue()).paging.resolveCategory(mediaCategory);
                     // A row is selected when c6.j_2.a holds for the state's title and the category
                     // id.
                     boolean isSelected = c6.j_2.a(((BrowseContent) contentState.getValue()).title, mediaCategory.id);
                     composer.Q(-558534273);
-                    BrowseController browseController = (BrowseController) this.$onClick;
+                    app.media3.CategoryLoader browseController = (app.media3.CategoryLoader) this.$onClick;
                     // Only the controller and the category are keys; the state holder is not, so
                     // the label and selection are read afresh each pass while the callback is
                     // reused.
@@ -345,7 +345,7 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     // The query is compared with f and the controller with h; a change in either,
                     // or in the function, rebuilds the three-argument MediaActionTask.
                     boolean isChanged = composer.f(function1) | composer.f(query);
-                    QueryController queryController = (QueryController) this.$onClick;
+                    AppState queryController = (AppState) this.$onClick;
                     isChanged = isChanged | composer.h(queryController);
                     Object rememberedValue = composer.G();
                     if (isChanged || rememberedValue == V.l_2.a) {
@@ -402,10 +402,10 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
 
     /**
      * Type-6 constructor; watch the argument order. The list goes first, then the callback stored
-     * in $onClickSecondary, then the QueryController stored in $onClick, which matches the casts
-     * in case 6.
+     * in $onClickSecondary, then the AppState (the search state) stored in $onClick, which matches
+     * the casts in case 6.
      */
-    public ItemContentLambda2(List list, b6.c_2 onClickSecondary, QueryController queryController) {
+    public ItemContentLambda2(List list, b6.c_2 onClickSecondary, AppState queryController) {
         super(4);
         this.$contentType = 6;
         this.$items = list;
