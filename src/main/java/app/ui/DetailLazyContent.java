@@ -10,7 +10,6 @@ package app.ui;
 import app.media2.MediaSelector;
 import app.media3.SeriesProgressIndex;
 import app.media3.SmartPlay;
-import app.ui.compose.IndexedItemFactory;
 import java.util.List;
 import java.util.Map;
 
@@ -74,8 +73,8 @@ public final class DetailLazyContent implements b6.c_2 {
             int count = episodes.size();
             // Both factories receive the episodes list, the same list whose size sets the item
             // count.
-            IndexedItemFactory keyLambda = new IndexedItemFactory(key, 8, episodes);
-            IndexedItemFactory typeLambda = new IndexedItemFactory(contentType, 9, episodes);
+            NavigationEvent keyLambda = new NavigationEvent(key, 8, episodes);
+            NavigationEvent typeLambda = new NavigationEvent(contentType, 9, episodes);
             SeriesProgressIndex listener = this.listener;
             AppPrefs lambda4 = new AppPrefs(episodes, detail, selectedSeason, listener, media, retry);
             scope.n0(count, keyLambda, typeLambda, new d0.b_2(-632812321, lambda4, true));

@@ -88,7 +88,7 @@ public final class LazyColumnContent implements b6.c_2 {
                 // The fixed CategoryKind.ENTRIES are turned into a list through P5.n_2.F0, so
                 // their row count never depends on entries.
                 List list = P5.n_2.F0(CategoryKind.ENTRIES);
-                ItemKeyFunction mediaSelector = new ItemKeyFunction(18);
+                MediaSelector mediaSelector = new MediaSelector(18);
                 NavigationEvent itemsSpec = new NavigationEvent(mediaSelector, 4, list);
                 int size = list.size();
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(0, list);
@@ -111,7 +111,7 @@ public final class LazyColumnContent implements b6.c_2 {
                     // instead of 3.
                     A0.b_2.n(lazyListScope, "__all", new d0.b_2(-1436380868, allItemContent, true), 2);
                 }
-                ItemKeyFunction mediaSelector2 = new ItemKeyFunction(19);
+                MediaSelector mediaSelector2 = new MediaSelector(19);
                 List list2 = this.entries;
                 int size2 = list2.size();
                 NavigationEvent itemsSpec2 = new NavigationEvent(mediaSelector2, 5, list2);
