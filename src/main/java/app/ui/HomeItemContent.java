@@ -242,12 +242,12 @@ public final class HomeItemContent extends c6.k implements b6.g_2 {
                     $composer4.Q(-170577732);
                     h0.n_2 companion = h0.n_2.a;
                     // Modifiers are applied innermost first: the d_2.d and d_2.g calls with 1.0F
-                    // and 56, then HomeShapes.tile through withShape, then a background in
+                    // and 56, then Sizes.medium through withShape, then a background in
                     // HomeColors.tileBackground. The click handler and padding are added on top
                     // further down.
                     h0.q_2 background = androidx.compose.foundation.a_2.b(UiHelpers.withShape(
                             androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.d(companion,
-                                    1.0F), 56, 0.0F, 2), HomeShapes.tile), HomeColors.tileBackground, o0.M_2.a);
+                                    1.0F), 56, 0.0F, 2), Sizes.medium), HomeColors.tileBackground, o0.M_2.a);
                     N0.f_2 role = new N0.f_2(0);
                     $composer4.Q(-1529518277);
                     b6.c_2 onTap = this.onItemClick;
