@@ -57,7 +57,7 @@ public final class KeyboardActionHandler implements b6.c_2 {
                 // Any kind outside 0 to 5, including a negative one, reaches this branch.
                 D.k scope = (D.k) obj;
                 c6.j_2.f(scope, "$this$SettingsPageFrame");
-                ItemContentLambda content = new ItemContentLambda(this.action, 5);
+                ItemContentLambda content = new ItemContentLambda(this.action::a, 5);
                 A0.b_2.n(scope, null, new d0.b_2(-1905219281, content, true), 3);
                 A0.b_2.n(scope, null, SettingsPageItems.staticItem, 3);
                 return O5.A.a;
