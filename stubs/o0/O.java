@@ -25,4 +25,11 @@ public class O implements layer.LayerProperties {
     public void setScaleY(float scale) {
         h(scale);
     }
+
+    public float rotationZ;
+
+    /** setRotationZ, in degrees */
+    public void f(float degrees) {
+        rotationZ = degrees;
+    }
 }

@@ -34,7 +34,7 @@ public abstract class GenreSectionKt {
      * body then substitutes h0.n_2.a and null for them.
      */
     public static final void genreRow(Genre genre, String label, List list, Modifier modifier, b1.e_2 size,
-            Function0 onClick, Composer composer, int changed, int defaultFlags) {
+            b6.a_2 onClick, Composer composer, int changed, int defaultFlags) {
         Intrinsics.checkNotNullParameter(genre, "genre");
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

@@ -160,7 +160,7 @@ public final class IndexedItemAccessor extends c6.k implements b6.c_2 {
     }
 
     // the key function is not used; this form always returns the Integer entry itself
-    public IndexedItemAccessor(ItemKeyFunction keyFunction, List list) {
+    public IndexedItemAccessor(kotlin.jvm.functions.Function1 keyFunction, List list) {
         super(1);
         this.kind = 4;
         this.items = list;

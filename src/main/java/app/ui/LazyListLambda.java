@@ -79,7 +79,7 @@ public final class LazyListLambda implements Function1 {
                 // example, two slots with one filled give count 1; with two or more filled, the
                 // current index is left as it was.
                 if (count == 1) {
-                    pool.currentIndex.set(position);
+                    pool.currentIndex$delegate.i(position);
                     pool.updatePlayingStates();
                 }
                 // The state is cleared on every path, after the pool has been updated.

@@ -25,11 +25,11 @@ public final class LibraryViewModel extends androidx.lifecycle.Y_2 {
         this.favoritesRepo = favoritesRepo;
         PlaylistMemberIdsCollector playlistMemberIdsCollector = new PlaylistMemberIdsCollector(3, null, 3);
         q6.P playlistFlow = playlists.playlists;
-        q6.K_2 combined = new q6.K_2((q6.P) favoritesRepo.items, playlistFlow, playlistMemberIdsCollector);
+        q6.K_2 combined = new q6.K_2((q6.P) favoritesRepo.statement, playlistFlow, playlistMemberIdsCollector);
         u6.e_2 dispatcher = n6.I_2.a;
         this.favorites = q6.o_2.v(q6.o_2.s(combined, dispatcher), androidx.lifecycle.S_2.k(this), q6.X_2.a(2), P5.w_2.l);
         // Built the same way as favorites, differing only in its source items and in using
         // collector variant 4 instead of 3.
-        this.watchLater = q6.o_2.v(q6.o_2.s(new q6.K_2((q6.P) watchLaterRepo.items, playlistFlow, new PlaylistMemberIdsCollector(3, null, 4)), dispatcher), androidx.lifecycle.S_2.k(this), q6.X_2.a(2), P5.w_2.l);
+        this.watchLater = q6.o_2.v(q6.o_2.s(new q6.K_2((q6.P) watchLaterRepo.statement, playlistFlow, new PlaylistMemberIdsCollector(3, null, 4)), dispatcher), androidx.lifecycle.S_2.k(this), q6.X_2.a(2), P5.w_2.l);
     }
 }

@@ -19,11 +19,11 @@ public final class MediaItemAction2 implements b6.a_2 {
         switch (kind) {
             case 0:
         MediaItem item = selection.item;
-        this.owner.favoritesRepo.toggle(item);
+        this.owner.favoritesRepo.removeItem(item);
         return O5.A.a;
         default:
         MediaItem item2 = selection.item;
-        owner.favoritesRepo.toggle(item2);
+        owner.favoritesRepo.removeItem(item2);
         return O5.A.a;
         }
     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class LazyListScopeImpl implements D.LazyListScope, items.LazyListScope, lazy.LazyScope, app.lazy.LazyRowScope,
+public class LazyListScopeImpl implements D.LazyListScope, items.LazyListScope, lazy.LazyScope, app.lazy.LazyRowScope, lists.ListScope,
         LazyListScope {
     /** One run of items. */
     public static final class Interval {
