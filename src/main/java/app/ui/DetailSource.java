@@ -1,6 +1,6 @@
 /*
- * Where a PIN-guarded request came from: the main screen (an action held back for a kids
- * profile) or the profile picker (switching to a profile). DetailRequest carries it.
+ * Where a request held back behind the parental PIN came from: Main for an action the main view
+ * model gated (runIfAllowed), Profile for a switch to a PIN-protected profile.
  */
 package app.ui;
 
