@@ -17,11 +17,11 @@ public final class GenreRowRestart implements b6.e_2 {
     public final List list;
     public final Modifier modifier;
     public final b1.e_2 size;
-    public final Function0 onClick;
+    public final b6.a_2 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public GenreRowRestart(Genre genre, String label, List list, Modifier modifier, b1.e_2 size, Function0 onClick, int changed, int defaultFlags) {
+    public GenreRowRestart(Genre genre, String label, List list, Modifier modifier, b1.e_2 size, b6.a_2 onClick, int changed, int defaultFlags) {
         this.genre = genre;
         this.label = label;
         this.list = list;

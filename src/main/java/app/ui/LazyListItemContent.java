@@ -42,7 +42,7 @@ public final class LazyListItemContent implements b6.f_2 {
                 c6.j_2.f(it, "it");
                 // The caller's flags are moved up three bits and masked with 112, then 3072 is
                 // added. For example, 6 gives 48 and then 3120.
-                y0.c_2.y((($changed << 3) & 112) | 3072, $composer, null, this.onClick, this.label, it);
+                app.ui.hero.ComposeWidgets.TitledList((($changed << 3) & 112) | 3072, $composer, null, this.onClick, this.label, it);
                 return O5.A.a;
             }
             case 1: {
@@ -53,7 +53,7 @@ public final class LazyListItemContent implements b6.f_2 {
                 // ItemsSectionContent variant 0 draws the items with onClick. It becomes the body
                 // of the section titled by label.
                 d0.b_2 content$iv = d0.g_2.b(552608521, new ItemsSectionContent(items, this.onClick, 0), $composer2);
-                y0.c_2.B(this.label, null, content$iv, $composer2, 384, 2);
+                app.ui.hero.ComposeWidgets.TitledSection(this.label, null, content$iv, $composer2, 384, 2);
                 return O5.A.a;
             }
             case 2: {
@@ -160,7 +160,7 @@ public final class LazyListItemContent implements b6.f_2 {
                     }
                     b6.a_2 settingsSelectionAction2 = (b6.a_2) it$iv$iv2;
                     $composer4.p(false);
-                    O6.l_2.R(text, null, z, settingsSelectionAction2, $composer4, 48);
+                    app.ui.hero.ComposeWidgets.SelectionRow(text, null, z, settingsSelectionAction2, $composer4, 48);
                 }
                 return O5.A.a;
             }

@@ -1075,4 +1075,19 @@ public final class ComposeWidgets {
         }
         return String.valueOf(item);
     }
+
+    /** A selectable entry: its text, followed by a check mark while selected; a tap runs onClick. */
+    public static final void SelectionRow(String label, h0.q_2 modifier, boolean selected, b6.a_2 onClick, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-1417766437);
+        Modifier rowModifier = PaddingKt.padding(
+                ClickableKt.clickable(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), true, null, null, onClick), 16.0f, 12.0f);
+        row(rowModifier, 8.0f, composer, () -> {
+            text(label, Modifier.Companion, ThemeDefaults.textPrimaryColor((V.p_2) composer), typography(composer).j, 1, composer);
+            if (selected) {
+                text("\u2713", Modifier.Companion, ThemeDefaults.accentColor((V.p_2) composer), typography(composer).j, 1, composer);
+            }
+        });
+        composer.endRestartGroup();
+    }
 }
