@@ -55,7 +55,7 @@ public final class MultiAction implements b6.a_2 {
         // The detail request is cleared before onDone runs, so onDone already sees nav.detail as
         // null.
         case 2:
-        ((MainViewModel)this.first).nav.detail.set(null);
+        ((MainViewModel)this.first).nav.pendingProfile.setValue(null);
         ((DetailRequest)this.second).onDone.a();
         return O5.A.a;
         case 3:
@@ -105,25 +105,25 @@ public final class MultiAction implements b6.a_2 {
         mutableState.setValue(null);
         return O5.A.a;
         case 8:
-        CloudViewModel cloudViewModel = ((ContentGate)this.first).cloud;
+        CloudViewModel cloudViewModel = ((ContentGate)this.first).cloudViewModel;
         // Navigation to Subtitles is allowed when the subscription is active or the remote policy
         // does not lock "subtitle_settings". In every other case UpgradePrompt.show(true) is
         // called instead.
-        if (cloudViewModel.subscription.isActive() || !((CloudState)((q6.h0_2)cloudViewModel.repository.remoteConfig.state).getValue()).getPolicy().lockedFeatures.contains("subtitle_settings")) {
+        if (cloudViewModel.pro.isActive() || !((CloudState) cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("subtitle_settings")) {
         NavSection navSection = NavSection.Subtitles;
         b6.c_2 onNavigate = (b6.c_2)this.second;
         onNavigate.b(navSection); return O5.A.a;}
-        UpgradePrompt.show(true);
+        FlagStore.setFlag(true);
         return O5.A.a;
         case 9:
         V.W_2 pinModeState = (V.W_2) this.second;
-        CloudViewModel cloudViewModel2 = ((ContentGate)this.first).cloud;
+        CloudViewModel cloudViewModel2 = ((ContentGate)this.first).cloudViewModel;
         // Same gate for "parental_pin": allowed users get PinMode.Create set in the state, and the
         // rest get the upgrade prompt.
-        if (cloudViewModel2.subscription.isActive() || !((CloudState)((q6.h0_2)cloudViewModel2.repository.remoteConfig.state).getValue()).getPolicy().lockedFeatures.contains("parental_pin")) {
+        if (cloudViewModel2.pro.isActive() || !((CloudState) cloudViewModel2.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
         PinMode pinMode=PinMode.Create;
         pinModeState.setValue(pinMode); return O5.A.a;}
-        UpgradePrompt.show(true);
+        FlagStore.setFlag(true);
         return O5.A.a;
         case 10:
         View view = (View) this.first;
