@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class LoadedStateCoroutine extends SuspendLambda implements Function2 {
+public final class LoadedStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the pair given to create; invokeSuspend reads it back.
      */
@@ -23,11 +23,11 @@ public final class LoadedStateCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object value, Object completion) {
         O5.j_2 entry = (O5.j_2) value;
         // Each call builds a new instance through create, so state belongs to that one call.
-        return ((LoadedStateCoroutine) create((Continuation) completion, entry)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadedStateCoroutine) create(entry, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object state) {
+    public final Continuation create(Object state, Continuation completion) {
         LoadedStateCoroutine coroutine = new LoadedStateCoroutine(2, completion);
         coroutine.state = state;
         return coroutine;

@@ -54,17 +54,17 @@ public final class ModeSyncCoroutine extends U5.i_2 implements b6.e_2 {
             switch (((Tab) this.modeState.getValue()).ordinal()) {
                 case 0:
                     SearchViewModel2 searchModel = this.searchModel;
-                    q6.h0_2 queryFlow = searchModel.queryFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow queryFlow = searchModel.getSearchTerm();
                     // Both the query and the filter are reset; the filter becomes a SearchFilter
                     // with all four fields null.
-                    queryFlow.m(null, "");
-                    SearchFilter filter = new SearchFilter(null, null, null, null);
-                    q6.h0_2 filterFlow = searchModel.filterFlow;
-                    filterFlow.m(null, filter);
+                    queryFlow.setValue("");
+                    SearchFilters filter = new SearchFilters(null, null, null, null);
+                    kotlinx.coroutines.flow.MutableStateFlow filterFlow = searchModel.getUiState();
+                    filterFlow.setValue(filter);
                     break;
                 case 2:
                     // This tab's query goes through setQuery rather than a direct write to a flow.
-                    this.playerController.setQuery("");
+                    this.playerController.setSearchText("");
                     break;
                 case 3:
                     this.primaryHolder.queryFlow.m(null, "");

@@ -4,16 +4,27 @@
  */
 package app.ui
 
+import app.catalog.SectionState
+import app.media3.CategoryKind
 import app.media3.MediaKind
+import app.media3.ProbeResult
 import app.media3.SpeedTestHelper
-import app.media3.StreamReport
+import com.melvibex.core.MediaItem
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.melvibex.app.R
 
-internal class MovieInfoTask(private val viewModel: PlayerViewModel) {
-    suspend operator fun invoke() {
+class MovieInfoTask(
+    private val viewModel: PlayerViewModel,
+    // The launch site passes its completion here, as for any suspend lambda; the launch supplies its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val items = viewModel.catalog.refreshAll()
+            val items = withContext(Dispatchers.IO) { loadMovies() }
             // Only movies with a stream URL qualify. If there are none, the else branch runs and
             // nothing is pinged.
             val first = items.firstOrNull { it.type == MediaKind.MOVIE && it.streamUrl != null }
@@ -26,10 +37,20 @@ internal class MovieInfoTask(private val viewModel: PlayerViewModel) {
         } catch (e: CancellationException) {
             throw e
         } catch (_: Exception) {
-            viewModel.selectedItem.value = StreamReport(error = viewModel.formatString(R.string.media_metadata_unavailable))
+            viewModel.selectedItem.value = ProbeResult(null, 0, 0.0, false, null, null,
+                viewModel.formatString(R.string.media_metadata_unavailable), 63)
         } finally {
             // This runs on every exit path, including cancellation.
             viewModel.setSubtitleVisible(false)
         }
+    }
+
+    /** The first page of the active playlist's movies section, as the catalog holds it now. */
+    private fun loadMovies(): List<MediaItem> {
+        val catalog = viewModel.catalog
+        val section = (catalog.getSectionState(CategoryKind.MOVIES).value as SectionState).section
+        val queries = catalog.queries
+        return queries.toMediaItems(queries.loadPage(CategoryKind.MOVIES, section, section.playlistId, 0, 100))
+            .filterIsInstance<MediaItem>()
     }
 }

@@ -181,7 +181,7 @@ public final class MultiActionCallback implements Function0 {
                 // The target is cast through w0.a_2 to w0.b_2 and given a(0) before the channel's
                 // item reaches playback.play.
                 MediaItem item = ((ChannelItem) extra).item;
-                ((LiveChannelsViewModel) source).playback.play(item);
+                ((LiveChannelsViewModel) source).livePane.play(item);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -190,12 +190,12 @@ public final class MultiActionCallback implements Function0 {
                 // With the parental lock on, the source PlayerController is stopped and the extra
                 // holder is set TRUE. With it off, only FlagStore.set(true) runs and nothing is
                 // stopped.
-                if (gate.settings.parentalLock.isEnabled()) {
-                    ((PlayerController) source).stop();
+                if (gate.cloudViewModel.pro.isActive() || !((app.catalog.CloudState) gate.cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
+                    ((PlayerController) source).release();
                     Boolean locked = Boolean.TRUE;
                     ((V.W_2) extra).setValue(locked);
                 } else {
-                    FlagStore.set(true);
+                    FlagStore.setFlag(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class MultiActionCallback implements Function0 {
                 // The reset action is not run here but handed to runProtected; the constant 3 goes
                 // to StateResetAction unchanged.
                 StateResetAction resetAction = new StateResetAction((Function0) source, (V.W_2) extra, 3);
-                viewModel.runProtected(resetAction);
+                viewModel.runIfAllowed(resetAction);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -302,7 +302,7 @@ public final class MultiActionCallback implements Function0 {
                 // The active playlist is read back from store.state after activate, so
                 // playback.load receives whatever the store now reports as active rather than the
                 // playlist passed in. extra runs last.
-                store.activate(playlistId);
+                store.markSelected(playlistId);
                 PlaylistState updatedState = (PlaylistState) ((q6.h0_2) store.state.l).getValue();
                 Playlist activeListPlaylist = updatedState.active();
                 viewModel.playback.load(activeListPlaylist, false);
@@ -401,25 +401,25 @@ public final class MultiActionCallback implements Function0 {
             case 26: {
                 Profile profile = (Profile) target;
                 boolean hasPin = profile.hasPin();
-                ProfileCallback callback = (ProfileCallback) extra;
+                ActionLambda4 callback = (ActionLambda4) extra;
                 // A profile without a PIN runs the callback at once. A profile with a PIN also
                 // runs it directly when it is already the active profile. Otherwise a
                 // DetailRequest carrying the profile and the callback is posted to
                 // navigation.detailRequest, and the callback is not run here.
                 if (!hasPin) {
-                    callback.run();
+                    callback.a();
                 } else {
                     MainViewModel viewModel = (MainViewModel) source;
-                    Profile activeProfile = (Profile) ((q6.h0_2) viewModel.profileStore.active.l).getValue();
+                    Profile activeProfile = (Profile) ((q6.h0_2) viewModel.repo.activeProfileMutable).getValue();
                     String activeId = activeProfile.id;
                     String targetId = profile.id;
                     if (!c6.j_2.a(targetId, activeId)) {
-                        q6.h0_2 navState = viewModel.navigation.detailRequest;
+                        q6.h0_2 navState = viewModel.nav.pendingProfile;
                         DetailRequest request = new DetailRequest(DetailSource.Profile, profile, callback);
                         navState.getClass();
                         navState.m(null, request);
                     } else {
-                        callback.run();
+                        callback.a();
                     }
                 }
                 return Unit.INSTANCE;

@@ -118,4 +118,32 @@ public final class PlayerController {
         this.playbackState.setValue(PlayerState.Idle);
         this.currentItem = null;
     }
+
+    /**
+     * Previews item in the live pane: its stream URL goes into the pane's player (made on first
+     * use, reporting its events to onPlayerEvent) and plays; an item without a URL is ignored.
+     */
+    public final void play(MediaItem item) {
+        String url = item.streamUrl;
+        if (url == null) {
+            return;
+        }
+        PlayerWrapper wrapper = getPlayer();
+        if (wrapper == null) {
+            wrapper = new PlayerWrapper(this.context);
+            wrapper.listener = (kotlin.jvm.functions.Function1<Object, Object>) event -> {
+                onPlayerEvent(this, (PlayerEvent) event);
+                return kotlin.Unit.INSTANCE;
+            };
+            this.player.setValue(wrapper);
+        }
+        this.released = false;
+        this.currentItem = item;
+        // A new item gets its own one-shot retry with the alternative stream.
+        this.prepared = false;
+        this.currentUrl.setValue(url);
+        setPlaybackState(PlayerState.Loading);
+        wrapper.load(url, null, true);
+        wrapper.play();
+    }
 }
