@@ -64,8 +64,8 @@ public final class ListSectionBuilder implements b6.c_2 {
                 // Count, key, type and content all come from filtered, so indices match the
                 // shortened list.
                 int size2 = filtered.size();
-                KeyAccessor keyAccessor = new KeyAccessor(navigationLambda, 12, filtered);
-                TypeAccessor typeAccessor = new TypeAccessor(3, filtered);
+                ItemKeyLambda keyAccessor = new ItemKeyLambda(navigationLambda, 12, filtered);
+                IndexedItemAccessor typeAccessor = new IndexedItemAccessor(3, filtered);
                 ListItemContent4 listItemContent = new ListItemContent4(filtered, this.onClick, 4);
                 lazyColumn.n0(size2, keyAccessor, typeAccessor, new d0.b_2(-632812321, listItemContent, true));
                 return O5.A.a;
@@ -79,7 +79,7 @@ public final class ListSectionBuilder implements b6.c_2 {
                 CloudMapper tileKeyMapper = new CloudMapper(8);
                 List items3 = this.items;
                 int size3 = items3.size();
-                KeyAccessor keyAccessor2 = new KeyAccessor(tileKeyMapper, 17, items3);
+                ItemKeyLambda keyAccessor2 = new ItemKeyLambda(tileKeyMapper, 17, items3);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(28, items3);
                 CatalogViewModel catalogViewModel2 = new CatalogViewModel(items3, this.selectedId, this.onClick, 1);
                 lazyColumn2.n0(size3, keyAccessor2, indexedItemAccessor, new d0.b_2(-632812321, catalogViewModel2, true));
