@@ -57,7 +57,7 @@ public final class SearchField implements Function4 {
                 V.W_2 titleState = (V.W_2) this.titleState;
                 String value = (String) titleState.getValue();
                 composer.Q(-1854895505);
-                boolean isTvFocusCandidate = IdHelper.isTv();
+                boolean isTvFocusCandidate = InterfaceModeManager.isTelevisionMode();
                 V.P remember = V.l_2.a;
                 J.W_2 callbackSet;
                 if (isTvFocusCandidate) {
@@ -66,7 +66,7 @@ public final class SearchField implements Function4 {
                     // The handler is rebuilt when the callback check set 32 or nothing is stored
                     // yet, so a replaced onDone gets a new handler.
                     if ((flags & 112) == 32 || obj5 == remember) {
-                        obj5 = new KeyboardActionHandler(onDone, 0);
+                        obj5 = new KeyboardActionHandler(onDone::invoke, 0);
                         composer.a0(obj5);
                     }
                     Function1 function1 = (Function1) obj5;

@@ -50,7 +50,7 @@ public final class SelectTrackAction implements Function0 {
             int slot = it.nextInt();
             arrayList2.add(Boolean.valueOf(((PlayerState) mediaPlayerPool.slots.get(slot)).getCurrentItem() != null));
         }
-        MutableIntState currentIndex = mediaPlayerPool.currentIndex;
+        MutableIntState currentIndex = (MutableIntState) mediaPlayerPool.currentIndex$delegate;
         int current = currentIndex.getIntValue();
         // Example: current 2, released index 2 and occupancy [true, false, true] give 0; with no
         // other occupied slot, the index stays at the released slot.
