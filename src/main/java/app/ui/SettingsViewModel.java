@@ -98,7 +98,7 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         c6.j_2.f(playlistStore, "playlists");
         c6.j_2.f(licenseGate, "pro");
         c6.j_2.f(appearanceStore, "appearance");
-        super();
+        // super() runs first, implicitly: Java 17 allows no statement before it.
         this.context = context;
         this.prefs = playerSettings;
         this.catalog = catalogRepository2;
@@ -118,7 +118,7 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.subtitleDelay = V.d_2.J(playerSettings.subtitleDelay(), policy);
         SharedPreferences preferences = playerSettings.preferences;
         this.sleepTimer = V.d_2.J(preferences.getInt("sleep_default", 0), policy);
-        this.playerSettings = V.d_2.J(playerSettings.userPreference(), policy);
+        this.playerSettings = V.d_2.J(playerSettings.resumeBehavior(), policy);
         this.autoplayNext = V.d_2.J(preferences.getBoolean("autoplay_next", true), policy);
         this.askBeforeNext = V.d_2.J(preferences.getBoolean("ask_before_next", false), policy);
         this.dialogState = V.d_2.J(null, policy);
@@ -144,7 +144,7 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         viewModel.subtitleDelay.setValue(prefs.subtitleDelay());
         SharedPreferences preferences = prefs.preferences;
         viewModel.sleepTimer.setValue(preferences.getInt("sleep_default", 0));
-        ResumeBehavior resumeBehavior = prefs.userPreference();
+        ResumeBehavior resumeBehavior = prefs.resumeBehavior();
         viewModel.playerSettings.setValue(resumeBehavior);
         viewModel.autoplayNext.setValue(preferences.getBoolean("autoplay_next", true));
         viewModel.askBeforeNext.setValue(preferences.getBoolean("ask_before_next", false));

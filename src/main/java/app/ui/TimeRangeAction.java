@@ -7,8 +7,8 @@
 package app.ui;
 
 import android.view.View;
-import app.data.SettingsStore;
-import app.model.AppSettings;
+import app.catalog.AppearanceStore;
+import app.media3.Appearance;
 
 public final class TimeRangeAction implements b6.a_2 {
     public final boolean flag;
@@ -17,7 +17,7 @@ public final class TimeRangeAction implements b6.a_2 {
     public final Object payload;
     public final int mode;
 
-    public TimeRangeAction(boolean z, View view, b6.c_2 onSelect, SelectableOption option) {
+    public TimeRangeAction(boolean z, View view, b6.c_2 onSelect, Object option) {
         this.mode = 0;
         this.flag = z;
         this.source = view;
@@ -25,7 +25,7 @@ public final class TimeRangeAction implements b6.a_2 {
         this.payload = option;
     }
 
-    public TimeRangeAction(R.t3_2 pickerState, boolean z, SettingsScreenModel model, V.W_2 dialogState ) {
+    public TimeRangeAction(R.t3_2 pickerState, boolean z, PlayerViewModel model, V.W_2 dialogState ) {
         this.mode = 1;
         this.source = pickerState;
         this.flag = z;
@@ -44,7 +44,7 @@ public final class TimeRangeAction implements b6.a_2 {
                     View view = (View) this.source;
                     view.performHapticFeedback(4);
                 }
-                ((b6.c_2) this.target).b((SelectableOption) this.payload);
+                ((b6.c_2) this.target).b(this.payload);
                 return O5.A.a;
             default:
                 R.t3_2 pickerState = (R.t3_2) this.source;
@@ -53,17 +53,17 @@ public final class TimeRangeAction implements b6.a_2 {
                 // − 1, the last minute of the day.
                 int minutes = (pickerState.d() * 60) + pickerState.e.h();
                 boolean z2 = this.flag;
-                SettingsScreenModel model = (SettingsScreenModel) this.target;
-                // `flag` decides which `AppSettings.copy` slot receives the minutes: the third
+                PlayerViewModel model = (PlayerViewModel) this.target;
+                // `flag` decides which `Appearance.copy` slot receives the minutes: the third
                 // argument when true, the fourth when false, each with its own mask.
                 if (z2) {
-                    SettingsStore store = model.appearance;
-                    AppSettings current = (AppSettings) store.state.getValue();
-                    store.saveSettings((AppSettings.copy(current, null, e0.b_2.i(minutes, 0, 1439), 0, null, null, 29)));
+                    AppearanceStore store = model.appearance;
+                    Appearance current = (Appearance) store.state.getValue();
+                    store.save((Appearance.copy(current, null, e0.b_2.i(minutes, 0, 1439), 0, null, null, 29)));
                 } else {
-                    SettingsStore store2 = model.appearance;
-                    AppSettings current2 = (AppSettings) store2.state.getValue();
-                    store2.saveSettings((AppSettings.copy(current2, null, 0, e0.b_2.i(minutes, 0, 1439), null, null, 27)));
+                    AppearanceStore store2 = model.appearance;
+                    Appearance current2 = (Appearance) store2.state.getValue();
+                    store2.save((Appearance.copy(current2, null, 0, e0.b_2.i(minutes, 0, 1439), null, null, 27)));
                 }
                 ((V.W_2) this.payload).setValue(null);
                 return O5.A.a;
