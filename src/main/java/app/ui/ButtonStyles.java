@@ -32,4 +32,7 @@ public abstract class ButtonStyles {
         ComposeSingletons lambda4 = ComposeSingletons.lambda4;
         StyleG = new d0.b_2(313270561, lambda4, false);
     }
+
+    /** The search field's leading search icon. */
+    public static final d0.b_2 leadingIcon = new d0.b_2(1644878645, new DnsMode(1, null), false);
 }

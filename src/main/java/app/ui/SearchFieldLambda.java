@@ -72,14 +72,14 @@ public final class SearchFieldLambda implements b6.g_2 {
                 // On a TV interface neither flag holds, so no trailing content is shown. Otherwise
                 // non-empty text gets the DnsMode content and empty text gets the caller's
                 // trailing content.
-                boolean showClear = str.length() > 0 && !InterfaceModeManager.isTvInterface();
-                boolean showTrailing = str.length() == 0 && !InterfaceModeManager.isTvInterface();
+                boolean showClear = str.length() > 0 && !InterfaceModeManager.isTelevisionMode();
+                boolean showTrailing = str.length() == 0 && !InterfaceModeManager.isTelevisionMode();
                 b6.e_2 trailingContent = showClear ? d0.g_2.b(-1917951207, new DnsMode(0, this.onValueChange), composer) : showTrailing ? (b6.e_2) this.trailing : null;
                 composer.p(false);
                 b6.a_2 onDone = (b6.a_2) this.leading;
                 // The middle value is 3 when a done callback exists and 1 otherwise.
                 J.X_2 keyboardOptions = new J.X_2(0, onDone != null ? 3 : 1, 119);
-                boolean tvInterface = InterfaceModeManager.isTvInterface();
+                boolean tvInterface = InterfaceModeManager.isTelevisionMode();
                 V.P empty = V.l_2.a;
                 J.W_2 keyboardActions;
                 if (tvInterface) {
@@ -141,7 +141,7 @@ public final class SearchFieldLambda implements b6.g_2 {
                 h0.q_2 fullWidth2 = androidx.compose.foundation.layout.d_2.d(fieldModifier2, 1.0f);
                 I.d_2 shape = Sizes.large;
                 composer2.Q(-1274641935);
-                boolean tvInterface2 = InterfaceModeManager.isTvInterface();
+                boolean tvInterface2 = InterfaceModeManager.isTelevisionMode();
                 // Off TV the default J.W_2.g actions stay in use and nothing is cached.
                 J.W_2 keyboardActions2 = J.W_2.g;
                 if (tvInterface2) {

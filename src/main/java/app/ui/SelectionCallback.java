@@ -32,18 +32,18 @@ public final class SelectionCallback implements a_2 {
                 PlayerWrapper player = model.player;
                 // With no player, the enable call is skipped but the update below still runs.
                 if (player != null) {
-                    player.enableTrack(selected.id);
+                    player.selectSubtitleTrack(selected.id);
                 }
-                model.update(new TrackSelection(selected, 1));
+                model.updateState(new TrackSelection(selected, 1));
                 return O5.A.a;
             case 1:
                 PlayerViewModel model2 = this.viewModel;
                 MediaTrack selected2 = this.track;
                 PlayerWrapper player2 = model2.player;
                 if (player2 != null) {
-                    player2.enableTrack(selected2.id);
+                    player2.selectSubtitleTrack(selected2.id);
                 }
-                model2.update(new TrackSelection(selected2, 1));
+                model2.updateState(new TrackSelection(selected2, 1));
                 return O5.A.a;
             default:
                 PlayerViewModel model3 = this.viewModel;
@@ -52,9 +52,9 @@ public final class SelectionCallback implements a_2 {
                 // The disable path mirrors the enable path: it uses the same `id` lookup, and the
                 // only differences are the player call and the 0 passed to `TrackSelection`.
                 if (player3 != null) {
-                    player3.disableTrack(selected3.id);
+                    player3.selectAudioTrack(selected3.id);
                 }
-                model3.update(new TrackSelection(selected3, 0));
+                model3.updateState(new TrackSelection(selected3, 0));
                 return O5.A.a;
         }
     }
