@@ -1,7 +1,8 @@
 /*
- * The collector FlowAdapter (kind 2) puts between a catalog flow and its downstream collector on
- * behalf of a home view model: every catalog value is handed on downstream in order.
- * StateContinuation and RepoCallContinuation are the continuations of its emit.
+ * The collector that FlowAdapter (kind 2, for a home view model) and MappedFlowCollector (kinds 0
+ * and 1, for a catalog view model) put between a catalog flow and its downstream collector: every
+ * catalog value is handed on downstream in order. StateContinuation and RepoCallContinuation are
+ * the continuations of its emit.
  */
 package app.ui
 
@@ -11,9 +12,10 @@ class CatalogCollector<T>(
     private val downstream: FlowCollector<T>,
     private val owner: Any?,
     private val kind: Int,
-) : FlowCollector<T> {
+) : q6.h {
 
-    override suspend fun emit(value: T) {
-        downstream.emit(value)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) {
+        downstream.emit(value as T)
     }
 }

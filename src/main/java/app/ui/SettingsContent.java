@@ -220,7 +220,7 @@ public final class SettingsContent implements b6.e_2 {
             String unlockTitle = y3.r_2.a0(2131821598, composer);
             // The last switch reflects FeatureFlags.unlockedState and saves through
             // UiSettingsSaver mode 2; no divider follows it.
-            boolean unlocked = (Boolean) FeatureFlags.flagState.getValue();
+            boolean unlocked = (Boolean) FeatureFlags.unlockedState.getValue();
             composer.Q(957941194);
             boolean unlockChanged = composer.h(context);
             Object unlockToggle = composer.G();

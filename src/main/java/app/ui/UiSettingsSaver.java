@@ -45,7 +45,7 @@ public final class UiSettingsSaver implements Function1 {
                 // Any branch value other than 0 or 1 lands here. apply() queues the write
                 // asynchronously, so the state update below does not wait for the disk write.
                 context.getSharedPreferences("ui", 0).edit().putBoolean("frame_overlay", enabled).apply();
-                FeatureFlags.flagState.setValue(Boolean.valueOf(enabled));
+                FeatureFlags.unlockedState.setValue(Boolean.valueOf(enabled));
                 return unit;
         }
     }

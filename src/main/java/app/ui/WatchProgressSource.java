@@ -19,9 +19,9 @@ public final class WatchProgressSource implements b6.a_2 {
     public final Object a() {
         switch (this.mode) {
             case 0:
-                return this.progress.current();
+                return this.progress.progressFraction();
             default:
-                return this.progress.current();
+                return this.progress.progressFraction();
         }
     }
 }
