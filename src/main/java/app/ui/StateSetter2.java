@@ -69,7 +69,7 @@ public final class StateSetter2 implements Function1 {
                 return Kotlin.Unit.INSTANCE;
             }
             case 4: {
-                LookupValue value = (LookupValue) p1;
+                Object value = p1; // the picked lookup value, stored as it is
                 Intrinsics.checkNotNullParameter(value, "it");
                 this.$state$delegate.setValue(value);
                 return Kotlin.Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class StateSetter2 implements Function1 {
                 return Kotlin.Unit.INSTANCE;
             }
             case 7: {
-                Destination destination = (Destination) p1;
+                Object destination = p1; // the destination, stored as it is
                 Intrinsics.checkNotNullParameter(destination, "it");
                 this.$state$delegate.setValue(destination);
                 return Kotlin.Unit.INSTANCE;
