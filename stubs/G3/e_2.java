@@ -69,4 +69,7 @@ public final class e_2 {
     public static n0.d_2 M(Object coordinates) {
         return new n0.d_2(0f, 0f, 0f, 0f);
     }
+
+    /** Icon cache the code fills with the Filled.Bolt vector (the performance setting). */
+    public static u0.e_2 b;
 }

@@ -41,4 +41,7 @@ public final class r_2 {
         if (settings == null) settings = new u0.d_2("Filled.Settings", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         return settings;
     }
+
+    /** Icon cache the code fills with the Filled.Title vector (the card-titles setting). */
+    public static u0.e_2 x;
 }

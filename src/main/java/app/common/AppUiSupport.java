@@ -982,7 +982,7 @@ public abstract class AppUiSupport extends SectionSupport {
      * The hint under the appearance settings: how to leave a screen on a TV, and elsewhere that some
      * changes show after a restart.
      */
-    public static final void StatusBanner(app.media2.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer,
+    public static final void StatusBanner(app.ui.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-604520745);
         int text = com.melvibex.app.ui.TvFocusKt.isTv() ? com.melvibex.app.R.string.appearance_info_tv

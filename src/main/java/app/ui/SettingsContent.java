@@ -68,11 +68,11 @@ public final class SettingsContent implements b6.e_2 {
             // Outside TV mode the appearance chooser comes first with its own divider; in TV mode
             // the accent chooser starts the list.
             if (!tvMode) {
-                AppUiSupport.appearanceChooser(viewModel, composer, 0);
+                AppUiSupport.appearanceChooser(viewModel, (app.compose.Composer) composer, 0);
                 R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             }
             composer.p(false);
-            AppUiSupport.accentChooser(viewModel, composer, 0);
+            AppUiSupport.accentChooser(viewModel, (app.compose.Composer) composer, 0);
             float inset = 64;
             R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             composer.Q(957895102);
@@ -160,7 +160,7 @@ public final class SettingsContent implements b6.e_2 {
             String trayTitle = y3.r_2.a0(2131821797, composer);
             // The switch shows the current value of FeatureTray.enabled, and toggling goes through
             // UiSettingsSaver mode 0.
-            boolean trayEnabled = (Boolean) FeatureTray.enabled.getValue();
+            boolean trayEnabled = (Boolean) FlagState.flag.getValue(); // the card-titles flag UiSettingsSaver mode 0 writes
             composer.Q(957927428);
             Context context = this.context;
             // composer.h(context) reports whether the Context differs from the one seen last time;

@@ -23,14 +23,14 @@ public final class ToggleContent implements b6.e_2 {
     private final Object AppearanceChooser(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        AppUiSupport.appearanceChooser(this.viewModel, composer, V.d_2.X(1));
+        AppUiSupport.appearanceChooser(this.viewModel, (app.compose.Composer) composer, V.d_2.X(1));
         return O5.A.a;
     }
 
     private final Object AccentChooser(Object obj, Object obj2) {
         V.p_2 composer = (V.p_2) obj;
         ((Integer) obj2).getClass();
-        AppUiSupport.accentChooser(this.viewModel, composer, V.d_2.X(1));
+        AppUiSupport.accentChooser(this.viewModel, (app.compose.Composer) composer, V.d_2.X(1));
         return O5.A.a;
     }
 

@@ -162,4 +162,20 @@ public final class n_2 {
                 return !systemDark;
         }
     }
+
+    /**
+     * App composable: a settings row with an icon, a title and a switch showing checked; the
+     * switch and the row itself both toggle it through onToggle.
+     */
+    public static void u(u0.e_2 icon, String title, boolean checked, b6.c_2 onToggle, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node row = c.openNode("Row");
+        row.onClick = () -> onToggle.b(!checked);
+        c.leafNode("Icon").payload = icon;
+        c.leafNode("Text").text = title;
+        standin.compose.Node toggle = c.leafNode("Switch");
+        toggle.checked = checked;
+        toggle.onCheckedChange = value -> onToggle.b(value);
+        c.endNode();
+    }
 }
