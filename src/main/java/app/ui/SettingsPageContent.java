@@ -29,11 +29,11 @@ public final class SettingsPageContent implements b6.c_2 {
                 c6.j_2.f(value, "it");
                 // The current style is the base for copy, and only the fourth argument carries the
                 // new int; the other arguments are fixed zeros and the mask 7.
-                uiState.setValue(SubtitleStyle.copy(value, 0, 0, false, intValue, 7));
+                uiState.setValue(SubtitleStyle.copy$default(value, 0, 0, false, intValue, 7));
                 // The style is read back from state after setValue, so what is saved is exactly
                 // what the UI now holds.
                 SubtitleStyle value1 = (SubtitleStyle) uiState.getValue();
-                vm.prefs.saveSubtitleStyle(value1);
+                vm.prefs.setSubtitleStyle(value1);
                 return O5.A.a;
             }
             case 1: {
@@ -45,9 +45,9 @@ public final class SettingsPageContent implements b6.c_2 {
                 c6.j_2.f(value2, "it");
                 // Same pattern as kind 0, but the boolean goes in the third argument and the mask
                 // is 11.
-                uiState2.setValue(SubtitleStyle.copy(value2, 0, 0, booleanValue, 0, 11));
+                uiState2.setValue(SubtitleStyle.copy$default(value2, 0, 0, booleanValue, 0, 11));
                 SubtitleStyle value22 = (SubtitleStyle) uiState2.getValue();
-                vm.prefs.saveSubtitleStyle(value22);
+                vm.prefs.setSubtitleStyle(value22);
                 return O5.A.a;
             }
             case 2: {

@@ -258,4 +258,20 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         // from the double held in the state.
         this.prefs.preferences.edit().putFloat("sub_delay", (float) ((Number) this.subtitleDelay.getValue()).doubleValue()).apply();
     }
+
+    /**
+     * Imports the backup document at uri: reads its text, decrypts it with password when it is an
+     * encrypted backup, and merges it through the backup importer. Throws when the document can't
+     * be read, the password is wrong or the text is no backup.
+     */
+    public final ImportSummary importBackup(char[] password, Uri uri) throws Exception {
+        String text;
+        try (java.io.InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        return this.backup.importBackup(BackupImporter.decryptBackup(text, password));
+    }
 }
