@@ -21,8 +21,8 @@ class StateRefresher(
       7,
     )
     detectTapGestures(
-      onDoubleTap = onDoubleTap,
-      onTap = onTap,
+      onDoubleTap = { onDoubleTap.b(n0.c_2(it)) }, // the callbacks read the tap position boxed
+      onTap = { onTap.b(n0.c_2(it)) },
     )
   }
 }
