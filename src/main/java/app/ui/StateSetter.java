@@ -60,7 +60,7 @@ public final class StateSetter implements b6.a_2 {
                 this.state.setValue(null);
                 return O5.A.a;
             case 12:
-                this.state.setValue(ChangeType.Create);
+                this.state.setValue(PinMode.Create);
                 return O5.A.a;
             case 13:
                 this.state.setValue(null);
@@ -87,10 +87,10 @@ public final class StateSetter implements b6.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 return O5.A.a;
             case 21:
-                this.state.setValue(ChangeType.CheckToChange);
+                this.state.setValue(PinMode.CheckToChange);
                 return O5.A.a;
             case 22:
-                this.state.setValue(ChangeType.CheckToRemove);
+                this.state.setValue(PinMode.CheckToRemove);
                 return O5.A.a;
             case 23:
                 this.state.setValue(Boolean.TRUE);

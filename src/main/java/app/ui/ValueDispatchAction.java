@@ -25,19 +25,19 @@ public final class ValueDispatchAction implements Function0 {
         // when the action runs, not when it is built.
         switch (this.kind) {
             case 0:
-                String value = this.holder.value;
+                String value = this.holder.id;
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
             case 1:
-                String value2 = this.holder.value;
+                String value2 = this.holder.id;
                 this.callback.invoke(value2);
                 return Unit.INSTANCE;
             case 2:
-                String value3 = this.holder.value;
+                String value3 = this.holder.id;
                 this.callback.invoke(value3);
                 return Unit.INSTANCE;
             default:
-                String value4 = this.holder.value;
+                String value4 = this.holder.id;
                 this.callback.invoke(value4);
                 return Unit.INSTANCE;
         }
