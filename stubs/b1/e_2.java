@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Dp (R8 name b1.e_2), the boxed form of a dp value.
 package b1;
 
-public final class e_2 implements Comparable<e_2> {
+public class e_2 implements Comparable<e_2> {
     public final float l;
 
     public e_2(float value) {

@@ -131,7 +131,7 @@ public final class TrackListItems implements Function4 {
                         composer.endReplaceGroup();
                         // The fourth argument is passed as null, and the trailing 0 and 8 are the
                         // flag values handed to genreRow.
-                        GenreSectionKt.genreRow(genre2, labelFor, arrayList, null, dotDimens, function0, composer, 0, 8);
+                        GenreSectionKt.genreRow(genre2, labelFor, arrayList, null, dotDimens, (b6.Function0) function0, (V.Composer) composer, 0, 8);
                     }
                 }
                 return Unit.INSTANCE;

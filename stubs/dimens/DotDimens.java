@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.unit.Dp under the name dimens.DotDimens: the same boxed dp value
+// as its R8 name b1.e_2, so it passes where that name is taken.
+package dimens;
+
+public final class DotDimens extends b1.e_2 {
+    public DotDimens(float value) {
+        super(value);
+    }
+}
