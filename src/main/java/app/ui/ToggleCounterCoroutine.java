@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import U5.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -24,10 +24,10 @@ public final class ToggleCounterCoroutine extends SuspendLambda implements Funct
     public final MutableIntState counter;
 
     public ToggleCounterCoroutine(boolean currentSelected, MutableState prevSelected, MutableIntState counter, Continuation continuation) {
+        super(2, continuation);
         this.currentSelected = currentSelected;
         this.prevSelected = prevSelected;
         this.counter = counter;
-        super(2, continuation);
     }
 
     @Override
