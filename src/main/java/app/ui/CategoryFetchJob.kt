@@ -8,5 +8,5 @@ import app.media3.CategoryKind
 import app.media3.PlaylistCategories
 import com.melvibex.core.MediaItem
 
-private suspend fun CategoryFetchJob(kind: CategoryKind, state: SearchViewModel2, filter: PlaylistCategories): List<MediaItem> =
+internal suspend fun CategoryFetchJob(kind: CategoryKind, state: SearchViewModel2, filter: PlaylistCategories): List<MediaItem> =
     state.discovery.loadSection(kind, filter)

@@ -123,11 +123,11 @@ class FirstSectionLoader(private val owner: SearchViewModel2, completion: Contin
         ListResult(owner.safeFetch { owner.discovery.loadSection(CategoryKind.MOVIES, pair.first) }, false)
 }
 
-/** The series section: every visible series category of the pair's second set. */
+/** The series section: every visible series category of the pair's second set (SeriesListLoadJob). */
 class ThirdSectionLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
     suspend (Pair<PlaylistCategories, PlaylistCategories>) -> ListResult {
     override suspend fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): ListResult =
-        ListResult(owner.safeFetch { owner.discovery.loadSection(CategoryKind.SERIES, pair.second) }, false)
+        SeriesListLoadJob(pair, owner)
 }
 
 // Recently added means within the last week; the catalog stores "added" in epoch seconds.

@@ -7,8 +7,8 @@ package app.ui
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
 
-private suspend fun SeriesListLoadJob(entry: Pair<PlaylistCategories, PlaylistCategories>, state: SearchViewModel2): ListResult {
+internal suspend fun SeriesListLoadJob(entry: Pair<PlaylistCategories, PlaylistCategories>, state: SearchViewModel2): ListResult {
     val params = entry.second
-    val items = safeFetch(state) { CategoryFetchJob(CategoryKind.SERIES, state, params) }
+    val items = state.safeFetch { CategoryFetchJob(CategoryKind.SERIES, state, params) }
     return ListResult(items, false)
 }
