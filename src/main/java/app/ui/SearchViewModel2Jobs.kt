@@ -7,12 +7,9 @@
  */
 package app.ui
 
-import app.catalog.CatalogQueries
 import app.catalog.groupCategoriesByGenre
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
-import app.ui.player.PlayerSupport
-import com.melvibex.core.MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,10 +46,9 @@ class SearchInputsCombiner(completion: Continuation<*>?) :
 }
 
 /**
- * Runs one search. An empty query with no filter gives the empty result. Live channels match by
- * name (at most 30, within the country filter); movies and series go through the full-text index
- * (at most 40 each) and are dropped by a country filter, which only live channels have. A genre
- * filter keeps the items of the genre's categories, a year filter the names that carry the year.
+ * Runs one search. An empty query with no filter gives the empty result. Each section's part goes
+ * through SearchQueries.fetchCategory: at most 30 live channels, which a genre or year filter
+ * leaves out, and at most 40 movies and 40 series.
  */
 class SearchResultsLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
     suspend (SearchInputs) -> SearchResults {
@@ -63,48 +59,17 @@ class SearchResultsLoader(private val owner: SearchViewModel2, completion: Conti
             return SearchResults(query, filters, 0)
         }
         val queries = owner.catalog.queries
-        val channels = if (wants(filters, CategoryKind.LIVE) && filters.genre == null && filters.year == null) {
-            narrow(queries.toMediaItems(queries.searchByText(inputs.live, query, null, filters.country, 30)), filters, inputs.live)
-        } else {
-            emptyList()
-        }
+        val channels = SearchQueries.fetchCategory(
+            filters, queries, query, owner, CategoryKind.LIVE, inputs.live, 30, filters.genre == null && filters.year == null,
+        )
         val countries = LinkedHashMap<String, String>()
         for (item in channels) {
             val region = inputs.live.regionForItem(item)
             if (region != null) countries[item.id] = region
         }
-        val movies = if (wants(filters, CategoryKind.MOVIES) && filters.country == null) {
-            narrow(textSearch(queries, CategoryKind.MOVIES, inputs.movies, query), filters, inputs.movies)
-        } else {
-            emptyList()
-        }
-        val series = if (wants(filters, CategoryKind.SERIES) && filters.country == null) {
-            narrow(textSearch(queries, CategoryKind.SERIES, inputs.series, query), filters, inputs.series)
-        } else {
-            emptyList()
-        }
+        val movies = SearchQueries.fetchCategory(filters, queries, query, owner, CategoryKind.MOVIES, inputs.movies, 40, true)
+        val series = SearchQueries.fetchCategory(filters, queries, query, owner, CategoryKind.SERIES, inputs.series, 40, true)
         return SearchResults(query, filters, channels, countries, movies, series)
-    }
-
-    private fun wants(filters: SearchFilters, kind: CategoryKind): Boolean = filters.type == null || filters.type == kind
-
-    private fun textSearch(queries: CatalogQueries, kind: CategoryKind, section: PlaylistCategories, query: String): List<MediaItem> {
-        val match = PlayerSupport.buildSearchQuery(query) ?: return emptyList()
-        val rows = queries.database.catalogDao().searchItems(
-            match, section.playlistId, kind.ordinal, section.timestamp,
-            CatalogQueries.excludedCategoryIds(section), if (section.disabledIds != null) 1 else 0,
-            CatalogQueries.includedCategoryIds(section), 40,
-        )
-        @Suppress("UNCHECKED_CAST")
-        return queries.toMediaItems(rows) as List<MediaItem>
-    }
-
-    private fun narrow(items: List<*>, filters: SearchFilters, section: PlaylistCategories): List<MediaItem> {
-        val genreIds = filters.genre?.let { owner.discovery.groupCategoriesByGenre(section)[it] ?: emptyList() }
-        val year = filters.year
-        return items.filterIsInstance<MediaItem>().filter { item ->
-            (genreIds == null || item.categoryId in genreIds) && (year == null || item.name.contains(year))
-        }
     }
 }
 
