@@ -87,6 +87,13 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
 
     public final V.d0_2 appearanceState;
 
+    /** The resume behaviour state (playerSettings) under the name the settings rows read. */
+    public final V.d0_2 resumeBehavior;
+
+    /** The default sleep timer state (sleepTimer) under the names the settings rows read. */
+    public final V.d0_2 sleepDefault;
+    public final V.d0_2 sleepDefaultMinutes;
+
     public SettingsViewModel(Context context, PlayerSettings playerSettings, CatalogRepository2 catalogRepository2, EpgRepository epgRepository, CatalogRepository4 catalogRepository4, BackupImporter backupImporter, OpenSubtitlesSession openSubtitlesSession, PlaylistStore playlistStore, LicenseGate licenseGate, AppearanceStore appearanceStore) {
         c6.j_2.f(context, "context");
         c6.j_2.f(playerSettings, "prefs");
@@ -130,6 +137,9 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.selectedItem = V.d_2.J(null, policy);
         this.subtitleVisible = V.d_2.J(off, policy);
         this.appearanceState = V.d_2.J(null, policy);
+        this.resumeBehavior = this.playerSettings;
+        this.sleepDefault = this.sleepTimer;
+        this.sleepDefaultMinutes = this.sleepTimer;
     }
 
     /** Reloads the preference-backed states from the stored settings. */
