@@ -320,7 +320,7 @@ public final class ListItemContent4 extends Lambda implements Callback4 {
                     Iterator it = list2.iterator();
                     while (it.hasNext()) {
                         ItemInfo itemInfo = (ItemInfo) it.next();
-                        ComposeModifier G3 = LayoutHelpers.weight(1.0f);
+                        androidx.compose.ui.AnyModifier G3 = LayoutHelpers.weight(1.0f);
                         composer3.startReplaceGroup(1034793292);
                         LiveChannelsViewModel liveChannelsViewModel = (LiveChannelsViewModel) obj5;
                         // Keyed on the view model instance and, through changed, on itemInfo. An
