@@ -61,7 +61,7 @@ public final class LifecycleObserver implements r_2 {
                      player.currentPlayer.stop();
                   }
                   if (slot.getCurrentItem() != null) {
-                     PlayerState2 idle = PlayerState2.Idle;
+                     PlaybackStatus idle = PlaybackStatus.Idle;
                      slot.currentItem.setValue(idle);
                   }
                }

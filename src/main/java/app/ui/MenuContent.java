@@ -70,7 +70,7 @@ public final class MenuContent implements b6.f_2 {
                         if (zF || objG == empty) {
                             // Wraps the action together with the menu state; 5 and 6 are the
                             // variant numbers passed to MenuDismissAction.
-                            objG = new MenuDismissAction(function0, mutableState, 5);
+                            objG = new StateResetAction(function0, mutableState, 5);
                             composer.a0(objG);
                         }
                         b6.a_2 action = (b6.a_2) objG;
@@ -87,7 +87,7 @@ public final class MenuContent implements b6.f_2 {
                         boolean zF2 = composer.f(function02);
                         Object objG2 = composer.G();
                         if (zF2 || objG2 == empty) {
-                            objG2 = new MenuDismissAction(function02, mutableState, 6);
+                            objG2 = new StateResetAction(function02, mutableState, 6);
                             composer.a0(objG2);
                         }
                         b6.a_2 action2 = (b6.a_2) objG2;
