@@ -252,8 +252,8 @@ public final class MultiActionCallback implements Function0 {
                 String query = (String) extra;
                 // PrefsUpdater is built from the query and true and sent through onEvent before
                 // the source holder is cleared.
-                PrefsUpdater action = new PrefsUpdater(query, true);
-                viewModel.onEvent(action);
+                PrefsUpdater action = new PrefsUpdater(1, query, true);
+                viewModel.refresh(action);
                 ((V.W_2) source).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -437,9 +437,9 @@ public final class MultiActionCallback implements Function0 {
                 m0.g_2 requester = (m0.g_2) target;
                 // The requester goes to f1_2.h before appState.search(query) runs.
                 com.google.android.gms.internal.play_billing.f1_2.h(requester);
-                AppState appState = (AppState) source;
+                SearchViewModel2 appState = (SearchViewModel2) source;
                 String query = (String) extra;
-                appState.search(query);
+                appState.saveSearchTerm(query);
                 return Unit.INSTANCE;
             }
             default: {
@@ -451,16 +451,16 @@ public final class MultiActionCallback implements Function0 {
                 if (query.length() >= 2) {
                     updateState.invoke("");
                 } else {
-                    AppState appState = (AppState) source;
+                    SearchViewModel2 appState = (SearchViewModel2) source;
                     CloudMapper updater = new CloudMapper(9);
-                    appState.update(updater);
+                    appState.updateUiState(updater);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public MultiActionCallback(AppState source, Function1 target, String extra) {
+    public MultiActionCallback(SearchViewModel2 source, Function1 target, String extra) {
         // 0x1d is 29, which has no case of its own, so objects built by this constructor always
         // run the default branch.
         this.opcode = 0x1d;
