@@ -158,7 +158,7 @@ public final class MediaRowContent2 extends c6.k implements b6.g_2 {
                 // With onFocus set, this flag is always true. Without it, the flag is true only
                 // for a custom category sorted by PROVIDER.
                 if (function1 == null) {
-                    z3 = browseUiState.isCustomCategory() && browseUiState.channelSort == ChannelSort.PROVIDER;
+                    z3 = browseUiState.getCustomCategory() && browseUiState.channelSort == ChannelSort.PROVIDER;
                 }
                 Set set = this.providerIds;
                 Boolean boolValueOf = set != null ? Boolean.valueOf(set.contains(str)) : null;
