@@ -48,7 +48,7 @@ public final class LazyListContent2 implements b6.c_2 {
             int size = categories.size();
             // Key and content-type lambdas read each index from the same list given to
             // ItemListContent2, so size, keys and content stay in step.
-            KeyLambda keyLambda = new KeyLambda(keySelector, 15, categories);
+            ItemKeyLambda keyLambda = new ItemKeyLambda(keySelector, 15, categories);
             IndexedItemAccessor contentTypeLambda = new IndexedItemAccessor(26, categories);
             ItemListContent2 itemContent = new ItemListContent2(categories, this.query, this.onItemClick, this.selectionState, 2);
             LazyColumn.n0(size, keyLambda, contentTypeLambda, new d0.b_2(-632812321, itemContent, true));
@@ -61,7 +61,7 @@ public final class LazyListContent2 implements b6.c_2 {
                 A0.b_2.n(LazyColumn, "h-popular", ComposableSingletons8.lambda$2, 2);
                 ItemKeySelector keySelector2 = new ItemKeySelector(1);
                 int size2 = popularCategories.size();
-                KeyLambda keyLambda2 = new KeyLambda(keySelector2, 16, popularCategories);
+                ItemKeyLambda keyLambda2 = new ItemKeyLambda(keySelector2, 16, popularCategories);
                 IndexedItemAccessor contentTypeLambda2 = new IndexedItemAccessor(27, popularCategories);
                 ItemListContent2 itemContent2 = new ItemListContent2(popularCategories, this.query, this.onItemClick, this.selectionState, 3);
                 LazyColumn.n0(size2, keyLambda2, contentTypeLambda2, new d0.b_2(-632812321, itemContent2, true));
@@ -71,7 +71,7 @@ public final class LazyListContent2 implements b6.c_2 {
             ItemKeySelector keySelector3 = new ItemKeySelector(2);
             List filteredPlaylists = this.all;
             int size3 = filteredPlaylists.size();
-            KeyLambda keyLambda3 = new KeyLambda(keySelector3, 13, filteredPlaylists);
+            ItemKeyLambda keyLambda3 = new ItemKeyLambda(keySelector3, 13, filteredPlaylists);
             IndexedItemAccessor contentTypeLambda3 = new IndexedItemAccessor(24, filteredPlaylists);
             ItemListContent2 itemContent3 = new ItemListContent2(filteredPlaylists, this.query, this.onItemClick, this.selectionState, 0);
             LazyColumn.n0(size3, keyLambda3, contentTypeLambda3, new d0.b_2(-632812321, itemContent3, true));
@@ -88,7 +88,7 @@ public final class LazyListContent2 implements b6.c_2 {
                 A0.b_2.n(LazyColumn, "h-hidden", ComposableSingletons8.lambda$5, 2);
                 ItemKeySelector keySelector4 = new ItemKeySelector(3);
                 int size4 = hidden.size();
-                KeyLambda keyLambda4 = new KeyLambda(keySelector4, 14, hidden);
+                ItemKeyLambda keyLambda4 = new ItemKeyLambda(keySelector4, 14, hidden);
                 IndexedItemAccessor contentTypeLambda4 = new IndexedItemAccessor(25, hidden);
                 ItemListContent2 itemContent4 = new ItemListContent2(hidden, this.query, this.onItemClick, this.selectionState, 1);
                 LazyColumn.n0(size4, keyLambda4, contentTypeLambda4, new d0.b_2(-632812321, itemContent4, true));

@@ -130,7 +130,7 @@ public final class MediaListContent implements Function1 {
                 List list = (List) mutableState3.getValue();
                 CloudMapper cloudMapper = new CloudMapper(4);
                 int size = list.size();
-                ItemKeyFunction keyFunction = new ItemKeyFunction(cloudMapper, 21, list);
+                ItemKeyLambda keyFunction = new ItemKeyLambda(cloudMapper, 21, list);
                 IndexSelector indexSelector = new IndexSelector(0, list);
                 ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(list, function1, appState);
                 scope.n0(size, keyFunction, indexSelector, new d0.b_2(-632812321, itemContentLambda2, true));
@@ -157,8 +157,8 @@ public final class MediaListContent implements Function1 {
                 CloudMapper cloudMapper2 = new CloudMapper(5);
                 CloudMapper cloudMapper3 = new CloudMapper(6);
                 int size2 = rows.size();
-                ItemKeyFunction keyFunction2 = new ItemKeyFunction(cloudMapper2, 19, rows);
-                ItemKeyFunction keyFunction3 = new ItemKeyFunction(cloudMapper3, 20, rows);
+                ItemKeyLambda keyFunction2 = new ItemKeyLambda(cloudMapper2, 19, rows);
+                ItemKeyLambda keyFunction3 = new ItemKeyLambda(cloudMapper3, 20, rows);
                 ListItemsContent listItemsContent = new ListItemsContent(rows, i, appState, 1);
                 scope.n0(size2, keyFunction2, keyFunction3, new d0.b_2(-632812321, listItemsContent, true));
             }
@@ -203,7 +203,7 @@ public final class MediaListContent implements Function1 {
                         List list3 = ((SearchResults) mutableState6.getValue()).channels;
                         MultiFunction multiFunction = new MultiFunction(12);
                         int size3 = list3.size();
-                        ItemKeyFunction keyFunction4 = new ItemKeyFunction(multiFunction, 22, list3);
+                        ItemKeyLambda keyFunction4 = new ItemKeyLambda(multiFunction, 22, list3);
                         IndexSelector indexSelector2 = new IndexSelector(1, list3);
                         Function2 channelAction = this.onChannelAction;
                         MediaItemListContent mediaItemListContent = new MediaItemListContent(list3, focusHandle, str, appState, channelAction, mutableState6);
