@@ -30,4 +30,9 @@ public final class b_2 {
     public static long c(int nativeKeyCode) {
         return y0.a_2.key(nativeKeyCode);
     }
+
+    /** rememberSaveable(inputs, saver, init): hands on to the rememberSaveable stand-in. */
+    public static Object p(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return app.ui.saveable.SaveableState.rememberSaveable(inputs, saver, init, composer, changed, defaults);
+    }
 }
