@@ -188,4 +188,37 @@ public final class AppColors {
         sb.append(")");
         return sb.toString();
     }
+
+    // The current theme's colours under the names the top bar, cards and PIN pad read them by.
+    public static long cardBackground(V.p_2 composer) {
+        return ThemeDefaults.cardColor(composer);
+    }
+
+    public static long cardBorder(V.p_2 composer) {
+        return ThemeDefaults.dividerColor(composer);
+    }
+
+    public static long accent(V.p_2 composer) {
+        return ThemeDefaults.accentColor(composer);
+    }
+
+    public static long textPrimary(V.p_2 composer) {
+        return ThemeDefaults.textPrimaryColor(composer);
+    }
+
+    public static long textSecondary(V.p_2 composer) {
+        return ThemeDefaults.textSecondaryColor(composer);
+    }
+
+    public static long textMuted(V.p_2 composer) {
+        return ThemeDefaults.textTertiaryColor(composer);
+    }
+
+    public static long error(V.p_2 composer) {
+        return ThemeDefaults.errorColor(composer);
+    }
+
+    public static long keyBackground(V.p_2 composer) {
+        return ThemeDefaults.surfaceVariantColor(composer);
+    }
 }
