@@ -60,13 +60,13 @@ import kotlinx.serialization.json.put
  */
 class CloudSyncManager(private val context: Context, private val playlists: PlaylistStore, private val catalog: CatalogRepository2) {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** Serializes device registration. */
     private val registrationMutex = Mutex()
 
     /** Serializes playlist synchronisation. */
-    private val syncMutex = Mutex()
+    val syncMutex = Mutex()
 
     /**
      * Holds the snapshot, the last-success time, the seen playlist revision and the sync

@@ -8,6 +8,16 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public final class n_2 {
+    private static u0.e_2.Vector arrowDropDown;
+
+    /** Icons.Filled.ArrowDropDown: an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector J() {
+        if (arrowDropDown == null) {
+            arrowDropDown = new u0.d_2("Filled.ArrowDropDown", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return arrowDropDown;
+    }
+
     /** checkNonNegative */
     public static long y(String role, long value) {
         if (value < 0) {
@@ -127,6 +137,29 @@ public final class n_2 {
             context.startActivity(intent);
         } catch (android.content.ActivityNotFoundException e) {
             // no browser installed
+        }
+    }
+
+    /**
+     * App helper: whether the appearance asks for the light theme. SYSTEM follows the night mode,
+     * AUTO is light from autoStartMinutes up to autoEndMinutes (a window that may wrap midnight).
+     */
+    public static boolean O(app.media3.Appearance appearance, boolean systemDark, int minuteOfDay) {
+        switch (appearance.mode) {
+            case LIGHT:
+                return true;
+            case DARK:
+                return false;
+            case AUTO: {
+                int start = appearance.autoStartMinutes;
+                int end = appearance.autoEndMinutes;
+                if (start <= end) {
+                    return minuteOfDay >= start && minuteOfDay < end;
+                }
+                return minuteOfDay >= start || minuteOfDay < end;
+            }
+            default:
+                return !systemDark;
         }
     }
 }
