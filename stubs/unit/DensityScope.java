@@ -4,4 +4,9 @@ package unit;
 
 public interface DensityScope {
     float getDensity();
+
+    /** Density.toPx(Dp): the dp value (a Dp passes as its float) in pixels. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -141,7 +141,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             MediaItem item = state.getCurrentItem();
-            PlayerWrapper player = state.getPlayer();
+            PlayerWrapper player = state.getSelectedPlaylist();
             RoundedCornerShape playerShape = AppShapes.playerShape;
             // The same shape is used again for the border, so the outline follows the clipped
             // corners.
@@ -220,7 +220,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 // The status is read separately for each overlay. The logo shows for every status
                 // except Playing, so in the Loading and Failed states the spinner or the message
                 // is drawn above the logo.
-                MutableUiState status = state.playbackStatus;
+                MutableUiState status = (MutableUiState) state.currentItem;
                 if (status.getValue() != PlaybackStatus.Playing) {
                     Modifier logoModifier = PaddingModifiers.padding(fillMaxSize, 24);
                     ContentScale fit = ContentScales.fit;

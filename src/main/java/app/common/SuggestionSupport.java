@@ -160,8 +160,9 @@ public abstract class SuggestionSupport extends AppearanceSupport {
      * Parameter i sits at bits 3i+1 to 3i+3, so value 2 shifted into the slot means unchanged and
      * value 4 means changed.
      */
-    public static final void drawSuggestions(int itemCount, Function1 keyOf, Function1 content, Function1 indexOfKey,
-            String focusKey, boolean restoreFocus, Function1 onItemFocused, Composer composer, int changed) {
+    public static final void drawSuggestions(int itemCount, kotlin.jvm.functions.Function1 keyOf, kotlin.jvm.functions.Function1 content,
+            kotlin.jvm.functions.Function1 indexOfKey, String focusKey, boolean restoreFocus, kotlin.jvm.functions.Function1 onItemFocused,
+            Composer composer, int changed) {
         composer.startRestartGroup(1760541430);
         int dirty;
         // A caller that already filled a slot has settled that parameter's state. The composer is
@@ -203,7 +204,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
             // On first composition nothing is remembered yet, so a holder for the composition's
             // coroutine scope is created. Later compositions reuse that holder, so the key handler
             // below always gets the same scope.
-            CoroutineScope coroutineScope = ((ComposerHolder) (objectValue == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((ComposerHolder) (objectValue == empty
                     ? f1_2.x(ComposeHelpers.compositionScope(composer), composer) : objectValue)).scope;
             composer.startReplaceableGroup(-1038887473);
             CompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;

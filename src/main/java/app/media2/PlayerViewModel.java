@@ -743,7 +743,7 @@ public final class PlayerViewModel extends ViewModel {
                 pane.currentUrl.setValue(handoverItem.streamUrl);
                 // The pane gets the item, its catch-up flag and a status of Failed or Playing, and
                 // takes the player's events back through onEvent.
-                pane.setPlaybackState(failed ? app.ui.PlayerState.Failed : app.ui.PlayerState.Playing);
+                pane.setPlaybackState(failed ? app.ui.PlaybackStatus.Failed : app.ui.PlaybackStatus.Playing);
                 panePlayer.listener = new ActionAdapter(1, pane, PlayerController.class, "onEvent", "onEvent(Lcom/melvibex/app/player/EngineEvent;)V", 0, 4);
                 panePlayer.setMuted(pane.isPlaying());
                 panePlayer.setResizeMode(AspectRatio.FIT);

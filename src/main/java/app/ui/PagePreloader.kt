@@ -35,6 +35,7 @@ internal class PagePreloader(
 	/**
 	 * Total item count. While it is 0, prefetch is refused.
 	 */
+	@JvmField
 	var pageCount = 0
 
 	/**
