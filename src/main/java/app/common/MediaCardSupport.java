@@ -377,7 +377,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             composer.endGroup(false);
             // The item counts as saved only if a library exists and its saved ids contain this
             // item's id.
-            boolean inLibrary = library != null && library.savedIds.contains(item.id);
+            boolean inLibrary = library != null && library.favoriteIds.contains(item.id);
             // TV mode widens the spacing (6 instead of 4) and enlarges the library mark (18
             // instead of 15).
             boolean tvMode = InterfaceModeManager.isTelevisionMode();
@@ -523,7 +523,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 composer.startReplaceGroup(2017539664);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction3(1, menuVisible);
+                    dismissValue = new StateResetAction3(1, (runtime.MutableState) menuVisible);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -531,7 +531,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 // The menu content is remembered under a fixed key and captures the library, the
                 // item, the visibility state and whether the item is already saved.
                 PopupMenu.show(true, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        ComposableLambdas.remember(2061206067, new MediaPanelContent(library, item, menuVisible, inLibrary), composer), composer, 54, 2044);
+                        ComposableLambdas.remember(2061206067, new MediaPanelContent(library, item, (V.W_2) menuVisible, inLibrary), composer), composer, 54, 2044);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -610,7 +610,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             // The shifts move slots into drawSuggestions' layout. focusKey's bits 4-6 go to bits
             // 13-15 (its fifth parameter), and autoFocus's bits 10-12 go to bits 16-18 (its
             // sixth). All other slots are passed as zero.
-            drawSuggestions(count, keyOf, itemAt, itemTypeAt, focusKey, autoFocus, onItemClick, composer, dirty << 6 & 0x70000 | dirty << 9 & 0xe000);
+            drawSuggestions(count, keyOf, itemAt, itemTypeAt, focusKey, autoFocus, onItemClick, (runtime.Composer) composer, dirty << 6 & 0x70000 | dirty << 9 & 0xe000);
             composer.endGroup(false);
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -681,14 +681,14 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             composer.endGroup(false);
             // Shifting by 9 and masking with 0x3fe000 moves bits 4-12 (focusKey, autoFocus,
             // onClick) into bits 13-21, the slots of drawSuggestions' fifth to seventh parameters.
-            drawSuggestions(size, keyOf, itemAt, itemTypeAt, focusKey, true, onClick, composer, dirtyAll << 9 & 0x3fe000);
+            drawSuggestions(size, keyOf, itemAt, itemTypeAt, focusKey, true, onClick, (runtime.Composer) composer, dirtyAll << 9 & 0x3fe000);
             // After a full run the restart block holds true for autoFocus, the value
             // drawSuggestions was given. After a skipped run it holds the caller's value.
             autoFocus = true;
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposeBlock(items, focusKey, autoFocus, onClick, changed);
+            scopeUpdate.updateBlock = new RestartBlock(items, focusKey, autoFocus, onClick, changed);
         }
     }
 }
