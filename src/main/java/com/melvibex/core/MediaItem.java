@@ -756,4 +756,9 @@ public final class MediaItem {
             this.adult = adult;
         }
     }
+
+    /** The item's region code: the catalog stores it in tag (ItemRow.toMediaItem). */
+    public final String getRegion() {
+        return this.tag;
+    }
 }
