@@ -22,4 +22,9 @@ public final class a_2 {
     public static <E> List<E> x(E element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed into its long value. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -14,12 +14,15 @@ public final class j_2 {
     public final Map<Integer, R1.X_2> overrides;
     public final int maxVideoWidth;
     public final int maxVideoHeight;
+    /** disabledTrackTypes under its R8 field name. */
+    public final Set<Integer> r;
 
     private j_2() {
         this.disabledTrackTypes = Collections.emptySet();
         this.overrides = Collections.emptyMap();
         this.maxVideoWidth = Integer.MAX_VALUE;
         this.maxVideoHeight = Integer.MAX_VALUE;
+        this.r = this.disabledTrackTypes;
     }
 
     public j_2(R1.Z_2 builder) {
@@ -27,6 +30,7 @@ public final class j_2 {
         this.overrides = Collections.unmodifiableMap(new HashMap<>(builder.overrides));
         this.maxVideoWidth = builder.a;
         this.maxVideoHeight = builder.b;
+        this.r = this.disabledTrackTypes;
     }
 
     /** buildUpon */

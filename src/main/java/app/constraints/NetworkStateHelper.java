@@ -40,7 +40,7 @@ public abstract class NetworkStateHelper {
                 isValidated = false;
             }
         } catch (SecurityException e) {
-            Logger.get().c(tag, "Unable to validate active network", e);
+            Logger.get().error(tag, "Unable to validate active network", e);
             isValidated = false;
         }
         return new C3.d_2(isConnected, isValidated, connectivityManager.isActiveNetworkMetered(), activeNetworkInfo != null && !activeNetworkInfo.isRoaming());

@@ -5,10 +5,10 @@
  */
 package app.media2;
 
-import app.media3.AppPrefs;
+import app.media3.VttCueParser;
 import app.media3.CachedSubtitle;
 import app.media3.ExternalSubtitle;
-import app.media3.SubtitleStore;
+import app.media3.SubtitleLanguage;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +41,11 @@ public final class SyncRequestBuilder extends U5.i_2 implements Function2 {
         // A failure passed in as the resumed result is rethrown before any parsing.
         ResultKt.throwOnFailure(obj);
         CachedSubtitle cachedSubtitle = this.request;
-        O5.o_2 state = AppPrefs.state;
-        List lines = AppPrefs.parse(cachedSubtitle.text);
+        Object state = VttCueParser.tagRegex;
+        List lines = VttCueParser.parseCues(cachedSubtitle.text);
         // The id is the os- prefix joined to the file id, e.g. fileId 42 gives os-42.
         String id = "os-" + cachedSubtitle.fileId;
-        ArrayList stored = SubtitleStore.c;
+        ArrayList stored = SubtitleLanguage.languages;
         String language = com.google.android.gms.internal.cast.n_2.P(cachedSubtitle.language);
         String release = cachedSubtitle.release;
         return new ExternalSubtitle(id, release, language, lines);

@@ -99,4 +99,11 @@ public final class f1_2 {
     public static int w(int acc, int multiplier, Object list) {
         return (acc + (list == null ? 0 : list.hashCode())) * multiplier;
     }
+
+    /** sb.append(value).append(c).toString(): the end of a data class toString with an int last. */
+    public static String G(StringBuilder sb, int value, char c) {
+        sb.append(value);
+        sb.append(c);
+        return sb.toString();
+    }
 }
