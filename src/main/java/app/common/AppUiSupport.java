@@ -267,7 +267,7 @@ public abstract class AppUiSupport extends SectionSupport {
         } else {
             // Collecting the settings as state makes every settings change recompose this row with
             // the new uiSize.
-            ObservedState settingsState = ComposeFunctions.collectAsState(viewModel.settings.state, composer);
+            ObservedState settingsState = ComposeFunctions.collectAsState(viewModel.appearance.state, composer);
             composer.startReplaceGroup(-1505062297);
             Object remembered = composer.rememberedValue();
             CompositionMarker empty = ComposerConstants.empty;
@@ -324,7 +324,7 @@ public abstract class AppUiSupport extends SectionSupport {
                 }
                 UiSize current = ((Appearance) settingsState.getValue()).uiSize;
                 composer.startReplaceGroup(-1505043267);
-                AppearanceStore settings = viewModel.settings;
+                AppearanceStore settings = viewModel.appearance;
                 boolean settingsChanged = composer.changedInstance(settings);
                 Object setter = composer.rememberedValue();
                 // The setter is rebuilt when the repository instance changes, so a selection is
@@ -982,7 +982,7 @@ public abstract class AppUiSupport extends SectionSupport {
      * The hint under the appearance settings: how to leave a screen on a TV, and elsewhere that some
      * changes show after a restart.
      */
-    public static final void StatusBanner(app.media2.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer,
+    public static final void StatusBanner(app.ui.PlayerViewModel viewModel, androidx.compose.runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-604520745);
         int text = com.melvibex.app.ui.TvFocusKt.isTv() ? com.melvibex.app.R.string.appearance_info_tv

@@ -709,7 +709,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 // model and the edit state; the other slots get the edit state, the start or end
                 // flag, and the picker state respectively.
                 MaterialComponents.alertDialog(onDismiss,
-                        ComposableLambdas.create(475446322, new ComposableWrapper2(pickerState, editingStart, viewModel, mutableState2), composer), null,
+                        ComposableLambdas.create(475446322, new ComposableWrapper2(pickerState, editingStart, viewModel, (runtime.MutableState) mutableState2), composer), null,
                         ComposableLambdas.create(1879315508, new SlotContent(10, (V.W_2) mutableState2), composer), null,
                         ComposableLambdas.create(-1011782602, new DialogContent2(5, editingStart), composer),
                         ComposableLambdas.create(-309848009, new ScreenContent(3, pickerState), composer),
