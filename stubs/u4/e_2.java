@@ -1,6 +1,6 @@
 // Stand-in for an R8 merged static holder (u4.e_2): Material icon getters. viewModel (M), the focus
 // modifier (K) and WorkSpec.generationalId (r) hand on to their libraries; F, f, h and k are the
-// app's own code.
+// app's own code (F, the list memory, and K, its focus modifier, are written here).
 package u4;
 
 public final class e_2 {
@@ -55,5 +55,37 @@ public final class e_2 {
     public static u0.e_2.Vector x() {
         if (launch == null) launch = new u0.d_2("Filled.Launch", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         return launch;
+    }
+
+    /**
+     * App helper: the scroll and focus memory of a list, remembered in the composition under key:
+     * the key of the entry focused last (none yet), its index, the list state and the focus
+     * requester that entry takes while it is the remembered one.
+     */
+    public static app.ui.KeyedState F(String key, D.E_2 listState, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.startReplaceGroup(key.hashCode());
+        Object memory = c.rememberedValue();
+        if (!(memory instanceof app.ui.KeyedState) || ((app.ui.KeyedState) memory).state != listState) {
+            memory = new app.ui.KeyedState(V.d_2.J(null, V.P.q), V.d_2.J(Integer.valueOf(-1), V.P.q), listState);
+            c.updateRememberedValue(memory);
+        }
+        c.endReplaceGroup();
+        return (app.ui.KeyedState) memory;
+    }
+
+    /**
+     * App helper: a list's focus memory as a modifier. When focus enters the list while an entry is
+     * remembered, that entry (which holds memory.holder) is asked to take it, so coming back to the
+     * list lands on the item left last.
+     */
+    public static androidx.compose.ui.AnyModifier K(Object modifier, app.ui.KeyedState memory, Object composer) {
+        kotlin.jvm.functions.Function1 restore = focusState -> {
+            if (((m0.q_2) focusState).b() && memory.key.getValue() != null) {
+                memory.holder.b();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        return androidx.compose.ui.focus.FocusElements.onFocusChanged((androidx.compose.ui.Modifier) modifier, restore);
     }
 }
