@@ -15,4 +15,16 @@ public final class a_2 {
         }
         return remove;
     }
+
+    /**
+     * App composable: a list's search field showing query, with label as its placeholder; every
+     * edit calls onQueryChange with the new text.
+     */
+    public static void r(String query, String label, kotlin.jvm.functions.Function1 onQueryChange, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node field = c.leafNode("SearchField");
+        field.value = query;
+        field.onValueChange = onQueryChange;
+        field.prop("placeholder", label);
+    }
 }

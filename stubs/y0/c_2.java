@@ -1,5 +1,5 @@
 // Stand-in for an R8 merged static holder (y0.c_2): Material icon getters, the Compose key event
-// type and Guava's checkArgument. AlertDialog (x) hands on to the material dialog stand-in,
+// type and Guava's checkArgument; x is the app's confirm-dialog body (title, text, two slots),
 // CoroutineScope (r0) to kotlinx.coroutines; f, B, C and y are the app's own code.
 package y0;
 
@@ -63,5 +63,26 @@ public final class c_2 {
     /** Guava Preconditions.checkArgument(expression, template, arg) */
     public static void O(boolean expression, String template, Object arg) {
         if (!expression) throw new IllegalArgumentException(template.replace("%s", String.valueOf(arg)));
+    }
+
+    /**
+     * App composable: the confirm dialog's body: its title and text (in style), then the buttons
+     * slot and the actions slot, each a composable lambda run with the composer.
+     */
+    public static void x(String title, String text, Object buttons, Object style, Object actions, Object modifier,
+            Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node dialog = c.openNode("Dialog");
+        dialog.text = title;
+        dialog.modifier = (defaults & 32) != 0 ? null : modifier;
+        dialog.prop("message", text);
+        dialog.prop("style", style);
+        if (buttons instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) buttons).invoke(composer, 0);
+        }
+        if (actions instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) actions).invoke(composer, 0);
+        }
+        c.endNode();
     }
 }
