@@ -460,7 +460,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
         }
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableWrapper(section, sec, s1, playlistName, playlistStatus, onSection, onPick,
+            updateScope.block = new app.ui.ContentHost(section, sec, s1, playlistName, playlistStatus, onSection, onPick,
                     onPlaylists, onMyList, onClose, changed);
         }
     }
@@ -534,7 +534,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
             // keep slots 0 and 1, searchState's bits shift right by 6 into slot 3 (131072 becomes
             // 2048), topContent's shift left by 9 into slot 5 (256 becomes 131072), and 0x6180
             // gives a fixed pattern to the two lambdas in slots 2 and 4.
-            ComposeWidgets.titledSection(title, subtitle, ComposableLambdas.composableLambda(1285040803, new ComposeSlotLambda(topOnly, onMenu, 0), composer), searchState, ComposableLambdas.composableLambda(-792608327, new ContentHost(closeFn, rowButtons), composer), topContent, composer, ($changed << 9 & 458752 | (($changed & 14) | 0x6180 | ($changed & 112) | ($changed >> 6 & 7168))), 0);
+            ComposeWidgets.titledSection(title, subtitle, ComposableLambdas.composableLambda(1285040803, new app.ui.ScaffoldMenuSlot(topOnly, onMenu, 0), composer), searchState, ComposableLambdas.composableLambda(-792608327, new app.ui.ScaffoldActionsSlot(closeFn, rowButtons), composer), (d0.b_2) topContent, composer, ($changed << 9 & 458752 | (($changed & 14) | 0x6180 | ($changed & 112) | ($changed >> 6 & 7168))), 0);
 
         } else {
             composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
 
         ScopeUpdate updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new DeferredAction(title, subtitle, topContent, onMenu, rowButtons, searchState, closeFn, topOnly, changed);
+            updateScope.block = new app.ui.ScaffoldRestart(title, subtitle, topContent, onMenu, rowButtons, searchState, closeFn, topOnly, changed);
         }
     }
 

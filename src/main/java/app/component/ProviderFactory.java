@@ -39,7 +39,7 @@ import app.catalog.TmdbCatalogRepository;
 import app.catalog.TmdbHolder;
 import app.catalog.WatchProgressStore;
 
-import app.ui.PlayerController;
+import app.ui.LivePane;
 import app.ui.ProfileState;
 
 import app.media.CloudRepository;
@@ -291,7 +291,7 @@ public final class ProviderFactory implements M5.d_2 {
             case 26: {
                 Context context = rootComponent.application.l;
                 e6.a_2.s(context);
-                return new PlayerController(context);
+                return new LivePane(context);
             }
             case 27: {
                 Context context = rootComponent.application.l;

@@ -204,7 +204,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                         // proxy mode. When no playlist with the id is found, http is null, the
                         // test is true, and updatePlaylist is still called with the id.
                         if ((http != null ? http.learnedDns : null) != proxyInfo) {
-                            playlistStore.updatePlaylist(new ConfigurableBlock(3, proxyInfo), str);
+                            playlistStore.update(new ConfigurableBlock(3, proxyInfo), str);
                         }
                     }
                 }
@@ -225,7 +225,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                     }
                     arrayList.add(obj3);
                 }
-                return PlaylistState.copy(playlistState, arrayList, null, 2);
+                return PlaylistState.copy$default(playlistState, arrayList, null, 2);
             case 5:
                 PlaylistState playlistState2 = (PlaylistState) obj;
                 Intrinsics.checkNotNullParameter(playlistState2, "s");
@@ -239,7 +239,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                     }
                     arrayList2.add(obj4);
                 }
-                return PlaylistState.copy(playlistState2, arrayList2, null, 2);
+                return PlaylistState.copy$default(playlistState2, arrayList2, null, 2);
             case 6:
                 Map map = (Map) obj;
                 Intrinsics.checkNotNullParameter(map, "all");
@@ -261,7 +261,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                     if (mediaItem == null) {
                         mediaItem = watchProgress != null ? watchProgress.item : null;
                     }
-                    return MapOps.plus(map, new CacheEntry(str2, WatchProgress.copy(watchProgress2, mediaItem)));
+                    return MapOps.plus(map, new CacheEntry(str2, WatchProgress.withItem(watchProgress2, mediaItem)));
                 }
                 return map;
             case 7:

@@ -1005,4 +1005,14 @@ public final class PlayerViewModel extends ViewModel {
         updateState(new PlayerStateReducer(16));
         scheduleHide();
     }
+
+    /**
+     * The user is working a control (dragging the seek or volume slider): the controls stay shown,
+     * and their hide timer starts over from this moment.
+     */
+    public final void setUserInteracting(boolean interacting) {
+        if (interacting) {
+            scheduleHide();
+        }
+    }
 }

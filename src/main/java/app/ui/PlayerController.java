@@ -15,7 +15,7 @@ import app.media2.PlayerWrapper;
 import app.media2.Ready;
 import com.melvibex.core.MediaItem;
 
-public final class PlayerController {
+public class PlayerController {
     public final Context context;
     public final V.d0_2 currentUrl;
     public final V.d0_2 playbackState;
