@@ -6,4 +6,9 @@ public interface r_2 {
     default long u() {
         return 0L;
     }
+
+    /** localToWindow(relativeToLocal): nothing is laid out here, so every node sits at the origin. */
+    default long u(long relativeToLocal) {
+        return relativeToLocal;
+    }
 }

@@ -13,4 +13,9 @@ public interface a1_2 {
     default float getTouchSlop() {
         return 8f;
     }
+
+    /** getTouchSlop under its R8 name. */
+    default float f() {
+        return getTouchSlop();
+    }
 }

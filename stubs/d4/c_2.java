@@ -32,4 +32,11 @@ public class c_2 {
         }
         return null;
     }
+
+    /** Dialog(onDismissRequest, properties, content): hands on to the Dialog stand-in. */
+    public static void a(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismissRequest, properties, content, composer, changed,
+                defaults);
+    }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.lifecycle.ViewModel;
 import app.catalog.CatalogRepository4;
 
-public final class RepoViewModel extends ViewModel {
+public final class RepoViewModel extends androidx.lifecycle.Y_2 {
     public final CatalogRepository4 repository;
 
     public RepoViewModel(CatalogRepository4 catalogRepository4) {
