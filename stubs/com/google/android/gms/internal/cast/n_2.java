@@ -40,26 +40,13 @@ public final class n_2 {
     }
 
     /**
-     * App helper: the display name of a subtitle language code ("pt-BR" gives "Portuguese
-     * (Brazil)"), matched without case against the app's language list, then by the language part
-     * alone, else the system's name for the code. A null or empty code gives "".
+     * App helper: the display name of a subtitle language code in English ("pt-BR" gives
+     * "Portuguese (Brazil)"), as the system names it. A null or empty code gives "", and a code the
+     * system does not know is shown as it is.
      */
     public static String P(String code) {
         if (code == null || code.isEmpty()) {
             return "";
-        }
-        String base = code.split("[-_]")[0];
-        for (Object o : app.media3.SubtitleLanguage.languageVariants) {
-            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
-            if (language.code.equalsIgnoreCase(code)) {
-                return language.name;
-            }
-        }
-        for (Object o : app.media3.SubtitleLanguage.languages) {
-            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
-            if (language.code.equalsIgnoreCase(base)) {
-                return language.name;
-            }
         }
         String name = java.util.Locale.forLanguageTag(code.replace('_', '-')).getDisplayName(java.util.Locale.ENGLISH);
         return name.isEmpty() ? code : name;
