@@ -46,9 +46,8 @@ import app.ui.Tab;
 import app.ui.BrowseContent;
 import app.ui.TrackListItems;
 import app.ui.ItemContentLambda2;
-import app.ui.DetailState;
+import app.ui.DetailUiState;
 import app.ui.DataSource;
-import app.ui.LazyRowItem;
 
 import app.media3.HeaderSet;
 import app.media3.CloudPlaylist;
@@ -313,7 +312,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
             case 11:
                 LazyRowScope lazyRowScope2 = (LazyRowScope) obj;
                 Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
-                List list4 = ((DetailState) this.first).similar;
+                List list4 = ((DetailUiState) this.first).similar;
                 TileLabelSelectors tileLabelSelectors = new TileLabelSelectors(1);
                 lazyRowScope2.items(list4.size(), new ItemLambda(tileLabelSelectors, 7, list4), new IndexedItemAccessor(3, list4), new ContentSlot(-632812321, new HomeItemContent(list4, (Function1) this.second, 1), true));
                 return Unit.INSTANCE;
@@ -492,7 +491,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 List list7 = (List) this.first;
                 // Builds the row like the other list branches, but the key function is a
                 // LazyRowItem wrapper rather than an ItemLambda.
-                lazyRowScope6.items(list7.size(), new LazyRowItem(new NavigationLambda(26), 11, list7), new IndexedItemAccessor(23, list7), new ContentSlot(-632812321, new ListItemContent4(list7, (MutableState) this.second, 3), true));
+                lazyRowScope6.items(list7.size(), new ItemLambda(new NavigationLambda(26), 11, list7), new IndexedItemAccessor(23, list7), new ContentSlot(-632812321, new ListItemContent4(list7, (MutableState) this.second, 3), true));
                 return Unit.INSTANCE;
             case 28:
                 String str6 = (String) obj;
