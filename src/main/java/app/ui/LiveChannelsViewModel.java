@@ -92,7 +92,7 @@ public final class LiveChannelsViewModel extends ViewModel {
     public final ChannelHistory history;
     public final EpgRepository epg;
     public final Context appContext;
-    public final PlayerController livePane;
+    public final LivePane livePane;
     /**
      * Current LiveInput; every setter swaps in a copy of it, and the uiState build reads it
      * through the inputs flow.
@@ -112,7 +112,7 @@ public final class LiveChannelsViewModel extends ViewModel {
      */
     public final q6.P uiState;
 
-    public LiveChannelsViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg, Context appContext, PlayerController livePane) {
+    public LiveChannelsViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists, PlaylistTask favoritesRepo, ChannelHistory history, EpgRepository epg, Context appContext, LivePane livePane) {
         super();
         this.catalog = catalog;
         this.categoryPrefs = categoryPrefs;
