@@ -14,7 +14,7 @@ public final class LazyListContent implements b6.c_2 {
      * Stores every argument as given. The list itself is read only when `b` runs.
      */
     public LazyListContent(
-            PlaylistUiState section,
+            BrowseContent section,
             String title,
             LoadCategoriesContinuation actions,
             x.z0_2 listStyle,
@@ -71,7 +71,7 @@ public final class LazyListContent implements b6.c_2 {
     /**
      * The `channels` list of this section drives the item count and the row data.
      */
-    public final PlaylistUiState section;
+    public final BrowseContent section;
 
     public final String title;
 

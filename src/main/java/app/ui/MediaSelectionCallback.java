@@ -20,11 +20,11 @@ import kotlinx.serialization.KSerializer;
 
 public final class MediaSelectionCallback implements b6.c_2 {
     public final int kind;
-    public final PlaybackController controller;
+    public final LiveTvViewModel controller;
     public final b6.a_2 onPlay;
     public final V.W_2 state;
 
-    public MediaSelectionCallback(PlaybackController controller, b6.a_2 onPlay, V.W_2 state, int kind) {
+    public MediaSelectionCallback(LiveTvViewModel controller, b6.a_2 onPlay, V.W_2 state, int kind) {
         this.kind = kind;
         this.controller = controller;
         this.onPlay = onPlay;
@@ -43,9 +43,9 @@ public final class MediaSelectionCallback implements b6.c_2 {
                 c6.j_2.f(item, "item");
                 // Sets state to null before playback starts; kind 1 sets Boolean.FALSE instead.
                 this.state.setValue(null);
-                PlaybackController playbackController = this.controller;
+                LiveTvViewModel playbackController = this.controller;
                 List singletonList = I4.a_2.x(item);
-                playbackController.pendingPlayback.request = new PlayRequest(0, singletonList, false);
+                playbackController.holder.request = new PlayRequest(0, singletonList, false);
                 this.onPlay.a();
                 return O5.A.a;
             }
@@ -53,16 +53,16 @@ public final class MediaSelectionCallback implements b6.c_2 {
                 ReminderRow row = (ReminderRow) arg;
                 c6.j_2.f(row, "row");
                 this.state.setValue(Boolean.FALSE);
-                PlaybackController playbackController2 = this.controller;
-                playbackController2.itemDecoder.getClass();
+                LiveTvViewModel playbackController2 = this.controller;
+                playbackController2.getClass();
                 C6.d_2 json = JsonUtils.json;
                 KSerializer serializer = MediaItem.Companion.serializer();
-                // row.mediaJson is decoded with the shared JsonUtils.json instance and MediaItem's
+                // row.channelJson is decoded with the shared JsonUtils.json instance and MediaItem's
                 // serializer; if decoding throws, no request is stored and onPlay is not called.
-                MediaItem item2 = (MediaItem) json.a(row.mediaJson, serializer);
+                MediaItem item2 = (MediaItem) json.a(row.channelJson, serializer);
                 c6.j_2.f(item2, "item");
                 List singletonList2 = I4.a_2.x(item2);
-                playbackController2.pendingPlayback.request = new PlayRequest(0, singletonList2, false);
+                playbackController2.holder.request = new PlayRequest(0, singletonList2, false);
                 this.onPlay.a();
                 return O5.A.a;
             }
@@ -71,9 +71,9 @@ public final class MediaSelectionCallback implements b6.c_2 {
                 c6.j_2.f(channel, "channel");
                 V.O0_2 uiState = this.state;
                 // The channel list is read from state once for the request and again for the
-                // search, so both reads rely on state holding the same PlaylistUiState.
-                List list = ((PlaylistUiState) uiState.getValue()).channels;
-                Iterator iterator = ((PlaylistUiState) uiState.getValue()).channels.iterator();
+                // search, so both reads rely on state holding the same BrowseContent.
+                List list = ((BrowseContent) uiState.getValue()).channels;
+                Iterator iterator = ((BrowseContent) uiState.getValue()).channels.iterator();
                 int i = 0;
                 while (true) {
                     if (!iterator.hasNext()) {
@@ -89,9 +89,9 @@ public final class MediaSelectionCallback implements b6.c_2 {
                 if (i < 0) {
                     i = 0;
                 }
-                PlaybackController playbackController3 = this.controller;
+                LiveTvViewModel playbackController3 = this.controller;
                 c6.j_2.f(list, "items");
-                playbackController3.pendingPlayback.request = new PlayRequest(i, list, false);
+                playbackController3.holder.request = new PlayRequest(i, list, false);
                 this.onPlay.a();
                 return O5.A.a;
             }
