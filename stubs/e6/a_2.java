@@ -142,4 +142,9 @@ public abstract class a_2 {
         n.value = Math.max(0f, Math.min(1f, progress));
         n.modifier = (defaults & 2) != 0 ? null : modifier;
     }
+
+    /** App helper: the loading placeholder look on a skeleton box (the app's PlaceholderModifier). */
+    public static androidx.compose.ui.AnyModifier d0(androidx.compose.ui.Modifier modifier) {
+        return app.effects.PlaceholderModifier.placeholder(modifier);
+    }
 }
