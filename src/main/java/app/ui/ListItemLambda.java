@@ -117,8 +117,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
                 CategoryOption option = (CategoryOption) items.get(indexValue);
                 composer.startReplaceGroup(-41500410);
-                String optionLabel = option.label;
-                boolean selected = Intrinsics.areEqual(label, option.id);
+                String optionLabel = option.itemTitle;
+                boolean selected = Intrinsics.areEqual(label, option.itemId);
                 composer.startReplaceGroup(-1337328);
                 boolean isChanged = composer.changed(onItemClick) | composer.changed(option);
                 Object rememberedValue = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 }
                 Function0 callback = (Function0) rememberedValue;
                 composer.endGroup(false);
-                ParcelDecoder.OptionRow(optionLabel, option.logo, selected, callback, composer, 0);
+                ParcelDecoder.OptionRow(optionLabel, option.subtitle, selected, callback, composer, 0);
                 composer.endGroup(false);
                 return unit;
             }

@@ -2,7 +2,7 @@
 // item's content under every name the code gives LazyItemScope (list and grid items alike).
 package androidx.compose.foundation.lazy;
 
-public final class LazyItemScopeImpl implements D.c_2, lazylist.DefaultItemScope, LazyItemScope, E.m_2, animation.LazyItemScope, animation.ItemScope {
+public final class LazyItemScopeImpl implements D.c_2, lazylist.DefaultItemScope, LazyItemScope, E.m_2, animation.LazyItemScope, animation.ItemScope, lists.ItemScope {
     public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
 
     private LazyItemScopeImpl() {
