@@ -289,9 +289,9 @@ public final class MultiActionCallback implements Function0 {
                 stateHolder.setValue(Boolean.FALSE);
                 String languageCode = ((SubtitleLanguage) source).code;
                 PlayerViewModel viewModel = (PlayerViewModel) target;
-                viewModel.player.selectSubtitle(languageCode);
-                viewModel.update(new StringKeyTransform(languageCode, 4));
-                viewModel.refresh();
+                viewModel.prefs.setSubtitleLanguage(languageCode);
+                viewModel.updateState(new StringKeyTransform(languageCode, 4));
+                viewModel.fetchSubtitles();
                 return Unit.INSTANCE;
             }
             case 23: {

@@ -1888,4 +1888,7 @@ public abstract class PlayerPanels {
             scope.d = new ComposableBlockRunner(playerUi, viewModel, changed, 2);
         }
     }
+
+    /** The index of a track list when nothing in it is picked. */
+    public static final int NO_SELECTION = -1;
 }
