@@ -85,7 +85,7 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BooleanStateCollector collector = new BooleanStateCollector((SyncRepository) source, (V.W_2) extra, null);
+                BooleanStateCollector collector = new BooleanStateCollector((CloudViewModel) source, (V.W_2) extra, null);
                 n6.A.t((s6.c_2) target, null, null, collector, 3);
                 return Unit.INSTANCE;
             }
@@ -351,8 +351,8 @@ public final class MultiActionCallback implements Function0 {
                 // repository's monitor, so other code that synchronizes on it never runs between
                 // the two steps.
                 synchronized (repository) {
-                    repository.cache.evict(playlistId);
-                    Map currentValues = (Map) repository.entries.getValue();
+                    repository.catalog.clearCache(playlistId);
+                    Map currentValues = (Map) repository.categoryPrefsFlow.getValue();
                     // Keep only the entries whose key does not belong to the removed playlist.
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) currentValues.entrySet()) {
@@ -366,11 +366,11 @@ public final class MultiActionCallback implements Function0 {
                     // The flow is rewritten and persist() is called only when the size changed.
                     // Since filtered only ever takes entries from the current map, a smaller size
                     // means something was removed.
-                    if (filtered.size() != ((Map) repository.entries.getValue()).size()) {
-                        q6.h0_2 valuesFlow = repository.entries;
+                    if (filtered.size() != ((Map) repository.categoryPrefsFlow.getValue()).size()) {
+                        flow.MutableStateFlow valuesFlow = repository.categoryPrefsFlow;
                         valuesFlow.getClass();
-                        valuesFlow.m(null, filtered);
-                        repository.persist();
+                        valuesFlow.updateState(null, filtered);
+                        repository.saveCategoryPrefs();
                     }
                 }
 
