@@ -152,4 +152,9 @@ public abstract class a_2 {
             int changed, int defaults) {
         M3.p_2.c(url, null, modifier, alignment, contentScale, composer, 0, 0);
     }
+
+    /** App helper: the loading placeholder look on a skeleton box (the app's PlaceholderModifier). */
+    public static androidx.compose.ui.AnyModifier d0(androidx.compose.ui.Modifier modifier) {
+        return app.effects.PlaceholderModifier.placeholder(modifier);
+    }
 }
