@@ -3,4 +3,8 @@
  */
 package app.ui;
 
-public interface Marker {}
+public interface Marker extends ProfilePrompt {
+    /** The launch picker prompt: the one Marker value. */
+    Marker INSTANCE = new Marker() {
+    };
+}

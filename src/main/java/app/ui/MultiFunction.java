@@ -59,7 +59,7 @@ public final class MultiFunction implements b6.e_2 {
                 ((Integer) first).intValue();
                 ReminderRow row = (ReminderRow) second;
                 c6.j_2.f(row, "r");
-                return row.reminderId;
+                return row.id;
             }
             case 5: {
                 ((Integer) first).intValue();

@@ -671,12 +671,15 @@ public abstract class PlayerPanels {
             // Both the effect and the focus modifier below test DeviceMode.isTelevisionMode() and
             // selected. If one test were changed without the other, the effect would receive an
             // m0.n_2 that is not attached to the row.
-            if (DeviceMode.isTelevisionMode() && selected) {
+            if (InterfaceModeManager.isTelevisionMode() && selected) {
                 O5.A unit = O5.A.a;
                 composer.Q(-1120594238);
                 Object effect = composer.G();
                 if (effect == empty) {
-                    effect = new ConnectionEffect(focusRequester, null);
+                    effect = (b6.e_2) (effectScope, continuation) -> {
+                        focusRequester.requestFocus();
+                        return O5.A.a;
+                    };
                     composer.a0(effect);
                 }
                 b6.e_2 requestFocus = (b6.e_2) effect;
@@ -696,7 +699,7 @@ public abstract class PlayerPanels {
             // handler, then a_2.k with 14 and 12.
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(clipped, o0.u_2.b(selected ? 0.1F : 0.04F, white), o0.M_2.a)
-                            .b(DeviceMode.isTelevisionMode() && selected
+                            .b(InterfaceModeManager.isTelevisionMode() && selected
                                     ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base),
                     false, null, null, action, 7), 14, verticalPadding);
             h0.h centerVertically = h0.b_2.v;
@@ -1527,7 +1530,10 @@ public abstract class PlayerPanels {
         if (scope != null) {
             // DispatchLambda receives all five arguments plus changed, so none of them can be
             // dropped from that constructor.
-            scope.d = new DispatchLambda(label, value, onMinus, onPlus, modifier, changed);
+            scope.d = (b6.e_2) (c, ch) -> {
+                showLabelValueRow(label, value, onMinus, onPlus, modifier, (V.p_2) c, V.d_2.X(changed | 1));
+                return O5.A.a;
+            };
         }
     }
 

@@ -10,8 +10,8 @@ public final class PlaylistContinuation extends U5.c_2 {
     public int label;
 
     public PlaylistContinuation(CatalogViewModel catalogViewModel, U5.c_2 continuation) {
-        this.outer = catalogViewModel;
         super(continuation);
+        this.outer = catalogViewModel;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements Functi
     public final Playlist playlist;
 
     public PlaylistSyncCoroutine(PlaylistViewModel2 owner, Playlist playlist, Continuation completion) {
+        super(2, completion);
         this.owner = owner;
         this.playlist = playlist;
-        super(2, completion);
     }
 
     @Override

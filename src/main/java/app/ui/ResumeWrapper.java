@@ -12,8 +12,8 @@ public final class ResumeWrapper extends U5.c_2 {
     public final FlowTransform owner;
 
     public ResumeWrapper(FlowTransform owner, S5.d_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class RetryContinuation extends U5.c_2 {
     public final RetryHandler host;
 
     public RetryContinuation(RetryHandler host, U5.c_2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override
