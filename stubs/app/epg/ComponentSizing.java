@@ -34,8 +34,8 @@ public final class ComponentSizing {
         return new O5.r_2(4, entries);
     }
 
-    public static O5.r_2 propertiesIterator(Object entries, Object sameEntries) {
-        return new O5.r_2(4, entries);
+    public static core.EntriesIterator propertiesIterator(Object entries, Object sameEntries) {
+        return new core.EntriesIterator(4, entries);
     }
 
     public static androidx.compose.ui.AnyModifier fillWeight(float weight) {

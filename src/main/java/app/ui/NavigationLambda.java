@@ -45,11 +45,11 @@ public final class NavigationLambda implements functions.Function1 {
                 internal.Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 3:
-                MenuOption option = (MenuOption) p0;
+                Enum option = (Enum) p0;
                 internal.Intrinsics.checkNotNullParameter(option, "it");
                 return option.name();
             case 4:
-                ModeOption mode = (ModeOption) p0;
+                Enum mode = (Enum) p0;
                 internal.Intrinsics.checkNotNullParameter(mode, "it");
                 return mode.name();
             case 5:
@@ -129,8 +129,8 @@ public final class NavigationLambda implements functions.Function1 {
                 if (text.StringUtil.isBlank("browse")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
                 }
-                navigate6.targetRoute = "browse";
-                navigate6.targetId = -1;
+                navigate6.popUpToRoute = "browse";
+                navigate6.popUpToId = -1;
                 navigate6.inclusive = false;
                 navigate6.saveState = false;
                 return Kotlin.Unit.INSTANCE;

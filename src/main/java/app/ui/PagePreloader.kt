@@ -18,7 +18,7 @@ import kotlin.math.abs
 /** Moves focus through a lazy grid by item index, scrolling the target item into view first. */
 internal class PagePreloader(
 	private val pageSource: LazyGridState,
-	private val itemsPerPage: Int,
+	@JvmField val itemsPerPage: Int,
 	private val offsetPx: Float,
 	private val edgeInset: Float,
 ) {

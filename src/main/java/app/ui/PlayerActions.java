@@ -76,17 +76,17 @@ public final class PlayerActions implements Function0 {
                 int i = 23;
                 // Kinds 6 through 9 differ only in the NavigateAction code they pass: 23, 25, 22
                 // and 24.
-                NavigateAction event = new NavigateAction(i);
-                playerViewModel2.navigate(event);
+                NavigationLambda event = new NavigationLambda(i);
+                playerViewModel2.applyPreferences(event::invoke);
                 return Unit.INSTANCE;
             case 7:
-                this.player.navigate(new NavigateAction(25));
+                this.player.applyPreferences(new NavigationLambda(25)::invoke);
                 return Unit.INSTANCE;
             case 8:
-                this.player.navigate(new NavigateAction(22));
+                this.player.applyPreferences(new NavigationLambda(22)::invoke);
                 return Unit.INSTANCE;
             case 9:
-                this.player.navigate(new NavigateAction(24));
+                this.player.applyPreferences(new NavigationLambda(24)::invoke);
                 return Unit.INSTANCE;
             case 10:
                 this.player.updateState(new PlaybackUpdate(-0.5d, 2));
@@ -129,7 +129,7 @@ public final class PlayerActions implements Function0 {
                 Intrinsics.checkNotNullParameter(str, "id");
                 // Looks up stored progress by the current item's id in the map the flow currently
                 // holds; an absent id resumes from 0.
-                WatchProgress watchProgress = (WatchProgress) ((Map) ((MutableStateFlow) watchProgressStore.store.flow).getValue()).get(str);
+                WatchProgress watchProgress = (WatchProgress) ((Map) ((MutableStateFlow) watchProgressStore.store.state).getValue()).get(str);
                 double r;
                 if (watchProgress != null) {
                     // Stored progress is in milliseconds; for example, 90000 ms becomes 90.0 s.
@@ -138,7 +138,7 @@ public final class PlayerActions implements Function0 {
                     r = 0.0d;
                 }
                 // Resume from the later of the stored progress and the last known position
-                Double d = playerUi.positionSeconds;
+                Double d = playerUi.stoppedEarlyAt;
                 double saved = d != null ? d.doubleValue() : 0.0d;
                 if (r < saved) {
                     r = saved;

@@ -101,7 +101,10 @@ public final class PlayerKeyHandler implements Function1, F6.e_2 {
                         } else {
                             step = 10.0;
                         }
-                        SeekAction seekBy = new SeekAction(ui, 9, vm);
+                        kotlin.jvm.functions.Function1<Double, Object> seekBy = delta -> {
+                            vm.seekBy(delta);
+                            return kotlin.Unit.INSTANCE;
+                        };
                         long key = e0.b_2.c(event.getKeyCode());
                         if (y0.a_2.a(key, y0.a_2.K)) {
                             vm.togglePlayPause();
@@ -185,7 +188,7 @@ public final class PlayerKeyHandler implements Function1, F6.e_2 {
                                     }
                                 } else if (ui.isLive()) {
                                     vm.stepEpisode(1);
-                                } else if (ui.nextItem() != null) {
+                                } else if (ui.getNextItem() != null) {
                                     vm.playNext("user tap");
                                 } else {
                                     handled = false;
@@ -234,7 +237,7 @@ public final class PlayerKeyHandler implements Function1, F6.e_2 {
                                 // Reads the view model's current state rather than ui and needs at
                                 // least two request items; with fewer, the digit is dropped but
                                 // the key still reports handled.
-                                if (currentUi.isLive() && currentUi.request.items.size() >= 2) {
+                                if (currentUi.isLive() && currentUi.request.queue.size() >= 2) {
                                     String digits = vm.pendingLanguage + digit;
                                     Intrinsics.checkNotNullParameter(digits, "<this>");
                                     int length = digits.length();

@@ -79,7 +79,7 @@ public final class ScreenItemContent2 implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+        Modifier companion = h0.n_2.a;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.caseIndex) {
@@ -93,7 +93,7 @@ public final class ScreenItemContent2 implements Callback3 {
                 // With flags 17 or 0 the masked value differs from 16, so the content always
                 // composes.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(Modifier.Companion.INSTANCE, 0.0f, 20, 0.0f, 4, 5);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0f, 20, 0.0f, 4, 5);
                     // The row lays its children from the start and centres them vertically. The
                     // value 48 is the flag word passed to the measure-policy helper.
                     RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(RowArrangement.Start, Alignments.CenterVertically, composer, 48);
@@ -168,7 +168,7 @@ public final class ScreenItemContent2 implements Callback3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    MutableStateFlow defaultFlow = StateFlow.defaultFlow;
+                    MutableStateFlow defaultFlow = flow.StateFlow.defaultFlow;
                     int groupKey;
                     int stringId;
                     // True and false each pick their own group key and string resource. The
@@ -322,7 +322,7 @@ public final class ScreenItemContent2 implements Callback3 {
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
                     // Wraps SlotContent, with case 8 and the same state, in a composable lambda
                     // keyed -755918556 and hands it to n_2.j with flag word 6.
-                    com.google.android.gms.internal.cast.n_2.j(ComposableLambda.create(-755918556, new SlotContent(8, mutableState), composer9), composer9, 6);
+                    com.google.android.gms.internal.cast.n_2.j(ComposableLambda.create(-755918556, new SlotContent(8, (V.W_2) mutableState), composer9), composer9, 6);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
