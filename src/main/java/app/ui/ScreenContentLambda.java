@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements b6.e_2 {
      * is the controller whose history records picks, extra is the UI state holder and target is
      * the selected-id holder.
      */
-    public ScreenContentLambda(LivePane source, b6.e_2 callback, LiveController value, V.W_2 extra, V.W_2 target) {
+    public ScreenContentLambda(PlayerController source, b6.e_2 callback, LiveChannelsViewModel value, V.W_2 extra, V.W_2 target) {
         variant = 3;
         this.source = source;
         this.callback = callback;
@@ -82,9 +82,9 @@ public final class ScreenContentLambda implements b6.e_2 {
                 }
             case 3:
                 {
-                    LivePane pane = (LivePane) this.source;
+                    PlayerController pane = (PlayerController) this.source;
                     b6.e_2 onReselect = (b6.e_2) this.callback;
-                    LiveController controller = (LiveController) this.value;
+                    LiveChannelsViewModel controller = (LiveChannelsViewModel) this.value;
                     V.O0_2 uiState = (V.W_2) this.extra;
                     V.W_2 selectedId = (V.W_2) this.target;
                     MediaItem item = (MediaItem) obj;
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     // nothing is played or recorded.
                     if (c6.j_2.a(pane.getCurrentUrl(), item.id)) {
                         // The channel already playing was picked again.
-                        onReselect.k(((LiveUiState) uiState.getValue()).movies, index);
+                        onReselect.k(((BrowseUiState) uiState.getValue()).movies, index);
                     } else {
                         // Any other pick first marks the item as selected, before playback is
                         // attempted.
@@ -103,12 +103,12 @@ public final class ScreenContentLambda implements b6.e_2 {
                         // still recorded in history.
                         String streamUrl = item.streamUrl;
                         // Start playback unless the same stream is already running fine.
-                        if (streamUrl != null && (!c6.j_2.a(pane.getCurrentUrl(), item.id) || (PlaybackState) pane.playbackState.getValue() == PlaybackState.Failed
-                                || pane.getEngine() == null || pane.released)) {
+                        if (streamUrl != null && (!c6.j_2.a(pane.getCurrentUrl(), item.id) || (PlaybackStatus) pane.playbackState.getValue() == PlaybackStatus.Failed
+                                || pane.getPlayer() == null || pane.released)) {
                             // The pane's existing engine is reused. Only when there is none is a
                             // new one built, with keepContentOnReset set, and published through
                             // pane.player.
-                            PlayerWrapper engine = pane.getEngine();
+                            PlayerWrapper engine = pane.getPlayer();
                             if (engine == null) {
                                 engine = new PlayerWrapper(pane.context);
                                 engine.keepContentOnReset = true;
@@ -122,10 +122,10 @@ public final class ScreenContentLambda implements b6.e_2 {
                             pane.prepared = false;
                             String id = item.id;
                             pane.currentUrl.setValue(id);
-                            pane.setPlaybackState(PlaybackState.Loading);
+                            pane.setPlaybackState(PlaybackStatus.Loading);
                             // Engine events are routed to this pane's onEvent. The adapter is
                             // replaced on every load, including on a reused engine.
-                            engine.listener = new ActionAdapter(1, pane, LivePane.class, "onEvent",
+                            engine.listener = new ActionAdapter(1, pane, PlayerController.class, "onEvent",
                                     "onEvent(Lcom/melvibex/app/player/EngineEvent;)V", 0, 5);
                             engine.setMuted(pane.isPlaying());
                             engine.load(streamUrl, null, true);
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                         }
                         // History is recorded for every pick that is not a reselect, whether or
                         // not playback started.
-                        controller.history.record(item);
+                        controller.history.recordChannel(item);
                     }
                     return O5.A.a;
                 }
