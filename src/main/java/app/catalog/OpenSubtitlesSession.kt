@@ -72,7 +72,7 @@ internal class OpenSubtitlesSession(
      * Any Exception thrown while building the store leaves it null instead of failing
      * construction.
      */
-    private val secureStore: b_2? = try {
+    @JvmField val secureStore: b_2? = try {
         val keyBuilder = D_2(context)
         keyBuilder.A()
         b_2.a(context, "opensubtitles_secure", keyBuilder.f())
@@ -83,6 +83,10 @@ internal class OpenSubtitlesSession(
     private val quotaPrefs = context.getSharedPreferences("opensubtitles_quota", Context.MODE_PRIVATE)
 
     private val subtitleCache = SubtitleFileParser(File(context.filesDir, "subtitles"))
+
+    // The downloaded-subtitle cache; settings delete its folder to clear it.
+    @JvmField
+    val file: SubtitleFileParser = subtitleCache
 
     private val quotaState = MutableStateFlow<SubtitleQuota?>(
         if (quotaPrefs.contains("remaining")) {
