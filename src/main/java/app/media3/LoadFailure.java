@@ -71,4 +71,12 @@ public final class LoadFailure {
     public final boolean isNetworkIssue() {
         return kind == ConnectErrorKind.DNS || kind == ConnectErrorKind.CONNECT;
     }
+
+    /** The address that failed, host, port and path, for the failure's source line; "" without a host. */
+    public final String getUrl() {
+        if (host == null) {
+            return "";
+        }
+        return host + (port != null && port.intValue() > 0 ? ":" + port : "") + (path != null ? path : "");
+    }
 }

@@ -16,7 +16,7 @@ import app.media3.CategoryKind;
 
 import java.util.Collection;
 
-public final class BrowseViewModel extends ViewModel {
+public final class BrowseViewModel extends androidx.lifecycle.Y_2 {
     public final CatalogRepository2 catalog;
     public final PlaylistStore playlists;
     public final q6.P uiState;

@@ -358,7 +358,7 @@ public abstract class PlaylistScreenKt {
                             }
                             composer.p(false);
                         } else {
-                            boolean inProgress = section.inProgress;
+                            boolean inProgress = section.active;
                             // A section in progress that already has items shows a format string
                             // filled with the grouped count. Otherwise it shows one of two fixed
                             // strings, chosen by inProgress.
@@ -409,7 +409,7 @@ public abstract class PlaylistScreenKt {
                         P0.J_2 detailStyle = ((R.w3_2) composer.k(sectionTypography)).l;
                         ErrorClassifier.FailureSummary(failure, null, composer, 0, 2);
                         composer.Q(-1194914283);
-                        if (section.showNotice) {
+                        if (section.connectionDropped) {
                             R.R2_2.b(y3.r_2.a0(2131821746, composer), null, ThemeDefaults.getSurfaceVariant(composer), 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         }
@@ -417,14 +417,14 @@ public abstract class PlaylistScreenKt {
                         R.R2_2.b(y3.r_2.b0(2131820973, new Object[]{failure.message}, composer), null,
                                 ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 65530);
-                        Number httpCode = failure.httpCode;
+                        Number httpCode = failure.status;
                         String reason;
                         // When httpCode is present, reason comes from f1_2.C with "HTTP " and the
                         // code. failure.reason is used only when httpCode is null or that call
                         // returns null.
                         if (httpCode == null || (reason = com.google.android.gms.internal.play_billing.f1_2.C("HTTP ",
                                 httpCode.intValue())) == null) {
-                            reason = failure.reason;
+                            reason = failure.exception;
                         }
                         R.R2_2.b(y3.r_2.b0(2131820906, new Object[]{reason}, composer), null, ThemeDefaults.getSurface(composer),
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -432,7 +432,7 @@ public abstract class PlaylistScreenKt {
                         // The raw detail is hidden when ErrorClassifier.hidesDetails returns true.
                         // Even when allowed, it is skipped when k6.m_2.Q(detail) is true.
                         if (!ErrorClassifier.hidesDetails(failure)) {
-                            String detail = failure.detail;
+                            String detail = failure.userAgentText;
                             if (!k6.m_2.Q(detail)) {
                                 R.R2_2.b(detail, null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L,
                                         0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
@@ -443,15 +443,15 @@ public abstract class PlaylistScreenKt {
                         // example 1500 becomes "1.5".
                         R.R2_2.b(y3.r_2.b0(2131821793,
                                 new Object[]{String.format("%.1f",
-                                Arrays.copyOf(new Object[]{Double.valueOf(failure.durationMs / 1000.0)}, 1))}, composer),
+                                Arrays.copyOf(new Object[]{Double.valueOf(failure.elapsedMs / 1000.0)}, 1))}, composer),
                                 null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, detailStyle, composer, 0, 0, 65530);
                         // The source line is governed by the same hidesDetails check. It reads
                         // "source (url)", with the url passed through k6.m_2.o0 with 48.
                         if (!ErrorClassifier.hidesDetails(failure)) {
                             R.R2_2.b(y3.r_2.b0(2131821865,
-                                    new Object[]{ErrorClassifier.describe(failure.source, composer) + " ("
-                                    + k6.m_2.o0(failure.url, 48) + ")"}, composer), null,
+                                    new Object[]{ErrorClassifier.describe(failure.step, composer) + " ("
+                                    + k6.m_2.o0(failure.getUrl(), 48) + ")"}, composer), null,
                                     ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, detailStyle, composer, 0, 0, 65530);
                         }
@@ -509,7 +509,7 @@ public abstract class PlaylistScreenKt {
                 // never changes, so each is created once. ClearStateAction(5, editing) is used
                 // here, and 6 and 7 below for deleting and settingsKind.
                 if (close == empty) {
-                    close = new ClearStateAction(5, editing);
+                    close = new StateResetAction2(2, editing);
                     composer.a0(close);
                 }
                 b6.a_2 onClose = (b6.a_2) close;
@@ -523,7 +523,7 @@ public abstract class PlaylistScreenKt {
                 composer.Q(1950115592);
                 Object dismiss = composer.G();
                 if (dismiss == empty) {
-                    dismiss = new ClearStateAction(6, deleting);
+                    dismiss = new StateResetAction2(2, deleting);
                     composer.a0(dismiss);
                 }
                 b6.a_2 onDismiss = (b6.a_2) dismiss;
@@ -542,7 +542,7 @@ public abstract class PlaylistScreenKt {
                 composer.Q(1950118734);
                 Object dismissSettings = composer.G();
                 if (dismissSettings == empty) {
-                    dismissSettings = new ClearStateAction(7, settingsKind);
+                    dismissSettings = new StateResetAction2(2, settingsKind);
                     composer.a0(dismissSettings);
                 }
                 b6.a_2 onDismissSettings = (b6.a_2) dismissSettings;
