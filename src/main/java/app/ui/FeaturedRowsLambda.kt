@@ -7,7 +7,7 @@ package app.ui
 import app.media3.CategoryKind
 import kotlinx.coroutines.flow.first
 
-private class FeaturedRowsLambda private constructor(
+internal class FeaturedRowsLambda private constructor(
     private val variant: Int,
     private val target: Any,
 ) {

@@ -29,19 +29,19 @@ class PlaylistRefresher(
                 PlaylistLoader(playlist).runWithTimeout(ConfigurableBlock(18, viewModel))
             viewModel.selectedPlaylist.value = report
 
-            viewModel.playlists.applyPlaylist(report.playlist)
+            viewModel.playlists.updateSettingsIfChanged(report.playlist)
         } catch (ce: kotlinx.coroutines.CancellationException) {
             throw ce
         } catch (ex: Exception) {
             viewModel.uiState.value =
-                viewModel.uiState.value +
+                (viewModel.uiState.value as List<*>) +
                 TestStep("Test", false, null, 0L, 0L, ex.javaClass.simpleName)
         } finally {
             // Runs after success, failure or cancellation: the dialog is hidden and any active
             // request gets an empty section list.
             viewModel.showDialog.value = false
             viewModel.catalog.activeRequest?.let {
-                viewModel.catalog.enqueueSections(it, emptyList())
+                viewModel.catalog.enqueueSections(it, emptyList<Any>())
             }
         }
     }

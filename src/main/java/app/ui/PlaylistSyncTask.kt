@@ -4,5 +4,5 @@
 package app.ui
 
 internal class PlaylistSyncTask(private val owner: SearchViewModel2) {
-    suspend operator fun invoke() = safeFetch(owner, FeaturedRowsLambda(owner))
+    suspend operator fun invoke() = owner.safeFetch { FeaturedRowsLambda(owner)() as List<Any?> }
 }

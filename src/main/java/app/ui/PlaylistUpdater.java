@@ -64,7 +64,7 @@ public final class PlaylistUpdater implements b6.a_2 {
                 // With a null repository this call throws NullPointerException after the reads but
                 // before resultState is written.
                 this.repository.getClass();
-                Playlist draftPlaylist = PlaylistViewModel.createDraftPlaylist(playlistType, str, str2, str3, str4, str5, httpSettings);
+                Playlist draftPlaylist = PlaylistViewModel.buildDraft(playlistType, str, str2, str3, str4, str5, httpSettings);
                 // Each call replaces any earlier draft in resultState.
                 this.resultState.setValue(draftPlaylist);
                 return O5.A.a;
@@ -77,7 +77,7 @@ public final class PlaylistUpdater implements b6.a_2 {
                 String str10 = (String) this.countryState.getValue();
                 HttpSettings httpSettings2 = (HttpSettings) this.settingsState.getValue();
                 this.repository.getClass();
-                Playlist draftPlaylist2 = PlaylistViewModel.createDraftPlaylist(playlistType2, str6, str7, str8, str9, str10, httpSettings2);
+                Playlist draftPlaylist2 = PlaylistViewModel.buildDraft(playlistType2, str6, str7, str8, str9, str10, httpSettings2);
                 this.resultState.setValue(draftPlaylist2);
                 return O5.A.a;
         }

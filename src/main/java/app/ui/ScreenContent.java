@@ -29,7 +29,7 @@ import app.epg.EpgStrings;
 import app.functions.Callback2;
 import app.media3.Appearance;
 import app.media3.CountryInfo;
-import app.media3.StreamReport;
+import app.media3.ProbeResult;
 import app.media3.SubtitleLanguage;
 import app.media3.VideoContainer;
 import app.ui.compose.ColumnLayout;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Callback2 {
                // Each metric becomes a status row made of a label, a value text and a pass flag. A
                // missing value shows an en dash and fails its check.
                String answerLabel = PlayerComposables.stringResource(2131821588, composer);
-               StreamReport report = (StreamReport) data;
+               ProbeResult report = (ProbeResult) data;
                Double answerSeconds = report.answerSeconds;
                String bandwidthText = "\u2013";
                String answerText;
@@ -181,7 +181,7 @@ public final class ScreenContent implements Callback2 {
 
                // A missing answer time is treated as 99.0, so it fails. The check passes below 2.5
                // seconds, so 1.2 passes and 2.5 does not.
-               AppUiSupport.showStatusRow(answerLabel, answerText, (answerSeconds != null ? answerSeconds.doubleValue() : 99.0) < 2.5, composer, 0);
+               AppUiSupport.showStatusRow(answerLabel, answerText, (answerSeconds != null ? answerSeconds.doubleValue() : 99.0) < 2.5, (runtime.Composer) composer, 0);
                String redirectLabel = PlayerComposables.stringResource(2131821482, composer);
                composer.startGroup(1298913195);
                double redirectSeconds = report.redirectSeconds;
@@ -194,7 +194,7 @@ public final class ScreenContent implements Callback2 {
                composer.endGroup(false);
                // Passes when there were no redirects or they took under one second, so 3 redirects
                // in 0.4 s still pass.
-               AppUiSupport.showStatusRow(redirectLabel, redirectText, redirects == 0 || redirectSeconds < 1.0, composer, 0);
+               AppUiSupport.showStatusRow(redirectLabel, redirectText, redirects == 0 || redirectSeconds < 1.0, (runtime.Composer) composer, 0);
                String jumpingLabel = PlayerComposables.stringResource(2131821056, composer);
                boolean supportsJumping = report.supportsJumping;
                int jumpingTextId;
@@ -212,7 +212,7 @@ public final class ScreenContent implements Callback2 {
                String jumpingText = PlayerComposables.stringResource(jumpingTextId, composer);
                composer.endGroup(false);
                // Passes exactly when the stream supports jumping.
-               AppUiSupport.showStatusRow(jumpingLabel, jumpingText, supportsJumping, composer, 0);
+               AppUiSupport.showStatusRow(jumpingLabel, jumpingText, supportsJumping, (runtime.Composer) composer, 0);
                String bandwidthLabel = PlayerComposables.stringResource(2131821196, composer);
                Double megabitsPerSecond = report.megabitsPerSecond;
                if (megabitsPerSecond != null) {
@@ -223,7 +223,7 @@ public final class ScreenContent implements Callback2 {
                }
 
                // Missing bandwidth counts as 0.0 and fails; 8.0 and above passes.
-               AppUiSupport.showStatusRow(bandwidthLabel, bandwidthText, (megabitsPerSecond != null ? megabitsPerSecond.doubleValue() : 0.0) >= 8.0, composer, 0);
+               AppUiSupport.showStatusRow(bandwidthLabel, bandwidthText, (megabitsPerSecond != null ? megabitsPerSecond.doubleValue() : 0.0) >= 8.0, (runtime.Composer) composer, 0);
                // This group wraps the optional layout row, so it is opened and closed whether or
                // not fileLayout is present.
                composer.startGroup(1298935263);
@@ -261,7 +261,7 @@ public final class ScreenContent implements Callback2 {
 
                   composer.endGroup(false);
                   // The layout row passes when the container reports faststart.
-                  AppUiSupport.showStatusRow(layoutLabel, layoutText, fileLayout.faststart, composer, 0);
+                  AppUiSupport.showStatusRow(layoutLabel, layoutText, fileLayout.faststart, (runtime.Composer) composer, 0);
                }
 
                composer.endGroup(false);
