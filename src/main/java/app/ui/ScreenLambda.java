@@ -170,7 +170,7 @@ public final class ScreenLambda implements Callback3 {
                         // Loading or idle shows two children in the column. end(true) then closes
                         // the reusable node and end(false) closes the replace group, and each must
                         // stay paired with its start.
-                        PlaylistScreenKt.PlaylistScreen(null, false, null, composer, 0, 7);
+                        PlaylistScreenKt.PlaylistScreen(null, false, null, (V.p_2) composer, 0, 7);
                         SectionHeader.showEmptyState(null, composer, 0);
                         composer.end(true);
                         composer.end(false);
@@ -196,7 +196,7 @@ public final class ScreenLambda implements Callback3 {
                             com.google.android.gms.internal.play_billing.f1_2.K(keyHash, composer, keyHash, updateSlot);
                         }
                         ComposeHelpers.update(composer, ComposerNodes.setModifier, modifiers);
-                        PlaylistScreenKt.PlaylistScreen(null, false, null, composer, 0, 7);
+                        PlaylistScreenKt.PlaylistScreen(null, false, null, (V.p_2) composer, 0, 7);
                         composer.end(true);
                         composer.end(false);
                     } else if (((ResultCount) ((StateHolder) first).counts.getValue()).count() == 0 && (((LoadResult) ((StateHolder) first).results.getValue()).value instanceof EmptyResult)) {
@@ -267,8 +267,8 @@ public final class ScreenLambda implements Callback3 {
                             composer.startReplaceGroup(-429861115);
                             CategoryKind categoryKind = (CategoryKind) fifth;
                             String key = StringResources.keyFor("browse-", categoryKind.name());
-                            String sourceId = ((BrowseUiState2) composeState.getValue()).state.section.sourceId;
-                            Long updatedAt = ((BrowseUiState2) composeState.getValue()).state.section.updatedAt;
+                            String sourceId = ((BrowseUiState2) composeState.getValue()).state.section.playlistId;
+                            Long updatedAt = ((BrowseUiState2) composeState.getValue()).state.section.timestamp;
                             ((BrowseUiState2) composeState.getValue()).getClass();
                             List video = ListBuilder.build(categoryKind, sourceId, updatedAt, null, ((BrowseUiState2) composeState.getValue()).categoryId, (String) composeState2.getValue());
                             // The grid is also told whether the query text is blank, alongside the
@@ -316,7 +316,7 @@ public final class ScreenLambda implements Callback3 {
                     final Callback2 callback2 = (Callback2) fourth;
                     // The row section is drawn after the effect is registered. The list state,
                     // Function1 and Callback2 are passed straight through.
-                    HomeComposables.HomeRowSection(homeRowSpec, listState, function1, callback2, composer2, 0);
+                    HomeComposables.HomeRowSection(homeRowSpec, listState, function1, callback2, (V.p_2) composer2, 0);
                 }
                 return unit;
             case 2:
