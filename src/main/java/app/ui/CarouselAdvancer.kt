@@ -6,7 +6,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun CarouselAdvancer(index: Int, size: Int, slot: MutableState<Int>) {
+internal suspend fun CarouselAdvancer(index: Int, size: Int, slot: MutableState<Int>) {
     delay(6_000)
     slot.value = (index + 1) % size
 }

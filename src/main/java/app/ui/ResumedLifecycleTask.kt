@@ -5,6 +5,7 @@
 package app.ui
 
 import V.W_2
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
@@ -22,7 +23,8 @@ class ResumedLifecycleTask(
         // RESUMED and restarting it on each resume.
         lifecycleOwner.repeatOnLifecycle(
             Lifecycle.State.RESUMED,
-            OnResumedTask(retryCount, count, callback, null),
+            // Each resume moves the hero carousel on from retryCount after its pause.
+            { CarouselAdvancer(retryCount, count, callback as MutableState<Int>) },
         )
     }
 }
