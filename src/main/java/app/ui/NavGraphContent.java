@@ -62,7 +62,7 @@ public final class NavGraphContent implements Function4 {
                     composer.end(false);
                     // GuideScreen receives null for its third parameter and 0 as its changed
                     // flags.
-                    GuideScreens.GuideScreen(onFirst, onSecond, null, composer, 0);
+                    GuideScreens.GuideScreen(onFirst, onSecond, null, (V.p_2) composer, 0);
                     return Unit.INSTANCE;
                 }
             default:

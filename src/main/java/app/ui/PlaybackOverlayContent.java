@@ -56,7 +56,7 @@ public final class PlaybackOverlayContent implements Function2 {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ContentSlot contentSlot = (ContentSlot) this.extra;
                 int i = this.defaults;
-                AppUiSupport.searchBar(this.label, this.tag, this.onClick, (Function1) this.content, contentSlot, composer, flags, i);
+                AppUiSupport.searchBar(this.label, this.tag, (functions.Function0) this.onClick, (functions.Function1) this.content, (composable.ContentSlot) contentSlot, (runtime.Composer) composer, flags, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -62,7 +62,7 @@ public final class RecomposeWrapper implements Function2 {
                     int flags = ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                     Function0 onConfirm = (Function0) this.primary;
                     Function0 onDismiss = (Function0) this.secondary;
-                    AppUtils.PinUnlockDialog((CatalogRepository4) target, text, (String) this.model, onConfirm, onDismiss, composer, flags);
+                    AppUtils.PinUnlockDialog((CatalogRepository4) target, text, (String) this.model, (b6.a_2) onConfirm, (b6.a_2) onDismiss, (V.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:

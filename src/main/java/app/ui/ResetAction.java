@@ -29,11 +29,11 @@ public final class ResetAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                BillingScreensKt.markDismissed(this.state, this.loading, this.message);
+                BillingScreensKt.markDismissed(this.state, (V.W_2) this.loading, this.message);
                 this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                BillingScreensKt.markDismissed(this.state, this.loading, this.message);
+                BillingScreensKt.markDismissed(this.state, (V.W_2) this.loading, this.message);
                 this.visible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -30,14 +30,14 @@ public final class ScreenLambda2 implements Function2 {
                 // changed is cast to Integer and dropped, so ProductList always receives flags
                 // derived from 1.
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                BillingScreensKt.ProductList(this.state, composer, changedFlags);
+                BillingScreensKt.ProductList(this.state, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default:{
                 runtime.UiComposer composer = (runtime.UiComposer) value;
                 ((Integer) changed).getClass();
                 int changedFlags = runtime.ComposeHelpers.updateChangedFlags(1);
-                BillingScreensKt.ProductList(this.state, composer, changedFlags);
+                BillingScreensKt.ProductList(this.state, (V.p_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
