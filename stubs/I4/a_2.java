@@ -22,4 +22,7 @@ public final class a_2 {
     public static <E> List<E> x(E element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** App icon cache: the microphone icon, built by its first user (ScreenContentLambda5). */
+    public static u0.e_2 s;
 }
