@@ -2,7 +2,7 @@
 // (app.unit.DensityScope, unit.DensityScope) are its supertypes, so every density is all of them.
 package b1;
 
-public interface b_2 extends app.unit.DensityScope, unit.DensityScope {
+public interface b_2 extends app.unit.DensityScope, unit.DensityScope, dimension.DensityScope {
     float getDensity();
 
     float getFontScale();

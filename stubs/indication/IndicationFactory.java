@@ -2,7 +2,7 @@
 // indication.IndicationFactory): how a clickable shows its state. Nothing is drawn here.
 package indication;
 
-public interface IndicationFactory {
+public interface IndicationFactory extends TouchIndication {
     IndicationInstance rememberInstance(interaction.InteractionSource interactionSource, runtime.Composer composer);
 
     node.IndicationNode create(interaction.InteractionSource interactionSource);

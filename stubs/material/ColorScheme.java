@@ -2,7 +2,7 @@
 // (R.W_2) is one. The scheme caches the top app bar colours built from it.
 package material;
 
-public abstract class ColorScheme {
+public abstract class ColorScheme extends ColorPalette {
     public BarColors cachedBarColors;
 
     /** A colour role by its position in R.W_2's constructor. */

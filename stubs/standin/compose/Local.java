@@ -5,7 +5,7 @@ package standin.compose;
 
 import kotlin.jvm.functions.Function0;
 
-public class Local implements LocalKey, runtime.CompositionLocal, runtime.LocalKey, runtime.ProvidedLocal {
+public class Local implements LocalKey, runtime.CompositionLocal, runtime.LocalKey, runtime.ProvidedLocal, runtime.ProvidableLocal {
     private final Function0<?> defaultFactory;
 
     public Local(Object defaultFactory) {

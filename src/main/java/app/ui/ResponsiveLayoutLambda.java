@@ -77,7 +77,7 @@ public final class ResponsiveLayoutLambda implements Function2 {
                 composer.endGroup(false);
                 runtime.ProvidedLocal focusRingC = TvFocusKt.focusRingStateC.provides(isTelevision);
                 V.x_2 focusRingA = TvFocusKt.focusRingStateA;
-                String value2 = (String) InterfaceModeManager.modeDescription.getValue();
+                String value2 = (String) InterfaceModeManager.modeReason.getValue();
                 // focusRingStateA receives a SearchError built from the current mode description
                 // and the television flag, while focusRingStateC receives the flag alone.
                 runtime.ProvidedLocal focusRingAValue = focusRingA.provides(new SearchError(value2, isTelevision));
