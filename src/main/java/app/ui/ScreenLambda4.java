@@ -174,7 +174,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                         // InterfaceModeManager reports television mode.
                         if (InterfaceModeManager.isTelevisionMode()) {
                             R.R2_2.b(y3.r_2.a0(2131821368, composer), TvFocusKt.tvFocusRingDefault(modifier),
-                                    AppThemeKt.hintTextColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false,
+                                    ThemeDefaults.getTextHint(composer), 0L, null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).l, composer, 0, 0, 65528);
                         }
                         composer.p(false);
@@ -261,7 +261,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     String message = (String) ((V.W_2) itemsState).getValue();
                     composer.Q(381846321);
                     if (message != null) {
-                        R.R2_2.b(message, null, AppThemeKt.messageTextColor(composer), 0L, null, null, null, 0L, null,
+                        R.R2_2.b(message, null, ThemeDefaults.getTextSecondary(composer), 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).l, composer, 0, 0, 65530);
                     }
                     composer.p(false);
@@ -368,7 +368,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     // leaving only the field and the first group; the Q and p pair is still
                     // emitted.
                     if (!snapshot.tracks.isEmpty()) {
-                        R.R2_2.b(y3.r_2.a0(2131820833, composer), null, AppThemeKt.sectionTitleColor(composer), 0L,
+                        R.R2_2.b(y3.r_2.a0(2131820833, composer), null, ThemeDefaults.getTextSecondary(composer), 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((R.w3_2) composer.k(R.x3_2.a)).n, composer, 0, 0, 65530);
                         C.N_2.a(null, C.j_2.g(gap), C.j_2.g(gap), 0, 0, null,
@@ -393,7 +393,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     u0.e_2 icon = AppUtils.getLockIcon();
                     String label = y3.r_2.a0(2131820835, composer);
                     composer.Q(2009720286);
-                    EventCache eventCache = (EventCache) loadingState;
+                    ContentGate eventCache = (ContentGate) loadingState;
                     boolean cacheChanged = composer.h(eventCache);
                     Object onClick = composer.G();
                     // This click action captures eventCache and filterState. It is rebuilt when
@@ -420,7 +420,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     // up with each other.
                     float indent = 64;
                     R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14),
-                            0.0F, AppThemeKt.dividerColor(composer), composer, 6, 2);
+                            0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
                     u0.e_2 editIcon = AppUiSupport.getEditIcon();
                     String editLabel = y3.r_2.a0(2131820753, composer);
                     composer.Q(2009733147);
@@ -429,7 +429,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                         // The edit entry and the last entry each cache one StateResetAction over
                         // filterState, with codes 21 and 22. Each is built only once because it
                         // captures nothing else.
-                        onEdit = new StateResetAction(21, filterState);
+                        onEdit = new StateResetAction2(21, filterState);
                         composer.a0(onEdit);
                     }
                     b6.a_2 editAction = (b6.a_2) onEdit;
@@ -441,7 +441,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     // entry's DispatchTask2 is rebuilt when composer.h(repository) reports true.
                     if ((Boolean) ((V.W_2) errorState).getValue()) {
                         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F,
-                                14), 0.0F, AppThemeKt.dividerColor(composer), composer, 6, 2);
+                                14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
                         u0.e_2 catalogIcon = AppUtils.getLockIcon();
                         String catalogLabel = y3.r_2.a0(2131821095, composer);
                         composer.Q(2009741644);
@@ -461,13 +461,13 @@ public final class ScreenLambda4 implements b6.e_2 {
                     // This divider is drawn whether or not the catalog entry is shown, so the last
                     // entry is always separated from the entry above it.
                     R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14),
-                            0.0F, AppThemeKt.dividerColor(composer), composer, 6, 2);
+                            0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
                     u0.e_2 lastIcon = MenuIcons.getIcon();
                     String lastLabel = y3.r_2.a0(2131821827, composer);
                     composer.Q(2009749467);
                     Object onLast = composer.G();
                     if (onLast == empty) {
-                        onLast = new StateResetAction(22, filterState);
+                        onLast = new StateResetAction2(22, filterState);
                         composer.a0(onLast);
                     }
                     b6.a_2 lastAction = (b6.a_2) onLast;
