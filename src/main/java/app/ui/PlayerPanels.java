@@ -276,7 +276,7 @@ public abstract class PlayerPanels {
             // modifier, and MenuContent code 9 as content. MenuContent holds both viewModel and
             // menuExpanded, and is wrapped by d0.g_2.b under key 287312433.
             R.o_2.a(expanded, onDismissMenu, androidx.compose.foundation.layout.d_2.g(base, 0.0F, 320, 1), 0L, null,
-                    null, null, 0L, 0.0F, 0.0F, d0.g_2.b(287312433, new MenuContent(viewModel, 9, menuExpanded),
+                    null, null, 0L, 0.0F, 0.0F, d0.g_2.b(287312433, new ScreenItemContent(viewModel, 9, menuExpanded),
                             composer), composer, 432, 2040);
             composer.p(true);
             // Quota and account name come from two viewModel fields through V.d_2.u and are read
@@ -477,7 +477,12 @@ public abstract class PlayerPanels {
                     }
                     b6.a_2 onRetry = (b6.a_2) retry;
                     composer.p(false);
-                    R.H0_2.f(onRetry, null, false, null, null, null, PanelComposables.retryButtonContent, composer,
+                    R.H0_2.f(onRetry, null, false, null, null, null, (b6.f_2) (rowScope, c, ch) -> {
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_retry, (V.p_2) c), null,
+                                ThemeDefaults.accentColor((V.p_2) c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, c, 0, 0, 131066);
+                        return O5.A.a;
+                    }, composer,
                             805306368, 510);
                     composer.p(true);
                     composer.p(false);
