@@ -91,7 +91,7 @@ public final class ResultItemContent implements Function4 {
             // turns on only a row whose value is also null.
             R.U1_2.a(Intrinsics.areEqual(obj5, this.selectedId), null, false, null, composer, 48);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifierCompanion, 12));
-            R.R2_2.b(str, null, ThemeColors.textColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).j, composer, 0, 0, 65530);
+            R.R2_2.b(str, null, ThemeDefaults.textColor(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).j, composer, 0, 0, 65530);
             // This call pairs with composer.U() above and must come after the last child of the
             // row.
             composer.p(true);

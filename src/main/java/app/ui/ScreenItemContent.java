@@ -269,7 +269,7 @@ public final class ScreenItemContent implements Callback3 {
                     long packIntAsLong2 = UiHelpers.packIntAsLong(38);
                     // Drawn bold in the theme text colour, with 3 in the argument position where
                     // variant 4 passes its maxLines.
-                    Text.drawText(title, null, ThemeColors.textColor(composer4), packIntAsLong, null, FontWeight.bold, null, 0L, new TextOverflowModifier(3), packIntAsLong2, 2, false, 3, 0, null, null, composer4, 199680, 3126, 119250);
+                    Text.drawText(title, null, ThemeDefaults.textColor(composer4), packIntAsLong, null, FontWeight.bold, null, 0L, new TextOverflowModifier(3), packIntAsLong2, 2, false, 3, 0, null, null, composer4, 199680, 3126, 119250);
                     composer4.endGroup(false);
                 }
                 return unit;
@@ -286,7 +286,7 @@ public final class ScreenItemContent implements Callback3 {
                 if ((intValue5 & 19) == 18 && composer5.skipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    long color = ThemeColors.textColor(composer5);
+                    long color = ThemeDefaults.textColor(composer5);
                     // Body typography copied with only the weight switched to medium.
                     TextStyle textStyle = TextStyle.copy(((AppTypography) composer5.consume(TextKt.localTypography)).bodyText, 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211);
                     MutableState expandedState = (MutableState) second;
@@ -436,7 +436,7 @@ public final class ScreenItemContent implements Callback3 {
                 } else {
                     // Index loop over SubtitleLanguage.entries, emitting one menu item per
                     // language in list order.
-                    ArrayList entries = SubtitleLanguage.entries;
+                    ArrayList entries = SubtitleLanguage.languages;
                     int size = entries.size();
                     int index = 0;
                     while (index < size) {
@@ -602,12 +602,12 @@ public final class ScreenItemContent implements Callback3 {
                     long color;
                     // Highlighted messages use the highlight colour, others the muted one; each
                     // branch opens its own group, closed by the shared endGroup below.
-                    if (settingsMessage.highlighted) {
+                    if (settingsMessage.isError) {
                         composer16.startGroup(2009823835);
-                        color = ThemeColors.highlightColor(composer16);
+                        color = ThemeDefaults.highlightColor((V.p_2) composer16);
                     } else {
                         composer16.startGroup(2009824133);
-                        color = ThemeColors.mutedColor(composer16);
+                        color = ThemeDefaults.mutedText(composer16);
                     }
                     composer16.endGroup(false);
                     Text.drawText(settingsMessage.text, padded, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer16.consume(TextKt.localTypography)).smallText, composer16, 0, 0, 65528);
@@ -649,7 +649,7 @@ public final class ScreenItemContent implements Callback3 {
                     ComposeHelpers.set(composer17, nodeSlot6, materialized);
                     // Icon box modifier, clipped to ItemGroup.shape and filled with the surface
                     // colour, with secondArg passed on as its Function0.
-                    Modifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(TvFocusKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 40), ItemGroup.shape), ThemeColors.surfaceColor(composer17), ShapeHolder.defaultShape), false, null, null, (Function0) second, 7);
+                    Modifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(TvFocusKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 40), ItemGroup.shape), ThemeDefaults.surfaceColor(composer17), ShapeHolder.defaultShape), false, null, null, (Function0) second, 7);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     int compoundKeyHash4 = composer17.compoundKeyHash;
                     ScomposerSlot localMap4 = composer17.localMap();
@@ -671,12 +671,12 @@ public final class ScreenItemContent implements Callback3 {
                     ComposeHelpers.set(composer17, nodeSlot6, modifier7);
                     // Icon with a string resource as its content description, tinted with the text
                     // colour.
-                    Icon.draw(ParcelDecoder.icon(), StringResources.stringResource(2131820654, composer17), null, ThemeColors.textColor(composer17), composer17, 0, 4);
+                    Icon.draw(ParcelDecoder.icon(), StringResources.stringResource(2131820654, composer17), null, ThemeDefaults.textColor(composer17), composer17, 0, 4);
                     composer17.endGroup(true);
                     Spacers.spacer(composer17, androidx.compose.foundation.layout.d_2.o(modifier, 12));
                     // Title typography with only the weight switched to bold.
                     TextStyle titleStyle = TextStyle.copy(((AppTypography) composer17.consume(TextKt.localTypography)).titleText, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, 16777211);
-                    long color = ThemeColors.textColor(composer17);
+                    long color = ThemeDefaults.textColor(composer17);
                     Text.drawText((String) first, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer17, 0, 0, 65530);
                     composer17.endGroup(true);
                 }
