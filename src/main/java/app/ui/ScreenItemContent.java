@@ -300,7 +300,7 @@ public final class ScreenItemContent implements Callback3 {
                     boolean changed2 = changedExpanded | composer5.changed(otherState);
                     Object nextSlot2 = composer5.nextSlot();
                     if (changed2 || nextSlot2 == compositionLocal) {
-                        nextSlot2 = new StateUpdater(expandedState, otherState, 3);
+                        nextSlot2 = new StateUpdater((V.W_2) expandedState, (V.W_2) otherState, 3);
                         composer5.updateValue(nextSlot2);
                     }
                     composer5.endGroup(false);
@@ -325,7 +325,7 @@ public final class ScreenItemContent implements Callback3 {
                     boolean changed3 = composer6.changed(function0);
                     Object nextSlot3 = composer6.nextSlot();
                     if (changed3 || nextSlot3 == compositionLocal) {
-                        nextSlot3 = new ScaleAnimationAction(function0, (MutableState) first, 0);
+                        nextSlot3 = new StateResetAction(function0, (V.W_2) first, 0);
                         composer6.updateValue(nextSlot3);
                     }
                     composer6.endGroup(false);
@@ -370,7 +370,7 @@ public final class ScreenItemContent implements Callback3 {
                         boolean changed4 = composer8.changed(function02);
                         Object nextSlot4 = composer8.nextSlot();
                         if (changed4 || nextSlot4 == compositionLocal) {
-                            nextSlot4 = new ScaleAnimationAction(function02, (MutableState) first, 1);
+                            nextSlot4 = new StateResetAction(function02, (V.W_2) first, 1);
                             composer8.updateValue(nextSlot4);
                         }
                         composer8.endGroup(false);
@@ -443,16 +443,16 @@ public final class ScreenItemContent implements Callback3 {
                         Object element = entries.get(index);
                         index++;
                         SubtitleLanguage subtitleLanguage = (SubtitleLanguage) element;
-                        ComposableLambda languageLabel = LambdaFactory.composableLambda(-268689808, new LanguageLabel(0, subtitleLanguage), composer10);
+                        ComposableLambda languageLabel = LambdaFactory.composableLambda(-268689808, new ScreenContent(0, subtitleLanguage), composer10);
                         composer10.startGroup(2007408203);
-                        PlayerViewModel playerController = (PlayerViewModel) second;
+                        app.media2.PlayerViewModel playerController = (app.media2.PlayerViewModel) second;
                         // Keyed on both the player controller and the language, so each item's
                         // ViewModelAction mode 22 carries its own language together with the state
                         // in firstArg.
                         boolean changed6 = composer10.changedInstance(playerController) | composer10.changedInstance(subtitleLanguage);
                         Object nextSlot6 = composer10.nextSlot();
                         if (changed6 || nextSlot6 == compositionLocal) {
-                            nextSlot6 = new ViewModelAction(playerController, subtitleLanguage, (MutableState) first, 22);
+                            nextSlot6 = new MultiActionCallback(playerController, subtitleLanguage, (MutableState) first, 22);
                             composer10.updateValue(nextSlot6);
                         }
                         composer10.endGroup(false);
