@@ -120,7 +120,7 @@ public final class PlaylistLambda implements b6.c_2 {
                 ArrayList categories = (ArrayList) first;
                 int size = categories.size();
                 C.B0_2 itemKey = new C.B0_2(mediaSelector, 3, categories);
-                IndexedContentType contentType = new IndexedContentType(0, categories);
+                IndexedItemAccessor contentType = new IndexedItemAccessor(0, categories);
                 PlaylistCategories playlistCategories = (PlaylistCategories) fifth;
                 CategoryScreen categoryScreen = new CategoryScreen(categories, playlistCategories, searchViewModel, selection, 0);
                 // Adds one entry per element of categories; C.B0_2 and IndexedContentType read
@@ -148,7 +148,7 @@ public final class PlaylistLambda implements b6.c_2 {
                         A0.b_2.n(lazyColumn, "__all", new d0.b_2(-1628765464, browseScreenLambda, true), 2);
                     }
                 }
-                Iterator iterator = browseUiState.groups.iterator();
+                Iterator iterator = browseUiState.categoryGroups.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
