@@ -3,10 +3,11 @@
 // keeps as d.
 package app.scroll;
 
-public class SizeHolder {
+public class SizeHolder extends scroll.ScrollTracker {
     public final standin.compose.IntState state;
 
     public SizeHolder(standin.compose.IntState state) {
+        super(state);
         this.state = state;
     }
 }
