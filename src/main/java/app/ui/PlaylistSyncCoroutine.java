@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlaylistSyncCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlaylistViewModel2 owner;
     public final Playlist playlist;
 
@@ -26,14 +26,14 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scopeArg, Object completion) {
         CoroutineScope scope = (CoroutineScope) scopeArg;
-        PlaylistSyncCoroutine sync = (PlaylistSyncCoroutine) create((Continuation) completion, scope);
+        PlaylistSyncCoroutine sync = (PlaylistSyncCoroutine) create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PlaylistSyncCoroutine(owner, playlist, completion);
     }
 
@@ -58,8 +58,9 @@ public final class PlaylistSyncCoroutine extends SuspendLambda implements Functi
         showDialog.getClass();
         showDialog.m(null, trueValue);
 
-        PlaylistRefresher refresher = new PlaylistRefresher(owner, playlist, null);
-        owner.searchJob = n6.A.t(androidx.lifecycle.S_2.k(owner), null, null, refresher, 3);
+        PlaylistRefresher refresher = new PlaylistRefresher(owner, playlist);
+        owner.searchJob = n6.A.t(androidx.lifecycle.S_2.k(owner), null, null,
+                (Function2<Object, Object, Object>) (scope, continuation) -> refresher.run((Continuation) continuation), 3);
         return Unit.INSTANCE;
     }
 }
