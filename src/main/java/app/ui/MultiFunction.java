@@ -51,7 +51,7 @@ public final class MultiFunction implements b6.e_2 {
             }
             case 3: {
                 ((Integer) first).intValue();
-                StreamsContinuation continuation = (StreamsContinuation) second;
+                MediaSelection continuation = (MediaSelection) second;
                 c6.j_2.f(continuation, "c");
                 return continuation.item.id;
             }
