@@ -44,7 +44,7 @@ public final class PlaylistListSection implements b6.e_2 {
                     // Otherwise the cached LazyRowItemsContent is reused, so the same items list
                     // and callback keep one content object.
                     if (changed || rememberedValue == V.l_2.a) {
-                        rememberedValue = new LazyRowItemsContent(items, onItemClick, 2);
+                        rememberedValue = new LazyRowContent2(items, onItemClick, 2);
                         composer.a0(rememberedValue);
                     }
                     b6.c_2 content = (b6.c_2) rememberedValue;
@@ -69,7 +69,7 @@ public final class PlaylistListSection implements b6.e_2 {
                     boolean changed = itemsChanged | composer.f(onItemClick);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == V.l_2.a) {
-                        rememberedValue = new LazyRowItemsContent(items, onItemClick, 3);
+                        rememberedValue = new LazyRowContent2(items, onItemClick, 3);
                         composer.a0(rememberedValue);
                     }
                     b6.c_2 content = (b6.c_2) rememberedValue;

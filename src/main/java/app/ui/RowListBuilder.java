@@ -56,9 +56,9 @@ public final class RowListBuilder implements b6.c_2 {
                     List rows = ((SearchQuery) state.getValue()).rows;
                     ItemKeyFunction keyFunction = new ItemKeyFunction(9);
                     int size = rows.size();
-                    IndexedKey key = new IndexedKey(keyFunction, 7, rows);
-                    ContentTypeFunction contentType = new ContentTypeFunction(19, rows);
-                    ItemContent content = new ItemContent(rows, onAction, 5);
+                    C.B0_2 key = new C.B0_2(keyFunction, 7, rows);
+                    IndexedItemAccessor contentType = new IndexedItemAccessor(19, rows);
+                    HomeItemContent content = new HomeItemContent(rows, onAction, 5);
                     scope.n0(size, key, contentType, new d0.b_2(-1091073711, content, true));
                     return unit;
                 }
@@ -72,9 +72,9 @@ public final class RowListBuilder implements b6.c_2 {
                     // For example, a HomeRow with 25 items yields 10 lazy items and one with 3
                     // items yields 3.
                     int size = items.size();
-                    IndexedKey key = new IndexedKey(keyFunction, 18, items);
-                    ContentTypeFunction contentType = new ContentTypeFunction(29, items);
-                    ItemContent content = new ItemContent(items, onAction, 6);
+                    C.B0_2 key = new C.B0_2(keyFunction, 18, items);
+                    IndexedItemAccessor contentType = new IndexedItemAccessor(29, items);
+                    HomeItemContent content = new HomeItemContent(items, onAction, 6);
                     scope.n0(size, key, contentType, new d0.b_2(-1091073711, content, true));
                     return unit;
                 }
