@@ -81,7 +81,7 @@ public final class MultiActionLambda implements b6.c_2 {
                 // Saves and updates only when the chosen mode differs, so picking the current mode
                 // again writes nothing; the save happens before the state update.
                 if (themeMode != (ThemeMode) state.getValue()) {
-                    V.d0_2 interfaceMode = InterfaceModeManager.modeState;
+                    V.d0_2 interfaceMode = (V.d0_2) InterfaceModeManager.televisionMode;
                     InterfaceModeManager.saveInterfaceMode((Context) payload, themeMode);
                     state.setValue(themeMode);
                 }
