@@ -97,7 +97,7 @@ public final class ReportCollector extends ContinuationImpl implements Callback4
                // MergeFunction on later ones; two visible categories named News, with counts 3 and
                // 5, leave a single News entry. The LinkedHashMap keeps names in first-seen order
                // until they are sorted.
-               Map$_EL.merge(countsByName, name, count, new MergeFunction(1));
+               Map$_EL.merge(countsByName, name, count, new SumMerger(1));
             }
          }
       }
@@ -105,7 +105,7 @@ public final class ReportCollector extends ContinuationImpl implements Callback4
       // Read from the device clock on every call, so the year list moves forward when the calendar
       // year changes.
       int year = LocalDate.now().getYear();
-      V5.a_2 allGenres = Genre.all;
+      V5.a_2 allGenres = Genre.entries;
       ArrayList availableGenres = new ArrayList<>();
       allGenres.getClass();
       O5.r_2 genreIterator = new O5.r_2(4, allGenres);
