@@ -41,49 +41,49 @@ public final class ProgressContent implements Function2 {
                     // Bit 0 is set on flags before updateChangedFlags, while changed goes to
                     // StatusSection untouched as its last argument.
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     integer.intValue();
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     integer.intValue();
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     integer.intValue();
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             case 4:
                 {
                     integer.intValue();
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     integer.intValue();
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             case 6:
                 {
                     integer.intValue();
                     int updated = V.d_2.updateChangedFlags(flags | 1);
-                    StatusSectionKt.StatusSection((CloudViewModel) this.content, composer, updated, this.changed);
+                    BillingScreensKt.StatusSection((CloudViewModel) this.content, (V.p_2) composer, updated, this.changed);
                     return Unit.INSTANCE;
                 }
             // Reached by mode 7 and any value above 6; flags and changed go to dotsIndicator as
