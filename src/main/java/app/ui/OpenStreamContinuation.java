@@ -11,7 +11,6 @@ import app.compose.ui.ComposeModifier;
 import app.functions.Callback2;
 import app.functions.Function0;
 import app.media3.Genre;
-import app.ui.dots.DotDimens;
 import java.util.List;
 import kotlin.Unit;
 
@@ -22,10 +21,10 @@ public final class OpenStreamContinuation implements Callback2 {
    public final String url;
    public final Function0 onClick;
    public final Genre track;
-   public final DotDimens onEvent;
+   public final b1.e_2 onEvent;
    public final int flags;
 
-   public OpenStreamContinuation(Genre track, String url, List headers, ComposeModifier modifier, DotDimens onEvent, Function0 onClick, int changed, int flags) {
+   public OpenStreamContinuation(Genre track, String url, List headers, ComposeModifier modifier, b1.e_2 onEvent, Function0 onClick, int changed, int flags) {
       this.track = track;
       this.url = url;
       this.headers = headers;
@@ -45,7 +44,7 @@ public final class OpenStreamContinuation implements Callback2 {
       List headers = this.headers;
       Function0 onClick = this.onClick;
       int flags = this.flags;
-      GenreSectionKt.genreRow(this.track, this.url, headers, this.modifier, this.onEvent, onClick, composer, changedFlags, flags);
+      GenreSectionKt.genreRow(this.track, this.url, headers, (h0.Modifier) this.modifier, this.onEvent, onClick, composer, changedFlags, flags);
       return Unit.INSTANCE;
    }
 }
