@@ -32,4 +32,7 @@ public final class a_2 {
     public static long c(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** App icon cache: the microphone icon, built by its first user (ScreenContentLambda5). */
+    public static u0.e_2 s;
 }
