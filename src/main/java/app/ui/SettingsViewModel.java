@@ -94,6 +94,10 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
     public final V.d0_2 sleepDefault;
     public final V.d0_2 sleepDefaultMinutes;
 
+    /** The internet speed test's result (appearanceState) under the names the test reads and sets. */
+    public final V.d0_2 internetResult;
+    public final V.d0_2 pendingAction;
+
     public SettingsViewModel(Context context, PlayerSettings playerSettings, CatalogRepository2 catalogRepository2, EpgRepository epgRepository, CatalogRepository4 catalogRepository4, BackupImporter backupImporter, OpenSubtitlesSession openSubtitlesSession, PlaylistStore playlistStore, LicenseGate licenseGate, AppearanceStore appearanceStore) {
         c6.j_2.f(context, "context");
         c6.j_2.f(playerSettings, "prefs");
@@ -140,6 +144,8 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.resumeBehavior = this.playerSettings;
         this.sleepDefault = this.sleepTimer;
         this.sleepDefaultMinutes = this.sleepTimer;
+        this.internetResult = this.appearanceState;
+        this.pendingAction = this.appearanceState;
     }
 
     /** Reloads the preference-backed states from the stored settings. */
@@ -283,5 +289,41 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
             text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
         }
         return this.backup.importBackup(BackupImporter.decryptBackup(text, password));
+    }
+
+    /** The internet speed test runs while the controls are locked. */
+    public final boolean isInternetTestRunning() {
+        return isControlsLocked();
+    }
+
+    /** The stream test runs while the subtitle flag is up. */
+    public final boolean isStreamTestRunning() {
+        return isSubtitleVisible();
+    }
+
+    /** Starts the internet speed test (PlaylistLoadTask) unless it runs already. */
+    public final void runInternet() {
+        if (isInternetTestRunning()) {
+            return;
+        }
+        setControlsLocked(true);
+        this.internetResult.setValue(null);
+        // The component creates this view model as a PlayerViewModel, the type the tasks take.
+        final PlaylistLoadTask task = new PlaylistLoadTask((PlayerViewModel) this);
+        n6.A.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Starts the stream test (MovieInfoTask) unless it runs already. */
+    public final void runStream() {
+        if (isStreamTestRunning()) {
+            return;
+        }
+        setSubtitleVisible(true);
+        this.pendingRemoval.setValue(null);
+        this.selectedItem.setValue(null);
+        final MovieInfoTask task = new MovieInfoTask((PlayerViewModel) this);
+        n6.A.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
