@@ -326,4 +326,14 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         n6.A.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
+
+    /** Writes the backup text to the chosen document: UriWriter's body, run on the caller's thread. */
+    public final void writeBackup(Uri uri, String text) {
+        new UriWriter(this, uri, text, null).s(O5.A.a);
+    }
+
+    /** The label the speed test gives the active playlist: its source (playlistSource). */
+    public final String playlistTitle(Playlist playlist) {
+        return playlistSource(this, playlist);
+    }
 }
