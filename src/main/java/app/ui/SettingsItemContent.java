@@ -330,7 +330,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   AppLanguage.companion.getClass();
                   // The language holder starts from LocaleSupport.currentLocaleOption and is then
                   // updated only through the language picker's callback.
-                  rememberedLanguage = V.d_2.J(LocaleSupport.currentLocaleOption(), state);
+                  rememberedLanguage = V.d_2.J(NavigationKt.currentLocaleOption(), state);
                   $composer.a0(rememberedLanguage);
                }
                V.W_2 languageState = (V.W_2) rememberedLanguage;

@@ -49,7 +49,7 @@ public final class StatusTextContent implements b6.e_2 {
                     // of the content that follows.
                     composer2.Q(-243411942);
                     if (this.highlighted) {
-                        StatusbarColorKt.StatusbarColor(6, composer2, false);
+                        ThemeDefaults.systemBarsEffect(6, composer2, false); // the status bar colour effect
                     }
                     composer2.p(false);
                     // The wrapped content is always invoked with changed set to 0, whatever flags
