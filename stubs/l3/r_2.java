@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase (R8 name): a = assertNotMainThread,
-// b = assertNotSuspendingTransaction, g = getOpenHelper.
+// b = assertNotSuspendingTransaction, g = getOpenHelper, c = beginTransaction,
+// p = setTransactionSuccessful, j = endTransaction.
 package l3;
 
 public abstract class r_2 extends storage.Database {
@@ -13,5 +14,17 @@ public abstract class r_2 extends storage.Database {
 
     public q3.SupportSQLiteOpenHelper g() {
         return q3.SupportSQLiteOpenHelper.wrap(getOpenHelper());
+    }
+
+    public void c() {
+        beginTransaction();
+    }
+
+    public void p() {
+        setTransactionSuccessful();
+    }
+
+    public void j() {
+        endTransaction();
     }
 }

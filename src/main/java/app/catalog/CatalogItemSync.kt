@@ -5,7 +5,6 @@
  */
 package app.catalog
 
-import app.common.SectionHeader
 import app.media3.CategoryLabel
 import app.media3.RegionResolver
 import kotlinx.coroutines.ensureActive
@@ -24,11 +23,12 @@ internal suspend fun syncCatalogItems(isAdult: Boolean, holder: CatalogDatabaseH
   var filled = 0
   val parsedSections = HashMap<String, Map<String, CategoryLabel>>()
   while (true) {
-    val items = if (isAdult) {
+    @Suppress("UNCHECKED_CAST")
+    val items = (if (isAdult) {
       dao.itemsAfterInRegion(cursor, "OTHER", 0, 500)
     } else {
       dao.itemsAfterWithoutRegion(cursor, 0, 500)
-    }
+    }) as List<ItemRegionRow>
     if (items.isEmpty()) break
     filled += items.size
     // Category labels per (playlist, section, generation), kept across batches.
@@ -37,16 +37,12 @@ internal suspend fun syncCatalogItems(isAdult: Boolean, holder: CatalogDatabaseH
       // For example, playlist 3, section 2 and generation 7 give the key "3|2|7", and later
       // batches reuse it without querying.
       val sections = parsedSections.getOrPut(key) {
-        dao.queryCategories(item.playlistId, item.generation, item.section).associate {
-          it.id to SectionHeader.fromOriginalName(it.originalName)
+        (dao.queryCategories(item.playlistId, item.generation, item.section) as List<CategoryRow>).associate {
+          it.id to SectionHeader.parse(it.originalName)
         }
       }
       val label = sections[item.categoryId]
-      RegionResolver.resolveCountry(
-        name = item.name,
-        customRegionName = label?.countryLabel(),
-        customRegionEmoji = label?.emoji,
-      )
+      RegionResolver.resolveCountry(item.name, label?.code, label?.title)
     }
     holder.database.runInTransaction {
       holder.database.catalogDao().updateRegions(items, regions)

@@ -241,4 +241,17 @@ class CatalogRepository(
             return SourceInfo(cleaned.title, sortKey, bucket, country, badges, cleaned.year, rating)
         }
     }
+
+    /**
+     * Empties the catalog of every playlist (Settings' clear-cache); the triggers on catalog_items
+     * keep catalog_fts in step.
+     */
+    suspend fun clearCaches(): Result<Unit> = withContext(Dispatchers.IO) {
+        runCatching {
+            val sql = db.openHelper.writableDatabase
+            for (table in listOf("catalog_items", "catalog_categories", "catalog_meta")) {
+                sql.execSQL("DELETE FROM `$table`")
+            }
+        }
+    }
 }

@@ -116,6 +116,10 @@ class CatalogRepository2(
     /** Items in the kind's loaded section, for the data statistics. */
     fun getSectionCount(kind: CategoryKind): Int = stateOf(kind).section.total
 
+    /** Whether a playlist is active and at least one of its sections has loaded. */
+    fun isReady(): Boolean =
+        activeRequest != null && CategoryKind.values().any { stateOf(it).status == LoadState.Loaded }
+
     /**
      * Applies reducer to the kind's state while session is still the active request; the loop
      * retries when another writer changed the state in between.
@@ -330,7 +334,7 @@ class CatalogRepository2(
                 SectionHeader.runTimed(timer, getRefreshIntervalMillis(this@CatalogRepository2, session)) {
                     fetchSectionData(this@CatalogRepository2, session, source.url, source.fetcher, timer)
                 }
-            }, 7)
+            })
             @Suppress("UNCHECKED_CAST")
             applySections(session, fetched as Map<CategoryKind, PlaylistCategories>)
         } catch (e: CancellationException) {
@@ -436,7 +440,7 @@ class CatalogRepository2(
             .addQueryParameter("password", session.playlist.password.trim())
             .addQueryParameter("action", request.action)
         for ((name, value) in request.params.toSortedMap()) builder.addQueryParameter(name, value)
-        return connection.fetchWithGate(builder.build().toString(), false) { app.media3.JsonUtils.jsonFormat.parseToJsonElement(it) }
+        return connection.fetchWithGate(builder.build().toString(), false) { response -> response.body.use { app.media3.JsonUtils.parseSingle(it) } }
     }
 
     /** The guide names and guide ids of playlist's stored live channels, for the guide import. */

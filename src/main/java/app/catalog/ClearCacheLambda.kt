@@ -4,7 +4,7 @@
 package app.catalog
 
 /** Deletes the "catalog" directory in the app's cache dir, then clears the importer's caches. */
-internal suspend fun CatalogRepository.clearCacheFiles(): Result<Unit> {
+internal suspend fun CatalogRepository2.clearCacheFiles(): Result<Unit> {
   context.cacheDir.resolve("catalog").deleteRecursively()
   return importer.clearCaches()
 }

@@ -18,5 +18,5 @@ suspend fun runCombine(
     api: XtreamClient,
 ): Any? {
     val handler = ConnectionRetryHandler(sectionStore, section, scope, config)
-    return SpeedTestHelper.withRetry(handler, { runCollect(scope, sectionStore, config, section, api) }, 7)
+    return SpeedTestHelper.withRetry(handler, { runCollect(scope, sectionStore, config, section, api) })
 }

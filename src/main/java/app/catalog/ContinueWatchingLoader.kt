@@ -30,11 +30,12 @@ internal class ContinueWatchingLoader(
             ?.let { seriesId -> repository.fetchSeries(seriesId, itemsById) }
             ?: watched
         // An episode counts as a series even if the series lookup fell back to the episode itself.
-        val isSeries = item.kind == MediaKind.SERIES || watched.seriesId != null
+        val isSeries = item.type == MediaKind.SERIES || watched.seriesId != null
         val details = repository.loadDetails(item, isSeries = isSeries) ?: return null
         // Summaries the repository cannot map are dropped, so 25 summaries with 3 unmappable and 2
         // repeated ids leave 20 items, all kept by take.
-        val items = details.recommendations
+        @Suppress("UNCHECKED_CAST")
+        val items = (details.recommendations as List<app.media3.TmdbSummary>)
             .mapNotNull { summary ->
                 repository.mapSummary(
                     summary = summary,

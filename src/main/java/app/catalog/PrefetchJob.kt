@@ -14,5 +14,5 @@ suspend fun runPrefetch(
     config: PlaylistSession,
     api: XtreamClient,
 ): Any? {
-    return SpeedTestHelper.withRetry(null, { loadCategoryCount(sectionStore, config, scope, api) }, 13)
+    return SpeedTestHelper.withRetry(null, { loadCategoryCount(sectionStore, config, scope, api) })
 }
