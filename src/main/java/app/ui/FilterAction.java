@@ -6,7 +6,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class FilterAction implements Function0 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class FilterAction implements Function0 {
                     // string second.
                     mutableStateFlow = liveChannelsViewModel.state;
                 } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
-                        LiveInput.copy((LiveInput) value, this.query, "", null, null, false, false, null, null, 252)));
+                        LiveInput.copy$default((LiveInput) value, this.query, "", null, null, false, false, null, null, 252)));
                 return Unit.INSTANCE;
         }
     }
