@@ -31,6 +31,7 @@ import app.media3.Failed
 import app.media3.OfflineState
 import app.media3.PlanStatus
 import app.media3.PlaylistType
+import app.media3.ReplyMapper
 import app.media3.json
 import app.security.SecureKeys
 import app.storage.SecurePrefs
@@ -59,6 +60,10 @@ import kotlinx.serialization.json.put
  * reloaded whenever the active playlist is removed or its source changes.
  */
 class CloudSyncManager(private val context: Context, private val playlists: PlaylistStore, private val catalog: CatalogRepository2) {
+
+    /** The playlist store's current state (the store exposes it untyped). */
+    private val storeState: PlaylistState
+        get() = playlists.state.value as PlaylistState
 
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
@@ -193,12 +198,12 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             "/devices/register",
             body,
             authenticated = false,
-        ) { json.decodeFromString(CloudRegistration.serializer(), it) }
+        ) { ReplyMapper(9).invoke(views.c(it)) as CloudRegistration? }
         _state.update { it.copy(connecting = false) }
 
         return when (result) {
             is ApiSuccess -> {
-                val reg = result.value
+                val reg = result.value ?: return false
                 // Only the key is stored here, since the UID was saved before the request;
                 // saveSnapshot also clears the offline flag.
                 identityPrefs.edit().putString(KEY_DEVICE_KEY, reg.deviceKey).apply()
@@ -241,14 +246,14 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 saveSnapshot(result.value)
                 // Runs while registrationMutex is still held and then takes syncMutex inside
                 // syncPlaylists.
-                syncPlaylists(result.value.playlistsRevision)
+                syncPlaylists(result.value.playlistsChangedAt)
                 true
             }
             is Failed -> {
                 ErrorLogger.instance.logError(context, "cloud", "me: ${result.status} ${result.code}")
                 false
             }
-            is OfflineState -> {
+            else -> {
                 _state.update { it.copy(offline = true) }
                 false
             }
@@ -266,7 +271,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             val registered = registrationMutex.withLock { credentials() != null || registerDevice() }
             if (!registered) return null
         }
-        val result = api.request("GET", "/devices/poll") { json.decodeFromString(CloudPoll.serializer(), it) }
+        val result = api.request("GET", "/devices/poll") { ReplyMapper(6).invoke(views.c(it)) as CloudPoll }
         // Any failure, including a 401 or being offline, returns null with no retry and no change
         // to the offline flag.
         if (result !is ApiSuccess) return null
@@ -277,8 +282,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         // playlists.
         if (poll.tier == current.status?.tier) {
             val snapshot = current.snapshot
-            if (snapshot != null && poll.accountLinked == snapshot.accountLinked &&
-                poll.playlistsRevision == cloudPrefs.getString(KEY_PLAYLISTS_SEEN, null)
+            if (snapshot != null && poll.linkedAccount == snapshot.linkedAccount &&
+                poll.playlistsChangedAt == cloudPrefs.getString(KEY_PLAYLISTS_SEEN, null)
             ) {
                 return poll
             }
@@ -299,7 +304,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         if (ok) {
             // Unlinking every playlist makes the next sync treat them as new local ones, which are
             // matched to remote entries or uploaded.
-            for (p in playlists.state.value.playlists.filter { it.cloudId != null }) {
+            for (p in storeState.playlists.filter { it.cloudId != null }) {
                 playlists.update({ it.copy(cloudId = null) }, p.id)
             }
             // Without a seen revision, the following sync no longer skips on an unchanged server
@@ -465,11 +470,11 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     fun onPlaylistBlocked(playlist: Playlist) {
         // The active id is read before removal, because removal can change which playlist is
         // active.
-        val wasActive = playlists.state.value.activeId == playlist.id
+        val wasActive = storeState.activeId == playlist.id
         playlists.remove(playlist.id)
         catalog.clearCache(playlist.id)
         if (wasActive) {
-            catalog.load(playlists.state.value.active(), false)
+            catalog.load(storeState.active(), false)
         }
         // Stores only the name, for the UI to report the blocked playlist.
         _state.update { it.copy(blockedPlaylist = playlist.name) }
@@ -498,7 +503,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     /** Pushes a local edit of a linked playlist; unlinked playlists are uploaded instead. */
     suspend fun pushPlaylistEdit(id: String) {
         // Unknown ids are ignored.
-        val playlist = playlists.state.value.playlists.firstOrNull { it.id == id } ?: return
+        val playlist = storeState.playlists.firstOrNull { it.id == id } ?: return
         val cloudId = playlist.cloudId
         if (cloudId == null) {
             uploadPlaylist(id)
@@ -534,11 +539,11 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
 
     /** Uploads a playlist that has no cloud id yet (POST /playlists). */
     suspend fun uploadPlaylist(id: String) {
-        val playlist = playlists.state.value.playlists.firstOrNull { it.id == id }
+        val playlist = storeState.playlists.firstOrNull { it.id == id }
         // Already linked playlists and unregistered devices are skipped.
         if (playlist == null || playlist.cloudId != null || credentials() == null) return
-        when (val result = api.request("POST", "/playlists", CloudApi.playlistBody(playlist)) { json.decodeFromString(CloudPlaylist.serializer(), it) }) {
-            is ApiSuccess -> playlists.update({ it.copy(cloudId = result.value.id) }, playlist.id)
+        when (val result = api.request("POST", "/playlists", CloudApi.playlistBody(playlist)) { ReplyMapper(0).invoke(views.c(it)) as String? }) {
+            is ApiSuccess -> playlists.update({ it.copy(cloudId = result.value) }, playlist.id)
             is Failed -> {
                 if (result.code == "playlist_blocked") {
                     onPlaylistBlocked(playlist)
@@ -567,7 +572,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         // dirty.
         val seen = cloudPrefs.getString(KEY_PLAYLISTS_SEEN, null)
         val localOnly = cloudPrefs.getStringSet("playlists_local_only", emptySet()) ?: emptySet()
-        val hasLocalChanges = playlists.state.value.playlists.any { (it.cloudId == null && it.id !in localOnly) || it.dirty } ||
+        val hasLocalChanges = storeState.playlists.any { (it.cloudId == null && it.id !in localOnly) || it.dirty } ||
             pendingDeletes().isNotEmpty()
         if (revision == seen && !hasLocalChanges) return
         // The skip check runs outside the lock, so two callers can both pass it; the mutex then
@@ -576,18 +581,19 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             // Deletes go out before the GET so deleted ids are not imported again. Dirty edits are
             // pushed first so the fetched list already contains them.
             flushPendingDeletes()
-            for (playlist in playlists.state.value.playlists.filter { it.dirty }) {
+            for (playlist in storeState.playlists.filter { it.dirty }) {
                 pushPlaylistEdit(playlist.id)
             }
             val result = api.request("GET", "/playlists") {
-                json.decodeFromString(ListSerializer(CloudPlaylist.serializer()), it)
+                @Suppress("UNCHECKED_CAST")
+                (ReplyMapper(8).invoke(views.c(it)) as List<CloudPlaylist>)
             }
             // A failed GET leaves the seen revision unchanged, so the next call tries again.
             if (result is ApiSuccess) {
                 applyRemotePlaylists(result.value)
                 // Uploads run after the merge, so local playlists that were just matched to a
                 // remote entry are linked rather than posted twice.
-                for (playlist in playlists.state.value.playlists.filter { it.cloudId == null && it.id !in localOnly }) {
+                for (playlist in storeState.playlists.filter { it.cloudId == null && it.id !in localOnly }) {
                     uploadPlaylist(playlist.id)
                 }
                 // The revision is recorded only after a successful fetch and may be null.
@@ -600,8 +606,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     fun applyRemotePlaylists(remote: List<CloudPlaylist>) {
         // Captured before merging, to decide at the end whether to restore the selection or load
         // the first catalog.
-        val wasEmpty = playlists.state.value.playlists.isEmpty()
-        val previousActiveId = playlists.state.value.activeId
+        val wasEmpty = storeState.playlists.isEmpty()
+        val previousActiveId = storeState.activeId
         val pendingDeletes = pendingDeletes()
         // Entries with a delete still pending are hidden so they do not reappear locally.
         val visible = remote.filter { it.id !in pendingDeletes }
@@ -609,16 +615,16 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         val knownRemote: Set<String> = cloudPrefs.getStringSet("playlists_known_remote", emptySet()) ?: emptySet()
 
         // Linked playlists missing from the cloud list: removed if seen remotely before, otherwise updated.
-        val missing = playlists.state.value.playlists.filter { it.cloudId != null && it.cloudId !in remoteIds && !it.dirty }
+        val missing = storeState.playlists.filter { it.cloudId != null && it.cloudId !in remoteIds && !it.dirty }
         for (playlist in missing) {
             // An id seen in the previous remote list was deleted on the server, so the local copy
             // goes. An id never confirmed remotely is only unlinked, so it is uploaded again.
             if (playlist.cloudId in knownRemote) {
-                val wasActive = playlists.state.value.activeId == playlist.id
+                val wasActive = storeState.activeId == playlist.id
                 playlists.remove(playlist.id)
                 catalog.clearCache(playlist.id)
                 if (wasActive) {
-                    catalog.load(playlists.state.value.active(), false)
+                    catalog.load(storeState.active(), false)
                 }
                 continue
             }
@@ -628,8 +634,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         for (remotePlaylist in visible) {
             // Disabled entries are neither added, linked nor updated, but their ids still count as
             // present, so local copies are not removed.
-            if (remotePlaylist.disabled) continue
-            val current = playlists.state.value.playlists
+            if (remotePlaylist.locked) continue
+            val current = storeState.playlists
             val linked = current.firstOrNull { it.cloudId == remotePlaylist.id }
             if (linked != null) {
                 // The name is replaced only when there are no local edits and the remote name is
@@ -659,8 +665,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                             linked.id,
                         )
                         // Only the active playlist's catalog is reloaded.
-                        if (playlists.state.value.active()?.id == linked.id) {
-                            catalog.reload(playlists.state.value.active()!!)
+                        if (storeState.active()?.id == linked.id) {
+                            catalog.reload(storeState.active()!!)
                         }
                     }
                 }
@@ -684,7 +690,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 } else {
                     // A remote playlist with no local counterpart is added under a fresh random
                     // local id.
-                    playlists.add(
+                    playlists.save(
                         Playlist(
                             id = UUID.randomUUID().toString(),
                             name = remotePlaylist.name,
@@ -707,14 +713,14 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
 
         // Restores the previous selection when the merge changed it and that playlist still
         // exists; skipped when the store started empty.
-        if (!wasEmpty && previousActiveId != null && playlists.state.value.activeId != previousActiveId &&
-            playlists.state.value.playlists.any { it.id == previousActiveId }
+        if (!wasEmpty && previousActiveId != null && storeState.activeId != previousActiveId &&
+            storeState.playlists.any { it.id == previousActiveId }
         ) {
-            playlists.select(previousActiveId)
+            playlists.markSelected(previousActiveId)
         }
         // On a first import the catalog is loaded for whichever playlist became active.
         if (wasEmpty) {
-            playlists.state.value.active()?.let { catalog.load(it, false) }
+            storeState.active()?.let { catalog.load(it, false) }
         }
     }
 
@@ -736,6 +742,9 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
          * The UID and key are read from identityPrefs; the other keys below are stored in
          * cloudPrefs.
          */
+        // Turns reply text into the C6 views ReplyMapper reads.
+        private val views = C6.d_2(json)
+
         private const val KEY_DEVICE_UID = "device_uid"
         private const val KEY_DEVICE_KEY = "device_key"
         private const val KEY_SNAPSHOT = "snapshot"

@@ -16,7 +16,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class PlaylistState {
-    public final List playlists;
+    public final List<Playlist> playlists;
     public final String activeId;
 
     public PlaylistState(String str, List list) {

@@ -63,7 +63,7 @@ public final class PlaylistStore {
         commit(new PlaylistUpdate(playlist, 0));
     }
 
-    public final synchronized void update(kotlin.jvm.functions.Function1 block, String id) {
+    public final synchronized void update(kotlin.jvm.functions.Function1<? super Playlist, Playlist> block, String id) {
         c6.j_2.f(id, "id");
         commit(new ActionLambda(id, 4, block));
     }
