@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder whose library members are g = NavGraphBuilder.composable
-// (navigation-compose) and f = ContextCompat.checkSelfPermission.
+// (navigation-compose), f = ContextCompat.checkSelfPermission and a = Rect(offset, size).
 package d;
 
 import android.content.Context;
@@ -29,5 +29,17 @@ public final class M_2 {
 
     public static int f(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
+     * Rect(offset, size) (compose-ui-geometry): the packed Offset and Size as left, top, right and
+     * bottom; the stand-in path keeps no geometry, so the plain edges are all it needs.
+     */
+    public static float[] a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new float[] {left, top, left + width, top + height};
     }
 }

@@ -30,4 +30,9 @@ public final class StateFlowKt {
     public static Flow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineContext context) {
         return q6.o_2.s(flow, context);
     }
+
+    /** distinctUntilChangedBy(keySelector) */
+    public static q6.f_2 combine(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function1 keySelector) {
+        return new q6.FlowWrapper(FlowKt.distinctUntilChangedBy(flow, keySelector));
+    }
 }

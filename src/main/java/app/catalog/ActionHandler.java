@@ -122,7 +122,7 @@ public final class ActionHandler implements b6.Function1 {
                 // A section that is already Loaded and not stale keeps its own data through
                 // copyWith; only otherwise is the attempt recorded as a failure.
                 if (state.status == loaded && !state.stale) {
-                    result = SectionState.copyWith(state, null, null, false, 0, 0, 375);
+                    result = SectionState.copy(state, null, null, false, 0, 0, 375);
                 } else {
                     // The failed state is built fresh, so nothing from the incoming state carries
                     // over apart from what the constructor's defaults supply. The network flag
@@ -162,7 +162,7 @@ public final class ActionHandler implements b6.Function1 {
                             current = stateFlow.getValue();
                             sectionState = (SectionState) current;
                             c6.Intrinsics.checkNotNullParameter(sectionState, "it");
-                        } while (!stateFlow.j(current, SectionState.copyWith(sectionState, null, null, false, position, 0, 495)));
+                        } while (!stateFlow.j(current, SectionState.copy(sectionState, null, null, false, position, 0, 495)));
                     }
                 }
                 return O5.Unit.a;
@@ -185,7 +185,7 @@ public final class ActionHandler implements b6.Function1 {
                     do {
                         stateFlow = (q6.h0_2) flow;
                     } while (!stateFlow.j(current = stateFlow.getValue(),
-                            SectionState.copyWith((SectionState) current, null, null, false, position, 0, 367)));
+                            SectionState.copy((SectionState) current, null, null, false, position, 0, 367)));
                 }
                 return O5.Unit.a;
             }

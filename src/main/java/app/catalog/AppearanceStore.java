@@ -73,7 +73,7 @@ public final class AppearanceStore {
         // state gets the new value before the preferences edit. apply changes the in-memory
         // preferences at once and writes them to disk in the background.
         stateFlow.m(null, appearance);
-        this.prefs.edit().putString("mode", appearance.mode.name()).putInt("auto_start", appearance.autoStart).putInt("auto_end", appearance.autoEnd)
+        this.prefs.edit().putString("mode", appearance.mode.name()).putInt("auto_start", appearance.autoStartMinutes).putInt("auto_end", appearance.autoEndMinutes)
                 .putString("accent", appearance.accent.name()).putString("ui_size2", appearance.uiSize.name()).apply();
     }
 }

@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CatalogMetaLoader extends SuspendLambda implements Function2 {
+public final class CatalogMetaLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogRepository repository;
     public final String playlistId;
     public final CategoryKind section;
@@ -45,7 +45,7 @@ public final class CatalogMetaLoader extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The scope argument is not kept. Each run gets a new instance with the same repository,
         // playlist id and kind.
         return new CatalogMetaLoader(repository, playlistId, section, continuation);
@@ -53,7 +53,7 @@ public final class CatalogMetaLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CatalogMetaLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogMetaLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ import kotlinx.serialization.json.Json;
  * Decodes a stored home row and resolves its "ordinal:id" keys to media items; genre tiles with
  * fewer than 5 resolved items are dropped.
  */
-public final class CatalogSectionLoader extends SuspendLambda implements Function2 {
+public final class CatalogSectionLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final HomeRowLoader repository;
     public final PlaylistCategories seriesSection;
@@ -58,7 +58,7 @@ public final class CatalogSectionLoader extends SuspendLambda implements Functio
     }
 
     @Override 
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each invocation gets a fresh instance so that each run keeps its own suspend state; the
         // repository, both sections and the request are passed through unchanged.
         CatalogSectionLoader catalogSectionLoader = new CatalogSectionLoader(repository, seriesSection, moviesSection, request, continuation);
@@ -68,7 +68,7 @@ public final class CatalogSectionLoader extends SuspendLambda implements Functio
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        return ((CatalogSectionLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CatalogSectionLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override 
@@ -170,7 +170,7 @@ public final class CatalogSectionLoader extends SuspendLambda implements Functio
             i10++;
             // getValue cannot miss here, because every entry in arrayList3 passed the containsKey
             // check.
-            arrayList4.add((MediaItem) MapsKt.getValue(((StoredEntry) obj4).key, map));
+            arrayList4.add((MediaItem) MapsKt.getValue(map, ((StoredEntry) obj4).key));
         }
         ArrayList arrayList5 = arrayList3;
         int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(arrayList5, 10));

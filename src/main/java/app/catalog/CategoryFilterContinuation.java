@@ -97,7 +97,7 @@ public final class CategoryFilterContinuation extends ContinuationImpl implement
         // set and all others kept. categoryPrefs keeps the original values for the kids checks
         // below.
         if (!booleanValue2) {
-            prefs = CategoryPrefs.copy$default(categoryPrefs, null, null, null, set2, null, null, 55);
+            prefs = CategoryPrefs.copy(categoryPrefs, null, null, null, set2, null, null, 55);
         }
         if (profile.kids) {
             List<MediaCategory> categorys = catalogState.section.categories;
@@ -251,7 +251,7 @@ public final class CategoryFilterContinuation extends ContinuationImpl implement
             }
             if (!union.isEmpty()) {
                 // The kids hidden ids are merged into the user's own hidden set, not replacing it.
-                prefs = CategoryPrefs.copy$default(prefs, null, SetOps.union(prefs.hidden, union), null, null, null, null, 61);
+                prefs = CategoryPrefs.copy(prefs, null, SetOps.union(prefs.hidden, union), null, null, null, null, 61);
             }
         } else {
             hashSet3 = null;
@@ -281,7 +281,7 @@ public final class CategoryFilterContinuation extends ContinuationImpl implement
             Map counts = playlistCategories.counts;
             String str5 = playlistCategories.playlistId;
             long j = playlistCategories.timestamp;
-            catalogState = SectionState.copy$default(catalogState, new PlaylistCategories(filter, counts, str5, j, set7, linkedHashMap2, regionPrefs2, hashSet3), null, false, 0, 0, 510);
+            catalogState = SectionState.copy(catalogState, new PlaylistCategories(filter, counts, str5, j, set7, linkedHashMap2, regionPrefs2, hashSet3), null, false, 0, 0, 510);
         }
         SectionState sectionState2 = catalogState;
         // Only non-empty region overrides replace the section's region prefs. Every other field,
@@ -296,7 +296,7 @@ public final class CategoryFilterContinuation extends ContinuationImpl implement
             String str6 = playlistCategories2.playlistId;
             long j2 = playlistCategories2.timestamp;
             Set set8 = playlistCategories2.excludedKeys;
-            sectionState2 = SectionState.copy$default(sectionState2, new PlaylistCategories(list3, counts2, str6, j2, set8, linkedHashMap3, regionPrefs, set9), null, false, 0, 0, 510);
+            sectionState2 = SectionState.copy(sectionState2, new PlaylistCategories(list3, counts2, str6, j2, set8, linkedHashMap3, regionPrefs, set9), null, false, 0, 0, 510);
         }
         // The kids flag goes out with the section, so consumers can tell kids filtering was
         // applied.

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class CategoryPrefsLoader extends SuspendLambda implements Function3 {
+public final class CategoryPrefsLoader extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CatalogRepository4 source;
     public final CategoryKind category;
     public String key;

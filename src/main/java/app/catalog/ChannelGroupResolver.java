@@ -42,7 +42,7 @@ public final class ChannelGroupResolver {
         Object cached = map.get(key);
         if (cached == null) {
             EpgUtils utils = EpgUtils.INSTANCE;
-            String trimmed = utils.trimToLowerOrNull(channel.epgId);
+            String trimmed = utils.trimToLowerOrNull(channel.epgChannelId);
             String resolved;
             if (trimmed == null || !ids.contains(trimmed)) {
                 String normalized = utils.normalizeTitle(channel.name);

@@ -89,9 +89,9 @@ public final class CollectPlaylistItems extends SuspendBlock implements Callback
                 int tmdbId = num != null ? num.intValue() : next.id;
                 String backdrop = findByTitleKey.backdrop;
                 if (backdrop == null) {
-                    backdrop = next.backdropPath;
+                    backdrop = next.backdrop;
                 }
-                arrayList.add(MediaItem.copy(findByTitleKey, null, null, null, backdrop, Integer.valueOf(tmdbId), null, 8351743));
+                arrayList.add(MediaItem.copy$default(findByTitleKey, null, null, null, backdrop, Integer.valueOf(tmdbId), null, 8351743));
             }
             // The cap is checked after every summary, including skipped duplicates, so the list
             // never grows past 60.

@@ -108,15 +108,15 @@ public final class ConfigurableBlock implements Function1 {
         case 5: {
             String query = (String) input;
             Intrinsics.checkNotNullParameter(query, "it");
-            BrowseHandle handle = (BrowseHandle) arg;
-            q6.h0_2 searchQuery = handle.flow;
+            RecentItemsStore handle = (RecentItemsStore) arg;
+            kotlinx.coroutines.flow.MutableStateFlow searchQuery = handle.recentFlow;
             // The entries are read when this callback runs, not when it was built, so each call
             // pushes the current list.
-            List browse = handle.currentEntries();
+            List browse = handle.loadRecent();
             // getClass() acts as a null check: a null holder throws NullPointerException before m
             // is reached.
             searchQuery.getClass();
-            searchQuery.m(null, browse);
+            searchQuery.setValue(browse);
             return Unit.INSTANCE;
         }
         case 6:
@@ -136,7 +136,7 @@ public final class ConfigurableBlock implements Function1 {
             // Each PlayerUi branch returns a copy of the state in which only the arg-derived
             // values are real; the other positions are null, zero or false placeholders. Here the
             // PlaybackSettings is the only such value.
-            return PlayerUi.copy(state, null, null, null, 0.0, 0.0, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0, (PlaybackSettings) arg, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1048577, 1023);
+            return PlayerUi.copy(state, null, null, null, 0.0, 0.0, null, null, false, null, false, 0.0f, null, null, null, null, null, null, null, null, 0.0, (SubtitleStyle) arg, null, null, false, null, null, null, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, -1048577, 1023);
         }
         case 9: {
             PlayerUi state = (PlayerUi) input;
@@ -215,7 +215,7 @@ public final class ConfigurableBlock implements Function1 {
         case 17:
             Intrinsics.checkNotNullParameter((Context) input, "it");
             // The context is only null-checked; every context gets the same route.
-            return ((MediaRouteHolder) arg).route;
+            return ((MediaRouteHolder) arg).routeButton;
         case 18: {
             TestStep newValue = (TestStep) input;
             q6.h0_2 state2 = ((PlaylistViewModel2) arg).uiState;

@@ -81,7 +81,7 @@ class HomeRowLoader(
      * the playlist and pair the hit with its TMDB summary. Empty when there's no TMDB route
      * (no token / an unmapped genre) or too few matches.
      */
-    private suspend fun loadSpecRow(
+    suspend fun loadSpecRow(
         spec: HomeRowSpec,
         categories: PlaylistCategories,
         regions: PlaylistCategories,
