@@ -354,7 +354,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     do {
                         state = viewModel.state;
                     } while (!state.j(value = state.getValue(),
-                            LiveInput.copy((LiveInput) value, null, null, text, null, false, false, null, null, 251)));
+                            LiveInput.copy$default((LiveInput) value, null, null, text, null, false, false, null, null, 251)));
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -383,7 +383,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     // The same retry pattern as case 6, written as an empty-bodied while loop;
                     // only the boolean argument of the copy is taken from the input.
                     while (!state.j(value = state.getValue(),
-                            LiveInput.copy((LiveInput) value, null, null, null, null, false, zBooleanValue, null, null, 223))) {}
+                            LiveInput.copy$default((LiveInput) value, null, null, null, null, false, zBooleanValue, null, null, 223))) {}
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -465,7 +465,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                         // the new record from interleaving with other code that locks the same
                         // store.
                         synchronized (store) {
-                            WatchProgress progress = (WatchProgress) ((Map) ((q6.h0_2) store.progressRepository.entries).getValue()).get(item.id);
+                            WatchProgress progress = (WatchProgress) ((Map) ((q6.h0_2) store.store.state).getValue()).get(item.id);
                             long durationMs;
                             // Stored duration first, then the item's own, else one hour.
                             resolve: {
@@ -483,7 +483,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                                         break resolve;
                                     }
                                 }
-                                known = item.durationMs;
+                                known = item.runtimeMs;
                                 if (known == null) {
                                     durationMs = 3600000L;
                                 } else {
@@ -493,9 +493,9 @@ public final class ActionAdapter extends c6.h implements Function1 {
                             Playlist playlist;
                             // The record carries the id of the playlist that is active when it is
                             // saved, or null when none is active.
-                            store.saveProgress(item.id,
+                            store.save(item.id,
                                     new WatchProgress(durationMs, durationMs, System.currentTimeMillis(), item,
-                                    (playlist = ((PlaylistState) ((q6.h0_2) store.playlistRepository.store.state).getValue()).activePlaylist()) != null ? playlist.id
+                                    (playlist = ((PlaylistState) store.playlists.playlistsState.getValue()).activePlaylist()) != null ? playlist.id
                                     : null));
                         }
                     }
@@ -523,7 +523,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     // Cases 22 to 24 each read the current Appearance once, copy it with the new
                     // value and pass the copy to update; unlike cases 6 and 10 there is no retry
                     // loop.
-                    store.update(Appearance.copy((Appearance) store.state.getValue(), null, 0, 0, uiSize, null, 23));
+                    store.save(Appearance.copy((Appearance) store.state.getValue(), null, 0, 0, uiSize, null, 23));
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -531,7 +531,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     UiMode themeMode = (UiMode) obj;
                     Intrinsics.checkNotNullParameter(themeMode, "p0");
                     AppearanceStore store = (AppearanceStore) this.m;
-                    store.update(Appearance.copy((Appearance) store.state.getValue(), themeMode, 0, 0, null, null, 30));
+                    store.save(Appearance.copy((Appearance) store.state.getValue(), themeMode, 0, 0, null, null, 30));
                     return Unit.INSTANCE;
                 }
             case 24:
@@ -539,35 +539,35 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     AccentColor accentColor = (AccentColor) obj;
                     Intrinsics.checkNotNullParameter(accentColor, "p0");
                     AppearanceStore store = (AppearanceStore) this.m;
-                    store.update(Appearance.copy((Appearance) store.state.getValue(), null, 0, 0, null, accentColor, 15));
+                    store.save(Appearance.copy((Appearance) store.state.getValue(), null, 0, 0, null, accentColor, 15));
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     String language = (String) obj;
                     Intrinsics.checkNotNullParameter(language, "p0");
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
+                    app.ui.SettingsViewModel playerViewModel = (app.ui.SettingsViewModel) this.m;
                     // The in-memory value is set first. SharedPreferences.apply writes to disk
                     // asynchronously, so the stored value may reach disk shortly after the view
                     // model shows the change.
                     playerViewModel.audioLanguage.setValue(language);
-                    PlaybackSettings settings = playerViewModel.settings;
+                    PlayerSettings settings = playerViewModel.prefs;
                     // Cases 25 and 26 get their preferences through prefsProvider, while cases 27
                     // to 29 use the prefs field directly.
-                    settings.prefsProvider.get().edit().putString("audio_language", language).apply();
+                    settings.profiles.getActivePreferences().edit().putString("audio_language", language).apply();
                     return Unit.INSTANCE;
                 }
             case 26:
                 {
                     String language = (String) obj;
                     Intrinsics.checkNotNullParameter(language, "p0");
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
+                    app.ui.SettingsViewModel playerViewModel = (app.ui.SettingsViewModel) this.m;
                     playerViewModel.subtitleLanguage.setValue(language);
-                    PlaybackSettings settings = playerViewModel.settings;
-                    settings.prefsProvider.get().edit().putString("auto_subtitle_language", language).apply();
+                    PlayerSettings settings = playerViewModel.prefs;
+                    settings.profiles.getActivePreferences().edit().putString("auto_subtitle_language", language).apply();
                     // An empty language is stored but not passed to applySubtitleLanguage.
                     if (language.length() > 0) {
-                        settings.applySubtitleLanguage(language);
+                        settings.setSubtitleLanguage(language);
                     }
                     return Unit.INSTANCE;
                 }
@@ -575,32 +575,32 @@ public final class ActionAdapter extends c6.h implements Function1 {
                 {
                     Boolean enabled = (Boolean) obj;
                     boolean zBooleanValue = enabled;
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
+                    app.ui.SettingsViewModel playerViewModel = (app.ui.SettingsViewModel) this.m;
                     playerViewModel.autoplayNext.setValue(enabled);
                     // This writes the autoplay_next key that case 1 reads when an episode ends to
                     // choose between OFF and a prompt mode.
-                    playerViewModel.settings.prefs.edit().putBoolean("autoplay_next", zBooleanValue).apply();
+                    playerViewModel.prefs.preferences.edit().putBoolean("autoplay_next", zBooleanValue).apply();
                     return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Boolean enabled = (Boolean) obj;
                     boolean zBooleanValue = enabled;
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
+                    app.ui.SettingsViewModel playerViewModel = (app.ui.SettingsViewModel) this.m;
                     playerViewModel.askBeforeNext.setValue(enabled);
                     // This writes the ask_before_next key that case 1 reads to choose ASK over
                     // AUTO when autoplay is on.
-                    playerViewModel.settings.prefs.edit().putBoolean("ask_before_next", zBooleanValue).apply();
+                    playerViewModel.prefs.preferences.edit().putBoolean("ask_before_next", zBooleanValue).apply();
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // intValue truncates any Number, so 12.9 is stored as 12.
                     int minutes = ((Number) obj).intValue();
-                    PlayerViewModel playerViewModel = (PlayerViewModel) this.m;
+                    app.ui.SettingsViewModel playerViewModel = (app.ui.SettingsViewModel) this.m;
                     Integer boxed = minutes;
-                    playerViewModel.sleepDefault.setValue(boxed);
-                    playerViewModel.settings.prefs.edit().putInt("sleep_default", minutes).apply();
+                    playerViewModel.sleepTimer.setValue(boxed);
+                    playerViewModel.prefs.preferences.edit().putInt("sleep_default", minutes).apply();
                     return Unit.INSTANCE;
                 }
         }

@@ -51,7 +51,7 @@ internal class OpenSubtitlesSession(
         }
     }
 
-    private fun saveQuota(quota: SubtitleQuota?) {
+    fun saveQuota(quota: SubtitleQuota?) {
         quotaState.value = quota
         quotaPrefs.edit().apply {
             // Clearing removes the "remaining" key, so on the next start quotaState begins as
