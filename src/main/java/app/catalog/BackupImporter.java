@@ -160,7 +160,7 @@ public final class BackupImporter {
         int addedPlaylists = 0;
         int skippedPlaylists = 0;
 
-        for (Playlist source : file.playlists) {
+        for (Playlist source : (List<Playlist>) file.playlists) {
             List<Playlist> existing = ((PlaylistState) ((q6.h0_2) playlists.playlists.l).getValue()).playlists;
             boolean duplicate = false;
             for (Playlist s : existing) {
@@ -228,7 +228,7 @@ public final class BackupImporter {
 
         int addedProfiles = 0;
 
-        for (ProfileBackup source : file.profiles) {
+        for (ProfileBackup source : (List<ProfileBackup>) file.profiles) {
             String id;
             List<Profile> existingProfiles = (List<Profile>) ((q6.h0_2) profiles.profiles.l).getValue();
             Profile targetProfile = null;
@@ -250,13 +250,13 @@ public final class BackupImporter {
             if (targetProfile != null) {
                 id = targetProfile.id;
             } else {
-                ItemSource outcome = profiles.addProfile(source.name, source.avatarId, null, source.kids);
-                if (!(outcome instanceof SourceHolder)) {
+                ProfileLookupResult outcome = profiles.addProfile(source.name, source.avatarId, null, source.kids);
+                if (!(outcome instanceof ProfileLookupSuccess)) {
                     skippedPlaylists++;
                     continue;
                 }
                 addedProfiles++;
-                id = ((SourceHolder) outcome).repository.id;
+                id = ((ProfileLookupSuccess) outcome).profile.id;
             }
 
             HashMap<String, List<MediaItem>> pFavs = groupByPlaylist(currentPlaylists, file, source.favorites);
@@ -270,7 +270,7 @@ public final class BackupImporter {
 
             // Progress tied to a playlist that cannot be found is dropped.
             Map<String, WatchProgress> mappedProgress = new LinkedHashMap<>();
-            for (Map.Entry<String, WatchProgress> entry : source.progress.entrySet()) {
+            for (Map.Entry<String, WatchProgress> entry : ((Map<String, WatchProgress>) source.progress).entrySet()) {
                 String playlistId = entry.getValue().playlistId;
                 if (playlistId != null && findPlaylistId(currentPlaylists, file, playlistId) == null) continue;
                 mappedProgress.put(entry.getKey(), entry.getValue());
@@ -333,7 +333,7 @@ public final class BackupImporter {
                 break;
             }
         }
-        String name = file.playlistNames.get(idOrName);
+        String name = (String) file.playlistNames.get(idOrName);
         if (name != null) {
             for (Playlist element : playlists) {
                 if (Intrinsics.areEqual(element.name, name)) {
@@ -362,12 +362,12 @@ public final class BackupImporter {
         }
         try {
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            byte[] saltBytes = BackupCrypto.decoder.decode(envelope.salt);
+            byte[] saltBytes = BackupCrypto.DECODER.decode(envelope.salt);
             cipher.init(
                     Cipher.DECRYPT_MODE,
                     BackupCrypto.deriveKey(password, saltBytes, envelope.iterations),
-                    new GCMParameterSpec(128, BackupCrypto.decoder.decode(envelope.iv)));
-            byte[] decodedData = cipher.doFinal(BackupCrypto.decoder.decode(envelope.data));
+                    new GCMParameterSpec(128, BackupCrypto.DECODER.decode(envelope.iv)));
+            byte[] decodedData = cipher.doFinal(BackupCrypto.DECODER.decode(envelope.data));
             return new String(decodedData, Charsets.UTF_8);
         } catch (AEADBadTagException ignored) {
             throw new WrongBackupPasswordException();
