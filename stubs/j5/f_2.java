@@ -12,7 +12,7 @@ public final class f_2 {
     }
 
     /** getConstructor: the FLAC/MIDI extensions are not on the class path. */
-    public Constructor f() {
+    public Constructor f() throws ClassNotFoundException {
         return null;
     }
 }

@@ -6,17 +6,14 @@ package app.catalog;
 
 import app.media2.MediaSelector;
 import app.ui.ChannelPanelUi;
-import app.ui.DetailLocals;
+import app.ui.Defaults;
 import app.ui.FlagStore;
 import app.ui.GuideScreens;
 import app.ui.ListFilter;
 import app.ui.MediaFilter;
-import app.ui.PanelLocals;
 import app.ui.PlayerPanels;
-import app.ui.SettingsLocals;
 import app.ui.SettingsTab;
 import app.ui.Tab;
-import app.ui.UiSignals;
 
 import android.util.Xml;
 
@@ -56,12 +53,13 @@ public final class DefaultSettingSupplier implements Function0 {
             // through the same V.d_2.J call with V.P.q. Only the initial value differs, and
             // several indices share one, such as 0 for 14 and 15, or false for 18 to 21.
             case 6: return V.d_2.J("", V.P.q);
-            case 7: { q6.h0_2 state = UiSignals.state; return unit; }
+            // (7, 10 and 28 touched holder classes of screens the app no longer has.)
+            case 7: return unit;
             // Index 8 has a side effect: each call sets the FlagStore flag to false before
             // returning Unit.
             case 8: FlagStore.setFlag(false); return unit;
             case 9: return V.d_2.J(Boolean.FALSE, V.P.q);
-            case 10: { V.x_2 local = PanelLocals.local; return null; }
+            case 10: return null;
             // A new MediaSelector is built on every call.
             case 11: return new MediaSelector(29);
             case 12: return V.d_2.J(null, V.P.q);
@@ -77,11 +75,11 @@ public final class DefaultSettingSupplier implements Function0 {
             case 22: return unit;
             case 23: return V.d_2.J(MediaFilter.Movies, V.P.q);
             case 24: return V.d_2.J(ListFilter.Favorites, V.P.q);
-            case 25: { int defaultIndex = ChannelPanelUi.DEFAULT_INDEX; return unit; }
-            case 26: { int selection = PlayerPanels.NO_SELECTION; return unit; }
-            case 27: { V.x_2 local = DetailLocals.local; return null; }
+            case 25: { int defaultIndex = ChannelPanelUi.INITIAL_INDEX; return unit; }
+            case 26: { int selection = PlayerPanels.stable; return unit; }
+            case 27: { V.x_2 local = Defaults.defaultStore; return null; }
             // Returns Boolean.FALSE directly, not wrapped the way index 9 is.
-            case 28: { V.x_2 local = SettingsLocals.local; return Boolean.FALSE; }
+            case 28: return Boolean.FALSE;
             // There is no range check. Any index outside 0 to 28, including negatives, lands here
             // and yields the ACCOUNT tab.
             default:

@@ -90,8 +90,7 @@ public final class DispatchTask2 implements b6.a_2 {
                     final EpgRepository epgRepository = (EpgRepository) this.payload;
                     // Both cached fields are cleared in the same call, so neither the entry map
                     // nor the last result is kept once the other is gone.
-                    epgRepository.cachedEntries.clear();
-                    epgRepository.cachedResult = null;
+                    epgRepository.clearProviderCache();
                     return O5.A.a;
                 case 3:
                     return Boolean.valueOf(!((n6.c0_2) this.payload).b());
@@ -143,7 +142,7 @@ public final class DispatchTask2 implements b6.a_2 {
                     return O5.A.a;
                 case 9:
                     final x.z0_2 store = (x.z0_2) this.payload;
-                    return Boolean.valueOf(store.d.h());
+                    return Boolean.valueOf(store.d.h() > 0);
                 case 10:
                     final D.E_2 g = (D.E_2) this.payload;
                     // True only when g.d.b.h() is exactly 0 and g.d.c.h() is below 120. For
@@ -157,13 +156,13 @@ public final class DispatchTask2 implements b6.a_2 {
                     final PlayerController playerController = (PlayerController) this.payload;
                     // isPlayingNow() is read once before setValue to compute the toggle and again
                     // afterwards for the mute flag, so the two reads can differ.
-                    Boolean toggled = Boolean.valueOf(!playerController.isPlayingNow());
+                    Boolean toggled = Boolean.valueOf(!playerController.isPlaying());
                     playerController.isPlaying.setValue(toggled);
                     PlayerWrapper player = playerController.getPlayer();
                     // A controller without a player still records the toggle; only the mute step
                     // is skipped.
                     if (player != null) {
-                        player.setMuted(playerController.isPlayingNow());
+                        player.setMuted(playerController.isPlaying());
                     }
                     return O5.A.a;
                 case 13:
@@ -172,7 +171,7 @@ public final class DispatchTask2 implements b6.a_2 {
                     // reaches updatePrefs unchanged.
                     CategoryKind categoryKind = (CategoryKind) searchViewModel.filterState.getValue();
                     CatalogRepository4 searchRepo = searchViewModel.repo;
-                    searchRepo.updatePrefs(categoryKind, new PlayerStateReducer(3));
+                    searchRepo.updatePrefs(categoryKind, new PlayerStateReducer(3)::invoke);
                     return O5.A.a;
                 case 14:
                     final DetailViewModel detailViewModel = (DetailViewModel) this.payload;
@@ -186,12 +185,12 @@ public final class DispatchTask2 implements b6.a_2 {
                         editor.remove("username");
                         editor.apply();
                     }
-                    openSubtitlesSession.usernameState.k(null);
-                    openSubtitlesSession.saveQuota2(null);
+                    openSubtitlesSession.usernameState.setValue(null);
+                    openSubtitlesSession.saveQuota(null);
                     return O5.A.a;
                 case 15:
                     final RepoViewModel repoViewModel = (RepoViewModel) this.payload;
-                    repoViewModel.repository.pendingResult.k(null);
+                    repoViewModel.repository.pendingCallback.setValue(null);
                     return O5.A.a;
                 case 16:
                     final PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.payload;
@@ -214,7 +213,7 @@ public final class DispatchTask2 implements b6.a_2 {
                     final MediaRouteHolder routeHolder = (MediaRouteHolder) this.payload;
                     // Triggers the view's click handling in code, so any click listener on it runs
                     // as for a tap.
-                    routeHolder.view.performClick();
+                    routeHolder.routeButton.performClick();
                     return O5.A.a;
                 case 19:
                     final CatalogRepository4 catalogRepository = (CatalogRepository4) this.payload;
@@ -369,7 +368,7 @@ public final class DispatchTask2 implements b6.a_2 {
                     // If the bounds pass reported RGBA_F16 on API 26 or later, the decode keeps
                     // RGBA_F16 unless HARDWARE was chosen; otherwise the chosen config is used.
                     options.inPreferredConfig = (sdkInt >= 26 && options.outConfig == Bitmap.Config.RGBA_F16 && config != Bitmap.Config.HARDWARE) ? Bitmap.Config.RGBA_F16 : config;
-                    e6.a_2 metadata = imageSource.b();
+                    Object metadata = imageSource.b();
                     boolean hasResourceMetadata = metadata instanceof N3.o_2;
                     Context context = requestOptions.a;
                     X3.h size = requestOptions.d;

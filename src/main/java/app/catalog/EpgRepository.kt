@@ -463,4 +463,10 @@ class EpgRepository(
             mutableState.value = GuideState(null, 1)
         }
     }
+
+    /** Forgets the cached provider titles and the cached provider client together. */
+    fun clearProviderCache() {
+        epgCache.clear()
+        cachedXtreamClient = null
+    }
 }

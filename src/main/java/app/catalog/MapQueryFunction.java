@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Reads the entry for a key from a map; the index selects which view of it is returned. */
-public final class MapQueryFunction extends SuspendLambda implements Function3 {
+public final class MapQueryFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map entries;
     public String key;
     public final int index;

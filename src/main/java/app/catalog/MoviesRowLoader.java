@@ -23,9 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.LinkedHashMap;
 
 public final class MoviesRowLoader extends SuspendStep implements BinaryBlock {
-    public final BrowseViewModel viewModel;
+    public final CatalogRepository2 viewModel;
 
-    public MoviesRowLoader(BrowseViewModel viewModel, Resumable continuation) {
+    public MoviesRowLoader(CatalogRepository2 viewModel, Resumable continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -44,12 +44,12 @@ public final class MoviesRowLoader extends SuspendStep implements BinaryBlock {
     @Override
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
-        BrowseViewModel viewModel = this.viewModel;
-        LinkedHashMap sectionStates = viewModel.sectionStates;
+        CatalogRepository2 viewModel = this.viewModel;
+        java.util.Map sectionStates = viewModel.getSectionStates();
         CategoryKind movies = CategoryKind.MOVIES;
         // Reads the state cell's current value, so the row reflects the scope at the moment the
         // block runs, not at construction.
-        PlaylistCategories scope = ((SectionState) ((StateCell) (MutableState) MapOps.getValue(movies, sectionStates)).getValue()).section;
+        PlaylistCategories scope = ((SectionState) ((q6.h0_2) MapOps.getValue(movies, sectionStates)).getValue()).section;
         // An empty playlist id returns early without issuing any query.
         if (scope.playlistId.length() == 0) {
             return EmptyItems.instance;

@@ -51,7 +51,7 @@ internal class OpenSubtitlesSession(
         }
     }
 
-    private fun saveQuota(quota: SubtitleQuota?) {
+    fun saveQuota(quota: SubtitleQuota?) {
         quotaState.value = quota
         quotaPrefs.edit().apply {
             // Clearing removes the "remaining" key, so on the next start quotaState begins as
@@ -102,7 +102,7 @@ internal class OpenSubtitlesSession(
      * Starts from the username saved by an earlier login, or null when there is none or
      * secureStore is null.
      */
-    private val usernameState = MutableStateFlow(secureStore?.getString("username", null))
+    @JvmField val usernameState = MutableStateFlow(secureStore?.getString("username", null))
 
     val username: StateFlow<String?> = usernameState.asStateFlow()
 

@@ -4,19 +4,19 @@
  */
 package app.catalog;
 
-import app.billing.BillingRepository;
-import app.cloud.CloudClient;
+import deferred.LazyValue;
+import supply.ValueProvider;
 
 public final class PremiumGate {
     public final DispatchTask licenseChecker;
 
-    public PremiumGate(CloudClient cloud, BillingRepository billing) {
+    public PremiumGate(LazyValue cloud, ValueProvider billing) {
         c6.j_2.f(cloud, "cloud");
         c6.j_2.f(billing, "billing");
         this.licenseChecker = new DispatchTask(cloud, 1, billing);
     }
 
     public final boolean isLicensed() {
-        return ((Boolean) this.licenseChecker.run()).booleanValue();
+        return ((Boolean) this.licenseChecker.invoke()).booleanValue();
     }
 }

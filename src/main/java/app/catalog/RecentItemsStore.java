@@ -46,7 +46,7 @@ public final class RecentItemsStore {
             ArrayList nonBlank = new ArrayList();
             // Blank lines are dropped before the cap, so "a\n\nb" yields [a, b]. With 12 non-blank
             // lines the first two are discarded.
-            for (Object line : StringsKt.split(string, new String[]{"\n"})) {
+            for (Object line : StringsKt.split(string, new String[]{"\n"}, false, 0)) {
                 if (!StringsKt.isBlank((String) line)) {
                     nonBlank.add(line);
                 }
@@ -69,10 +69,11 @@ public final class RecentItemsStore {
                         CollectionsKt.joinToString(
                                 (Iterable) recentFlow.getValue(),
                                 "\n",
-                                null,
-                                null,
-                                null,
-                                62))
+                                "",
+                                "",
+                                -1,
+                                "...",
+                                null))
                 .apply();
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 
 import refresh.Refresher;
 
-public final class SectionFetchTask extends SuspendLambda implements Function1 {
+public final class SectionFetchTask extends SuspendLambda implements Function1<Object, Object> {
     public final int step;
     /**
      * Holds a DiscoveryRepository for steps 0 to 3 and a Refresher otherwise. A mismatched type

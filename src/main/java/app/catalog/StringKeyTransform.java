@@ -69,7 +69,7 @@ public final class StringKeyTransform implements Function1 {
             case 2:
                 PlaylistState it2 = (PlaylistState) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                return PlaylistState.copy(it2, null, str, 1);
+                return PlaylistState.copy$default(it2, null, str, 1);
             case 3:
                 PlayerUi set = (PlayerUi) obj;
                 Intrinsics.checkNotNullParameter(set, "$this$set");

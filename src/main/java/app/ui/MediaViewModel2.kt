@@ -35,9 +35,9 @@ class MediaViewModel2(
      * Detail state is keyed by item id, and updatePlaybackItem reads its runtime and title from
      * here, so a missing entry leaves both null.
      */
-    private val itemsById = ConcurrentHashMap<String, MutableStateFlow<DetailUiState?>>()
+    @JvmField val itemsById = ConcurrentHashMap<String, MutableStateFlow<DetailUiState?>>()
 
-    private val loadedKeys: MutableSet<String> =
+    @JvmField val loadedKeys: MutableSet<String> =
         Collections.newSetFromMap(ConcurrentHashMap<String, Boolean>())
 
     init {
