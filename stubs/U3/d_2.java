@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class d_2 {
-    public final Object m;
+    public Object m;
 
     public d_2(Object owner) {
         this.m = owner;

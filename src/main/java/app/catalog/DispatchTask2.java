@@ -526,7 +526,7 @@ public final class DispatchTask2 implements b6.a_2 {
                     File cacheDir = ((MelviBexApp) this.payload).getCacheDir();
                     File file = Z5.k.V(cacheDir);
                     String pathConstant = T6.x_2.m;
-                    cacheBuilder.a = z4.g_2.v(file);
+                    cacheBuilder.a = new T6.x_2(z4.g_2.v(file));
                     cacheBuilder.c = 0.02d;
                     return cacheBuilder.a();
                 default:

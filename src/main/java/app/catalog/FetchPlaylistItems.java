@@ -62,14 +62,14 @@ public final class FetchPlaylistItems extends U5.i_2 implements Function2 {
                 break;
             TmdbSummary summary = (TmdbSummary) iterator.next();
             CategoryKind categorykind;
-            if (summary.isSeries)
+            if (summary.isTv)
                 categorykind = CategoryKind.SERIES;
             else
                 categorykind = CategoryKind.MOVIES;
             // The section is read separately for each summary, so a list that mixes series and
             // movies looks each one up in the current section for its own kind.
             SectionState sectionState = (SectionState) ((q6.h0_2) (q6.N_2) P5.C_2.m0(categorykind, repository.sectionStates)).getValue();
-            MediaItem found = repository.queries.findByTitleKey(categorykind, sectionState.section, summary.titleKey);
+            MediaItem found = repository.queries.findByTitleKey(categorykind, sectionState.section, summary.title);
             // Skips a summary when nothing stored matches or the stored id was already seen. For
             // example, two summaries that resolve to id 7 give one entry, and one that resolves to
             // the passed item's id gives none.
@@ -80,7 +80,7 @@ public final class FetchPlaylistItems extends U5.i_2 implements Function2 {
             if (found.tmdbId != null)
                 tmdbId = found.tmdbId.intValue();
             else
-                tmdbId = summary.tmdbId;
+                tmdbId = summary.id;
             String backdrop;
             if (found.backdrop != null)
                 backdrop = found.backdrop;

@@ -45,7 +45,7 @@ public final class MoviesRowLoader extends SuspendStep implements BinaryBlock {
     public final Object invokeSuspend(Object obj) {
         Results.throwOnFailure(obj);
         CatalogRepository2 viewModel = this.viewModel;
-        java.util.Map sectionStates = viewModel.getSectionStates();
+        java.util.Map sectionStates = viewModel.sectionStates;
         CategoryKind movies = CategoryKind.MOVIES;
         // Reads the state cell's current value, so the row reflects the scope at the moment the
         // block runs, not at construction.
