@@ -146,7 +146,7 @@ class EpgRepository(
     /**
      * Import EPG data from URLs into the database.
      */
-    internal suspend fun importGuides(
+    suspend fun importGuides(
         urls: List<String>,
         sameSource: Boolean,
         unmatchedKeys: Set<String>,

@@ -34,6 +34,6 @@ public final class ImportGuidesContinuation extends U5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return EpgRepository.importGuides(this.repository, null, false, null, null, this);
+        return this.repository.importGuides(null, false, null, null, this);
     }
 }

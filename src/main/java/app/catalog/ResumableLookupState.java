@@ -40,6 +40,6 @@ public final class ResumableLookupState extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Every argument except the owner and this object is passed as null or 0L, so the values
         // on this path can only come from the saved fields.
-        return CatalogRepository.syncCategories(this.owner, null, null, 0L, null, this);
+        return this.owner.syncCategories(null, null, 0L, null, this);
     }
 }

@@ -26,13 +26,13 @@ import java.util.ArrayList;
 
 public final class TopTenWriter extends SuspendStep implements UnaryBlock {
     public final int state;
-    public final CatalogRepository repository;
+    public final DiscoveryRepository repository;
     public final Object subject;
     public final Object payload;
     public final PlaylistCategories primaryScope;
     public final PlaylistCategories secondaryScope;
 
-    public TopTenWriter(CatalogRepository repository, CategoryKind categoryKind, SearchSummary summary, PlaylistCategories primaryScope, PlaylistCategories secondaryScope, Resumable continuation) {
+    public TopTenWriter(DiscoveryRepository repository, CategoryKind categoryKind, SearchSummary summary, PlaylistCategories primaryScope, PlaylistCategories secondaryScope, Resumable continuation) {
         super(1, continuation);
         this.state = 0;
         this.repository = repository;
@@ -42,7 +42,7 @@ public final class TopTenWriter extends SuspendStep implements UnaryBlock {
         this.secondaryScope = secondaryScope;
     }
 
-    public TopTenWriter(CatalogRepository repository, File file, PlaylistCategories primaryScope, PlaylistCategories secondaryScope, ArrayList items, Resumable continuation) {
+    public TopTenWriter(DiscoveryRepository repository, File file, PlaylistCategories primaryScope, PlaylistCategories secondaryScope, ArrayList items, Resumable continuation) {
         super(1, continuation);
         this.state = 1;
         this.repository = repository;
@@ -71,7 +71,7 @@ public final class TopTenWriter extends SuspendStep implements UnaryBlock {
         Object payload = this.payload;
         PlaylistCategories secondary = this.secondaryScope;
         PlaylistCategories primary = this.primaryScope;
-        CatalogRepository repository = this.repository;
+        DiscoveryRepository repository = this.repository;
         if (this.state != 0) {
             Results.throwOnFailure(obj);
             // Creates the cache directory and any missing parents before the file is written.
