@@ -21,6 +21,6 @@ public final class LoadContinuation extends U5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.load(null, this);
+        return this.manager.syncPlaylists(null, this);
     }
 }

@@ -28,6 +28,6 @@ public final class PlaylistContinuation extends U5.c_2 {
     public final Object s(Object input) {
         this.input = input;
         this.label |= 0x80000000;
-        return this.owner2.editPlaylist(null, this);
+        return this.owner2.pushPlaylistEdit(null, this);
     }
 }

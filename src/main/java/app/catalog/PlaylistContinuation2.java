@@ -20,6 +20,6 @@ public final class PlaylistContinuation2 extends U5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.refresh(this);
+        return this.manager.refreshDevice(this);
     }
 }

@@ -26,6 +26,6 @@ public final class PlaylistStepContinuation extends U5.c_2 {
     public final Object s(Object input) {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.pollDeviceStatus(this);
+        return this.owner.poll(this);
     }
 }

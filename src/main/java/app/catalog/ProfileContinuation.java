@@ -19,6 +19,6 @@ public final class ProfileContinuation extends U5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.manager.activate(this);
+        return this.manager.registerDevice(this);
     }
 }

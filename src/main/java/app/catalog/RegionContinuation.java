@@ -23,6 +23,6 @@ public final class RegionContinuation extends ContinuationImpl {
         this.value = result;
         // Marks the call as resumed.
         this.state |= Integer.MIN_VALUE;
-        return this.host.fetchPlaylistById(0L, this);
+        return this.host.pullSync(0L, this);
     }
 }
