@@ -39,20 +39,19 @@ import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
 import app.media2.PlayerWrapper;
 import app.media2.SubtitleUpdate;
-import screens.Defaults;
 import screens.HeroViewModel;
 import screens.ItemEvent;
 import screens.ItemSelected;
 import screens.LibraryState;
 import app.ui.LibraryViewModel;
-import screens.NavOptionsLambda;
-import screens.PlayerLambda;
+import app.ui.NavigationLambda;
+import app.ui.PlayerOptionsAction;
 import screens.ProfileViewModel;
 import screens.PromptViewModel;
 import screens.RouteRegistry;
-import screens.SearchBarViewModel;
-import screens.SearchViewModel;
-import screens.WelcomeViewModel;
+import app.ui.ChannelListViewModel;
+import app.ui.SearchViewModel;
+import app.ui.OnboardingViewModel;
 import serial.EnumCodec;
 import serial.EnumDescriptor;
 import serial.GeneratedDescriptor;
@@ -83,7 +82,7 @@ public final class DispatchTask implements Function0 {
         Object argument = this.argument;
         switch (this.kind) {
             case 0:
-                ((ListenerRegistry) receiver).listeners.remove((Function0) argument);
+                ((CatalogRepository2) receiver).listeners.remove(argument);
                 return unit;
             case 1: {
                 // A sync is needed when the local state is stale, or when the cloud is enabled but not yet synced.
@@ -91,10 +90,12 @@ public final class DispatchTask implements Function0 {
                 // The staleness check comes first: a stale state returns true without reading the
                 // feature flag or the cloud status. Otherwise a disabled flag gives false; an
                 // enabled flag gives true when the status is null or its synced field is false.
-                if (!((CloudSyncState) manager.syncState.getValue()).isStale(System.currentTimeMillis())) {
+                CloudState state = manager.getState().getValue();
+                if (state.isActiveAt(System.currentTimeMillis())) {
                     if (((FeatureFlags) ((ValueProvider) argument).get()).isEnabled()) {
-                        CloudStatus status = ((CloudSyncState) ((MutableStateFlow) manager.cloudStatus.state).getValue()).currentStatus();
-                        if (status == null || !status.synced) {
+                        // (The cloud status carries no sync flag: a missing status is the unsynced one.)
+                        CloudStatus status = state.getStatus();
+                        if (status == null) {
                             needsSync = true;
                         }
                     }
@@ -127,7 +128,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 5:
-                ((SearchViewModel) receiver).queryInput.update((String) argument);
+                ((SearchViewModel) receiver).queryFlow.setValue((String) argument);
                 return unit;
             case 6:
                 ((Function1) receiver).invoke((List) argument);
@@ -136,7 +137,6 @@ public final class DispatchTask implements Function0 {
                 ((HeroViewModel) receiver).onHeroClick.invoke(((HeroItem) argument).id);
                 return unit;
             case 8: {
-                PlaylistCategories defaults = Defaults.defaultCategories;
                 ((MutableState) argument).setValue((CategoryKind) receiver);
                 return unit;
             }
@@ -217,15 +217,15 @@ public final class DispatchTask implements Function0 {
                 String route = StringUtil.concat("guide?category=", Uri.encode(category == null ? "" : category), "&channel=", Uri.encode(""));
                 NavController navController = (NavController) receiver;
                 if (NavGuard.canNavigate(navController)) {
-                    navController.navigate(new NavOptionsLambda(8), route);
+                    navController.navigate(new NavigationLambda(8), route);
                 }
                 return unit;
             }
             case 17: {
-                ((WelcomeViewModel) receiver).prefs.preferences.edit().putBoolean("welcome_seen", true).apply();
+                ((OnboardingViewModel) receiver).onboarding.prefs.edit().putBoolean("welcome_seen", true).apply();
                 NavController navController = (NavController) argument;
                 if (NavGuard.canNavigate(navController)) {
-                    navController.navigate(new NavOptionsLambda(12), "add");
+                    navController.navigate(new NavigationLambda(12), "add");
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class DispatchTask implements Function0 {
                     // Builds the same guide route as kind 16 but fills the channel with the item
                     // id; a null id or categoryId becomes an empty string before encoding.
                     String route = StringUtil.concat("guide?category=", encodedCategory, "&channel=", Uri.encode(id != null ? id : ""));
-                    navController.navigate(new NavOptionsLambda(9), route);
+                    navController.navigate(new NavigationLambda(9), route);
                 }
                 return unit;
             }
@@ -254,7 +254,7 @@ public final class DispatchTask implements Function0 {
                 ((Function0) argument).invoke();
                 return unit;
             case 21: {
-                MutableStateFlow dismissed = ((TutorialViewModel) receiver).dismissed;
+                MutableStateFlow dismissed = ((CatalogRepository4) receiver).unlockedFlow;
                 dismissed.updateState(null, Boolean.TRUE);
                 ((Function0) argument).invoke();
                 return unit;
@@ -270,9 +270,9 @@ public final class DispatchTask implements Function0 {
             }
             case 23: {
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                MutableStateFlow query = ((SearchBarViewModel) receiver).query;
+                q6.h0_2 query = ((ChannelListViewModel) receiver).searchQuery;
                 // Sets the flag to false and empties the query flow.
-                query.updateState(null, "");
+                query.m(null, "");
                 return unit;
             }
             case 24: {
@@ -289,11 +289,11 @@ public final class DispatchTask implements Function0 {
             case 25: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
                 ExternalSubtitle track = (ExternalSubtitle) argument;
-                PlayerWrapper wrapper = player.wrapper;
+                PlayerWrapper wrapper = player.player;
                 if (wrapper != null) {
                     // When a wrapper exists it is given a null track; the state records the track
                     // through SubtitleUpdate either way.
-                    wrapper.setSubtitleTrack(null);
+                    wrapper.selectSubtitleTrack(null);
                 }
                 player.updateState(new SubtitleUpdate(track, 0));
                 return unit;
@@ -301,22 +301,22 @@ public final class DispatchTask implements Function0 {
             case 26: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
                 AspectRatio option = (AspectRatio) argument;
-                PlayerWrapper wrapper = player.wrapper;
+                PlayerWrapper wrapper = player.player;
                 if (wrapper != null) {
                     // Applies the option to the wrapper if one exists, then records it in state
                     // and persists it, so the stored value is updated even with no wrapper.
-                    wrapper.applyOption(option);
+                    wrapper.setResizeMode(option);
                 }
                 player.updateState(new StateReducer(11, option));
                 player.persist();
                 return unit;
             }
             case 27:
-                ((PlayerViewModel) receiver).setSelection((Integer) argument);
+                ((PlayerViewModel) receiver).showSleepTimer((Integer) argument);
                 return unit;
             case 28: {
                 PlayerViewModel player = (PlayerViewModel) argument;
-                PlayerLambda action = new PlayerLambda(player, 2);
+                PlayerOptionsAction action = new PlayerOptionsAction(player, 2);
                 ((RouteRegistry) receiver).register("catchup", action);
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class DispatchTask implements Function0 {
                 // it falls back to the queue in the UI state, whose item may itself be null and is
                 // passed on as is.
                 if (queue == null || (item = queue.currentItem()) == null) {
-                    item = ((PlayerUi) player.uiState.getValue()).request.currentItem();
+                    item = ((PlayerUi) player.state.getValue()).request.currentItem();
                 }
                 ((Function1) receiver).invoke(item);
                 return unit;
