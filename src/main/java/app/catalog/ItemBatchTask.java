@@ -100,7 +100,7 @@ public final class ItemBatchTask implements b6.e_2 {
                     // counts[ordinal] is 5 and three items arrive, they get order indices 5, 6 and
                     // 7 and the slot ends at 8, so numbering continues across batches.
                     int orderIndex = iArr[ordinal]++;
-                    SourceInfo sourceInfo2 = UiHelpers.buildSourceInfo(mediaItem, label.code, label.title);
+                    SourceInfo sourceInfo2 = CatalogRepository.buildSourceInfo(mediaItem, label.code, label.title);
                     arrayList2.add(Migrations.toCatalogItem((String) this.sourceName, ordinal, epochSeconds, orderIndex, mediaItem, sourceInfo2, false));
                 }
                 // The rows are collected first and written in a single insertItems call after the

@@ -6,7 +6,6 @@
  */
 package app.catalog;
 
-import app.browse.UiHelpers;
 import app.media3.CategoryLabel;
 import app.media3.SourceInfo;
 import com.melvibex.core.MediaItem;
@@ -53,7 +52,7 @@ public final class ItemListBuilder implements b6.c_2 {
             CategoryLabel label = (CategoryLabel) ((Map) loader.l).get(item.categoryId);
             String code = label != null ? label.code : null;
             CategoryLabel label2 = (CategoryLabel) ((Map) loader.l).get(item.categoryId);
-            SourceInfo sourceInfo2 = UiHelpers.buildSourceInfo(item, code, label2 != null ? label2.title : null);
+            SourceInfo sourceInfo2 = CatalogRepository.buildSourceInfo(item, code, label2 != null ? label2.title : null);
             // Every row gets the same kind, timestamp and state values, and the last argument is
             // always true here.
             arrayList.add(Migrations.toCatalogItem(kind, timestamp, state, sortIndex, item, sourceInfo2, true));
