@@ -4,6 +4,10 @@
 package j$.util.concurrent;
 
 public class ConcurrentHashMap<K, V> extends java.util.concurrent.ConcurrentHashMap<K, V> {
+    public ConcurrentHashMap(int initialCapacity) {
+        super(initialCapacity);
+    }
+
     public ConcurrentHashMap() {
     }
 }
