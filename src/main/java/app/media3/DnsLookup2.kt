@@ -42,6 +42,7 @@ class DnsLookup2(
         const val TIMEOUT_MS = 6000L
 
         /** Bounds a resolver call; the resolver's own failure is reported, not thrown. */
+        @JvmStatic
         suspend fun lookupWithTimeout(
             clock: () -> Long, timeoutMillis: Long, hostName: String,
             providerName: String, client: HttpProtocol

@@ -24,6 +24,6 @@ public final class OpenStreamContinuation extends ContinuationCallback {
         // Sets the sign bit of state so the re-entered openStream can tell a resumption from a
         // first call.
         this.state |= Integer.MIN_VALUE;
-        return XtreamClient.openStream(this.service, null, this);
+        return this.service.openStream(null, this);
     }
 }

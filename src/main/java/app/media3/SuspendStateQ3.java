@@ -23,6 +23,6 @@ public final class SuspendStateQ3 extends U5.c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.resumeFlags |= Integer.MIN_VALUE;
-        return this.store.searchId(null, false, this);
+        return this.store.searchId(null, false, null, this);
     }
 }

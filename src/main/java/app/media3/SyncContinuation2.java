@@ -24,6 +24,6 @@ public final class SyncContinuation2 extends U5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return XtreamClient.runEachAction(this.this$0, null, null, this);
+        return this.this$0.runEachAction(null, null, this);
     }
 }
