@@ -2366,5 +2366,5 @@ abstract class AppUtil {
      * Supplies the interval lookup shared by getKey and getContentType. Its m(index) must return
      * the entry whose a is the first index it covers.
      */
-    abstract fun getIntervals(): D_2
+    abstract fun getIntervals(): D.D_2
 }
