@@ -71,7 +71,7 @@ import app.catalog.CatalogRepository4;
 import app.data.BoundAction;
 import app.data.SimpleAction;
 import app.media3.ApiErrorException;
-import app.media3.BrowseSection;
+import app.media3.CategoryKind;
 import app.media3.Episode;
 import app.browse.UiHelpers;
 import app.media3.HostNotFoundException;
@@ -106,11 +106,10 @@ import app.ui.PinUnlockContent;
 import app.ui.RecomposeWrapper;
 import app.ui.RepoViewModel;
 import app.ui.Screen;
-import app.ui.ScreenCompanion;
 import app.ui.ScreenSelectLambda;
 import app.ui.SelectLambda;
 import app.ui.TopBarWidgets;
-import app.ui.TopTab;
+import app.ui.Tab;
 
 import b1.l_2;
 
@@ -1816,9 +1815,9 @@ public abstract class AppUtils extends NetworkErrors {
      * target Screen through onSelect, and My List reports through onMyList. focus supplies a
      * requester for each target screen, and a remembered m0.n_2 requester serves My List.
      */
-    public static final void TopNavBar(Screen selected, BrowseSection lastBrowse, boolean myListSelected,
+    public static final void TopNavBar(Tab selected, CategoryKind lastBrowse, boolean myListSelected,
             NavFocus focus, b6.c_2 onSelect, b6.a_2 onMyList, h0.n_2 modifier, V.p_2 composer, int changed) {
-        Screen browseScreen = selected;
+        Tab browseScreen = selected;
         j_2.f(selected, "selected");
         j_2.f(lastBrowse, "lastBrowse");
         j_2.f(focus, "focus");
@@ -1896,27 +1895,27 @@ public abstract class AppUtils extends NetworkErrors {
             // The Browse tab targets the current screen while that screen is Movies or Series, and
             // the screen derived from lastBrowse otherwise. The other tabs ask
             // TopTab.screenFor(lastBrowse).
-            if (selected != Screen.Movies && selected != Screen.Series) {
-                Screen.Companion.getClass();
-                browseScreen = ScreenCompanion.browseScreen(lastBrowse);
+            if (selected != Tab.Movies && selected != Tab.Series) {
+                Tab.Companion.getClass();
+                browseScreen = Tab.Companion.fromCategoryKind(lastBrowse);
             }
             composer.Q(269624035);
-            V5.a_2 entries = TopTab.ENTRIES;
+            V5.a_2 entries = Screen.ENTRIES;
             O5.r_2 tabs = A0.b_2.t(entries, entries);
             while (tabs.hasNext()) {
-                TopTab tab = (TopTab) tabs.next();
-                Screen target;
-                if (tab == TopTab.Browse) {
+                Screen tab = (Screen) tabs.next();
+                Tab target;
+                if (tab == Screen.Browse) {
                     target = browseScreen;
                 } else {
                     target = tab.screenFor(lastBrowse);
                 }
-                String label = r_2.a0(tab.labelRes, composer);
-                TopTab.Companion.getClass();
+                String label = r_2.a0(tab.titleRes, composer);
+                Screen.Companion.getClass();
                 boolean tabSelected;
                 // A tab counts as selected only while My List is not selected, so a tab and My
                 // List are never highlighted together.
-                if (ScreenCompanion.tabOf(selected) == tab && !myListSelected) {
+                if (app.ui.NavigationKt.tabToScreen(selected) == tab && !myListSelected) {
                     tabSelected = true;
                 } else {
                     tabSelected = false;
@@ -1958,7 +1957,7 @@ public abstract class AppUtils extends NetworkErrors {
             // not.
             if (!(Boolean) composer.k(TopBarWidgets.LocalHideSettings)) {
                 String settingsLabel = r_2.a0(2131821593, composer);
-                Screen settings = Screen.Settings;
+                Tab settings = Tab.Settings;
                 e_2 settingsIcon = settings.icon;
                 boolean settingsSelected = selected == settings && !myListSelected;
                 q_2 settingsModifier = androidx.compose.ui.focus.a_2.b(resolvedModifier, focus.requesterFor(settings));

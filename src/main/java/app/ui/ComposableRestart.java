@@ -77,7 +77,7 @@ public final class ComposableRestart implements Function2 {
             AppUtils.PinPadCard((String) this.first, (String) this.second, (Boolean) this.third, (String) this.fourth,
                     (b6.c_2) this.fifth, (b6.a_2) this.sixth, (d0.b_2) this.seventh, composer, flags);
         } else {
-            AppUtils.TopNavBar((Screen) this.first, (app.media3.BrowseSection) this.second, (Boolean) this.third,
+            AppUtils.TopNavBar((Tab) this.first, (app.media3.CategoryKind) this.second, (Boolean) this.third,
                     (NavFocus) this.fourth, (b6.c_2) this.fifth, (b6.a_2) this.sixth, (h0.n_2) this.seventh, composer, flags);
         }
         return Unit.INSTANCE;

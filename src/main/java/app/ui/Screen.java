@@ -20,4 +20,26 @@ public enum Screen {
         this.titleRes = titleRes;
         this.icon = new u0.d_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
     }
+
+    public static final app.enums.EnumEntryList<Screen> ENTRIES = new app.enums.EnumEntryList<>(values());
+
+    /** The companion object; the top bar reads it so that the class is initialised first. */
+    public static final Object Companion = new Object();
+
+    /**
+     * The tab this bar entry opens: Search, Home and Live their own tab, Browse the tab of the
+     * section browsed last (Movies when none was).
+     */
+    public final Tab screenFor(app.media3.CategoryKind lastBrowse) {
+        switch (this) {
+            case Search:
+                return Tab.Search;
+            case Home:
+                return Tab.Home;
+            case Live:
+                return Tab.Live;
+            default:
+                return lastBrowse == null ? Tab.Movies : Tab.Companion.fromCategoryKind(lastBrowse);
+        }
+    }
 }
