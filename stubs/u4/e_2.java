@@ -88,4 +88,18 @@ public final class e_2 {
         };
         return androidx.compose.ui.focus.FocusElements.onFocusChanged((androidx.compose.ui.Modifier) modifier, restore);
     }
+
+    /**
+     * SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * modifier): a text selection handle; nothing is drawn here, the node records which handle it
+     * is and its pointer modifier.
+     */
+    public static void h(Object offsetProvider, Object isStartHandle, Object direction, Object handlesCrossed,
+            long minTouchTargetSize, Object modifier, Object composer, int changed) {
+        standin.compose.Node handle = standin.compose.RecordingComposer.of(composer).leafNode("SelectionHandle");
+        handle.modifier = modifier;
+        handle.prop("start", isStartHandle);
+        handle.prop("direction", direction);
+        handle.prop("crossed", handlesCrossed);
+    }
 }
