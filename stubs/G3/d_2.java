@@ -13,4 +13,14 @@ public final class d_2 {
         this.kind = kind;
         this.d = negativeText;
     }
+
+    /** The billing client's reconnect request (the other class R8 merged here): the client and the callback to report to. */
+    public Object client;
+    public Object callback;
+
+    public d_2(a4.b_2 client, com.google.android.gms.internal.play_billing.C1_2 callback) {
+        this(null, 0, null);
+        this.client = client;
+        this.callback = callback;
+    }
 }
