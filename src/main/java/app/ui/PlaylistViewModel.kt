@@ -167,4 +167,7 @@ open class PlaylistViewModel(
         )
     }
 
+    /** The playlist store and the cloud sync under the names the playlist editor reads. */
+    val store: PlaylistStore get() = repo
+    val cloudSync: CloudSyncManager get() = cloud
 }
