@@ -27,4 +27,9 @@ public final class a_2 {
     public static long c(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** IntOffset(x, y): x in the high and y in the low 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -149,4 +149,20 @@ public final class n_2 {
                 return !systemDark;
         }
     }
+
+    // App composable: a settings section's heading, one line of text.
+    public static void k(String title, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node heading = c.leafNode("Text");
+        heading.text = title;
+        heading.prop("role", "sectionTitle");
+    }
+
+    // App composable: a settings card that stacks its content in a column.
+    public static void j(Object content, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.openNode("Column").prop("role", "card");
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+        c.endNode();
+    }
 }
