@@ -22,9 +22,4 @@ public final class e_2 {
         return d_2.dp((defaultsMask & 1) != 0 ? 0f : topStart, (defaultsMask & 2) != 0 ? 0f : topEnd,
                 (defaultsMask & 4) != 0 ? 0f : bottomEnd, (defaultsMask & 8) != 0 ? 0f : bottomStart);
     }
-
-    /** RoundedCornerShape(size.dp) for a size in fractional dp */
-    public static d_2 a(float size) {
-        return d_2.dp(size, size, size, size);
-    }
 }
