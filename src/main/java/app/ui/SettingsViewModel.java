@@ -87,6 +87,17 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
 
     public final V.d0_2 appearanceState;
 
+    /** The resume behaviour state (playerSettings) under the name the settings rows read. */
+    public final V.d0_2 resumeBehavior;
+
+    /** The default sleep timer state (sleepTimer) under the names the settings rows read. */
+    public final V.d0_2 sleepDefault;
+    public final V.d0_2 sleepDefaultMinutes;
+
+    /** The internet speed test's result (appearanceState) under the names the test reads and sets. */
+    public final V.d0_2 internetResult;
+    public final V.d0_2 pendingAction;
+
     public SettingsViewModel(Context context, PlayerSettings playerSettings, CatalogRepository2 catalogRepository2, EpgRepository epgRepository, CatalogRepository4 catalogRepository4, BackupImporter backupImporter, OpenSubtitlesSession openSubtitlesSession, PlaylistStore playlistStore, LicenseGate licenseGate, AppearanceStore appearanceStore) {
         c6.j_2.f(context, "context");
         c6.j_2.f(playerSettings, "prefs");
@@ -98,7 +109,7 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         c6.j_2.f(playlistStore, "playlists");
         c6.j_2.f(licenseGate, "pro");
         c6.j_2.f(appearanceStore, "appearance");
-        super();
+        // super() runs first, implicitly: Java 17 allows no statement before it.
         this.context = context;
         this.prefs = playerSettings;
         this.catalog = catalogRepository2;
@@ -118,7 +129,7 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.subtitleDelay = V.d_2.J(playerSettings.subtitleDelay(), policy);
         SharedPreferences preferences = playerSettings.preferences;
         this.sleepTimer = V.d_2.J(preferences.getInt("sleep_default", 0), policy);
-        this.playerSettings = V.d_2.J(playerSettings.userPreference(), policy);
+        this.playerSettings = V.d_2.J(playerSettings.resumeBehavior(), policy);
         this.autoplayNext = V.d_2.J(preferences.getBoolean("autoplay_next", true), policy);
         this.askBeforeNext = V.d_2.J(preferences.getBoolean("ask_before_next", false), policy);
         this.dialogState = V.d_2.J(null, policy);
@@ -130,6 +141,11 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         this.selectedItem = V.d_2.J(null, policy);
         this.subtitleVisible = V.d_2.J(off, policy);
         this.appearanceState = V.d_2.J(null, policy);
+        this.resumeBehavior = this.playerSettings;
+        this.sleepDefault = this.sleepTimer;
+        this.sleepDefaultMinutes = this.sleepTimer;
+        this.internetResult = this.appearanceState;
+        this.pendingAction = this.appearanceState;
     }
 
     /** Reloads the preference-backed states from the stored settings. */
@@ -144,7 +160,7 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         viewModel.subtitleDelay.setValue(prefs.subtitleDelay());
         SharedPreferences preferences = prefs.preferences;
         viewModel.sleepTimer.setValue(preferences.getInt("sleep_default", 0));
-        ResumeBehavior resumeBehavior = prefs.userPreference();
+        ResumeBehavior resumeBehavior = prefs.resumeBehavior();
         viewModel.playerSettings.setValue(resumeBehavior);
         viewModel.autoplayNext.setValue(preferences.getBoolean("autoplay_next", true));
         viewModel.askBeforeNext.setValue(preferences.getBoolean("ask_before_next", false));
@@ -257,5 +273,67 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         // The value is saved under "sub_delay" as a float, so the saved value can differ slightly
         // from the double held in the state.
         this.prefs.preferences.edit().putFloat("sub_delay", (float) ((Number) this.subtitleDelay.getValue()).doubleValue()).apply();
+    }
+
+    /**
+     * Imports the backup document at uri: reads its text, decrypts it with password when it is an
+     * encrypted backup, and merges it through the backup importer. Throws when the document can't
+     * be read, the password is wrong or the text is no backup.
+     */
+    public final ImportSummary importBackup(char[] password, Uri uri) throws Exception {
+        String text;
+        try (java.io.InputStream in = this.context.getContentResolver().openInputStream(uri)) {
+            if (in == null) {
+                throw new java.io.FileNotFoundException(uri.toString());
+            }
+            text = new String(kotlin.io.ByteStreamsKt.readBytes(in), java.nio.charset.StandardCharsets.UTF_8);
+        }
+        return this.backup.importBackup(BackupImporter.decryptBackup(text, password));
+    }
+
+    /** The internet speed test runs while the controls are locked. */
+    public final boolean isInternetTestRunning() {
+        return isControlsLocked();
+    }
+
+    /** The stream test runs while the subtitle flag is up. */
+    public final boolean isStreamTestRunning() {
+        return isSubtitleVisible();
+    }
+
+    /** Starts the internet speed test (PlaylistLoadTask) unless it runs already. */
+    public final void runInternet() {
+        if (isInternetTestRunning()) {
+            return;
+        }
+        setControlsLocked(true);
+        this.internetResult.setValue(null);
+        // The component creates this view model as a PlayerViewModel, the type the tasks take.
+        final PlaylistLoadTask task = new PlaylistLoadTask((PlayerViewModel) this);
+        n6.A.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Starts the stream test (MovieInfoTask) unless it runs already. */
+    public final void runStream() {
+        if (isStreamTestRunning()) {
+            return;
+        }
+        setSubtitleVisible(true);
+        this.pendingRemoval.setValue(null);
+        this.selectedItem.setValue(null);
+        final MovieInfoTask task = new MovieInfoTask((PlayerViewModel) this);
+        n6.A.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /** Writes the backup text to the chosen document: UriWriter's body, run on the caller's thread. */
+    public final void writeBackup(Uri uri, String text) {
+        new UriWriter(this, uri, text, null).s(O5.A.a);
+    }
+
+    /** The label the speed test gives the active playlist: its source (playlistSource). */
+    public final String playlistTitle(Playlist playlist) {
+        return playlistSource(this, playlist);
     }
 }
