@@ -752,4 +752,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         private const val KEY_LAST_OK_AT = "last_ok_at" // Offline banner: time of last successful contact.
     }
 
+    /** Forgets the playlist the cloud blocked, once its notice has been dismissed. */
+    fun clearBlockedPlaylist() {
+        _state.update { it.copy(blockedPlaylist = null) }
+    }
 }

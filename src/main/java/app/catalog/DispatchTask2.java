@@ -108,13 +108,9 @@ public final class DispatchTask2 implements b6.a_2 {
                     // hands the serializer to ConfigurableBlock(6, ...) as the final argument.
                     return d.s_2.f("kotlin.Unit", z6.h.m, new SerialDescriptor[0], new ConfigurableBlock(6, serializer));
                 case 6:
-                    final q6.h0_2 stateFlow = ((CloudViewModel) this.payload).cloud.stateHolder;
-                    // currentState is read again on every pass, so an update made between the read
-                    // and the compare only costs one more iteration.
-                    Object currentState;
-                    // Retries until the copied state replaces the current one atomically.
-                    while (!stateFlow.j(currentState = stateFlow.getValue(), CloudState.copy$default((CloudState) currentState, null, null, false, false, null, 15))) {
-                    }
+                    // The manager swaps in a copy of its state without the blocked playlist, retrying
+                    // until no other update came in between.
+                    ((CloudViewModel) this.payload).cloud.clearBlockedPlaylist();
                     return O5.A.a;
                 case 7:
                     final DetailUiState state = (DetailUiState) this.payload;
