@@ -146,7 +146,7 @@ class EpgRepository(
     /**
      * Import EPG data from URLs into the database.
      */
-    internal suspend fun importGuides(
+    suspend fun importGuides(
         urls: List<String>,
         sameSource: Boolean,
         unmatchedKeys: Set<String>,
@@ -462,5 +462,11 @@ class EpgRepository(
             refreshInBackground()
             mutableState.value = GuideState(null, 1)
         }
+    }
+
+    /** Forgets the cached provider titles and the cached provider client together. */
+    fun clearProviderCache() {
+        epgCache.clear()
+        cachedXtreamClient = null
     }
 }
