@@ -446,7 +446,7 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     HomeViewModel homeViewModel = (HomeViewModel) this.m;
                     // The item is added to favorites with no check here of whether it is already
                     // present.
-                    homeViewModel.favorites.add(item);
+                    homeViewModel.favorites.removeItem(item);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -457,8 +457,8 @@ public final class ActionAdapter extends c6.h implements Function1 {
                     // An item already in watchedIds has its progress record removed; any other
                     // item gets a progress record whose first two values are both the resolved
                     // duration.
-                    if (((Set) ((q6.h0_2) homeViewModel.watchedIds).getValue()).contains(item.id)) {
-                        homeViewModel.watchProgress.removeProgress(item.id);
+                    if (((Set) homeViewModel.watchedIds.getValue()).contains(item.id)) {
+                        homeViewModel.watchProgress.remove(item.id);
                     } else {
                         WatchProgressStore store = homeViewModel.watchProgress;
                         // Locking the store keeps the read of the existing entry and the save of
