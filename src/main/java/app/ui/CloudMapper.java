@@ -69,16 +69,16 @@ public final class CloudMapper implements b6.c_2 {
                 // Every row maps to the same constant, unlike the per-id cases above.
                 return "tile-row";
             case 7:
-                c6.j_2.f((FilterParams) obj, "it");
+                c6.j_2.f((SearchFilters) obj, "it");
                 // Ignores the input and returns a FilterParams with all four fields null; case 9
                 // does the same.
-                return new FilterParams(null, null, null, null);
+                return new SearchFilters(null, null, null, null);
             case 8:
                 c6.j_2.f((EpgContinuation) obj, "it");
                 return ((EpgContinuation) obj).key;
             case 9:
-                c6.j_2.f((FilterParams) obj, "it");
-                return new FilterParams(null, null, null, null);
+                c6.j_2.f((SearchFilters) obj, "it");
+                return new SearchFilters(null, null, null, null);
             case 10:
                 c6.j_2.f((MediaItem) obj, "it");
                 return ((MediaItem) obj).id;

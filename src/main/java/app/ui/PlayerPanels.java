@@ -276,7 +276,7 @@ public abstract class PlayerPanels {
             // modifier, and MenuContent code 9 as content. MenuContent holds both viewModel and
             // menuExpanded, and is wrapped by d0.g_2.b under key 287312433.
             R.o_2.a(expanded, onDismissMenu, androidx.compose.foundation.layout.d_2.g(base, 0.0F, 320, 1), 0L, null,
-                    null, null, 0L, 0.0F, 0.0F, d0.g_2.b(287312433, new MenuContent(viewModel, 9, menuExpanded),
+                    null, null, 0L, 0.0F, 0.0F, d0.g_2.b(287312433, new ScreenItemContent(viewModel, 9, menuExpanded),
                             composer), composer, 432, 2040);
             composer.p(true);
             // Quota and account name come from two viewModel fields through V.d_2.u and are read
@@ -477,7 +477,12 @@ public abstract class PlayerPanels {
                     }
                     b6.a_2 onRetry = (b6.a_2) retry;
                     composer.p(false);
-                    R.H0_2.f(onRetry, null, false, null, null, null, PanelComposables.retryButtonContent, composer,
+                    R.H0_2.f(onRetry, null, false, null, null, null, (b6.f_2) (rowScope, c, ch) -> {
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_retry, (V.p_2) c), null,
+                                ThemeDefaults.accentColor((V.p_2) c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, null, c, 0, 0, 131066);
+                        return O5.A.a;
+                    }, composer,
                             805306368, 510);
                     composer.p(true);
                     composer.p(false);
@@ -671,12 +676,15 @@ public abstract class PlayerPanels {
             // Both the effect and the focus modifier below test DeviceMode.isTelevisionMode() and
             // selected. If one test were changed without the other, the effect would receive an
             // m0.n_2 that is not attached to the row.
-            if (DeviceMode.isTelevisionMode() && selected) {
+            if (InterfaceModeManager.isTelevisionMode() && selected) {
                 O5.A unit = O5.A.a;
                 composer.Q(-1120594238);
                 Object effect = composer.G();
                 if (effect == empty) {
-                    effect = new ConnectionEffect(focusRequester, null);
+                    effect = (b6.e_2) (effectScope, continuation) -> {
+                        focusRequester.requestFocus();
+                        return O5.A.a;
+                    };
                     composer.a0(effect);
                 }
                 b6.e_2 requestFocus = (b6.e_2) effect;
@@ -696,7 +704,7 @@ public abstract class PlayerPanels {
             // handler, then a_2.k with 14 and 12.
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.b(clipped, o0.u_2.b(selected ? 0.1F : 0.04F, white), o0.M_2.a)
-                            .b(DeviceMode.isTelevisionMode() && selected
+                            .b(InterfaceModeManager.isTelevisionMode() && selected
                                     ? androidx.compose.ui.focus.a_2.b(base, focusRequester) : base),
                     false, null, null, action, 7), 14, verticalPadding);
             h0.h centerVertically = h0.b_2.v;
@@ -1527,7 +1535,10 @@ public abstract class PlayerPanels {
         if (scope != null) {
             // DispatchLambda receives all five arguments plus changed, so none of them can be
             // dropped from that constructor.
-            scope.d = new DispatchLambda(label, value, onMinus, onPlus, modifier, changed);
+            scope.d = (b6.e_2) (c, ch) -> {
+                showLabelValueRow(label, value, onMinus, onPlus, modifier, (V.p_2) c, V.d_2.X(changed | 1));
+                return O5.A.a;
+            };
         }
     }
 
@@ -1888,4 +1899,7 @@ public abstract class PlayerPanels {
             scope.d = new ComposableBlockRunner(playerUi, viewModel, changed, 2);
         }
     }
+
+    /** The index of a track list when nothing in it is picked. */
+    public static final int NO_SELECTION = -1;
 }

@@ -40,26 +40,13 @@ public final class n_2 {
     }
 
     /**
-     * App helper: the display name of a subtitle language code ("pt-BR" gives "Portuguese
-     * (Brazil)"), matched without case against the app's language list, then by the language part
-     * alone, else the system's name for the code. A null or empty code gives "".
+     * App helper: the display name of a subtitle language code in English ("pt-BR" gives
+     * "Portuguese (Brazil)"), as the system names it. A null or empty code gives "", and a code the
+     * system does not know is shown as it is.
      */
     public static String P(String code) {
         if (code == null || code.isEmpty()) {
             return "";
-        }
-        String base = code.split("[-_]")[0];
-        for (Object o : app.media3.SubtitleLanguage.languageVariants) {
-            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
-            if (language.code.equalsIgnoreCase(code)) {
-                return language.name;
-            }
-        }
-        for (Object o : app.media3.SubtitleLanguage.languages) {
-            app.media3.SubtitleLanguage language = (app.media3.SubtitleLanguage) o;
-            if (language.code.equalsIgnoreCase(base)) {
-                return language.name;
-            }
         }
         String name = java.util.Locale.forLanguageTag(code.replace('_', '-')).getDisplayName(java.util.Locale.ENGLISH);
         return name.isEmpty() ? code : name;
@@ -161,5 +148,37 @@ public final class n_2 {
             default:
                 return !systemDark;
         }
+    }
+
+    // App composable: a settings section's heading, one line of text.
+    public static void k(String title, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node heading = c.leafNode("Text");
+        heading.text = title;
+        heading.prop("role", "sectionTitle");
+    }
+
+    // App composable: a settings card that stacks its content in a column.
+    public static void j(Object content, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.openNode("Column").prop("role", "card");
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed & 14));
+        c.endNode();
+    }
+
+    /**
+     * App composable: a settings row with an icon, a title and a switch showing checked; the
+     * switch and the row itself both toggle it through onToggle.
+     */
+    public static void u(u0.e_2 icon, String title, boolean checked, b6.c_2 onToggle, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node row = c.openNode("Row");
+        row.onClick = () -> onToggle.b(!checked);
+        c.leafNode("Icon").payload = icon;
+        c.leafNode("Text").text = title;
+        standin.compose.Node toggle = c.leafNode("Switch");
+        toggle.checked = checked;
+        toggle.onCheckedChange = value -> onToggle.b(value);
+        c.endNode();
     }
 }
