@@ -41,7 +41,7 @@ public final class AliasRefreshJob extends U5.i_2 implements b6.e_2 {
     public final Object s(Object result) {
         O5.a_2.e(result);
         EpgRepository epgRepository = this.repository;
-        Playlist activePlaylist = ((PlaylistState) ((q6.h0_2) epgRepository.playlists.holder.state).getValue()).activePlaylist();
+        Playlist activePlaylist = ((PlaylistState) epgRepository.playlists.playlistsState.getValue()).activePlaylist();
         String playlistId;
         if (activePlaylist != null) {
             playlistId = activePlaylist.id;
@@ -110,9 +110,9 @@ public final class AliasRefreshJob extends U5.i_2 implements b6.e_2 {
             // including when the prefs hold no playlist value at all.
             channelGroupResolver = new ChannelGroupResolver(P5.y_2.l, P5.x_2.l);
         }
-        q6.h0_2 channelsHolder = epgRepository.channelsHolder;
+        kotlinx.coroutines.flow.MutableStateFlow channelsHolder = epgRepository.mutableChannels;
         channelsHolder.getClass();
-        channelsHolder.m(null, channelGroupResolver);
+        channelsHolder.setValue(channelGroupResolver);
         return O5.A.a;
     }
 }

@@ -36,8 +36,8 @@ public final class ClearCacheAction extends U5.i_2 implements b6.e_2 {
         // close because clearing needs the database still open.
         ResultKt.throwOnFailure(result);
         EpgRepository repo = this.repo;
-        repo.database.clearAllTables();
-        repo.database.close();
+        repo.database.database.clearAllTables();
+        repo.database.database.close();
         return Unit.INSTANCE;
     }
 }

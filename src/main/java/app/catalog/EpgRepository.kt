@@ -51,8 +51,8 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
  */
 class EpgRepository(
     context: Context,
-    private val database: EpgMaintenance,
-    private val playlists: PlaylistStore,
+    @JvmField val database: EpgMaintenance,
+    @JvmField val playlists: PlaylistStore,
     private val catalog: CatalogRepository2,
 ) {
     /**
@@ -65,7 +65,7 @@ class EpgRepository(
      * the millisecond time of the last successful import. Together they decide whether
      * downloadGuide may skip its work.
      */
-    private val prefs = context.getSharedPreferences("epg", Context.MODE_PRIVATE)
+    @JvmField val prefs = context.getSharedPreferences("epg", Context.MODE_PRIVATE)
     /**
      * Serialises downloadGuide and resetEpg, so an import and a wipe never interleave on the
      * database or the prefs.
@@ -79,7 +79,7 @@ class EpgRepository(
     val state = mutableState.asStateFlow()
 
     /** Channel resolver for current playlist */
-    private val mutableChannels = MutableStateFlow(ChannelGroupResolver(emptySet<String>(), emptyMap<String, String>()))
+    @JvmField val mutableChannels = MutableStateFlow(ChannelGroupResolver(emptySet<String>(), emptyMap<String, String>()))
     /**
      * Replaced as a whole by refreshInBackground, so readers take a consistent snapshot through
      * .value.
