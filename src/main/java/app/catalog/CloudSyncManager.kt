@@ -109,7 +109,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         },
     )
 
-    val state: StateFlow<CloudState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<CloudState> = _state.asStateFlow()
 
     /**
      * Its label is sent as the registration "channel"; DIRECT is used when no entry has the label
