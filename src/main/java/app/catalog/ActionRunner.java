@@ -10,6 +10,7 @@
 package app.catalog;
 
 import app.back.BackDispatcher;
+import arrays.NodeVector;
 import app.collections.Collections2;
 import app.collections.EmptyListValue;
 import app.collections.EmptyMapValue;
@@ -105,7 +106,7 @@ public final class ActionRunner extends MethodReference implements Callback0 {
                 return code;
             }
             case 1:
-                return ((CloudSyncManager) this.receiver).deviceCredentials();
+                return ((CloudSyncManager) this.receiver).credentials();
             case 2:
                 ((SearchViewModel) this.receiver).catalog.reloadIfNeeded();
                 return UnitValue.VALUE;
