@@ -11,10 +11,11 @@ package app.catalog
 
 import android.content.Context
 import app.component.ErrorLogger
-import app.media3.ApiError
+import app.media3.Failed as ApiError
 import app.media3.ApiSuccess
 import app.media3.JsonUtils
 import app.media3.MediaKind
+import app.media3.Profile
 import app.media3.PlaylistType
 import app.media3.SyncEntry
 import app.media3.SyncPage
@@ -30,6 +31,7 @@ import app.support.entryFingerprint
 import app.ui.player.mediaIdFromSyncKey
 import app.ui.player.syncKeyOf
 import com.melvibex.core.MediaItem
+import com.melvibex.core.Playlist
 import com.melvibex.core.SyncState
 import com.melvibex.core.WatchProgress
 import kotlinx.coroutines.CoroutineScope
@@ -100,7 +102,7 @@ class AccountSync(
             }
             // Match by mapping, then by a not yet mapped profile with the same name, else create one
             val localId = existingLocal
-                ?: profiles.profiles.value.firstOrNull {
+                ?: profiles.profileList.firstOrNull {
                     // The name is matched ignoring case, and only against local profiles not yet
                     // mapped, so two remote profiles with the same name cannot both bind to one
                     // local profile.
@@ -111,7 +113,7 @@ class AccountSync(
                 ?: continue
             // The profile is read back after a possible creation; if it cannot be found, the
             // remote profile is skipped without a mapping.
-            val lp = profiles.profiles.value.firstOrNull { it.id == localId } ?: continue
+            val lp = profiles.profileList.firstOrNull { it.id == localId } ?: continue
             // A null remote avatar keeps the local one, and the PIN is left unchanged through
             // PinKeep.
             if (lp.name != rp.name || lp.kids != rp.kids || (rp.avatar != null && lp.avatar != rp.avatar)) {
@@ -127,7 +129,7 @@ class AccountSync(
         }
 
         // Only playlists that have a cloud id can receive remote entries.
-        val byCloudId = playlists.playlists.value.playlists
+        val byCloudId = (playlists.playlists.value as PlaylistState).playlists
             .filter { it.cloudId != null }
             .associateBy { it.cloudId!! }
         // Caches one client holder per local playlist, so a page with many entries for the same
@@ -180,16 +182,21 @@ class AccountSync(
                         streamUrl,
                         if (mediaId.startsWith("live-") && holder != null) holder.api.liveEpgUrl(rawId) else null,
                         streamId,
-                        containerExtension = ext,
-                        subtitle = payloadString(payload, "st"),
-                        backdrop = payloadString(payload, "b"),
-                        tmdbId = payloadInt(payload, "tm"),
-                        season = payloadInt(payload, "sn"),
-                        episode = payloadInt(payload, "ep"),
-                        seriesId = payloadString(payload, "s"),
-                        runtime = (payload?.get("r") as? JsonPrimitive)?.longOrNull,
-                        genre = payloadString(payload, "g"),
-                        adult = (payload?.get("a") as? JsonPrimitive)?.booleanOrNull ?: false
+                        // MediaItem is a Java class: its 23 properties go in order (epgChannelId,
+                        // rating, added, archiveDays and number are not synced).
+                        null, null,
+                        ext,
+                        payloadString(payload, "st"),
+                        payloadString(payload, "b"),
+                        null, null,
+                        payloadInt(payload, "tm"),
+                        null,
+                        payloadInt(payload, "sn"),
+                        payloadInt(payload, "ep"),
+                        payloadString(payload, "s"),
+                        (payload?.get("r") as? JsonPrimitive)?.longOrNull,
+                        payloadString(payload, "g"),
+                        (payload?.get("a") as? JsonPrimitive)?.booleanOrNull ?: false
                     )
                 }
             }
@@ -201,9 +208,9 @@ class AccountSync(
             // of the profile's playlists.
             if (itemId == null) {
                 val candidates: List<MediaItem> = when (entry.kind) {
-                    "mylist" -> favorites.getPlaylists(localKey)[playlist.id] ?: emptyList()
-                    "progress" -> progress.playlists.getValue(localKey).values.mapNotNull { it.item }
-                    "watch_later" -> watchLater.getPlaylists(localKey)[playlist.id] ?: emptyList()
+                    "mylist" -> (favorites.getPlaylists(localKey) as Map<String, List<MediaItem>>)[playlist.id] ?: emptyList()
+                    "progress" -> progress.progressOf(localKey).values.mapNotNull { it.item }
+                    "watch_later" -> (watchLater.getPlaylists(localKey) as Map<String, List<MediaItem>>)[playlist.id] ?: emptyList()
                     else -> emptyList()
                 }
                 itemId = candidates.firstOrNull { syncKeyOf(it) == entry.itemKey }?.id
@@ -229,8 +236,8 @@ class AccountSync(
                         synchronized(progress) {
                             // A deletion removes the item's progress; otherwise the remote
                             // progress replaces the local value.
-                            progress.playlists.update(
-                                { current -> if (wp == null) current - resolvedId else current + (resolvedId to wp) },
+                            progress.store.updateWithKey(
+                                { current -> (current as Map<String, Any?>).let { if (wp == null) it - resolvedId else it + (resolvedId to wp) } },
                                 localKey
                             )
                         }
@@ -252,9 +259,9 @@ class AccountSync(
     /** Builds the local mylist, watch-later and progress rows, keeping only the newest 5000. */
     fun collectEntries(state: SyncState, now: Long): List<SyncEntry> {
         // Maps each local playlist id to its cloud id, which may be null.
-        val plCloud = playlists.playlists.value.playlists.associateBy({ it.id }, { it.cloudId })
+        val plCloud = (playlists.playlists.value as PlaylistState).playlists.associateBy({ it.id }, { it.cloudId })
         val rows = ArrayList<SyncEntry>()
-        for (prof in profiles.profiles.value) {
+        for (prof in profiles.profileList) {
             // A profile without a mapping uses its local id cut to 64 characters, the same id that
             // snapshotProfiles mints.
             val acct = state.profileIds[prof.id] ?: prof.id.take(64)
@@ -268,10 +275,10 @@ class AccountSync(
                     }
                 }
             }
-            gather("mylist", favorites.getPlaylists(prof.id))
-            gather("watch_later", watchLater.getPlaylists(prof.id))
+            gather("mylist", favorites.getPlaylists(prof.id) as Map<String, List<MediaItem>>)
+            gather("watch_later", watchLater.getPlaylists(prof.id) as Map<String, List<MediaItem>>)
             // Progress rows keep their own updatedAt, while list rows are stamped with now.
-            for ((_, p) in progress.playlists.getValue(prof.id)) {
+            for ((_, p) in progress.progressOf(prof.id)) {
                 val item = p.item ?: continue
                 val plId = p.playlistId ?: continue
                 val cloudPlId = plCloud[plId] ?: continue
@@ -295,7 +302,7 @@ class AccountSync(
     /** Returns the local profiles as sync profiles, assigning cloud ids to profiles that have none yet. */
     fun snapshotProfiles(state: SyncState, now: Long): Pair<List<SyncProfile>, SyncState> {
         var ids = state.profileIds
-        val snapProfiles = profiles.profiles.value.map { p ->
+        val snapProfiles = profiles.profileList.map { p ->
             val id = ids[p.id] ?: run {
                 // The minted cloud id is the local id cut to 64 characters, and the new mapping is
                 // kept in the returned state.
@@ -332,7 +339,7 @@ class AccountSync(
                 pulls++
                 when (val r = cloud.fetchPlaylistById(since)) {
                     is ApiSuccess -> {
-                        val page = r.value
+                        val page = r.value as SyncPage
                         state = applyPage(page, state)
                         // Taking the maximum keeps the cursor from moving backwards if a page
                         // reports an older version.
@@ -388,7 +395,7 @@ class AccountSync(
                         // Only ApiError responses are logged; other failures stop the run
                         // silently.
                         if (res is ApiError) {
-                            ErrorLogger.logError(context, "sync", "put: ${res.code} ${res.message}")
+                            ErrorLogger.instance.logError(context, "sync", "put: ${res.code} ${res.message}")
                         }
                         // Fingerprints from the batches already accepted are kept, so a later run
                         // sends only the rows that were not accepted.
@@ -415,3 +422,47 @@ class AccountSync(
         }
     }
 }
+
+// The Java sync and store classes under the names and shapes this file reads them by.
+@Suppress("UNCHECKED_CAST")
+private val ProfileManager.profileList: List<Profile>
+    get() = profiles.value as List<Profile>
+
+private val Profile.avatar: String
+    get() = avatarId
+
+private val Playlist.type: PlaylistType
+    get() = kind
+
+private val ApiHolder.api: XtreamClient
+    get() = xtream
+
+private val SyncPage.entries: List<SyncEntry>
+    get() = items
+
+private val SyncEntry.accountId: String
+    get() = profileId
+
+private val SyncEntry.itemKey: String
+    get() = key
+
+private fun SyncEntry.rowKey(): String = syncKey()
+
+private fun SyncState(accountKey: String? = null): SyncState =
+    SyncState(accountKey, 0L, emptyMap<String, String>(), emptyMap<String, String>(), emptyMap<String, String>())
+
+private fun SyncState.copy(
+    version: Long = this.version,
+    entries: Map<String, String> = this.entries,
+    profiles: Map<String, String> = this.profiles,
+    profileIds: Map<String, String> = this.profileIds,
+): SyncState = SyncState(accountKey, version, entries, profiles, profileIds)
+
+/** One profile's stored watch progress, by item id (the active profile's or any other's). */
+@Suppress("UNCHECKED_CAST")
+private fun WatchProgressStore.progressOf(profileId: String): Map<String, WatchProgress> =
+    store.load(profileId) as Map<String, WatchProgress>
+
+private suspend fun CloudSyncManager.fetchPlaylistById(since: Long) = pullSync(since)
+
+private suspend fun CloudSyncManager.syncAccount(body: JsonObject) = pushSync(body)

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 public final class SyncPage {
     public final long version;
     public final boolean more;
-    public final ArrayList profiles;
-    public final ArrayList items;
+    public final ArrayList<SyncProfile> profiles;
+    public final ArrayList<SyncEntry> items;
 
     public SyncPage(long version, boolean more, ArrayList profiles, ArrayList items) {
         this.version = version;

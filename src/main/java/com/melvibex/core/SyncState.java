@@ -37,9 +37,9 @@ public final class SyncState {
     public static final KSerializer[] serializers;
     public final String accountKey;
     public final long version;
-    public final Map entries;
-    public final Map profiles;
-    public final Map profileIds;
+    public final Map<String, String> entries;
+    public final Map<String, String> profiles;
+    public final Map<String, String> profileIds;
 
     public SyncState(String accountKey, long version, Map entries, Map profiles, Map profileIds) {
         // accountKey goes through j_2.f; version and the three maps are stored as passed.
