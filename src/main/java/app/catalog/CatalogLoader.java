@@ -42,7 +42,7 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
     public final PlaylistCategories section;
 
     /**
-     * General constructor. For state 0, target is a CatalogRepository and argument a String id.
+     * General constructor. For state 0, target is a DiscoveryRepository and argument a String id.
      * For state 2, target is a SearchViewModel2 and argument a second PlaylistCategories.
      */
     public CatalogLoader(Object target, PlaylistCategories section, Object argument, Resumable continuation, int state) {
@@ -54,9 +54,9 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
     }
 
     /**
-     * Fixes state 1, with target a CatalogRepository and argument the CategoryKind to query.
+     * Fixes state 1, with target a DiscoveryRepository and argument the CategoryKind to query.
      */
-    public CatalogLoader(CatalogRepository repository, CategoryKind categoryKind, PlaylistCategories section, Resumable continuation) {
+    public CatalogLoader(DiscoveryRepository repository, CategoryKind categoryKind, PlaylistCategories section, Resumable continuation) {
         super(1, continuation);
         this.state = 1;
         this.target = repository;
@@ -70,9 +70,9 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
         // then runs it immediately with a void result.
         switch (this.state) {
             case 0:
-                return new CatalogLoader((CatalogRepository) this.target, this.section, (String) this.argument, (Resumable) obj, 0).invokeSuspend(VoidResult.INSTANCE);
+                return new CatalogLoader((DiscoveryRepository) this.target, this.section, (String) this.argument, (Resumable) obj, 0).invokeSuspend(VoidResult.INSTANCE);
             case 1:
-                return new CatalogLoader((CatalogRepository) this.target, (CategoryKind) this.argument, this.section, (Resumable) obj).invokeSuspend(VoidResult.INSTANCE);
+                return new CatalogLoader((DiscoveryRepository) this.target, (CategoryKind) this.argument, this.section, (Resumable) obj).invokeSuspend(VoidResult.INSTANCE);
             default:
                 return new CatalogLoader((SearchViewModel2) this.target, this.section, (PlaylistCategories) this.argument, (Resumable) obj, 2).invokeSuspend(VoidResult.INSTANCE);
         }
@@ -85,12 +85,12 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 Results.throwOnFailure(obj);
                 // The id is wrapped in a one-element list. Only the first matching entity is used,
                 // and an empty result becomes null.
-                ItemRow entity = (ItemRow) ListOps.firstOrNull(((CatalogRepository) this.target).catalog.queries.loadByIds(CategoryKind.SERIES, this.section, Lists.of((String) this.argument)));
-                return entity != null ? entity.toMediaItem(((CatalogRepository) this.target).catalog.queries.resolver) : null;
+                ItemRow entity = (ItemRow) ListOps.firstOrNull(((DiscoveryRepository) this.target).catalog.queries.loadByIds(CategoryKind.SERIES, this.section, Lists.of((String) this.argument)));
+                return entity != null ? entity.toMediaItem(((DiscoveryRepository) this.target).catalog.queries.resolver) : null;
             }
             case 1: {
                 Results.throwOnFailure(obj);
-                CatalogQueries queries = ((CatalogRepository) this.target).catalog.queries;
+                CatalogQueries queries = ((DiscoveryRepository) this.target).catalog.queries;
                 CategoryKind categoryKind = (CategoryKind) this.argument;
                 PlaylistCategories scope = this.section;
                 CatalogDao dao = queries.database.catalogDao();
@@ -237,8 +237,8 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 SearchViewModel2 viewModel = (SearchViewModel2) this.target;
                 // Movies use this.section, while series use the second scope held in argument, so
                 // the two lists can come from different scopes.
-                ArrayList movies = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.MOVIES, this.section, 10);
-                ArrayList series = viewModel.catalog.queries.loadRecentlyAdded(CategoryKind.SERIES, (PlaylistCategories) this.argument, 10);
+                ArrayList movies = viewModel.getCatalog().queries.loadRecentlyAdded(CategoryKind.MOVIES, this.section, 10);
+                ArrayList series = viewModel.getCatalog().queries.loadRecentlyAdded(CategoryKind.SERIES, (PlaylistCategories) this.argument, 10);
                 ItemList merged = Lists.newBuilder();
                 // Alternates movie i and series i, skipping whichever list has run out. For
                 // example, 3 movies and 1 series give m0, s0, m1, m2.
