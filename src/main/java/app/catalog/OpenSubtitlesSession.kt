@@ -106,7 +106,7 @@ internal class OpenSubtitlesSession(
      * Starts from the username saved by an earlier login, or null when there is none or
      * secureStore is null.
      */
-    private val usernameState = MutableStateFlow(secureStore?.getString("username", null))
+    @JvmField val usernameState = MutableStateFlow(secureStore?.getString("username", null))
 
     val username: StateFlow<String?> = usernameState.asStateFlow()
 
