@@ -31,7 +31,7 @@ internal class PagePreloader(
 	var pageLoading = false
 
 	/** Index the moves are counted from; negative while unknown. */
-	var lastPosition = -1
+	@JvmField var lastPosition = -1
 	/**
 	 * Total item count. While it is 0, prefetch is refused.
 	 */
