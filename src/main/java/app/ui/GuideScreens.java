@@ -440,7 +440,7 @@ public abstract class GuideScreens {
             G0.h setModifier = G0.j_2.d;
             V.d_2.T(composer, setModifier, rowMaterialized);
             // The logo column is BarTopOffset (92) wide and as tall as the row. Clicking it calls
-            // onSelectChannel with this row through ActionAdapter.
+            // onSelectChannel with this row through BoundCallback.
             float columnWidth = BarTopOffset;
             h0.q_2 logoCell = androidx.compose.foundation.layout.d_2.c(
                     androidx.compose.foundation.layout.d_2.o(modifier, columnWidth), 1.0F);
@@ -450,7 +450,7 @@ public abstract class GuideScreens {
             boolean invalidClick = (dirty & 0xe000000) == 67108864 | composer.h(row);
             Object rememberedClick = composer.G();
             if (invalidClick || rememberedClick == empty) {
-                rememberedClick = new ActionAdapter(onSelectChannel, 4, row);
+                rememberedClick = new BoundCallback(onSelectChannel, row, null, 4);
                 composer.a0(rememberedClick);
             }
             b6.a_2 onChannelClick = (b6.a_2) rememberedClick;
