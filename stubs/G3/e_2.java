@@ -95,4 +95,7 @@ public final class e_2 {
         }
         return new app.media3.QrCode(size, modules);
     }
+
+    /** Icon cache the code fills with the Filled.Bolt vector (the performance setting). */
+    public static u0.e_2 b;
 }

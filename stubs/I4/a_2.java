@@ -27,4 +27,12 @@ public final class a_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed into its long value. */
+    public static long c(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
+    /** App icon cache: the microphone icon, built by its first user (ScreenContentLambda5). */
+    public static u0.e_2 s;
 }
