@@ -12,14 +12,14 @@ public final class e_2 {
         return d_2.dp(size, size, size, size);
     }
 
+    /** RoundedCornerShape(size.dp) with a fractional size */
+    public static d_2 a(float size) {
+        return d_2.dp(size, size, size, size);
+    }
+
     /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) in dp; the mask marks defaults (0). */
     public static d_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaultsMask) {
         return d_2.dp((defaultsMask & 1) != 0 ? 0f : topStart, (defaultsMask & 2) != 0 ? 0f : topEnd,
                 (defaultsMask & 4) != 0 ? 0f : bottomEnd, (defaultsMask & 8) != 0 ? 0f : bottomStart);
-    }
-
-    /** RoundedCornerShape(size.dp) for a size in fractional dp */
-    public static d_2 a(float size) {
-        return d_2.dp(size, size, size, size);
     }
 }
