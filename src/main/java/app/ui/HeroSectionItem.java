@@ -135,7 +135,7 @@ public final class HeroSectionItem implements Function3 {
                             // between them.
                             composer.startReplaceGroup(-2112169023);
                             BoxLayout.box(ModifierChains.decorate(ShapedModifiers.shaped(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.a_2.j(companion,
-                                    16), 1.0F), 79), AppShapes.large)), composer, 0);
+                                    16), 1.0F), 79), Sizes.large)), composer, 0);
                             composer.endReplaceGroup();
                         } else {
                             List items = (List) this.data;
