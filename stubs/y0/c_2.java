@@ -85,4 +85,14 @@ public final class c_2 {
         }
         c.endNode();
     }
+
+    /**
+     * The app's own member: a loading placeholder card of the given size, a faint rounded box that
+     * keeps the place of a card until the items arrive.
+     */
+    public static void C(float width, float height, Object composer, int changed) {
+        h0.q_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(h0.n_2.a, width, height),
+                o0.u_2.b(0.12f, o0.u_2.c), I.e_2.a(12));
+        androidx.compose.foundation.layout.Layouts.box(card, composer);
+    }
 }
