@@ -28,7 +28,7 @@ public final class DetailViewModel extends ViewModel {
         this.username = new q6.P(service.getUsername());
         // Fixed at construction from whether the session's secureStore was non-null; a later
         // change to that field is not seen here.
-        this.hasSecureStore = service.getSecureStore() != null;
+        this.hasSecureStore = service.secureStore != null;
         this.mutableBusy = q6.o_2.c(Boolean.FALSE);
         this.busy = new q6.P(this.mutableBusy);
         this.mutableResult = q6.o_2.c(null);
