@@ -46,7 +46,7 @@ public final class DeferredInvocation implements b6.e_2 {
                 UiHelpers.TextLines((String) arg0, (String) arg1, (String) arg2, composer, V.d_2.X(1));
                 return O5.A.a;
             case 1:
-                AppUiSupport.searchField((String) arg0, (String) arg1, (b6.c_2) arg2, composer, V.d_2.X(1));
+                AppUiSupport.searchField((String) arg0, (String) arg1, ((b6.c_2) arg2)::b, composer, V.d_2.X(1));
                 return O5.A.a;
             case 2:
                 // The value passed through V.d_2.X differs by target: 7 here, 49 for case 3, and
