@@ -142,7 +142,7 @@ public class PlayerController {
         // A new item gets its own one-shot retry with the alternative stream.
         this.prepared = false;
         this.currentUrl.setValue(url);
-        setPlaybackState(PlayerState.Loading);
+        setPlaybackState(PlaybackStatus.Loading);
         wrapper.load(url, null, true);
         wrapper.play();
     }
