@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellationException
 internal class PlaylistLoadTask(private val viewModel: PlayerViewModel) {
     suspend operator fun invoke() {
         try {
-            val activePl = viewModel.playlists.settings.value.activePlaylist()
+            val activePl = (viewModel.playlists.playlistsState.value as app.catalog.PlaylistState).activePlaylist()
             val label = activePl?.let { viewModel.playlistTitle(it) }
             viewModel.pendingAction.value = SpeedTestHelper.runSpeedTest(label)
         } catch (e: CancellationException) {
