@@ -245,7 +245,8 @@ public final class PlaylistLambda implements b6.c_2 {
                 MultiActionLambda multiActionLambda = new MultiActionLambda(filterCategory, 0, value);
                 ((b6.c_2) first).b(multiActionLambda);
                 R.k2_2 state = (R.k2_2) fifth;
-                Refresher refresher = new Refresher(state, null);
+                // The launched block hides the filter sheet (SheetState.hide).
+                kotlin.jvm.functions.Function2<Object, Object, Object> refresher = (scope, continuation) -> state.b();
                 // Refresher is started through n6.A.t on the scope in third, and onComplete is
                 // attached to the returned job through KeyboardActionHandler instead of being
                 // called here.
