@@ -238,7 +238,7 @@ class HomeRowLoader(
     fun itemKey(item: MediaItem): String =
         "${(if (item.type == MediaKind.SERIES) CategoryKind.SERIES else CategoryKind.MOVIES).ordinal}:${item.id}"
 
-    private companion object {
+    companion object {
         /** Concurrent TMDB discover calls allowed for this loader. */
         const val REFRESH_PERMITS = 3
         /**

@@ -54,6 +54,7 @@ import app.ui.RepoViewModel;
 import app.ui.HomeViewModel;
 import app.ui.HomeViewModel2;
 import app.ui.PlayerController;
+import app.ui.LivePane;
 import app.ui.ReminderViewModel;
 import app.ui.SearchViewModel3;
 import app.ui.OnboardingViewModel;
@@ -200,16 +201,11 @@ public final class SwitchingProvider implements InstanceSource {
                 // The live pane comes from the root component's provider rather than being built
                 // by this class, as in case 15. Whether both cases receive the same instance
                 // depends on that provider.
-                PlayerController livePane = (PlayerController) p.networkClient.get();
+                LivePane livePane = (LivePane) p.networkClient.get();
                 return new LiveChannelsViewModel(catalogRepository2, catalogRepository4, playlistStore, playlistTask, channelHistory, epgRepository, context, livePane);
             }
             case 9:
-                return new HomeViewModel(
-                (CatalogRepository2) p.userRepository.get(),
-                (PlayRequestHolder) p.playlistRepository.get(),
-                (WatchProgressStore) p.historyStore.get(),
-                (PlaylistTask) p.favoritesStore.get(),
-                (PlaylistStore) p.catalogRepository.get());
+                // HomeViewModel is the PlaylistViewModel of id 16 with the play requests: built there.
             case 10:
                 return new SearchViewModel3(
                 (CatalogRepository4) p.searchStore.get(),
@@ -256,7 +252,7 @@ public final class SwitchingProvider implements InstanceSource {
             case 16: {
                 Context context = p.application.l;
                 NullChecks.checkNotNull(context);
-                return new PlaylistViewModel(
+                return new HomeViewModel(
                 context,
                 (PlaylistStore) p.catalogRepository.get(),
                 (CatalogRepository2) p.userRepository.get(),
@@ -266,7 +262,8 @@ public final class SwitchingProvider implements InstanceSource {
                 (WatchProgressStore) p.historyStore.get(),
                 (ChannelHistory) p.rowsSource.get(),
                 (LicenseGate) p.profileStoreProvider.get(),
-                (CloudSyncManager) p.moduleBinding.get());
+                (CloudSyncManager) p.moduleBinding.get(),
+                (PlayRequestHolder) p.playlistRepository.get());
             }
             case 17:
                 return new MainViewModel(

@@ -497,9 +497,9 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 String str6 = (String) obj;
                 Intrinsics.checkNotNullParameter(str6, "it");
                 ((MutableState) this.second).setValue(str6);
-                MutableStateFlow mutableStateFlow2 = ((SearchViewModel2) this.first)._searchTerm;
+                kotlinx.coroutines.flow.MutableStateFlow<String> mutableStateFlow2 = ((SearchViewModel2) this.first).getSearchTerm();
                 mutableStateFlow2.getClass();
-                mutableStateFlow2.updateState(null, str6);
+                mutableStateFlow2.setValue(str6);
                 return Unit.INSTANCE;
             default:
                 ActivityResult result = (ActivityResult) obj;

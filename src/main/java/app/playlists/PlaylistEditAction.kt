@@ -25,8 +25,8 @@ class PlaylistEditAction(
     override fun invoke() {
         val newName = (name.value as String).trim().ifEmpty { playlist.name }
         val epg = (epgUrl.value as String).trim().ifEmpty { null }
-        val update: (Any?) -> Any? = { stored ->
-            (stored as Playlist).copy(
+        val update: (Playlist) -> Playlist = { stored ->
+            stored.copy(
                 name = newName,
                 server = (server.value as String).trim(),
                 username = (username.value as String).trim(),

@@ -34,9 +34,15 @@ public final class PlaylistEditorKt {
         V.W_2[] fields = (V.W_2[]) remembered;
         composer.p(false);
         PlaylistEditAction save = new PlaylistEditAction(model, playlist, fields[0], fields[1], fields[2], fields[3], fields[4],
-                fields[5], onClose::invoke);
+                fields[5], () -> {
+            onClose.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
         R.H0_2.a(onClose, (b6.e_2) (c, ch) -> {
-            button(y3.r_2.a0(com.melvibex.app.R.string.common_save, c), (b6.a_2) save::invoke, (V.p_2) c);
+            button(y3.r_2.a0(com.melvibex.app.R.string.common_save, c), (b6.a_2) () -> {
+                save.invoke();
+                return O5.A.a;
+            }, (V.p_2) c);
             return O5.A.a;
         }, null, (b6.e_2) (c, ch) -> {
             button(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, c), onClose, (V.p_2) c);

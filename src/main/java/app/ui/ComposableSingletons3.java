@@ -18,4 +18,7 @@ public abstract class ComposableSingletons3 {
         ListItemRenderer listItemRenderer2 = ListItemRenderer.ITEM_SMALL;
         lambdaThree = new ContentSlot(1914056357, listItemRenderer2, false);
     }
+
+    /** The two placeholder cards an empty LazyRow shows (ActionLambda id 10): the card boxes. */
+    public static final ContentSlot emptyRowContent = lambdaTwo;
 }

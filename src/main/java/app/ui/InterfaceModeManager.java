@@ -125,4 +125,12 @@ public abstract class InterfaceModeManager {
         // immediately, so readInterfaceMode already sees the new mode.
         applyInterfaceMode(context);
     }
+
+    /**
+     * Whether the full-screen player also sets FLAG_KEEP_SCREEN_ON on the window: in television
+     * mode, where the box's screensaver does not heed the player view's own keep-screen-on.
+     */
+    public static boolean isKeepScreenOnEnabled() {
+        return isTelevisionMode();
+    }
 }

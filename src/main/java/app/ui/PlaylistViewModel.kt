@@ -45,7 +45,7 @@ open class PlaylistViewModel(
     private val channelHistory: ChannelHistory,
     private val pro: LicenseGate,
     private val cloud: CloudSyncManager,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     /**
      * The checks run in order: licence, then required fields, then the network call. An unlicensed
