@@ -752,4 +752,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         private const val KEY_LAST_OK_AT = "last_ok_at" // Offline banner: time of last successful contact.
     }
 
+    /** The sync bookkeeping preferences, for the playlist editor that queues a cloud delete. */
+    val prefs: SharedPreferences get() = cloudPrefs
+
 }

@@ -7,7 +7,7 @@ package app.ui;
 public final class ListenerRemover implements V.E_2 {
     @Override
     public final void a() {
-        this.owner.trackId.remove(Integer.valueOf(this.epochStyle));
+        this.owner.focusRequesters.remove(Integer.valueOf(this.epochStyle));
     }
 
     public ListenerRemover(PagePreloader owner, int epochStyle) {

@@ -39,7 +39,7 @@ public class MainViewModel extends Y_2 {
         // BrowseLoadContinuation combines cloud sync state with purchases. The result is turned
         // into a held state through q6.o_2.v, tied to this view model's scope from
         // androidx.lifecycle.S_2.k, with q6.X_2.a and a null initial argument.
-        this.state = q6.o_2.v(new q6.K_2(cloudSyncManager.state, purchases, browseLoadContinuation), androidx.lifecycle.S_2.k(this), q6.X_2.a, null);
+        this.state = q6.o_2.v(new q6.K_2(cloudSyncManager.getState(), purchases, browseLoadContinuation), androidx.lifecycle.S_2.k(this), q6.X_2.a, null);
     }
 
     public final void runIfAllowed(b6.a_2 function0) {

@@ -109,7 +109,7 @@ public final class MultiAction implements b6.a_2 {
         // Navigation to Subtitles is allowed when the subscription is active or the remote policy
         // does not lock "subtitle_settings". In every other case UpgradePrompt.show(true) is
         // called instead.
-        if (cloudViewModel.pro.isActive() || !((CloudState) cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("subtitle_settings")) {
+        if (cloudViewModel.pro.isActive() || !((CloudState) cloudViewModel.cloud.getState().getValue()).getSettings().proFeatures.contains("subtitle_settings")) {
         NavSection navSection = NavSection.Subtitles;
         b6.c_2 onNavigate = (b6.c_2)this.second;
         onNavigate.b(navSection); return O5.A.a;}
@@ -120,7 +120,7 @@ public final class MultiAction implements b6.a_2 {
         CloudViewModel cloudViewModel2 = ((ContentGate)this.first).cloudViewModel;
         // Same gate for "parental_pin": allowed users get PinMode.Create set in the state, and the
         // rest get the upgrade prompt.
-        if (cloudViewModel2.pro.isActive() || !((CloudState) cloudViewModel2.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
+        if (cloudViewModel2.pro.isActive() || !((CloudState) cloudViewModel2.cloud.getState().getValue()).getSettings().proFeatures.contains("parental_pin")) {
         PinMode pinMode=PinMode.Create;
         pinModeState.setValue(pinMode); return O5.A.a;}
         FlagStore.setFlag(true);

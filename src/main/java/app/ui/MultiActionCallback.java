@@ -190,7 +190,7 @@ public final class MultiActionCallback implements Function0 {
                 // With the parental lock on, the source PlayerController is stopped and the extra
                 // holder is set TRUE. With it off, only FlagStore.set(true) runs and nothing is
                 // stopped.
-                if (gate.cloudViewModel.pro.isActive() || !((app.catalog.CloudState) gate.cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
+                if (gate.cloudViewModel.pro.isActive() || !((app.catalog.CloudState) gate.cloudViewModel.cloud.getState().getValue()).getSettings().proFeatures.contains("parental_pin")) {
                     ((PlayerController) source).release();
                     Boolean locked = Boolean.TRUE;
                     ((V.W_2) extra).setValue(locked);
@@ -334,15 +334,15 @@ public final class MultiActionCallback implements Function0 {
                 // P5.H_2.c0, the result is saved under "playlists_pending_deletes", and
                 // LockedUpdate is passed to n6.A.t on cloudSync.scope.
                 if (cloudId != null) {
-                    cloudSync.prefs.edit().putStringSet("playlists_pending_deletes", P5.H_2.c0(cloudSync.pendingDeletes(), cloudId)).apply();
-                    n6.A.t(cloudSync.scope, null, null, new LockedUpdate(cloudSync, null), 3);
+                    cloudSync.getPrefs().edit().putStringSet("playlists_pending_deletes", P5.H_2.c0(cloudSync.pendingDeletes(), cloudId)).apply();
+                    n6.A.t(cloudSync.getScope(), null, null, new LockedUpdate(cloudSync, null), 3);
                 } else {
                     cloudSync.getClass();
                 }
 
                 // Local cleanup runs whether or not a cloud delete was queued: the store,
                 // playback, guide and history each drop the id.
-                viewModel.store.delete(playlistId);
+                viewModel.store.remove(playlistId);
                 viewModel.playback.forget(playlistId);
                 viewModel.guide.removePlaylist(playlistId);
                 viewModel.history.removePlaylist(playlistId);

@@ -109,4 +109,7 @@ internal class PagePreloader(
 		scope.launch { PageLoadJob(this@PagePreloader, nextPage).run() }
 		return true
 	}
+
+	/** The same map of focus requesters, under the name the Java item rows use. */
+	@JvmField val focusRequesters: HashMap<Int, FocusRequester> = pageJobs
 }

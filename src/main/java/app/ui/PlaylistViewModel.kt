@@ -168,6 +168,6 @@ open class PlaylistViewModel(
     }
 
     /** The playlist store and the cloud sync under the names the playlist editor reads. */
-    val store: PlaylistStore get() = repo
-    val cloudSync: CloudSyncManager get() = cloud
+    @JvmField val store: PlaylistStore = repo
+    @JvmField val cloudSync: CloudSyncManager = cloud
 }
