@@ -60,7 +60,7 @@ public final class LazyListBuilder implements b6.c_2 {
         switch (i) {
             case 0:
                 c6.j_2.f(lazyListScope, "$this$LazyColumn");
-                ItemContentLambda itemContentLambda = new ItemContentLambda((b6.a_2) this.list, 3);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(((b6.a_2) this.list)::a, 3);
                 // Each single item is added through A0.b_2.n with a null key and the value 3, so
                 // its position in the column follows the order of these calls.
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-1759824653, itemContentLambda, true), 3);
@@ -78,7 +78,7 @@ public final class LazyListBuilder implements b6.c_2 {
                 TabItemContent tabItemContent3 = new TabItemContent(2, function1);
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-934325672, tabItemContent3, true), 3);
                 A0.b_2.n(lazyListScope, null, ComposableSingletons4.lambda5, 3);
-                ItemContentLambda itemContentLambda2 = new ItemContentLambda((b6.a_2) this.onRefresh, 4);
+                ItemContentLambda itemContentLambda2 = new ItemContentLambda(((b6.a_2) this.onRefresh)::a, 4);
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-667151850, itemContentLambda2, true), 3);
                 TabItemContent tabItemContent4 = new TabItemContent(3, function1);
                 A0.b_2.n(lazyListScope, null, new d0.b_2(-533564939, tabItemContent4, true), 3);

@@ -271,7 +271,7 @@ public final class MediaDetailSheet implements b6.f_2 {
             }
             composer.p(false);
             composer.Q(1566502200);
-            String description = schedule.description;
+            String description = schedule.desc;
             // Only a non-null description is drawn; an empty string still passes this check.
             if (description != null) {
                 R.R2_2.b(description, d.I_2.u(androidx.compose.foundation.layout.d_2.g(modifier, 0.0F, 160, 1), d.I_2.q(composer)), ThemeDefaults.getSurface(composer),
@@ -291,7 +291,7 @@ public final class MediaDetailSheet implements b6.f_2 {
             boolean showEpisodeCount = this.showEpisodeCount;
             boolean isSelected = this.isSelected;
             if (showEpisodeCount && !isSelected) {
-                Integer episodeCount = item.episodeCount;
+                Integer episodeCount = item.archiveDays;
                 int count;
                 // A missing episodeCount counts as 0, so null and 0 both take the else branch
                 // below; e.g. 5 takes the first branch with 5 as the only array element.

@@ -190,7 +190,7 @@ public final class MediaListContent implements Function1 {
                 // when their lists are empty. A results query of length zero never passes that
                 // second condition.
                 SearchResults searchResults;
-                if (Intrinsics.areEqual(((SearchResults) mutableState6.getValue()).query, str) && Intrinsics.areEqual(((SearchResults) mutableState6.getValue()).filters, (SearchFilters) composeState.getValue()) && (searchResults = (SearchResults) mutableState6.getValue()).channels.isEmpty() && searchResults.primaryResults.isEmpty() && searchResults.secondaryResults.isEmpty()) {
+                if (Intrinsics.areEqual(((SearchResults) mutableState6.getValue()).query, str) && Intrinsics.areEqual(((SearchResults) mutableState6.getValue()).filters, (SearchFilters) composeState.getValue()) && (searchResults = (SearchResults) mutableState6.getValue()).channels.isEmpty() && searchResults.movies.isEmpty() && searchResults.series.isEmpty()) {
                     ItemContent2 itemContent22 = new ItemContent2(appState, function1, str);
                     ComponentSizing.item(scope, "empty", new d0.b_2(640300339, itemContent22, true), 2);
                 } else {
@@ -209,11 +209,11 @@ public final class MediaListContent implements Function1 {
                         MediaItemListContent mediaItemListContent = new MediaItemListContent(list3, focusHandle, str, appState, channelAction, mutableState6);
                         scope.n0(size3, keyFunction4, indexSelector2, new d0.b_2(-1091073711, mediaItemListContent, true));
                     }
-                    List list4 = ((SearchResults) mutableState6.getValue()).primaryResults;
+                    List list4 = ((SearchResults) mutableState6.getValue()).movies;
                     // Primary results are always added before secondary ones; showSectionList
                     // receives each list whether or not it is empty.
                     ParcelDecoder.showSectionList(scope, this.primaryResultsTitle, list4, function12);
-                    List list5 = ((SearchResults) mutableState6.getValue()).secondaryResults;
+                    List list5 = ((SearchResults) mutableState6.getValue()).series;
                     ParcelDecoder.showSectionList(scope, this.secondaryResultsTitle, list5, function12);
                 }
             } else {
