@@ -35,4 +35,7 @@ public final class a_2 {
 
     /** App icon cache: the microphone icon, built by its first user (ScreenContentLambda5). */
     public static u0.e_2 s;
+
+    /** App icon cache: the outlined bookmark icon, built by its first user (MediaItemRow). */
+    public static u0.e_2 p;
 }

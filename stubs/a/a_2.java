@@ -27,4 +27,24 @@ public final class a_2 {
         field.onValueChange = onQueryChange;
         field.prop("placeholder", label);
     }
+
+    private static u0.e_2.Vector starBorder;
+
+    /** Icons.Filled.StarBorder (the outlined star beside L()'s filled one). */
+    public static u0.e_2.Vector e0() {
+        if (starBorder == null) {
+            starBorder = new u0.d_2("Filled.StarBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return starBorder;
+    }
+
+    private static u0.e_2.Vector notificationsActive;
+
+    /** Icons.Filled.NotificationsActive (the reminder bell once reminders exist). */
+    public static u0.e_2.Vector b0() {
+        if (notificationsActive == null) {
+            notificationsActive = new u0.d_2("Filled.NotificationsActive", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return notificationsActive;
+    }
 }

@@ -181,4 +181,14 @@ public final class n_2 {
         toggle.onCheckedChange = value -> onToggle.b(value);
         c.endNode();
     }
+
+    private static u0.e_2.Vector notifications;
+
+    /** Icons.Filled.Notifications: the reminder bell. */
+    public static u0.e_2.Vector K() {
+        if (notifications == null) {
+            notifications = new u0.d_2("Filled.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return notifications;
+    }
 }
