@@ -128,7 +128,7 @@ public final class MediaItemRow2 implements Function4 {
                 composer.Q(421946877);
                 // The placeholder is built on the same modifier as the card, so with showActions
                 // set an unloaded cell still carries the focus requester and the updater.
-                C.q_2.a(PlaceholderModifier.placeholder(d1.a_2.e(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.6666667F), AppShapes.card)), composer, 0);
+                C.q_2.a(PlaceholderModifier.placeholder(d1.a_2.e(androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 0.6666667F), AppShapes.cardShape)), composer, 0);
                 composer.p(false);
             }
         }
