@@ -280,7 +280,7 @@ public final class MediaScreenContent implements Function2 {
             // while the sheet flag holds true.
             if ((Boolean) showSheet.getValue()) {
                 d0.b_2 content = this.content;
-                AppUtils.Overlay(this.onBack, content, composer, 48);
+                AppUtils.Overlay(this.onBack::invoke, content, composer, 48);
             }
             composer.p(false);
             composer.Q(1651067746);
