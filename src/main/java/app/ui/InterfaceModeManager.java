@@ -133,4 +133,9 @@ public abstract class InterfaceModeManager {
     public static boolean isKeepScreenOnEnabled() {
         return isTelevisionMode();
     }
+
+    /** Whether the television interface is in force, under the name the player holder reads. */
+    public static boolean isActive() {
+        return isTelevisionMode();
+    }
 }
