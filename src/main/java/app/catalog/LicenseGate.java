@@ -39,4 +39,9 @@ public final class LicenseGate {
     public final boolean isActive() {
         return isLicensed();
     }
+
+    /** Whether Pro lifts the free limits (the same answer as isLicensed). */
+    public final boolean isUnlocked() {
+        return isLicensed();
+    }
 }
