@@ -539,4 +539,7 @@ public final class ProfileManager {
 
     /** The Kotlin companion object; DI reads it so that the class is initialised first. */
     public static final Object Companion = new Object();
+
+    /** Read by callers only so that the class is initialised first, like Companion. */
+    public static final java.util.List entries = java.util.Collections.emptyList();
 }

@@ -92,7 +92,7 @@ public final class CallbackLambda implements Callback1 {
         Checks.checkNotNullParameter(placeWithLayer, "$this$placeWithLayer");
         // The scale is read on every placement, so the layer follows the animated value rather
         // than a fixed one.
-        float scale = ((FocusScaleNode) captured).scale.currentValue();
+        float scale = ((FocusScaleNode) captured).scale.h();
         placeWithLayer.setScaleX(scale);
         placeWithLayer.setScaleY(scale);
         return UnitValue.INSTANCE;

@@ -32,4 +32,14 @@ public final class ProfileState {
     public final void selectProfile(ProfilePrompt profile) {
         this.currentProfile.m(null, profile);
     }
+
+    /** Leaves the profile screen shown: nothing is prompted any more. */
+    public final void back() {
+        this.currentProfile.k(null);
+    }
+
+    /** Shows the given prompt (the chooser or one profile's form). */
+    public final void navigate(ProfilePrompt prompt) {
+        this.currentProfile.m(null, prompt);
+    }
 }

@@ -1,0 +1,13 @@
+/*
+ * The profile form for one profile, as the profile chooser is asked to show it: the edit taps of
+ * "Manage profiles" put it on the profile state in place of the chooser.
+ */
+package app.ui;
+
+public final class ProfileRoute implements ProfilePrompt {
+    public final String profileId;
+
+    public ProfileRoute(String profileId) {
+        this.profileId = profileId;
+    }
+}
