@@ -53,7 +53,7 @@ public final class ActionLambda3 implements b6.a_2 {
                     // and the list is written back before the repository update.
                     favorites.setValue(P5.n_2.u0((List) favorites.getValue(), (String) this.first));
                     MediaItem item = ((ChannelItem) this.third).item;
-                    ((LiveChannelsViewModel) this.second).favoritesRepo.update(item);
+                    ((LiveChannelsViewModel) this.second).favoritesRepo.removeItem(item);
                     return O5.A.a;
                 }
             case 2:

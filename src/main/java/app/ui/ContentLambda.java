@@ -91,7 +91,7 @@ public final class ContentLambda implements Function2 {
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                ChannelPanelUi.MediaListPanel((PlayerUi) subject, (PlayerViewModel) this.related, flag, (h0.q_2) this.payload, (ChannelListViewModel) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(1));
+                ChannelPanelUi.MediaListPanel((PlayerUi) subject, (PlayerViewModel) this.related, flag, (h0.q_2) this.payload, (ChannelListViewModel) this.extra, (V.p_2) composer3, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) composerArg;
