@@ -128,6 +128,11 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 5:
+                // The live TV view model is the other receiver: the unlocked category is selected.
+                if (receiver instanceof app.ui.LiveTvViewModel) {
+                    ((app.ui.LiveTvViewModel) receiver).categoryFlow.setValue((String) argument);
+                    return unit;
+                }
                 ((SearchViewModel) receiver).queryFlow.setValue((String) argument);
                 return unit;
             case 6:

@@ -101,3 +101,15 @@ fun EpgMaintenance.upsert(row: ReminderRow) {
 fun EpgMaintenance.cleanupExpired(now: Long) {
     TimestampUpdateCallable(this, now).call()
 }
+
+/** Deletes the reminder stored under [id]. */
+fun EpgMaintenance.deleteReminder(id: String) {
+    // categoryCleaner holds "DELETE FROM reminder WHERE id = ?" (EntityStatement kind 13).
+    val statement = categoryCleaner.acquireStatement()
+    statement.E(id, 1)
+    try {
+        database.runInTransaction { statement.c() }
+    } finally {
+        categoryCleaner.releaseStatement(statement)
+    }
+}

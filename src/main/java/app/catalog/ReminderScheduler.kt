@@ -16,6 +16,10 @@ import app.media3.JsonUtils
 import com.melvibex.app.data.ReminderWorker
 import com.melvibex.core.MediaItem
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Duration.Companion.seconds
 
@@ -67,4 +71,14 @@ class ReminderScheduler(
       .enqueueUniqueWork("reminder-$key", ExistingWorkPolicy.KEEP, work)
     return true
   }
+
+  /**
+   * Deletes the reminder row under [key] and cancels its pending worker, off the main thread in
+   * [scope]. A key with no row changes nothing.
+   */
+  fun cancelReminder(scope: CoroutineScope, key: String): Job =
+    scope.launch(Dispatchers.IO) {
+      dao.withTransaction { deleteReminder(key) }
+      WorkManager.getInstance(context).cancelUniqueWork("reminder-$key")
+    }
 }

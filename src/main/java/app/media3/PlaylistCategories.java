@@ -309,4 +309,14 @@ public final class PlaylistCategories {
         }
         return linkedHashMap;
     }
+
+    /**
+     * The number badge the guide draws over a channel's logo: the channel's playlist number, or
+     * null when the playlist gives it none (or a non-positive one), so no badge is drawn.
+     */
+    public final String labelFor(MediaItem item) {
+        c6.j_2.f(item, "item");
+        Integer number = item.number;
+        return number != null && number.intValue() > 0 ? String.valueOf(number.intValue()) : null;
+    }
 }

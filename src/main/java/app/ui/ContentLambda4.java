@@ -424,4 +424,12 @@ public final class ContentLambda4 implements b6.c_2 {
         this.secondary = secondary;
         this.primary = primary;
     }
+
+    /**
+     * Branch 7 for callers holding plain Kotlin functions: they are adapted to the b6 shapes the
+     * branch calls.
+     */
+    public ContentLambda4(kotlin.jvm.functions.Function1 judge, kotlin.jvm.functions.Function0 onSuccess, V.W_2 primary, V.W_2 tertiary) {
+        this((b6.c_2) judge::invoke, (b6.a_2) onSuccess::invoke, primary, tertiary);
+    }
 }

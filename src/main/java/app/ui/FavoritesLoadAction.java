@@ -24,7 +24,7 @@ public final class FavoritesLoadAction implements b6.a_2 {
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 CategoryKind category = CategoryKind.LIVE;
                 DispatchTask task = new DispatchTask(liveTvViewModel, 5, null);
-                liveTvViewModel.loader.load(category, null, task);
+                liveTvViewModel.categoryPrefs.requireUnlock(category, null, task);
                 return O5.A.a;
             }
             // Every kind other than 0 loads favorites.
@@ -32,7 +32,7 @@ public final class FavoritesLoadAction implements b6.a_2 {
                 LiveTvViewModel liveTvViewModel = this.viewModel;
                 CategoryKind category = CategoryKind.LIVE;
                 DispatchTask task = new DispatchTask(liveTvViewModel, 5, "__favorites");
-                liveTvViewModel.loader.load(category, "__favorites", task);
+                liveTvViewModel.categoryPrefs.requireUnlock(category, "__favorites", task);
                 return O5.A.a;
             }
         }

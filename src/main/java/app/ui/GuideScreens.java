@@ -890,7 +890,11 @@ public abstract class GuideScreens {
             if (invalidSearch || rememberedSearch == empty) {
                 // Query changes go through DispatchTask on the view model, and this callback is
                 // rebuilt only when the view model changes.
-                rememberedSearch = new DispatchTask(21, guideViewModel);
+                final LiveTvViewModel searchTarget = guideViewModel;
+                rememberedSearch = (b6.c_2) text -> {
+                    searchTarget.searchQuery.setValue((String) text);
+                    return O5.A.a;
+                };
                 composer.a0(rememberedSearch);
             }
             b6.c_2 onQueryChange = (b6.c_2) rememberedSearch;
@@ -1087,11 +1091,14 @@ public abstract class GuideScreens {
                 if (invalidCancel || rememberedCancel == empty) {
                     // Cancel is a TaskLambda bound to the view model's cancelReminder(String),
                     // rebuilt only when the view model changes.
-                    rememberedCancel = new TaskLambda(1, guideViewModel, LiveTvViewModel.class, "cancelReminder",
-                            "cancelReminder(Ljava/lang/String;)V", 0, 3);
+                    final LiveTvViewModel cancelTarget = guideViewModel;
+                    rememberedCancel = (b6.c_2) key -> {
+                        cancelTarget.cancelReminder((String) key);
+                        return O5.A.a;
+                    };
                     composer.a0(rememberedCancel);
                 }
-                c6.h cancelReminder = (c6.h) rememberedCancel;
+                b6.c_2 cancelReminder = (b6.c_2) rememberedCancel;
                 composer.p(false);
                 // 48 (0x30) fills the onDismiss slot. ReminderList never compares that argument
                 // itself, so the skip check depends on these bits.

@@ -629,7 +629,7 @@ public final class ItemContent2 implements Callback3 {
                         // The country code is resolved through the catalog, and the chip text is
                         // the resolved label followed by two spaces and a cross.
                         CountryInfo resolve = CountryCatalog.resolve(str5);
-                        String H = com.google.android.gms.internal.play_billing.f1_2.H(new StringBuilder(), resolve.label, "  ✕");
+                        String H = com.google.android.gms.internal.play_billing.f1_2.H(new StringBuilder(), resolve.english, "  ✕");
                         // Every iteration opens a group with the same key, so the composer matches
                         // cached actions by position. Because the country code is part of the key,
                         // a code shifting to a new position rebuilds the action there.

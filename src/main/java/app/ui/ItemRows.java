@@ -969,13 +969,13 @@ public abstract class ItemRows {
             // CountryInfo for every code passed in.
             if (codeChanged || countrySlot == V.l_2.a) {
                 CountryCatalog catalog = CountryCatalog.INSTANCE;
-                countrySlot = CountryCatalog.lookup(code);
+                countrySlot = CountryCatalog.resolve(code);
                 composer.a0(countrySlot);
             }
             CountryInfo country = (CountryInfo) countrySlot;
             composer.p(false);
-            String flag = country.flag;
-            String label = country.label;
+            String flag = country.extra;
+            String label = country.english;
             // Without a flag the text is the label alone.
             String text = flag != null ? com.google.android.gms.internal.play_billing.f1_2.E(flag, " ", label)
                     : label;

@@ -128,4 +128,13 @@ public final class LiveTvViewModel extends androidx.lifecycle.Y_2 {
      * the guide's scroll effect clears it once it has scrolled.
      */
     public final q6.h0_2 scrollRequested = q6.o_2.c(Boolean.TRUE);
+
+    /**
+     * Drops the reminder stored under the key (its row and its pending notification work), in the
+     * view model's scope; the reminders flow then leaves it out by itself.
+     */
+    public final void cancelReminder(String key) {
+        Intrinsics.checkNotNullParameter(key, "p0");
+        reminderRepo.cancelReminder(ViewModelKt.getViewModelScope(this), key);
+    }
 }
