@@ -282,7 +282,12 @@ public final class HomeContent implements b6.e_2 {
                 if (selectChanged || rememberedSelect == empty) {
                     // DispatchTask pairs onSelect with scope and is likewise rebuilt only when
                     // onSelect changes.
-                    rememberedSelect = new DispatchTask(selectAction, scope);
+                    // (DispatchTask's kind 13 body: run onSelect, then count the selection.)
+                    rememberedSelect = (b6.a_2) () -> {
+                        selectAction.a();
+                        scope.i(scope.h() + 1);
+                        return O5.A.a;
+                    };
                     composer.a0(rememberedSelect);
                 }
                 b6.a_2 selectHandler = (b6.a_2) rememberedSelect;

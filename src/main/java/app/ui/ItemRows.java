@@ -17,7 +17,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionLambda;
 import app.media3.CountryCatalog;
 import app.media3.CountryInfo;
 import app.media3.EpgProgramme;
@@ -418,7 +417,10 @@ public abstract class ItemRows {
         }
         V.k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchTask(url, modifier, changed, 6);
+            scope.d = (b6.e_2) (c, ch) -> {
+                thumbnail(url, modifier, (V.p_2) c, V.d_2.X(changed | 1));
+                return O5.A.a;
+            };
         }
     }
 
@@ -702,7 +704,10 @@ public abstract class ItemRows {
                         boolean filterChanged = composer.h(viewModel) | composer.f(countryCode);
                         Object filterSlot = composer.G();
                         if (filterChanged || filterSlot == empty) {
-                            filterSlot = new CountryFilterLambda(viewModel, countryCode, 0);
+                            filterSlot = (b6.a_2) () -> {
+                                viewModel.setCountry(countryCode);
+                                return O5.A.a;
+                            };
                             composer.a0(filterSlot);
                         }
                         b6.a_2 onCountry = (b6.a_2) filterSlot;
@@ -841,7 +846,10 @@ public abstract class ItemRows {
                 boolean toggleChanged = composer.h(viewModel) | (dirty & 0xe) == 4;
                 Object toggleSlot = composer.G();
                 if (toggleChanged || toggleSlot == empty) {
-                    toggleSlot = new ActionLambda(viewModel, 9, entry);
+                    toggleSlot = (b6.a_2) () -> {
+                        viewModel.toggleFavorite(entry);
+                        return O5.A.a;
+                    };
                     composer.a0(toggleSlot);
                 }
                 b6.a_2 onToggle = (b6.a_2) toggleSlot;
@@ -1390,7 +1398,10 @@ public abstract class ItemRows {
                 boolean callbackChanged = (dirty & 0x70) == 32 | composer.f(countryCode);
                 Object badgeSlot = composer.G();
                 if (callbackChanged || badgeSlot == V.l_2.a) {
-                    badgeSlot = new CountryClickLambda(0, countryCode, onCountry);
+                    badgeSlot = (b6.a_2) () -> {
+                        onCountry.b(countryCode);
+                        return O5.A.a;
+                    };
                     composer.a0(badgeSlot);
                 }
                 b6.a_2 onBadge = (b6.a_2) badgeSlot;

@@ -976,4 +976,28 @@ public final class LiveChannelsViewModel extends ViewModel {
             value = l.getValue();
         } while (!l.j(value, LiveInput.copy$default((LiveInput) value, null, text, null, null, false, false, null, null, 253)));
     }
+
+    /**
+     * The favourite button of one channel row: removes the channel from the active playlist's
+     * favorites when it is saved there, and adds it otherwise (through updateFavorites, as a
+     * selection of that one channel).
+     */
+    public final void toggleFavorite(final PlaybackRequest entry) {
+        final String itemId = entry.item.id;
+        boolean saved = false;
+        final Playlist playlist = ((PlaylistState) ((q6.h0_2) ((PlaylistStore) this.favoritesRepo.statementProvider).state.l).getValue()).active();
+        if (playlist != null && playlist.id != null) {
+            final List savedItems = (List) ((Map) ((q6.h0_2) ((PlaylistStore2) this.favoritesRepo.state).itemsFlow).getValue()).get(playlist.id);
+            if (savedItems != null) {
+                for (Object o : savedItems) {
+                    if (itemId.equals(((MediaItem) o).id)) {
+                        saved = true;
+                        break;
+                    }
+                }
+            }
+        }
+        this.selectedIds.k(java.util.Collections.singleton(itemId));
+        updateFavorites(!saved);
+    }
 }
