@@ -27,4 +27,14 @@ public final class a_2 {
         field.onValueChange = onQueryChange;
         field.prop("placeholder", label);
     }
+
+    private static u0.e_2.Vector starBorder;
+
+    /** Icons.Outlined.StarBorder (the unset star beside Filled.Star). */
+    public static u0.e_2.Vector e0() {
+        if (starBorder == null) {
+            starBorder = new u0.d_2("Outlined.StarBorder", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return starBorder;
+    }
 }

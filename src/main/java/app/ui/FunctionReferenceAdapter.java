@@ -35,12 +35,12 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
             }
             case 1: {
                 LiveChannelsViewModel m2 = (LiveChannelsViewModel) this.m;
-                return m2.epg.load((MediaItem) obj, (S5.d_2) obj2);
+                return m2.epg.getNowAndNext((MediaItem) obj, (S5.d_2) obj2);
             }
             case 2: {
                 LiveChannelsViewModel m3 = (LiveChannelsViewModel) this.m;
                 // loadNext gets the fixed value 6 as its middle argument.
-                return m3.epg.loadNext((MediaItem) obj, 6, (S5.d_2) obj2);
+                return m3.epg.getNextProgrammes((MediaItem) obj, 6, (S5.d_2) obj2);
             }
             case 3: {
                 String key2 = (String) obj;
@@ -53,7 +53,7 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
             }
             case 4: {
                 ChannelListViewModel m5 = (ChannelListViewModel) this.m;
-                return m5.epg.load((MediaItem) obj, (S5.d_2) obj2);
+                return m5.epg.getNowAndNext((MediaItem) obj, (S5.d_2) obj2);
             }
             case 5: {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;

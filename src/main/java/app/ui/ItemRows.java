@@ -463,7 +463,7 @@ public abstract class ItemRows {
             // The state holds a pair: l is the NowNext or null, and m is the time value later
             // passed to progress. While the state still holds the initial pair of null and 0, no
             // programme line is drawn.
-            O5.j_2 nowNextPair = (O5.j_2) rememberNowNext(viewModel.nowNextVersion, item, loader, composer)
+            O5.j_2 nowNextPair = (O5.j_2) rememberNowNext(viewModel.channelEpg, item, loader, composer)
                     .getValue();
             NowNext nowNext = (NowNext) nowNextPair.l;
             long now = ((Number) nowNextPair.m).longValue();
