@@ -37,4 +37,14 @@ public final class a_2 {
         }
         return starBorder;
     }
+
+    private static u0.e_2.Vector notificationsActive;
+
+    /** Icons.Filled.NotificationsActive (the guide's reminders button while reminders are set). */
+    public static u0.e_2.Vector b0() {
+        if (notificationsActive == null) {
+            notificationsActive = new u0.d_2("Filled.NotificationsActive", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return notificationsActive;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder whose library members are g = NavGraphBuilder.composable
-// (navigation-compose), f = ContextCompat.checkSelfPermission and a = Rect(offset, size).
+// (navigation-compose), f = ContextCompat.checkSelfPermission, a = Rect(offset, size) and b = Modifier.alpha.
 package d;
 
 import android.content.Context;
@@ -41,5 +41,10 @@ public final class M_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         return new float[] {left, top, left + width, top + height};
+    }
+
+    /** Modifier.alpha(alpha) (androidx.compose.ui.draw): recorded, as nothing is drawn. */
+    public static androidx.compose.ui.AnyModifier b(androidx.compose.ui.Modifier modifier, float alpha) {
+        return modifier.then(new androidx.compose.ui.node.SimpleElement("alpha", alpha));
     }
 }

@@ -181,4 +181,14 @@ public final class n_2 {
         toggle.onCheckedChange = value -> onToggle.b(value);
         c.endNode();
     }
+
+    private static u0.e_2.Vector notificationsNone;
+
+    /** Icons.Outlined.Notifications (the guide's reminders button while no reminder is set). */
+    public static u0.e_2.Vector K() {
+        if (notificationsNone == null) {
+            notificationsNone = new u0.d_2("Outlined.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return notificationsNone;
+    }
 }
