@@ -756,4 +756,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     fun clearBlockedPlaylist() {
         _state.update { it.copy(blockedPlaylist = null) }
     }
+
+    /** The sync bookkeeping preferences, for the playlist editor that queues a cloud delete. */
+    val prefs: SharedPreferences get() = cloudPrefs
+
 }

@@ -182,13 +182,13 @@ public final class n_2 {
         c.endNode();
     }
 
-    private static u0.e_2.Vector notificationsNone;
+    private static u0.e_2.Vector notifications;
 
-    /** Icons.Outlined.Notifications (the guide's reminders button while no reminder is set). */
+    /** Icons.Filled.Notifications: the reminder bell. */
     public static u0.e_2.Vector K() {
-        if (notificationsNone == null) {
-            notificationsNone = new u0.d_2("Outlined.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        if (notifications == null) {
+            notifications = new u0.d_2("Filled.Notifications", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         }
-        return notificationsNone;
+        return notifications;
     }
 }
