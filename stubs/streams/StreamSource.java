@@ -30,4 +30,9 @@ public final class StreamSource implements Source {
     public void close() throws IOException {
         delegate.close();
     }
+
+    /** A socket's input stream; the wrapping StreamSource applies the SocketTimeout. */
+    public StreamSource(InputStream stream, SocketTimeout timeout) {
+        this.delegate = Okio.source(stream);
+    }
 }

@@ -130,3 +130,12 @@ fun ModalDrawerSheet(
     app.ui.material.SheetSurface.surface(drawerTonalElevation.value, 0, drawerContainerColor.packed,
         drawerContentColor.packed, null, currentComposer, content, modifier, null)
 }
+
+/** OutlinedTextField(value, onValueChange, ...): records a "TextField" node through the Java text field stand-in. */
+@Composable
+@NonRestartableComposable
+fun OutlinedTextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier,
+        placeholder: (@Composable () -> Unit)? = null, singleLine: Boolean = false) {
+    R.F1_2.a(value, onValueChange, modifier, false, null, null, placeholder, null, null, null, null, null,
+        singleLine, if (singleLine) 1 else Int.MAX_VALUE, 1, null, null, currentComposer, 0, 0, 0, 0)
+}

@@ -96,7 +96,7 @@ import com.melvibex.app.ui.tvFocusBorder
 import com.melvibex.app.ui.tvFocusable
 import com.melvibex.core.MediaItem
 import com.melvibex.core.WatchProgress
-import dialogs.DrawerProfile
+import app.media3.Profile as DrawerProfile
 import format.TitleFormat
 import http.MediaType
 import httputil.HttpUtil
@@ -106,23 +106,21 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import layout.ConstraintsFactory
 import lazylayout.LazyItemProvider
 import lifecycle.StartedObserver
-import media.ArtworkUrls
-import media.ChannelLogos
-import media.ChannelNameParser
-import media.ContentType
-import media.Episode
-import media.NameParser
-import media.Region
-import media.RegionKind
-import media.RegionSymbol
-import media.Regions
+import app.media3.ReleaseNameParser as ChannelNameParser
+import app.media3.MediaKind as ContentType
+import app.media3.Episode
+import app.media3.TitleCleaner as NameParser
+import app.media3.CountryInfo as Region
+import app.media3.CatalogKind as RegionKind
+import app.media3.GroupStyle as RegionSymbol
+import app.media3.CountryCatalog
 import app.media3.SmartPlay
 import app.media3.SmartPlayAction
-import media.SourceInfo
-import media.TitleInfo
+import app.media3.CastMember as SourceInfo
+import app.media3.SourceInfo as TitleInfo
 import pixels.PixelMath
 import screens.AppColors
-import screens.AppShapes
+import app.ui.AppShapes
 import app.ui.SearchViewModel as CategoryViewModel
 import screens.CountryPickerList
 import screens.DrawerPanelContent
@@ -135,10 +133,11 @@ import screens.LocalItemActions
 import screens.LocalSessionOptions
 import screens.MainScreenContent
 import screens.ProviderDetailState
-import screens.ProviderDetailViewModel
+import app.ui.CatalogViewModel as ProviderDetailViewModel
+import screens.load
 import screens.ProviderInfoContent
 import screens.RegionEditContent
-import screens.RegionItem
+import app.ui.PlaylistSnapshot as RegionItem
 import screens.RegionSelection
 import screens.RegionSheetContent
 import screens.RegionSummary
@@ -147,7 +146,6 @@ import app.ui.SearchViewModel2 as SearchViewModel
 import screens.SessionViewModel
 import app.ui.Screen as Tab
 import screens.TvMode
-import shared.RegionIcons
 import streams.Buffer
 import streams.RealBufferedSink
 import streams.RealBufferedSource
@@ -166,9 +164,37 @@ import java.text.Collator
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
-import kotlin.collections.builders.SetBuilder
 import kotlin.math.min
 import com.melvibex.app.R
+
+/** The sports region icon, built once by RegionIcon. */
+private object IconCache {
+    var sportsSoccer: ImageVector? = null
+}
+
+/** The region catalog under the names the region rows use; CountryCatalog holds the entries. */
+private object Regions {
+    @Suppress("UNCHECKED_CAST")
+    val allCodes: List<String> get() = (CountryCatalog.countryCodes.value as Set<String>).sorted()
+
+    fun lookup(code: String): Region = CountryCatalog.resolve(code)
+
+    fun resolve(countryHint: String?, language: String?): Region? = CountryCatalog.lookup(countryHint, language)
+
+    fun normalize(text: String): String = CountryCatalog.normalizeName(text)
+}
+
+// A region row's fields under the names the rows read them by.
+private val RegionItem.code: String get() = id
+private val RegionItem.region: Region get() = artwork
+private val RegionItem.name: String get() = title
+private val RegionItem.itemCount: Int get() = count
+private val RegionItem.hidden: Boolean get() = isLocal
+private val Region.flag: String? get() = extra
+private val Region.symbol: RegionSymbol? get() = level
+private val Region.label: String get() = pill
+private fun Region.displayName(languageTag: String): String = localizedName(languageTag)
+private val SourceInfo.id: Int get() = castId
 
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
 abstract class UiHelpers {
@@ -215,14 +241,10 @@ abstract class UiHelpers {
          * instance.
          */
         @JvmStatic
-        fun <E> build(builder: SetBuilder<E>): SetBuilder<E> {
-            val backing = builder.backing
-            backing.build()
-            if (backing.size > 0) {
-                return builder
-            }
-            @Suppress("UNCHECKED_CAST")
-            return SetBuilder.Empty as SetBuilder<E>
+        @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PARAMETER_TYPE", "UNCHECKED_CAST")
+        fun <E> build(builder: kotlin.collections.builders.SetBuilder<E>): kotlin.collections.builders.SetBuilder<E> {
+            // SetBuilder.build does exactly this; its backing map and Empty are private to it.
+            return builder.build() as kotlin.collections.builders.SetBuilder<E>
         }
 
         /** Parses an IPv6 literal between [pos] and [limit], including an embedded IPv4 suffix. */
@@ -615,7 +637,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun buildTitleInfo(item: MediaItem, countryHint: String?, language: String?): TitleInfo {
             val name = item.name
-            return when (item.kind) {
+            return when (item.type) {
                 ContentType.LIVE -> {
                     // For live channels, ChannelNameParser splits the name into a channel name, a
                     // country hint and tags. The tags are joined with commas and the logo URL is
@@ -624,16 +646,16 @@ abstract class UiHelpers {
                     val channelName = parsed.name
                     val sortKey = TitleFormat.sortKey(channelName)
                     val letterIndex = TitleFormat.letterIndex(channelName)
-                    val region = Regions.resolve(parsed.countryHint, language)
+                    val region = Regions.resolve(parsed.country, language)
                     // A region resolved from the channel name wins when its kind is known.
                     // Otherwise the caller's countryHint is used, and an unknown region's code
                     // serves only when that hint is null. Example: an UNKNOWN region with hint
                     // "DE" gives "DE".
                     val regionCode = region?.takeIf { it.kind != RegionKind.UNKNOWN }?.code
                         ?: (countryHint ?: region?.code)
-                    val tags = parsed.tags.joinToString(",")
-                    val logoUrl = ChannelLogos.urlFor(name)
-                    TitleInfo(channelName, sortKey, letterIndex, regionCode, tags, null, "", null, logoUrl)
+                    val tags = parsed.badges.joinToString(",")
+                    val logoUrl = item.logo
+                    TitleInfo(channelName, sortKey, letterIndex, regionCode, tags, null, null, logoUrl)
                 }
 
                 else -> {
@@ -652,11 +674,10 @@ abstract class UiHelpers {
                             letterIndex = upper.code - 64
                         }
                     }
-                    val initials = NameParser.initials(title)
                     // A rating is kept only when it parses as a number above zero; "0", blank or
                     // non-numeric text gives null.
                     val rating = item.rating?.toDoubleOrNull()?.takeIf { it > 0.0 }
-                    val posterUrl = ArtworkUrls.forTitle(name, countryHint, language)
+                    val posterUrl = item.logo
                     TitleInfo(
                         title,
                         sortKey,
@@ -664,7 +685,6 @@ abstract class UiHelpers {
                         null,
                         "",
                         parsed.year,
-                        initials,
                         rating,
                         posterUrl = posterUrl,
                     )
@@ -724,7 +744,7 @@ abstract class UiHelpers {
                 progressOf(episode)
                     ?.takeIf { it.isCompleted || it.positionMs >= 10000L }
                     ?.let { Pair(episode, it) }
-            }.maxByOrNull { it.second.updatedAtMillis }
+            }.maxByOrNull { it.second.updatedAt }
             // When nothing was watched far enough, play starts at the first episode with no
             // progress.
             if (latest == null) {
@@ -884,7 +904,7 @@ abstract class UiHelpers {
                 horizontalArrangement = Arrangement.spacedBy(16.dp),
                 verticalAlignment = Alignment.Top,
             ) {
-                val shape = AppShapes.medium
+                val shape = AppShapes.cardShape
                 // The poster is 150 dp wide on TV and 112 dp elsewhere, at a 3:4 ratio. The
                 // placeholder icon is composed first, so a remote image, when a URL is given, is
                 // layered over it.
@@ -1423,8 +1443,8 @@ abstract class UiHelpers {
                                 close()
                             }.build().also { IconCache.sportsSoccer = it }
 
-                            RegionSymbol.INTERNATIONAL -> com.google.android.gms.internal.cast.n_2.L()
-                            else -> RegionIcons.fallback()
+                            RegionSymbol.GLOBE -> com.google.android.gms.internal.cast.n_2.L()
+                            else -> CommonIcons.star()
                         }
                         Icon(
                             imageVector = icon,
