@@ -36,7 +36,7 @@ import app.ui.LetterIndex;
 import app.ui.LifecycleDisposable;
 import app.ui.LifecycleWatcher;
 import app.ui.ListScreenModel;
-import app.ui.NavArgumentBuilder;
+import app.ui.NavigationLambda;
 import app.ui.ComposeScreenLambda;
 import app.ui.NavGraphContent;
 import app.ui.OnboardingViewModel;
@@ -475,7 +475,7 @@ public final class ActionHandler implements b6.Function1 {
                 // The two named arguments must match the placeholders in the guide route string.
                 // Because they are query parameters, the guide can be opened with none, one or
                 // both of them.
-                List arguments = P5.o_2.Q(new d3.e_2[]{d3.f_2.e(new NavArgumentBuilder(5), "category"), d3.f_2.e(new NavArgumentBuilder(6), "channel")});
+                List arguments = P5.o_2.Q(new d3.e_2[]{d3.f_2.e(new NavigationLambda(5), "category"), d3.f_2.e(new NavigationLambda(6), "channel")});
                 NavGraphContent guide = new NavGraphContent(navController, 0);
                 d.M_2.g(builder, "guide?category={category}&channel={channel}", arguments, new d0.b_2(-407984199, guide, true),
                         252);

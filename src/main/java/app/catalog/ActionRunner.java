@@ -118,7 +118,7 @@ public final class ActionRunner extends MethodReference implements Callback0 {
                 // waiting for it.
                 EpgRepository epgRepository = ((LiveTvViewModel) this.receiver).epg;
                 epgRepository.getClass();
-                EnableJob job = new EnableJob(epgRepository, null);
+                kotlin.jvm.functions.Function2 job = (scope, continuation) -> EnableJobKt.runEnable(epgRepository, (kotlin.coroutines.Continuation) continuation);
                 Coroutines.launch(epgRepository.scope, null, null, job, 3);
                 return UnitValue.VALUE;
             }
@@ -127,7 +127,7 @@ public final class ActionRunner extends MethodReference implements Callback0 {
                 // The selection is cleared before the state update and the reload, so the reload
                 // never runs with a stale selection.
                 liveChannelsViewModel.selectedIds.setValue(null);
-                MutableValue stateFlow;
+                q6.h0_2 stateFlow;
                 Object value;
                 LiveInput next;
                 // Read, rebuild, compare-and-set, retried until no other writer changed the value
@@ -172,10 +172,10 @@ public final class ActionRunner extends MethodReference implements Callback0 {
                 // Clearing the flow and saving both run under the store's lock, so the saved list
                 // is the emptied one and no other locked update can slip in between.
                 synchronized (recentItemsStore) {
-                    MutableValue recentFlow = recentItemsStore.recentFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow recentFlow = recentItemsStore.recentFlow;
                     EmptyListValue emptyList = EmptyListValue.INSTANCE;
                     recentFlow.getClass();
-                    recentFlow.updateState(null, emptyList);
+                    recentFlow.setValue(emptyList);
                     recentItemsStore.saveRecent();
                 }
                 return UnitValue.VALUE;
@@ -187,7 +187,7 @@ public final class ActionRunner extends MethodReference implements Callback0 {
                     // The flag is set before the task is launched, so a second call arriving
                     // before the task runs finds the guard closed.
                     playerViewModel.setControlsLocked(true);
-                    Coroutines.launch(androidx.lifecycle.S_2.k(playerViewModel), null, null, new PlaylistLoadTask(playerViewModel, null), 3);
+                    Coroutines.launch(androidx.lifecycle.S_2.k(playerViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlaylistLoadTask(playerViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 }
                 return UnitValue.VALUE;
             }

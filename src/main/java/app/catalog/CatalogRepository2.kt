@@ -611,6 +611,14 @@ class CatalogRepository2(
             }.dropWhile { it != SharingCommand.START }
         }
     }
+
+    /** Reloads the current playlist when it has no running session or one of its sections failed; otherwise nothing. */
+    fun reloadIfNeeded() {
+        val playlist = currentPlaylist ?: return
+        val session = activeRequest
+        val failed = sectionStates.values.any { (it.value as SectionState).status == LoadState.Failed }
+        if (session == null || session.closed || failed) load(playlist, true)
+    }
 }
 
 /** The section load that loadCoroutine runs for one kind. */

@@ -59,7 +59,7 @@ class EpgRepository(
      * SupervisorJob keeps one failed background download from cancelling the scope, so later
      * launches from the catalog listener still run.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * The key "playlist" holds the id of the playlist whose guide is stored, and "updated" holds
      * the millisecond time of the last successful import. Together they decide whether

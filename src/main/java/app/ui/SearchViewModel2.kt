@@ -34,7 +34,7 @@ class SearchViewModel2(
     catalogPreferencesRepository: CatalogRepository4,
     val catalog: CatalogRepository2,
     val discovery: DiscoveryRepository,
-    val history: RecentItemsStore,
+    @JvmField val history: RecentItemsStore,
     val profiles: ProfileManager,
 ) : ViewModel() {
     /**
