@@ -142,4 +142,15 @@ public abstract class a_2 {
         n.value = Math.max(0f, Math.min(1f, progress));
         n.modifier = (defaults & 2) != 0 ? null : modifier;
     }
+
+    /**
+     * App composable: the app's logo mark, size dp square (SectionHeaderLambda restarts it); bit 2
+     * of defaults leaves the modifier out.
+     */
+    public static void a(float size, h0.q_2 modifier, Object composer, int changed, int defaults) {
+        standin.compose.Node logo = standin.compose.RecordingComposer.of(composer).leafNode("Image");
+        logo.modifier = (defaults & 2) != 0 ? null : modifier;
+        logo.prop("logo", true);
+        logo.prop("size", size);
+    }
 }
