@@ -153,4 +153,19 @@ public abstract class a_2 {
         logo.prop("logo", true);
         logo.prop("size", size);
     }
+
+    /**
+     * A full-bleed artwork image (the detail header's backdrop): its URL, modifier, and content
+     * scale and alignment (bits 4 and 8 of defaults: crop, centred); no description, it is
+     * decoration.
+     */
+    public static void h(String url, Object modifier, Object contentScale, Object alignment, Object composer,
+            int changed, int defaults) {
+        M3.p_2.c(url, null, modifier, alignment, contentScale, composer, 0, 0);
+    }
+
+    /** App helper: the loading placeholder look on a skeleton box (the app's PlaceholderModifier). */
+    public static androidx.compose.ui.AnyModifier d0(androidx.compose.ui.Modifier modifier) {
+        return app.effects.PlaceholderModifier.placeholder(modifier);
+    }
 }

@@ -137,7 +137,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                 } else {
                     MediaCategory mediaCategory = (MediaCategory) ((ArrayList) this.items).get(index);
                     composer.Q(645067696);
-                    CategoryLabel label = ((PlaylistCategories) this.repository).labelFor(mediaCategory);
+                    CategoryLabel label = ((PlaylistCategories) this.repository).resolveCategory(mediaCategory);
                     String categoryId = mediaCategory.id;
                     boolean selected = support.Intrinsics.areEqual(((BrowseUiState2) ((runtime.MutableState) this.state).getValue()).categoryId, categoryId);
                     composer.Q(-256283123);
@@ -182,9 +182,9 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                     MediaCategory mediaCategory = (MediaCategory) this.items.get(index);
                     composer.Q(-568048894);
                     PlaylistCategories playlistCategories = (PlaylistCategories) this.repository;
-                    CategoryLabel label = playlistCategories.labelFor(mediaCategory);
+                    CategoryLabel label = playlistCategories.resolveCategory(mediaCategory);
                     String categoryId = mediaCategory.id;
-                    Integer count = playlistCategories.countFor(categoryId);
+                    Integer count = playlistCategories.countForCategory(categoryId);
                     boolean selected = support.Intrinsics.areEqual((String) this.extra, categoryId);
                     composer.Q(-1126699636);
                     functions.Function1 onSelect = (functions.Function1) this.state;
@@ -284,10 +284,10 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         com.google.android.gms.internal.play_billing.f1_2.K(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     runtime.ComposeHelpers.update(composer, setModifier, columnModifier);
-                    material.Text.render(reminderRow.title, null, ThemeDefaults.getSurfaceVariant(composer), 0L, null, font.FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
+                    material.Text.render(reminderRow.programTitle, null, ThemeDefaults.getSurfaceVariant(composer), 0L, null, font.FontWeight.p, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120794);
                     // formatDateTime takes milliseconds, so start is read as seconds: a start of
                     // 90 becomes 90000. In this variant state must be a Context.
-                    String startTime = DateUtils.formatDateTime((Context) this.state, reminderRow.start * 1000, 524305);
+                    String startTime = DateUtils.formatDateTime((Context) this.state, reminderRow.programStart * 1000, 524305);
                     // The second line is the channel name, a middle dot, then the formatted time.
                     // For example, "News" yields "News · " followed by the time.
                     StringBuilder sb = new StringBuilder();
@@ -375,7 +375,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         ChannelComponentsKt.channelAvatar(playbackRequest.item.logo, channelName, 40, null, composer, 384);
                         SpacerLayout.render(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
                         material.Text.render(channelName, ModifierFactory.weight(1.0f), ThemeDefaults.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((AppTypography) composer.k(typographyLocal)).body, composer, 0, 3120, 55288);
-                        graphics.IconPainter upIcon = AppUiSupport.getKeyboardArrowUpIcon();
+                        graphics.IconPainter upIcon = (graphics.IconPainter) AppUiSupport.getKeyboardArrowUpIcon();
                         String upLabel = PlayerComposables.stringResource(R.string.m3u_reactive_characters, composer);
                         // Move-up is disabled only for the first row.
                         boolean canMoveUp = index > 0;
@@ -388,7 +388,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         Object rememberedUp = composer.G();
                         runtime.MutableState order = (runtime.MutableState) this.state;
                         if (invalidUp || rememberedUp == ComposerEmpty.marker) {
-                            rememberedUp = new ActionInvoker2(key, viewModel, order, 0);
+                            rememberedUp = new ActionInvoker2(key, viewModel, (V.W_2) order, 0);
                             composer.a0(rememberedUp);
                         }
                         composer.p(false);
@@ -403,7 +403,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                         boolean invalidDown = composer.f(key) | composer.h(viewModel);
                         Object rememberedDown = composer.G();
                         if (invalidDown || rememberedDown == ComposerEmpty.marker) {
-                            rememberedDown = new ActionInvoker2(key, viewModel, order, 1);
+                            rememberedDown = new ActionInvoker2(key, viewModel, (V.W_2) order, 1);
                             composer.a0(rememberedDown);
                         }
                         composer.p(false);

@@ -85,7 +85,7 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                BooleanStateCollector collector = new BooleanStateCollector((SyncRepository) source, (V.W_2) extra, null);
+                BooleanStateCollector collector = new BooleanStateCollector((CloudViewModel) source, (V.W_2) extra, null);
                 n6.A.t((s6.c_2) target, null, null, collector, 3);
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class MultiActionCallback implements Function0 {
                 // The target is cast through w0.a_2 to w0.b_2 and given a(0) before the channel's
                 // item reaches playback.play.
                 MediaItem item = ((ChannelItem) extra).item;
-                ((LiveChannelsViewModel) source).playback.play(item);
+                ((LiveChannelsViewModel) source).livePane.play(item);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -190,12 +190,12 @@ public final class MultiActionCallback implements Function0 {
                 // With the parental lock on, the source PlayerController is stopped and the extra
                 // holder is set TRUE. With it off, only FlagStore.set(true) runs and nothing is
                 // stopped.
-                if (gate.settings.parentalLock.isEnabled()) {
-                    ((PlayerController) source).stop();
+                if (gate.cloudViewModel.pro.isActive() || !((app.catalog.CloudState) gate.cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
+                    ((PlayerController) source).release();
                     Boolean locked = Boolean.TRUE;
                     ((V.W_2) extra).setValue(locked);
                 } else {
-                    FlagStore.set(true);
+                    FlagStore.setFlag(true);
                 }
                 return Unit.INSTANCE;
             }
@@ -204,7 +204,7 @@ public final class MultiActionCallback implements Function0 {
                 // The reset action is not run here but handed to runProtected; the constant 3 goes
                 // to StateResetAction unchanged.
                 StateResetAction resetAction = new StateResetAction((Function0) source, (V.W_2) extra, 3);
-                viewModel.runProtected(resetAction);
+                viewModel.runIfAllowed(resetAction);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -252,8 +252,8 @@ public final class MultiActionCallback implements Function0 {
                 String query = (String) extra;
                 // PrefsUpdater is built from the query and true and sent through onEvent before
                 // the source holder is cleared.
-                PrefsUpdater action = new PrefsUpdater(query, true);
-                viewModel.onEvent(action);
+                PrefsUpdater action = new PrefsUpdater(1, query, true);
+                viewModel.refresh(action);
                 ((V.W_2) source).setValue(null);
                 return Unit.INSTANCE;
             }
@@ -289,9 +289,9 @@ public final class MultiActionCallback implements Function0 {
                 stateHolder.setValue(Boolean.FALSE);
                 String languageCode = ((SubtitleLanguage) source).code;
                 PlayerViewModel viewModel = (PlayerViewModel) target;
-                viewModel.player.selectSubtitle(languageCode);
-                viewModel.update(new StringKeyTransform(languageCode, 4));
-                viewModel.refresh();
+                viewModel.prefs.setSubtitleLanguage(languageCode);
+                viewModel.updateState(new StringKeyTransform(languageCode, 4));
+                viewModel.fetchSubtitles();
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -302,7 +302,7 @@ public final class MultiActionCallback implements Function0 {
                 // The active playlist is read back from store.state after activate, so
                 // playback.load receives whatever the store now reports as active rather than the
                 // playlist passed in. extra runs last.
-                store.activate(playlistId);
+                store.markSelected(playlistId);
                 PlaylistState updatedState = (PlaylistState) ((q6.h0_2) store.state.l).getValue();
                 Playlist activeListPlaylist = updatedState.active();
                 viewModel.playback.load(activeListPlaylist, false);
@@ -351,8 +351,8 @@ public final class MultiActionCallback implements Function0 {
                 // repository's monitor, so other code that synchronizes on it never runs between
                 // the two steps.
                 synchronized (repository) {
-                    repository.cache.evict(playlistId);
-                    Map currentValues = (Map) repository.entries.getValue();
+                    repository.catalog.clearCache(playlistId);
+                    Map currentValues = (Map) repository.categoryPrefsFlow.getValue();
                     // Keep only the entries whose key does not belong to the removed playlist.
                     LinkedHashMap filtered = new LinkedHashMap<>();
                     for (Map.Entry entry : (Set<Map.Entry>) currentValues.entrySet()) {
@@ -366,11 +366,11 @@ public final class MultiActionCallback implements Function0 {
                     // The flow is rewritten and persist() is called only when the size changed.
                     // Since filtered only ever takes entries from the current map, a smaller size
                     // means something was removed.
-                    if (filtered.size() != ((Map) repository.entries.getValue()).size()) {
-                        q6.h0_2 valuesFlow = repository.entries;
+                    if (filtered.size() != ((Map) repository.categoryPrefsFlow.getValue()).size()) {
+                        flow.MutableStateFlow valuesFlow = repository.categoryPrefsFlow;
                         valuesFlow.getClass();
-                        valuesFlow.m(null, filtered);
-                        repository.persist();
+                        valuesFlow.updateState(null, filtered);
+                        repository.saveCategoryPrefs();
                     }
                 }
 
@@ -401,25 +401,25 @@ public final class MultiActionCallback implements Function0 {
             case 26: {
                 Profile profile = (Profile) target;
                 boolean hasPin = profile.hasPin();
-                ProfileCallback callback = (ProfileCallback) extra;
+                ActionLambda4 callback = (ActionLambda4) extra;
                 // A profile without a PIN runs the callback at once. A profile with a PIN also
                 // runs it directly when it is already the active profile. Otherwise a
                 // DetailRequest carrying the profile and the callback is posted to
                 // navigation.detailRequest, and the callback is not run here.
                 if (!hasPin) {
-                    callback.run();
+                    callback.a();
                 } else {
                     MainViewModel viewModel = (MainViewModel) source;
-                    Profile activeProfile = (Profile) ((q6.h0_2) viewModel.profileStore.active.l).getValue();
+                    Profile activeProfile = (Profile) ((q6.h0_2) viewModel.repo.activeProfileMutable).getValue();
                     String activeId = activeProfile.id;
                     String targetId = profile.id;
                     if (!c6.j_2.a(targetId, activeId)) {
-                        q6.h0_2 navState = viewModel.navigation.detailRequest;
+                        q6.h0_2 navState = viewModel.nav.pendingProfile;
                         DetailRequest request = new DetailRequest(DetailSource.Profile, profile, callback);
                         navState.getClass();
                         navState.m(null, request);
                     } else {
-                        callback.run();
+                        callback.a();
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,9 +437,9 @@ public final class MultiActionCallback implements Function0 {
                 m0.g_2 requester = (m0.g_2) target;
                 // The requester goes to f1_2.h before appState.search(query) runs.
                 com.google.android.gms.internal.play_billing.f1_2.h(requester);
-                AppState appState = (AppState) source;
+                SearchViewModel2 appState = (SearchViewModel2) source;
                 String query = (String) extra;
-                appState.search(query);
+                appState.saveSearchTerm(query);
                 return Unit.INSTANCE;
             }
             default: {
@@ -451,16 +451,16 @@ public final class MultiActionCallback implements Function0 {
                 if (query.length() >= 2) {
                     updateState.invoke("");
                 } else {
-                    AppState appState = (AppState) source;
+                    SearchViewModel2 appState = (SearchViewModel2) source;
                     CloudMapper updater = new CloudMapper(9);
-                    appState.update(updater);
+                    appState.updateUiState(updater);
                 }
                 return Unit.INSTANCE;
             }
         }
     }
 
-    public MultiActionCallback(AppState source, Function1 target, String extra) {
+    public MultiActionCallback(SearchViewModel2 source, Function1 target, String extra) {
         // 0x1d is 29, which has no case of its own, so objects built by this constructor always
         // run the default branch.
         this.opcode = 0x1d;
