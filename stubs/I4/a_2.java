@@ -23,14 +23,14 @@ public final class a_2 {
         return CollectionsKt.listOf(element);
     }
 
-    /** IntOffset(x, y): x in the high and y in the low 32 bits. */
-    public static long d(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
-    }
-
     /** GridItemSpan(currentLineSpan): the span packed into its long value. */
     public static long c(int currentLineSpan) {
         return currentLineSpan;
+    }
+
+    /** IntOffset(x, y): x in the high and y in the low 32 bits. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     /** App icon cache: the microphone icon, built by its first user (ScreenContentLambda5). */
