@@ -322,9 +322,9 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
         setSubtitleVisible(true);
         this.pendingRemoval.setValue(null);
         this.selectedItem.setValue(null);
-        final MovieInfoTask task = new MovieInfoTask((PlayerViewModel) this);
+        // MovieInfoTask is itself the suspend (CoroutineScope) -> Unit block that the launch runs.
         n6.A.t(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
-                (kotlin.jvm.functions.Function2) (scope, continuation) -> task.invoke((kotlin.coroutines.Continuation) continuation), 3);
+                (kotlin.jvm.functions.Function2) new MovieInfoTask((PlayerViewModel) this, null), 3);
     }
 
     /** Writes the backup text to the chosen document: UriWriter's body, run on the caller's thread. */
