@@ -41,7 +41,6 @@ import model.RunActionAdapter;
 import app.catalog.SectionState;
 import app.catalog.SubtitleStyle;
 
-import widgets.SettingsWidgets;
 
 /**
  * Lazy list item content of the settings screen; {@link #index} selects the section to render.
@@ -211,8 +210,8 @@ public final class SettingsItemContent implements b6.f_2 {
             // SpeedRatings.forMbps turns the raw rate into a rating. The label and color then both
             // come from SettingsWidgets, so the wording and tint always describe the same rating.
             ConnectionQuality rating = ConnectionQuality.QUALITY_REGISTRY.forMbps(result.megabitsPerSecond);
-            String quality = SettingsWidgets.ratingLabel(rating, $composer);
-            long qualityColor = SettingsWidgets.ratingColor(rating, $composer);
+            String quality = app.common.SuggestionSupport.labelForState(rating, $composer);
+            long qualityColor = app.common.SuggestionSupport.colorForState(rating, $composer);
             P0.J_2 qualityStyle = ((R.w3_2) $composer.k(localTypography)).h;
             // The a1.i_2(3) argument is passed to both the rating and the ping text, so the two
             // lines are formatted the same way.
@@ -315,7 +314,7 @@ public final class SettingsItemContent implements b6.f_2 {
                if (rememberedMode == empty) {
                   // The theme mode is read from the Context only when the holder is first created.
                   // Later changes reach it only through the ContextStateAction bound below.
-                  rememberedMode = V.d_2.J(ThemeSupport.readThemeMode(ctx), state);
+                  rememberedMode = V.d_2.J(InterfaceModeManager.readInterfaceMode(ctx), state);
                   $composer.a0(rememberedMode);
                }
                V.W_2 modeState = (V.W_2) rememberedMode;
@@ -409,14 +408,14 @@ public final class SettingsItemContent implements b6.f_2 {
                // The showTheme flag opens the poster-column picker.
                if ((Boolean) showTheme.getValue()) {
                   String columnsTitle = y3.r_2.a0(2131821429, $composer);
-                  List defaultOptions = PosterGrid.posterColumnOptions;
+                  List defaultOptions = PosterGrid.phoneColumnOptions;
                   Iterable columnOptions;
                   // Large screens get compactPosterColumnOptions and other screens get
                   // posterColumnOptions.
                   if (isLargeScreen) {
-                     columnOptions = PosterGrid.compactPosterColumnOptions;
+                     columnOptions = PosterGrid.tabletColumnOptions;
                   } else {
-                     columnOptions = PosterGrid.posterColumnOptions;
+                     columnOptions = PosterGrid.phoneColumnOptions;
                   }
                   // Each column count becomes a label-value pair whose label is the plain number,
                   // so 4 becomes ("4", 4).
@@ -437,7 +436,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   boolean changed = $composer.f(columnsState) | $composer.h(ctx) | $composer.g(isLargeScreen);
                   Object rememberedSelect = $composer.G();
                   if (changed || rememberedSelect == empty) {
-                     rememberedSelect = new PosterColumnsSetter(ctx, isLargeScreen, columnsState);
+                     rememberedSelect = new SettingsCallbacks(3, ctx, columnsState, isLargeScreen);
                      $composer.a0(rememberedSelect);
                   }
                   b6.c_2 onSelect = (b6.c_2) rememberedSelect;
@@ -489,7 +488,7 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.p(false);
                // The diagnostics row is rebuilt on every pass from the Context and the current
                // theme mode, so it follows mode changes made through the picker below.
-               R.R2_2.b(SettingsWidgets.buildDiagnosticsText(ctx, (ThemeMode) themeState.getValue()),
+               R.R2_2.b(app.common.AppUiSupport.buildDiagnosticsReport(ctx, (ThemeMode) themeState.getValue()),
                      androidx.compose.foundation.layout.a_2.k(DeviceUi.settingsRow(modifier), padding, padding),
                      Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      ((R.w3_2) $composer.k(R.x3_2.a)).l, $composer, 0, 0, 65528);
@@ -688,7 +687,7 @@ public final class SettingsItemContent implements b6.f_2 {
                }
                $composer.p(false);
                // The status banner is emitted after the picker, below this section's content.
-               SettingsWidgets.StatusBanner(vm, $composer, 0);
+               app.common.AppUiSupport.StatusBanner(vm, $composer, 0);
             }
             return unit;
          }
@@ -744,7 +743,7 @@ public final class SettingsItemContent implements b6.f_2 {
                      new SettingsContent2((Object) sleepOptions, (Object) (target = viewModel), (Object) sleepExpanded, (Object) resumeExpanded, 12), $composer), $composer, 6);
                // This row names the current resume behavior with the same
                // SettingsWidgets.themeName helper that labels the resume picker's options.
-               String resumeLabel = SettingsWidgets.themeName((ResumeBehavior) target.resumeBehavior.getValue(), $composer);
+               String resumeLabel = app.common.AppUiSupport.optionLabel((ResumeBehavior) target.resumeBehavior.getValue(), $composer);
                h0.q_2 rowModifier = DeviceUi.settingsRow(modifier);
                float padding = 8;
                R.R2_2.b(resumeLabel, androidx.compose.foundation.layout.a_2.k(rowModifier, padding, padding), Palette.body($composer), 0L, null, null, null,
@@ -787,7 +786,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   // the picker and the summary row use the same wording.
                   ArrayList resumeOptions = new ArrayList<>(P5.p_2.W(behaviors = ResumeBehavior.entries, 10));
                   for (ResumeBehavior behavior : (Iterable<ResumeBehavior>) behaviors) {
-                     String label = SettingsWidgets.themeName(behavior, $composer);
+                     String label = app.common.AppUiSupport.optionLabel(behavior, $composer);
                      resumeOptions.add(new O5.j_2(label, behavior));
                   }
                   $composer.p(false);
@@ -917,7 +916,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   $composer.p(false);
                } else if (stickyError != null) {
                   $composer.Q(-1265526019);
-                  SettingsWidgets.StatsSummary(stickyError, $composer, 0);
+                  app.common.AppUiSupport.StatsSummary(stickyError, $composer, 0);
                   $composer.p(false);
                } else {
                   // When there is nothing to show, the code still opens and closes a keyed group
