@@ -379,7 +379,7 @@ public final class SettingsItemContent implements b6.f_2 {
                // unavailable system theme with mode AUTO shows the hint, while mode DARK or an
                // available system theme hides it.
                int showAutoHint = ThemeSupport.isSystemThemeAvailable()
-                     || ((Appearance) V.d_2.u(vm.settings.appearance, $composer).getValue()).mode != app.media3.UiMode.AUTO ? 0 : flag;
+                     || ((Appearance) V.d_2.u(vm.appearance.settings, $composer).getValue()).mode != app.media3.UiMode.AUTO ? 0 : flag;
                $composer.p(false);
                if (showAutoHint != 0) {
                   String hint = y3.r_2.a0(2131821076, $composer);
@@ -509,7 +509,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   if (contextChanged || rememberedSelect == empty) {
                      // The theme selection callback wraps both the Context and themeState. It is
                      // rebuilt when the Context changes, so it never holds an old Context.
-                     rememberedSelect = new ContextStateAction(ctx, 2, themeState);
+                     rememberedSelect = new MultiActionLambda(ctx, 2, themeState);
                      $composer.a0(rememberedSelect);
                   }
                   b6.c_2 onSelect = (b6.c_2) rememberedSelect;
