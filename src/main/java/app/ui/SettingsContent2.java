@@ -710,7 +710,7 @@ public final class SettingsContent2 implements Function2 {
                     break;
                 }
                 next = it.next();
-            } while (((Number) ((CacheEntry) next).second).intValue() != ((Number) settings.sleepTimerMinutes.getValue()).intValue());
+            } while (((Number) ((CacheEntry) next).second).intValue() != ((Number) settings.sleepTimer.getValue()).intValue());
             // Example: pairs (A, 15) and (B, 30) with 30 minutes selected give label A's neighbour
             // B. With 45 minutes, no pair matches, option is null and the fallback below is used.
             CacheEntry option = (CacheEntry) next;
@@ -721,7 +721,7 @@ public final class SettingsContent2 implements Function2 {
             // The fallback formats the raw minute count into a string resource, so a value outside
             // the option list still shows its number.
             if (label == null) {
-                label = PlayerComposables.formatStringResource(2131821258, new Object[]{((Number) settings.sleepTimerMinutes.getValue()).intValue()}, composerImpl);
+                label = PlayerComposables.formatStringResource(2131821258, new Object[]{((Number) settings.sleepTimer.getValue()).intValue()}, composerImpl);
             }
             // ComposeGroups.switchGroup is given a new group key and the composer, and returns the
             // remembered value at that position. The StateAction on third is created only on the
