@@ -1382,7 +1382,7 @@ public final class SettingsContent2 implements Function2 {
                             composerImpl.startReplaceableGroup(-556344863);
                             // available decides both whether the row gets a click handler and
                             // whether it is shown enabled.
-                            boolean available = detailViewModel.available;
+                            boolean available = detailViewModel.hasSecureStore;
                             Function0 function0;
                             if (available) {
                                 composerImpl.startReplaceableGroup(-556344316);
@@ -1414,7 +1414,7 @@ public final class SettingsContent2 implements Function2 {
                                 labelRes = 2131821836;
                             }
                             SettingsRows.settingsButton(accountIcon, stringResource, function0,
-                                    ComponentSizing.selectStringRes(composerImpl, groupKey, labelRes, composerImpl, false), detailViewModel.available,
+                                    ComponentSizing.selectStringRes(composerImpl, groupKey, labelRes, composerImpl, false), detailViewModel.hasSecureStore,
                                     false, false, null, composerImpl, 0, 224);
                             composerImpl.endGroup(false);
                         } else {
@@ -1483,8 +1483,9 @@ public final class SettingsContent2 implements Function2 {
                         SubtitleQuota subtitleQuota = (SubtitleQuota) ((MutableState) second).getValue();
                         String quotaText;
                         if (subtitleQuota != null) {
-                            int used = subtitleQuota.used;
-                            Integer limit = subtitleQuota.limit;
+                            // The quota carries what is left and the daily allowance; used is their difference.
+                            Integer limit = subtitleQuota.allowed;
+                            int used = limit != null ? limit - subtitleQuota.remaining : subtitleQuota.remaining;
                             // Quota text: with a limit it is the used count, a slash and the
                             // limit, so used 3 with limit 20 gives 3 / 20. Without a limit it is
                             // only the used count, so 3.
@@ -1746,8 +1747,8 @@ public final class SettingsContent2 implements Function2 {
                         // state here subscribes the row to stats updates.
                         SettingsRows.settingsButton(memoryIcon, stringResource4, function04,
                                 PlayerComposables.formatStringResource(2131821018,
-                                new Object[]{String.valueOf(((MemoryStats) statsState.getValue()).used),
-                                String.valueOf(((MemoryStats) statsState.getValue()).total)}, composerImpl), false, false, false, null, composerImpl, 0, 240);
+                                new Object[]{String.valueOf(((MemoryStats) statsState.getValue()).usedMb),
+                                String.valueOf(((MemoryStats) statsState.getValue()).maxMb)}, composerImpl), false, false, false, null, composerImpl, 0, 240);
                         Material.divider(Paddings.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composerImpl),
                                 composerImpl, 6, 2);
                         IconPainter iconPainter2 = AppUtil.defaultIcon();
