@@ -2,7 +2,7 @@
 package lists;
 
 public final class ListItems {
-    public static u0.e_2.Vector privacyTipIcon;
+    public static vector.IconPainter privacyTipIcon;
 
     public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean reverseLayout, Object content, Object composer, int changed, int defaults) {
         androidx.compose.foundation.lazy.LazyLists.list("LazyColumn", (defaults & 1) != 0 ? null : modifier, (defaults & 2) != 0 ? null : state, (defaults & 4) != 0 ? null : contentPadding, (defaults & 8) != 0 ? null : arrangement, content, composer);
