@@ -181,4 +181,14 @@ public final class n_2 {
         toggle.onCheckedChange = value -> onToggle.b(value);
         c.endNode();
     }
+
+    private static u0.e_2.Vector login;
+
+    /** Icons.Filled.Login (the sign-in actions' icon): an icon that keeps its name and draws nothing. */
+    public static u0.e_2.Vector I() {
+        if (login == null) {
+            login = new u0.d_2("Filled.Login", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return login;
+    }
 }
