@@ -144,6 +144,17 @@ public abstract class a_2 {
     }
 
     /**
+     * App composable: the app's logo mark, size dp square (SectionHeaderLambda restarts it); bit 2
+     * of defaults leaves the modifier out.
+     */
+    public static void a(float size, h0.q_2 modifier, Object composer, int changed, int defaults) {
+        standin.compose.Node logo = standin.compose.RecordingComposer.of(composer).leafNode("Image");
+        logo.modifier = (defaults & 2) != 0 ? null : modifier;
+        logo.prop("logo", true);
+        logo.prop("size", size);
+    }
+
+    /**
      * A full-bleed artwork image (the detail header's backdrop): its URL, modifier, and content
      * scale and alignment (bits 4 and 8 of defaults: crop, centred); no description, it is
      * decoration.
