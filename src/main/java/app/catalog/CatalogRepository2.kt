@@ -74,7 +74,7 @@ class CatalogRepository2(
     /** Guards the sessions' pending queues and the switch from one session to the next. */
     @JvmField val lock = Any()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     @JvmField
     val sectionStates: Map<CategoryKind, q6.h0_2> =
@@ -181,6 +181,23 @@ class CatalogRepository2(
     }
 
     fun reload(playlist: Playlist) = load(playlist, true)
+
+    /** The active playlist, null while none is chosen. */
+    val playlist: Playlist? get() = currentPlaylist
+
+    /** Loads playlistId's catalog from the network again, if it is still the active playlist. */
+    fun sync(playlistId: String?) {
+        val current = currentPlaylist ?: return
+        if (playlistId != null && current.id == playlistId) load(current, true)
+    }
+
+    /** Retry: starts a new load of the active playlist when none is running or a section failed. */
+    fun reloadIfNeeded() {
+        val current = currentPlaylist ?: return
+        val session = activeRequest
+        val failed = CategoryKind.values().any { stateOf(it).status == LoadState.Failed }
+        if (session == null || session.closed || failed) load(current, failed)
+    }
 
     /** A stored playlist changed (its HTTP settings, say); a running session picks it up by reloading. */
     fun onPlaylistUpdated(playlist: Playlist) {

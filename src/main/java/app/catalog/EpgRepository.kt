@@ -59,7 +59,7 @@ class EpgRepository(
      * SupervisorJob keeps one failed background download from cancelling the scope, so later
      * launches from the catalog listener still run.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /**
      * The key "playlist" holds the id of the playlist whose guide is stored, and "updated" holds
      * the millisecond time of the last successful import. Together they decide whether
@@ -468,5 +468,10 @@ class EpgRepository(
     fun clearProviderCache() {
         epgCache.clear()
         cachedXtreamClient = null
+    }
+
+    /** Brings the guide back for the active playlist: downloads it unless the stored one is fresh. */
+    suspend fun enable() {
+        downloadGuide(false)
     }
 }

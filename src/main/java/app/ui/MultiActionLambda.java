@@ -40,24 +40,24 @@ public final class MultiActionLambda implements b6.c_2 {
     public final Object b(Object obj) {
         switch (mode) {
             case 0: {
-                FilterParams filterParams = (FilterParams) obj;
+                SearchFilters filterParams = (SearchFilters) obj;
                 c6.j_2.f(filterParams, "f");
                 // Ordinals 0 to 3 each replace one filter field with extra and keep the rest; any
                 // other ordinal throws E1.n_2. In binary the masks 14, 13, 11 and 7 are 1110,
                 // 1101, 1011 and 0111, and each clears only the bit of the one argument position
                 // that is filled in.
-                int ordinal = ((ProfileLookupResult) payload).ordinal();
+                int ordinal = ((FilterCategory) payload).ordinal();
                 String str = (String) extra;
                 if (ordinal == 0) {
                     // Enum valueOf throws IllegalArgumentException when str names no Genre
                     // constant; a null str passes null.
-                    return FilterParams.copy$default(filterParams, str != null ? Genre.valueOf(str) : null, null, null, null, 14);
+                    return SearchFilters.copy(filterParams, str != null ? Genre.valueOf(str) : null, null, null, null, 14);
                 } else if (ordinal == 1) {
-                    return FilterParams.copy$default(filterParams, null, str, null, null, 13);
+                    return SearchFilters.copy(filterParams, null, str, null, null, 13);
                 } else if (ordinal == 2) {
-                    return FilterParams.copy$default(filterParams, null, null, str, null, 11);
+                    return SearchFilters.copy(filterParams, null, null, str, null, 11);
                 } else if (ordinal == 3) {
-                    return FilterParams.copy$default(filterParams, null, null, null, str != null ? CategoryKind.valueOf(str) : null, 7);
+                    return SearchFilters.copy(filterParams, null, null, null, str != null ? CategoryKind.valueOf(str) : null, 7);
                 }
                 throw new E1.n_2();
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ParamsLambda implements Function2 {
-    public final ChannelItemStyle style;
+    public final ChannelProgramme style;
     public final LiveTvViewModel shape;
     public final long color;
     public final String text;
@@ -24,7 +24,7 @@ public final class ParamsLambda implements Function2 {
      */
     public final int flags;
 
-    public ParamsLambda(ChannelItemStyle style, LiveTvViewModel shape, long color, String text, Function0 leadingIcon, Function0 trailingIcon, Function1 onClick, Function0 content, int flags) {
+    public ParamsLambda(ChannelProgramme style, LiveTvViewModel shape, long color, String text, Function0 leadingIcon, Function0 trailingIcon, Function1 onClick, Function0 content, int flags) {
         this.style = style;
         this.shape = shape;
         this.color = color;
@@ -44,7 +44,7 @@ public final class ParamsLambda implements Function2 {
         // this.flags with its lowest bit forced on, so 6 becomes 7 and 7 stays 7.
         int flags = this.flags | 1;
         int changedFlags = runtime.ComposeHelpers.updateChangedFlags(flags);
-        GuideScreens.ChannelProgrammeItem(style, shape, color, text, leadingIcon, trailingIcon, onClick, content, composer, changedFlags);
+        GuideScreens.ChannelProgrammeItem(style, shape, color, text, (b6.a_2) leadingIcon, (b6.a_2) trailingIcon, (b6.c_2) onClick, (b6.a_2) content, (V.p_2) (Object) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

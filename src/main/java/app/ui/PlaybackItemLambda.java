@@ -12,12 +12,12 @@ public final class PlaybackItemLambda implements b6.a_2 {
     public final int variant;
     public final MediaItem item;
     public final b6.a_2 onDone;
-    public final DetailViewModel2 viewModel;
+    public final MediaViewModel2 viewModel;
 
     /**
      * The last argument is the variant.
      */
-    public PlaybackItemLambda(DetailViewModel2 detailViewModel2, MediaItem item, b6.a_2 onDone, int i) {
+    public PlaybackItemLambda(MediaViewModel2 detailViewModel2, MediaItem item, b6.a_2 onDone, int i) {
         this.variant = i;
         this.viewModel = detailViewModel2;
         this.item = item;

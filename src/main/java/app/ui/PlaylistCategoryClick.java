@@ -44,7 +44,7 @@ public final class PlaylistCategoryClick implements b6.a_2 {
                 // The id is stored when pro is active or the cloud settings do not list
                 // "parental_pin". Only an inactive pro with that feature enabled sets the flag
                 // instead.
-                if (cloudViewModel.pro.isActive() || !((CloudState) cloudViewModel.cloud.getState().getValue()).getSettings().proFeatures.contains("parental_pin")) {
+                if (cloudViewModel.pro.isActive() || !((CloudState) cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
                     this.selectedState.setValue(id);
                 } else {
                     FlagStore.setFlag(true);

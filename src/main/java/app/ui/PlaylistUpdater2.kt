@@ -7,10 +7,20 @@ package app.ui
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import com.melvibex.app.R
+import kotlin.coroutines.Continuation
 
 class PlaylistUpdater2(
-    private val viewModel: PlayerViewModel)
+    private val viewModel: PlayerViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : b6.e_2<Any?, Any?, Any?>
 {
+    // Launched by ActionCallback through the two-argument call a compiled suspend lambda has.
+    override fun k(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (body as (Continuation<Unit>) -> Any?).invoke(continuation as Continuation<Unit>)
+    }
+
     /**
      * Ανανεώνει τον κατάλογο και το EPG στο παρασκήνιο και εμφανίζει μήνυμα.
      */

@@ -64,7 +64,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                 {
                     V.p_2 composer = (V.p_2) obj;
                     int iUpdateChangedFlags = V.d_2.X(1);
-                    DetailViewModel2 target = (DetailViewModel2) this.target;
+                    MediaViewModel2 target = (MediaViewModel2) this.target;
                     b6.c_2 value = (b6.c_2) this.value;
                     b6.a_2 callback = (b6.a_2) this.callback;
                     DetailContentKt.DetailContent((DetailState) this.source, (Map) this.extra, target, value, callback, composer, iUpdateChangedFlags);

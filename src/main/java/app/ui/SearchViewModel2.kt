@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 class SearchViewModel2(
     catalogPreferencesRepository: CatalogRepository4,
     val catalog: CatalogRepository2,
-    val discovery: DiscoveryRepository,
+    @JvmField val discovery: DiscoveryRepository,
     val history: RecentItemsStore,
     val profiles: ProfileManager,
 ) : ViewModel() {
