@@ -11,10 +11,9 @@ package app.catalog;
 
 import app.media2.ItemLookup;
 import app.media2.MediaSelector;
-import app.data.ContentRepository;
-import app.data.ErrorChecks;
-import app.data.ErrorKind;
-import app.data.SectionKind;
+import app.media3.ActivityTimer;
+import app.media3.LoadFailure;
+import app.media3.CategoryKind;
 import app.ui.BackupRestoreTask;
 import app.ui.BackupResultHandler;
 import app.ui.SettingsViewModel;
@@ -24,7 +23,6 @@ import app.ui.ColumnItemContent;
 import app.ui.ColumnKeys;
 import app.ui.ContentGate;
 import app.ui.CountryEntry;
-import app.ui.GroupEditor;
 import app.ui.HeaderContent;
 import app.ui.HistoryModel;
 import app.ui.ItemActions;
@@ -35,7 +33,8 @@ import app.ui.KeyFunctions;
 import app.ui.LetterIndex;
 import app.ui.LifecycleDisposable;
 import app.ui.LifecycleWatcher;
-import app.ui.ListScreenModel;
+import app.ui.LiveChannelsViewModel;
+import app.ui.SearchViewModel;
 import app.ui.NavigationLambda;
 import app.ui.ComposeScreenLambda;
 import app.ui.NavGraphContent;
@@ -117,19 +116,19 @@ public final class ActionHandler implements b6.Function1 {
             case 0: {
                 SectionState state = (SectionState) obj;
                 c6.Intrinsics.checkNotNullParameter(state, "it");
-                LoadStatus loaded = LoadStatus.Loaded;
+                LoadState loaded = LoadState.Loaded;
                 SectionState result;
                 // A section that is already Loaded and not stale keeps its own data through
                 // copyWith; only otherwise is the attempt recorded as a failure.
-                if (state.status == loaded && !state.stale) {
+                if (state.status == loaded && !state.skipped) {
                     result = SectionState.copy(state, null, null, false, 0, 0, 375);
                 } else {
                     // The failed state is built fresh, so nothing from the incoming state carries
                     // over apart from what the constructor's defaults supply. The network flag
                     // comes from classifying the stored throwable.
-                    LoadStatus failed = LoadStatus.Failed;
-                    boolean networkError = ErrorChecks.isNetworkError((Throwable) this.payload2);
-                    ErrorKind errorKind = (ErrorKind) this.payload;
+                    LoadState failed = LoadState.Failed;
+                    boolean networkError = CatalogRepository2.isNetworkError((Throwable) this.payload2);
+                    LoadFailure errorKind = (LoadFailure) this.payload;
                     String message = (String) this.payload1;
                     result = new SectionState(null, failed, message, false, 0, errorKind, networkError, 217);
                 }
@@ -138,17 +137,17 @@ public final class ActionHandler implements b6.Function1 {
             // Applies a position to every section's state while the request that created this
             // handler is still the view model's active one.
             case 1: {
-                ContentRepository repository = (ContentRepository) this.payload1;
-                CatalogViewModel viewModel = (CatalogViewModel) this.payload;
-                CatalogRequest request = (CatalogRequest) this.payload2;
+                ActivityTimer repository = (ActivityTimer) this.payload1;
+                CatalogRepository2 viewModel = (CatalogRepository2) this.payload;
+                PlaylistSession request = (PlaylistSession) this.payload2;
                 int position = (Integer) obj;
                 // The warm-up runs once, before any section is touched, even if the request is no
                 // longer active.
-                repository.warmUp();
-                V5.a_2 entries = SectionKind.entries;
+                repository.updateTimestamp();
+                V5.a_2 entries = CategoryKind.entries;
                 O5.r_2 iterator = A0.b_2.t(entries, entries);
                 while (iterator.hasNext()) {
-                    SectionKind sectionKind = (SectionKind) iterator.next();
+                    CategoryKind sectionKind = (CategoryKind) iterator.next();
                     // The identity check runs for each section, so if another request becomes
                     // active part-way through, the remaining sections are left alone.
                     if (viewModel.activeRequest == request) {
@@ -170,9 +169,9 @@ public final class ActionHandler implements b6.Function1 {
             // Single-section version of case 1: only the state flow for the stored SectionKind
             // gets the new position, and only while the captured request is still active.
             case 2: {
-                CatalogViewModel viewModel = (CatalogViewModel) this.payload1;
-                CatalogRequest request = (CatalogRequest) this.payload;
-                SectionKind sectionKind = (SectionKind) this.payload2;
+                CatalogRepository2 viewModel = (CatalogRepository2) this.payload1;
+                PlaylistSession request = (PlaylistSession) this.payload;
+                CategoryKind sectionKind = (CategoryKind) this.payload2;
                 int position = (Integer) obj;
                 // Reference comparison: a request that is equal but a different object still
                 // counts as superseded.
@@ -367,7 +366,7 @@ public final class ActionHandler implements b6.Function1 {
                 int size = value.size();
                 ColumnKeys keys = new ColumnKeys(keyFunctions, 1, value);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(16, value);
-                ListScreenModel model = (ListScreenModel) this.payload2;
+                LiveChannelsViewModel model = (LiveChannelsViewModel) this.payload2;
                 Map entries = (Map) this.payload;
                 ColumnItemContent content = new ColumnItemContent(value, entries, model, state, 3);
                 scope.n0(size, keys, contentType, new d0.b_2(-1091073711, content, true));
@@ -434,7 +433,7 @@ public final class ActionHandler implements b6.Function1 {
             // is given false, and only then does the callback in payload run.
             case 16: {
                 String value = (String) obj;
-                ((ListScreenModel) this.payload1).onEntryChosen(value);
+                ((LiveChannelsViewModel) this.payload1).setCategory(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
                 ((b6.Function0) this.payload).invoke();
                 return O5.Unit.a;
@@ -443,7 +442,7 @@ public final class ActionHandler implements b6.Function1 {
             // name.
             case 17: {
                 String value = (String) obj;
-                ((GroupEditor) this.payload1).onNameChosen(value);
+                ((SearchViewModel) this.payload1).updateSelection(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
                 ((b6.Function0) this.payload).invoke();
                 return O5.Unit.a;

@@ -37,8 +37,8 @@ import app.runtime.MethodReference;
 import app.sets.FlatSet;
 import app.text.StringChecks;
 import app.toggles.VisibilityModel;
-import app.ui.AppSettings;
-import app.ui.CurrentSettings;
+import app.ui.AppLanguage;
+import app.ui.NavigationKt;
 import app.ui.HomeViewModel;
 import app.ui.LiveChannelsViewModel;
 import app.ui.LiveInput;
@@ -79,8 +79,8 @@ public final class ActionRunner extends MethodReference implements Callback0 {
             // is empty, matched by prefix against a short list.
             case 0: {
                 ((CloudSyncManager) this.receiver).getClass();
-                AppSettings.Companion.getClass();
-                String language = CurrentSettings.get().language;
+                AppLanguage.Companion.getClass();
+                String language = NavigationKt.currentLocaleOption().tag;
                 // An empty setting stands for no choice, so the default locale's tag is used
                 // instead.
                 if (language.length() == 0) {

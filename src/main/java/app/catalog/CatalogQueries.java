@@ -222,4 +222,9 @@ public class CatalogQueries {
     private ArrayList run(RoomSQLiteQuery query) {
         return database.catalogDao().readItems(query);
     }
+
+    /** Every item of a section in stored order (SectionFetchTask's whole-section steps). */
+    public final ArrayList queryAll(CategoryKind kind, PlaylistCategories section) {
+        return toMediaItems(loadPage(kind, section, section.playlistId, 0, Integer.MAX_VALUE));
+    }
 }

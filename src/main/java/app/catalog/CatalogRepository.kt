@@ -23,7 +23,9 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.yield
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CatalogRepository(
     private val db: CatalogDatabase,
@@ -218,6 +220,11 @@ class CatalogRepository(
     @Volatile var generation = 0L
 
     companion object {
+        /** loadSection for the decompiled continuation LoadContinuation3, as refreshAll is for clearAll. */
+        @JvmStatic
+        fun loadSection(owner: CatalogRepository, playlistId: String, kind: CategoryKind, generation: Long, continuation: Continuation<Any?>): Any? =
+            suspend { owner.loadSection(playlistId, kind, generation).getOrThrow() }.startCoroutineUninterceptedOrReturn(continuation)
+
         private val badgeWords = Regex("""\b(4K|8K|UHD|FHD|HD|SD|HEVC|HDR|3D|MULTI|SUB|DUB)\b""", RegexOption.IGNORE_CASE)
 
         /**
@@ -254,4 +261,13 @@ class CatalogRepository(
             }
         }
     }
+
+    /**
+     * clearAll under a name Java can call (a Result-returning suspend function's JVM name is
+     * mangled): the decompiled continuation RepositoryFetchJob re-enters it. Gives Unit, or
+     * COROUTINE_SUSPENDED; a failure is thrown to the continuation.
+     */
+    fun refreshAll(continuation: Continuation<Any?>): Any? =
+        suspend { clearAll().getOrThrow() }.startCoroutineUninterceptedOrReturn(continuation)
+
 }

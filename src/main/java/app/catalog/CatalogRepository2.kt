@@ -505,6 +505,11 @@ class CatalogRepository2(
             failure: LoadFailure?, skipped: Boolean, retrying: Int, connectionDropped: Boolean,
         ): SectionState = SectionState(section, status, error, active, loaded, failure, skipped, retrying, connectionDropped)
 
+        /** Whether error is a failure to reach the server (DNS or connect), as a failed section records it. */
+        @JvmStatic
+        fun isNetworkError(error: Throwable): Boolean =
+            errorKindOf(error).let { it == ConnectErrorKind.DNS || it == ConnectErrorKind.CONNECT }
+
         internal fun errorKindOf(error: Throwable): ConnectErrorKind {
             var cause: Throwable? = error
             while (cause != null) {

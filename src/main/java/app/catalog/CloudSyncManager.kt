@@ -342,8 +342,9 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     // Account (optional, linked later) + Playlists
     // ------------------------------------------------------------------
 
-    /** Language reported to the cloud. */
-    private fun languageCode(): String = "en"
+    /** Language reported to the cloud: the app's language mapped to the cloud's few (ActionRunner kind 0 holds the body). */
+    private fun languageCode(): String =
+        ActionRunner(0, this, CloudSyncManager::class.java, "languageCode", "languageCode()Ljava/lang/String;", 0, 0).invoke() as String
 
     /**
      * Start the optional email-linking flow: POST /account/email/start. Registers the device first

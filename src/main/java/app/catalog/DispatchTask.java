@@ -46,8 +46,6 @@ import screens.LibraryState;
 import app.ui.LibraryViewModel;
 import app.ui.NavigationLambda;
 import app.ui.PlayerOptionsAction;
-import screens.ProfileViewModel;
-import screens.PromptViewModel;
 import screens.RouteRegistry;
 import app.ui.ChannelListViewModel;
 import app.ui.SearchViewModel;
@@ -90,7 +88,7 @@ public final class DispatchTask implements Function0 {
                 // The staleness check comes first: a stale state returns true without reading the
                 // feature flag or the cloud status. Otherwise a disabled flag gives false; an
                 // enabled flag gives true when the status is null or its synced field is false.
-                CloudState state = manager.getState().getValue();
+                CloudState state = manager.state.getValue();
                 if (state.isActiveAt(System.currentTimeMillis())) {
                     if (((FeatureFlags) ((ValueProvider) argument).get()).isEnabled()) {
                         // (The cloud status carries no sync flag: a missing status is the unsynced one.)
@@ -182,7 +180,7 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 12: {
-                String key = ((LibraryState) ((MutableState) argument).getValue()).categoryKey;
+                String key = ((app.ui.BrowseUiState) ((MutableState) argument).getValue()).categoryId;
                 // The keys __favorites, __recent and __all, and a null key, all map to null, so
                 // the callback only receives real category keys; a key of sports passes through
                 // unchanged.
@@ -251,11 +249,11 @@ public final class DispatchTask implements Function0 {
             // Kinds 19 to 21 clear a pending or dismissed state before invoking the follow-up
             // action, so the action runs after that state has changed.
             case 19:
-                ((PromptViewModel) receiver).pending.update(null);
+                ((app.ui.RepoViewModel) receiver).repository.pendingCallback.m(null, null);
                 ((Function0) argument).invoke();
                 return unit;
             case 20:
-                ((ProfileViewModel) receiver).store.pendingAction.update(null);
+                ((app.ui.MainViewModel) receiver).nav.pendingProfile.m(null, null);
                 ((Function0) argument).invoke();
                 return unit;
             case 21: {
@@ -266,7 +264,7 @@ public final class DispatchTask implements Function0 {
             }
             case 22: {
                 ((MutableState) argument).setValue(Boolean.FALSE);
-                SearchController controller = (SearchController) receiver;
+                SearchState controller = (SearchState) receiver;
                 // The controller may be null, in which case only the MutableState is set to false.
                 if (controller != null) {
                     ((Function1) controller.onQueryChange).invoke("");
@@ -287,7 +285,7 @@ public final class DispatchTask implements Function0 {
                 // The null check throws before any state change. The state takes the result
                 // synchronously before ApplySubtitleJob is launched, so the state already holds
                 // the result while the job runs.
-                player.updateState(new StateReducer(9, result));
+                player.updateState(new ConfigurableBlock(9, result));
                 Builders.launch(androidx.lifecycle.S_2.k(player), null, null, new ApplySubtitleJob(player, result, null), 3);
                 return unit;
             }
@@ -312,7 +310,7 @@ public final class DispatchTask implements Function0 {
                     // and persists it, so the stored value is updated even with no wrapper.
                     wrapper.setResizeMode(option);
                 }
-                player.updateState(new StateReducer(11, option));
+                player.updateState(new ConfigurableBlock(11, option));
                 player.persist();
                 return unit;
             }

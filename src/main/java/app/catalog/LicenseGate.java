@@ -24,7 +24,7 @@ public final class LicenseGate {
     }
 
     public final boolean isLicensed() {
-        CloudState state = ((CloudSyncManager) this.cloud.get()).getState().getValue();
+        CloudState state = ((CloudSyncManager) this.cloud.get()).state.getValue();
         if (state.hasProAt(System.currentTimeMillis())) {
             return true;
         }

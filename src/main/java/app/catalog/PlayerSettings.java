@@ -146,4 +146,20 @@ public final class PlayerSettings {
             .putInt("sub_color", style.color)
             .apply();
     }
+
+    /** The aspect the player last chose; FIT when none is stored or the stored name is unknown. */
+    public final app.media2.AspectRatio aspect() {
+        String name = preferences.getString("aspect", null);
+        for (app.media2.AspectRatio ratio : app.media2.AspectRatio.values()) {
+            if (ratio.name().equals(name)) {
+                return ratio;
+            }
+        }
+        return app.media2.AspectRatio.FIT;
+    }
+
+    public final void setAspect(app.media2.AspectRatio ratio) {
+        Intrinsics.checkNotNullParameter(ratio, "v");
+        preferences.edit().putString("aspect", ratio.name()).apply();
+    }
 }

@@ -31,6 +31,6 @@ public final class RepositoryFetchJob extends ContinuationImpl {
         if (objRefreshAll == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return objRefreshAll;
         }
-        return new Result(objRefreshAll);
+        return new O5.m_2(objRefreshAll);
     }
 }

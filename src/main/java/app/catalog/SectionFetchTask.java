@@ -69,11 +69,11 @@ public final class SectionFetchTask extends SuspendLambda implements Function1<O
                 PlaylistCategories playlistCategories = (PlaylistCategories) obj2;
                 // The movies and series cases differ only in the kind passed, and 8 is forwarded
                 // unchanged to queryItems.
-                return ((DiscoveryRepository) obj3).catalog.sections.queryItems(CategoryKind.MOVIES, playlistCategories, 8);
+                return ((DiscoveryRepository) obj3).catalog.sections.loadRecentlyAdded(CategoryKind.MOVIES, playlistCategories, 8);
             case 1:
                 ResultKt.throwOnFailure(obj);
                 PlaylistCategories playlistCategories2 = (PlaylistCategories) obj2;
-                return ((DiscoveryRepository) obj3).catalog.sections.queryItems(CategoryKind.SERIES, playlistCategories2, 8);
+                return ((DiscoveryRepository) obj3).catalog.sections.loadRecentlyAdded(CategoryKind.SERIES, playlistCategories2, 8);
             case 2:
                 ResultKt.throwOnFailure(obj);
                 PlaylistCategories playlistCategories3 = (PlaylistCategories) obj2;

@@ -12,4 +12,9 @@ public final class IconProvider {
     public static String encode(String address) {
         return address == null ? null : address.trim();
     }
+
+    /** A QR code held as a FlagState (count modules a side, row by row) drawn as QrViews draws one. */
+    public static void showIconGroup(app.media3.FlagState code, h0.q_2 modifier, V.p_2 composer, int changed) {
+        app.qr.QrViews.QrCodeImage(new app.media3.QrCode(code.count, code.flags), modifier, composer, changed);
+    }
 }

@@ -194,7 +194,7 @@ public final class PlayerViewModel extends ViewModel {
         }
         // The first state starts in LOADING with the request, FIT resize mode, and the saved
         // subtitle style and language.
-        this.state = q6.o_2.c(new PlayerUi(request, PlaybackState.LOADING, null, 0.0, 0.0, null, null, true, null, false, 1.0f, AspectRatio.FIT, P5.w_2.l, null, P5.w_2.l, null, P5.w_2.l, null, null, 0.0, prefs.subtitleStyle(), prefs.subtitleLanguage(), P5.w_2.l, false, null, null, P5.w_2.l, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, false));
+        this.state = q6.o_2.c(new PlayerUi(request, PlaybackState.LOADING, null, 0.0, 0.0, null, null, true, null, false, 1.0f, prefs.aspect(), P5.w_2.l, null, P5.w_2.l, null, P5.w_2.l, null, null, 0.0, prefs.subtitleStyle(), prefs.subtitleLanguage(), P5.w_2.l, false, null, null, P5.w_2.l, false, null, false, null, null, false, null, null, false, null, null, 0L, false, false, false));
         this.stateView = new q6.P(this.state);
 
         // For a live item, take over the live pane's player when it already plays this channel;
@@ -1014,5 +1014,10 @@ public final class PlayerViewModel extends ViewModel {
         if (interacting) {
             scheduleHide();
         }
+    }
+
+    /** Stores the aspect now in the state, so the next player starts with it. */
+    public final void persist() {
+        this.prefs.setAspect(((PlayerUi) this.state.getValue()).aspect);
     }
 }

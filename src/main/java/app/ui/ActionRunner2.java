@@ -105,13 +105,13 @@ public final class ActionRunner2 implements Function0 {
             case 5:
                 {
                     MediaCategory category = (MediaCategory) argument;
-                    CategoryLoader loader = (CategoryLoader) handler;
+                    LiveTvViewModel loader = (LiveTvViewModel) handler;
                     CategoryKind liveKind = CategoryKind.LIVE;
                     String id;
                     // Builds the completion task from the loader and the category id, then asks
                     // the loader's repository to load live content for that id.
                     DispatchTask task = new DispatchTask(loader, 5, id = category.id);
-                    loader.repository.load(liveKind, id, task);
+                    loader.categoryPrefs.requireUnlock(liveKind, id, task);
                     return unit;
                 }
             case 6:
@@ -130,15 +130,15 @@ public final class ActionRunner2 implements Function0 {
                 return unit;
             case 9:
                 {
-                    MediaItem channel = ((ChannelEntry) argument).channel;
+                    MediaItem channel = ((MediaSelection) argument).item;
                     ((Function1) handler).invoke(channel);
                     return unit;
                 }
             case 10:
-                ((MutableState) argument).setValue((RecordingsTab) handler);
+                ((MutableState) argument).setValue((ContentType) handler);
                 return unit;
             case 11:
-                ((MutableState) argument).setValue((CategoryListItem) handler);
+                ((MutableState) argument).setValue((TabKind) handler);
                 return unit;
             case 12:
                 {
@@ -156,7 +156,7 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 14:
                 {
-                    String id = ((EpgContinuation) argument).id;
+                    String id = ((CategoryOption) argument).itemId;
                     ((Function1) handler).invoke(id);
                     return unit;
                 }

@@ -54,7 +54,7 @@ public final class DeferredInvocation implements b6.e_2 {
                 app.ui.BillingScreensKt.WifiSyncPrompt((b6.a_2) arg0, (b6.a_2) arg1, (CloudViewModel) arg2, composer, V.d_2.X(7));
                 return O5.A.a;
             case 3:
-                u4.e_2.k((HttpSettings) arg0, (b6.a_2) arg1, (b6.e_2) arg2, composer, V.d_2.X(49));
+                app.errors.ErrorClassifier.HttpSettingsDialog((HttpSettings) arg0, (b6.a_2) arg1, (b6.e_2) arg2, composer, V.d_2.X(49));
                 return O5.A.a;
             case 4:
                 GuideScreens.TimeRuler((PlaybackMark) arg0, (x.z0_2) arg1, (b6.a_2) arg2, composer, V.d_2.X(1));
@@ -91,7 +91,7 @@ public final class DeferredInvocation implements b6.e_2 {
                 PlayerComposables.PlaybackProgressBar((PlayerUi) arg0, (PlayerViewModel) arg1, (b6.a_2) arg2, composer, V.d_2.X(1));
                 return O5.A.a;
             case 14:
-                G3.e_2.h((String) arg0, (LoadState) arg1, (b6.a_2) arg2, composer, V.d_2.X(1));
+                app.ui.header.SectionHeaders.SectionHeader((String) arg0, (LoadState) arg1, (b6.a_2) arg2, composer, V.d_2.X(1));
                 return O5.A.a;
             case 15:
                 G3.e_2.j((b6.a_2) arg0, (b6.a_2) arg1, (PlaylistViewModel) arg2, composer, V.d_2.X(1));

@@ -219,7 +219,7 @@ public final class EventDispatcher implements b6.e_2 {
                 V.p_2 composer = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags11 = V.d_2.X(1);
-                AccountScreenKt.AccountScreen((app.nav.Navigator) this.payload, (String) this.target, composer, changedFlags11);
+                AccountScreenKt.AccountScreen((Navigator) this.payload, (String) this.target, composer, changedFlags11);
                 return O5.A.a;
             }
             case 14: {

@@ -29,12 +29,12 @@ public final class MediaActionRunner2 implements b6.a_2 {
             case 0:
                 mediaViewModel2.getClass();
                 c6.j_2.f(mediaItem, "item");
-                mediaViewModel2.watchLater.q(mediaItem);
+                mediaViewModel2.getWatchLater().removeItem(mediaItem);
                 return unit;
             default:
                 mediaViewModel2.getClass();
                 c6.j_2.f(mediaItem, "item");
-                mediaViewModel2.favorites.q(mediaItem);
+                mediaViewModel2.getFavorites().removeItem(mediaItem);
                 return unit;
         }
     }

@@ -159,12 +159,12 @@ public final class MultiActionCallback implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                FavoritesController controller = (FavoritesController) target;
+                LiveTvViewModel controller = (LiveTvViewModel) target;
                 String reminderId = (String) extra;
                 // Removing the reminder is handed to n6.A.t on the scope from
                 // androidx.lifecycle.S_2.k(controller). The confirmation text is written to the
                 // source holder as soon as that call returns, whatever becomes of that work.
-                n6.A.t(androidx.lifecycle.S_2.k(controller), null, null, new ReminderRemoval(controller, reminderId, null), 3);
+                controller.cancelReminder(reminderId);
                 float timelineHeight = GuideScreens.TimelineHeight;
                 ((V.W_2) source).setValue("Reminder removed.");
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class MultiActionCallback implements Function0 {
                 // With the parental lock on, the source PlayerController is stopped and the extra
                 // holder is set TRUE. With it off, only FlagStore.set(true) runs and nothing is
                 // stopped.
-                if (gate.cloudViewModel.pro.isActive() || !((app.catalog.CloudState) gate.cloudViewModel.cloud.getState().getValue()).getSettings().proFeatures.contains("parental_pin")) {
+                if (gate.cloudViewModel.pro.isActive() || !((app.catalog.CloudState) gate.cloudViewModel.cloud.state.getValue()).getSettings().proFeatures.contains("parental_pin")) {
                     ((PlayerController) source).release();
                     Boolean locked = Boolean.TRUE;
                     ((V.W_2) extra).setValue(locked);
@@ -243,8 +243,8 @@ public final class MultiActionCallback implements Function0 {
                 V.W_2 stateHolder = (V.W_2) extra;
                 // SettingsToggleAction gets both holders and 0, and, as in case 15, it runs
                 // through runProtected rather than directly.
-                SettingsToggleAction toggleAction = new SettingsToggleAction(updateState, stateHolder, 0);
-                ((MainViewModel) target).runProtected(toggleAction);
+                MultiActionCallback toggleAction = new MultiActionCallback(Tab.Settings, updateState, stateHolder, 16);
+                ((MainViewModel) target).runIfAllowed(toggleAction::invoke);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -343,10 +343,10 @@ public final class MultiActionCallback implements Function0 {
                 // Local cleanup runs whether or not a cloud delete was queued: the store,
                 // playback, guide and history each drop the id.
                 viewModel.store.remove(playlistId);
-                viewModel.playback.forget(playlistId);
+                viewModel.playback.clearCache(playlistId);
                 viewModel.guide.removePlaylist(playlistId);
                 viewModel.history.removePlaylist(playlistId);
-                CatalogRepository4 repository = viewModel.catalog;
+                CatalogRepository4 repository = viewModel.categories;
                 // Evicting from the cache and rewriting the entries both happen while holding the
                 // repository's monitor, so other code that synchronizes on it never runs between
                 // the two steps.

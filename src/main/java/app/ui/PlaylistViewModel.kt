@@ -170,4 +170,10 @@ open class PlaylistViewModel(
     /** The playlist store and the cloud sync under the names the playlist editor reads. */
     @JvmField val store: PlaylistStore = repo
     @JvmField val cloudSync: CloudSyncManager = cloud
+
+    /** The catalog, the saved-item lists and the category preferences as the delete-playlist action reads them. */
+    @JvmField val playback: CatalogRepository2 = catalog
+    @JvmField val guide: PlaylistTask = favorites
+    @JvmField val history: MediaRequest = watchLater
+    @JvmField val categories: CatalogRepository4 = categoryPrefs
 }
