@@ -17,20 +17,18 @@ import app.media3.CategoryKind;
 import app.ui.BackupRestoreTask;
 import app.ui.BackupResultHandler;
 import app.ui.SettingsViewModel;
-import app.ui.BrowseModel;
 import app.ui.CategoryTileContent;
 import app.ui.ColumnItemContent;
 import app.ui.ColumnKeys;
 import app.ui.ContentGate;
 import app.ui.CountryEntry;
 import app.ui.HeaderContent;
-import app.ui.HistoryModel;
+import app.ui.HomeViewModel;
 import app.ui.ItemActions;
 import app.ui.ItemContentTypeLambdas;
 import app.ui.ItemContentTypes;
 import app.ui.ItemKeyFunctions;
 import app.ui.KeyFunctions;
-import app.ui.LetterIndex;
 import app.ui.LifecycleDisposable;
 import app.ui.LifecycleWatcher;
 import app.ui.LiveChannelsViewModel;
@@ -46,7 +44,9 @@ import app.ui.RowItemsContent;
 import app.ui.RowStyle;
 import app.ui.ScrollToIndexTask;
 import app.ui.SearchModel;
-import app.ui.ShortcutTileContent;
+import app.ui.FilterItem;
+import app.ui.ChannelListViewModel;
+import app.ui.BrowseUiState;
 import app.ui.StreamUrls;
 import app.ui.Tab;
 import app.ui.TabSwitch;
@@ -380,8 +380,8 @@ public final class ActionHandler implements b6.Function1 {
                 List items = (List) this.payload1;
                 int size = items.size();
                 KeyFunctions keyFunctions = new KeyFunctions(24);
-                b6.Function1 onClick = (b6.Function1) this.payload;
-                b6.Function1 onFocus = (b6.Function1) this.payload2;
+                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.payload;
+                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) this.payload2;
                 RowItemsContent content = new RowItemsContent(items, onClick, onFocus, 1);
                 A0.b_2.o(scope, size, keyFunctions, new d0.b_2(-672138408, content, true), 4);
                 return O5.Unit.a;
@@ -389,7 +389,7 @@ public final class ActionHandler implements b6.Function1 {
             // Jumps a list to the first position recorded for the tapped letter.
             case 13: {
                 Character letter = (Character) obj;
-                Number position = (Integer) ((LetterIndex) this.payload1).positions.get(letter);
+                Number position = (Integer) ((BrowseUiState) this.payload1).progress.get(letter);
                 // A letter with no entry in the index does nothing. Otherwise a ScrollToIndexTask
                 // for that index and the list state in payload2 is handed to n6.A.t together with
                 // payload.
@@ -423,8 +423,8 @@ public final class ActionHandler implements b6.Function1 {
             case 15: {
                 WatchProgress progress = (WatchProgress) obj;
                 c6.Intrinsics.checkNotNullParameter(progress, "entry");
-                HistoryModel history = (HistoryModel) this.payload;
-                b6.Function0 onDone = (b6.Function0) this.payload2;
+                HomeViewModel history = (HomeViewModel) this.payload;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.payload2;
                 WatchProgressTask task = new WatchProgressTask(history, progress, onDone, null);
                 n6.A.t((n6.y_2) this.payload1, null, null, task, 3);
                 return O5.Unit.a;
@@ -435,7 +435,7 @@ public final class ActionHandler implements b6.Function1 {
                 String value = (String) obj;
                 ((LiveChannelsViewModel) this.payload1).setCategory(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
-                ((b6.Function0) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return O5.Unit.a;
             }
             // Same three steps as case 16, but the chosen value goes to the group editor as a
@@ -444,7 +444,7 @@ public final class ActionHandler implements b6.Function1 {
                 String value = (String) obj;
                 ((SearchViewModel) this.payload1).updateSelection(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
-                ((b6.Function0) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return O5.Unit.a;
             }
             // Column over a fixed track list, keyed by TrackKeys. The select callback and the
@@ -492,14 +492,14 @@ public final class ActionHandler implements b6.Function1 {
             case 20: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                BrowseModel model = (BrowseModel) this.payload;
+                ChannelListViewModel model = (ChannelListViewModel) this.payload;
                 String category = (String) this.payload1;
                 V.W_2 state = (V.W_2) this.payload2;
                 CategoryTileContent categoryTile = new CategoryTileContent(category, model, state);
                 A0.b_2.n(scope, "category", new d0.b_2(1041539866, categoryTile, true), 2);
-                ShortcutTileContent favorites = new ShortcutTileContent(model, state, 0);
+                FilterItem favorites = new FilterItem(model, state, 0);
                 A0.b_2.n(scope, "__favorites", new d0.b_2(-1397378621, favorites, true), 2);
-                ShortcutTileContent recent = new ShortcutTileContent(model, state, 1);
+                FilterItem recent = new FilterItem(model, state, 1);
                 A0.b_2.n(scope, "__recent", new d0.b_2(1253639906, recent, true), 2);
                 return O5.Unit.a;
             }
