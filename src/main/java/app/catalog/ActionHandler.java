@@ -15,41 +15,38 @@ import app.media3.ActivityTimer;
 import app.media3.LoadFailure;
 import app.media3.CategoryKind;
 import app.ui.BackupRestoreTask;
-import app.ui.BackupResultHandler;
+import app.ui.ContextAction;
 import app.ui.SettingsViewModel;
 import app.ui.CategoryTileContent;
 import app.ui.ColumnItemContent;
-import app.ui.ColumnKeys;
 import app.ui.ContentGate;
-import app.ui.CountryEntry;
+import app.ui.PlaylistSnapshot;
 import app.ui.HeaderContent;
 import app.ui.HomeViewModel;
 import app.ui.ItemActions;
 import app.ui.ItemContentTypeLambdas;
-import app.ui.ItemContentTypes;
-import app.ui.ItemKeyFunctions;
 import app.ui.KeyFunctions;
-import app.ui.LifecycleDisposable;
-import app.ui.LifecycleWatcher;
+import app.ui.IpServerObserver;
 import app.ui.LiveChannelsViewModel;
 import app.ui.SearchViewModel;
 import app.ui.NavigationLambda;
 import app.ui.ComposeScreenLambda;
 import app.ui.NavGraphContent;
 import app.ui.OnboardingViewModel;
-import app.ui.PlayerScreenModel;
+import app.ui.PlayerStateHolder;
 import app.ui.RailItemContent;
 import app.ui.RowItemContent;
 import app.ui.RowItemsContent;
 import app.ui.RowStyle;
 import app.ui.ScrollToIndexTask;
-import app.ui.SearchModel;
+import app.ui.SearchViewModel2;
 import app.ui.FilterItem;
 import app.ui.ChannelListViewModel;
 import app.ui.BrowseUiState;
-import app.ui.StreamUrls;
+import app.ui.PlaylistViewModel;
 import app.ui.Tab;
-import app.ui.TabSwitch;
+import app.ui.MultiActionCallback;
+import app.ui.MainViewModel;
 import app.ui.TrackKeys;
 import app.ui.TrackListModel;
 import app.ui.WatchProgressTask;
@@ -260,7 +257,7 @@ public final class ActionHandler implements b6.Function1 {
                 ArrayList items = (ArrayList) this.payload1;
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(rowKeys, 10, items);
-                ItemContentTypes contentType = new ItemContentTypes(1, items);
+                ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(1, items);
                 RowStyle style = (RowStyle) this.payload;
                 b6.Function1 onClick = (b6.Function1) this.payload2;
                 RowItemContent content = new RowItemContent(items, style, onClick, 2);
@@ -273,7 +270,7 @@ public final class ActionHandler implements b6.Function1 {
             // in payload1 and the items of the stored CategoryItems to the two-argument callback.
             case 5: {
                 c6.Intrinsics.checkNotNullParameter((List) obj, "it");
-                List items = ((CategoryItems) this.payload2).items;
+                List items = ((GenreGroup) this.payload2).items;
                 ((b6.Function2) this.payload).invoke((String) this.payload1, items);
                 return O5.Unit.a;
             }
@@ -314,7 +311,7 @@ public final class ActionHandler implements b6.Function1 {
             case 8: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                ItemKeyFunctions keyFunctions = new ItemKeyFunctions(6);
+                KeyFunctions keyFunctions = new KeyFunctions(6);
                 List items = (List) this.payload1;
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(keyFunctions, 26, items);
@@ -362,9 +359,9 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 V.O0_2 state = (V.W_2) this.payload1;
                 List value = (List) state.getValue();
-                ItemKeyFunctions keyFunctions = new ItemKeyFunctions(8);
+                KeyFunctions keyFunctions = new KeyFunctions(8);
                 int size = value.size();
-                ColumnKeys keys = new ColumnKeys(keyFunctions, 1, value);
+                C.B0_2 keys = new C.B0_2(keyFunctions, 1, value);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(16, value);
                 LiveChannelsViewModel model = (LiveChannelsViewModel) this.payload2;
                 Map entries = (Map) this.payload;
@@ -408,10 +405,10 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(target, "target");
                 V.W_2 firstState = (V.W_2) this.payload;
                 V.W_2 secondState = (V.W_2) this.payload2;
-                TabSwitch action = new TabSwitch(target, firstState, secondState, 16);
+                MultiActionCallback action = new MultiActionCallback(target, firstState, secondState, 16);
                 // the settings tab is only opened through the content gate
                 if (target == Tab.Settings) {
-                    ((ContentGate) this.payload1).runUnlocked(action);
+                    ((MainViewModel) this.payload1).runIfAllowed(action::invoke);
                 } else {
                     // Every tab except Settings switches at once, without going through the gate.
                     action.invoke();
@@ -508,28 +505,28 @@ public final class ActionHandler implements b6.Function1 {
             case 21: {
                 c6.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
                 V.W_2 state = (V.W_2) this.payload2;
-                PlayerScreenModel model = (PlayerScreenModel) this.payload;
-                LifecycleWatcher observer = new LifecycleWatcher(model, 0, state);
+                PlayerStateHolder model = (PlayerStateHolder) this.payload;
+                IpServerObserver observer = new IpServerObserver(model, 0, state);
                 androidx.lifecycle.S_2 lifecycle = (androidx.lifecycle.S_2) this.payload1;
                 lifecycle.a(observer);
                 // The returned disposable holds the same lifecycle and observer instance, which
                 // lets the teardown refer to exactly the observer that was attached here.
-                return new LifecycleDisposable(lifecycle, observer, model, 1);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { lifecycle.l(observer); model.reset(); };
             }
             // Returns, rather than consumes, the result of resolving the given string against the
             // two stored strings, in payload1 then payload2 order.
             case 22: {
                 String value = (String) obj;
                 c6.Intrinsics.checkNotNullParameter(value, "it");
-                return StreamUrls.resolve(value, (String) this.payload1, (String) this.payload2);
+                return PlaylistViewModel.maskSecrets(value, (String) this.payload1, (String) this.payload2);
             }
             // Sends the entry's key and a StringTransforms built from the chosen country to the
             // update callback, then runs the completion callback, always in that order.
             case 23: {
                 String country = (String) obj;
                 c6.Intrinsics.checkNotNullParameter(country, "country");
-                String key = ((CountryEntry) this.payload).key;
-                StringTransforms update = new StringTransforms(country, 9);
+                String key = ((PlaylistSnapshot) this.payload).id;
+                StringKeyTransform update = new StringKeyTransform(country, 9);
                 ((b6.Function2) this.payload1).invoke(key, update);
                 ((b6.Function0) this.payload2).invoke();
                 return O5.Unit.a;
@@ -541,7 +538,7 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(item, "it");
                 String query = (String) this.payload1;
                 if (query.length() >= 2) {
-                    ((SearchModel) this.payload).rememberQuery(query);
+                    ((SearchViewModel2) this.payload).saveSearchTerm(query);
                 }
                 ((b6.Function1) this.payload2).invoke(item);
                 return O5.Unit.a;
@@ -577,7 +574,7 @@ public final class ActionHandler implements b6.Function1 {
                 char[] password = value.toCharArray();
                 c6.Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
                 Context context = (Context) this.payload2;
-                BackupResultHandler handler = new BackupResultHandler(context, 2);
+                ContextAction handler = new ContextAction(context, 2);
                 Uri uri = (Uri) this.payload;
                 SettingsViewModel viewModel = (SettingsViewModel) this.payload1;
                 // The BackupRestoreTask gets the view model, password, Uri and a

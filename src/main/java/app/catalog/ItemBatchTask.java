@@ -131,7 +131,7 @@ public final class ItemBatchTask implements b6.e_2 {
                 int changedFlags2 = V.d_2.X(1);
                 // Same forwarding for UiHelpers.statusSection; here sourceName holds the String
                 // and loader holds the SectionStatus.
-                UiHelpers.statusSection((String) this.sourceName, (LoadState) this.loader, (b6.c_2) this.listener, (b6.a_2) this.counts, (b6.a_2) this.typeCache, (b6.a_2) this.timeCache, (V.p_2) obj, changedFlags2);
+                O6.d_2.n((String) this.sourceName, (LoadState) this.loader, (b6.c_2) this.listener, (b6.a_2) this.counts, (b6.a_2) this.typeCache, (b6.a_2) this.timeCache, (V.p_2) obj, changedFlags2);
                 return O5.A.a;
         }
     }

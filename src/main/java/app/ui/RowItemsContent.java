@@ -65,9 +65,40 @@ public final class RowItemsContent implements b6.e_2, kotlin.jvm.functions.Funct
         this.onItemLongClick = onLongClick;
     }
 
+    // Variant 0 (ActionHandler kinds 6 and 10): a click selects the item (onSelect with no
+    // episode), a long press toggles its favourite mark through the card actions.
+    public ItemActions actions;
+    public kotlin.jvm.functions.Function2 onSelect;
+
+    public RowItemsContent(List items, ItemActions actions, kotlin.jvm.functions.Function2 onSelect, int variant) {
+        this.state = null;
+        this.featured = false;
+        this.onOpen = null;
+        this.wideWidth = 0.0f;
+        this.variant = variant;
+        this.items = items;
+        this.actions = actions;
+        this.onSelect = onSelect;
+    }
+
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         MediaItem item = (MediaItem) this.items.get(((Number) index).intValue());
+        if (this.variant == 0) {
+            kotlin.jvm.functions.Function2 onSelect = this.onSelect;
+            ItemActions actions = this.actions;
+            b6.a_2 select = () -> {
+                onSelect.invoke(item, null);
+                return O5.A.a;
+            };
+            b6.a_2 toggle = () -> {
+                actions.toggleFavorite.invoke(item);
+                return O5.A.a;
+            };
+            Object card = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.d_2.o(h0.n_2.a, 120.0f), null, toggle, select, 1);
+            cards.PosterCards.PosterCard(item, card, select, composer, 0, 0);
+            return O5.A.a;
+        }
         kotlin.jvm.functions.Function1 onClick = this.onItemClick;
         kotlin.jvm.functions.Function1 onLongClick = this.onItemLongClick;
         b6.a_2 click = () -> {
