@@ -43,7 +43,7 @@ public final class ActionBindingLambda implements Function2 {
         Function0 onDone = this.onDone;
         // flag is a boxed Boolean and is passed on as-is, so null reaches ChannelRow.render
         // unchanged.
-        ChannelRow.render(host, enabled, player, this.layout, visible, selected, flag, onDone, composer, changedFlags);
+        ChannelComponentsKt.channelItem(new PlaybackRequest(host.item, host.source, host.country), enabled, player, this.layout, visible, selected, flag, onDone::invoke, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
