@@ -18,7 +18,7 @@ import app.ui.BackupRestoreTask;
 import app.ui.ContextAction;
 import app.ui.SettingsViewModel;
 import app.ui.CategoryTileContent;
-import app.ui.ColumnItemContent;
+import app.ui.CategoryScreen;
 import app.ui.ContentGate;
 import app.ui.PlaylistSnapshot;
 import app.ui.HeaderContent;
@@ -365,7 +365,7 @@ public final class ActionHandler implements b6.Function1 {
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(16, value);
                 LiveChannelsViewModel model = (LiveChannelsViewModel) this.payload2;
                 Map entries = (Map) this.payload;
-                ColumnItemContent content = new ColumnItemContent(value, entries, model, state, 3);
+                CategoryScreen content = new CategoryScreen(value, entries, model, state, 3);
                 scope.n0(size, keys, contentType, new d0.b_2(-1091073711, content, true));
                 return O5.Unit.a;
             }
