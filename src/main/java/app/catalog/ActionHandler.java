@@ -23,7 +23,6 @@ import app.ui.ContentGate;
 import app.ui.PlaylistSnapshot;
 import app.ui.HeaderContent;
 import app.ui.HomeViewModel;
-import app.ui.ItemActions;
 import app.ui.ItemContentTypeLambdas;
 import app.ui.KeyFunctions;
 import app.ui.IpServerObserver;
@@ -34,10 +33,11 @@ import app.ui.ComposeScreenLambda;
 import app.ui.NavGraphContent;
 import app.ui.OnboardingViewModel;
 import app.ui.PlayerStateHolder;
-import app.ui.RailItemContent;
-import app.ui.RowItemContent;
-import app.ui.RowItemsContent;
-import app.ui.RowStyle;
+import app.ui.WatchProgressItemContent;
+import app.ui.HomeViewModel2;
+import app.ui.ItemContentLambda2;
+import app.ui.MediaListItemContent;
+import app.ui.DetailUiState;
 import app.ui.ScrollToIndexTask;
 import app.ui.SearchViewModel2;
 import app.ui.FilterItem;
@@ -47,8 +47,7 @@ import app.ui.PlaylistViewModel;
 import app.ui.Tab;
 import app.ui.MultiActionCallback;
 import app.ui.MainViewModel;
-import app.ui.TrackKeys;
-import app.ui.TrackListModel;
+import app.ui.LibraryViewModel;
 import app.ui.WatchProgressTask;
 import app.ui.TrackListItems;
 
@@ -258,9 +257,9 @@ public final class ActionHandler implements b6.Function1 {
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(rowKeys, 10, items);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(1, items);
-                RowStyle style = (RowStyle) this.payload;
+                DetailUiState style = (DetailUiState) this.payload;
                 b6.Function1 onClick = (b6.Function1) this.payload2;
-                RowItemContent content = new RowItemContent(items, style, onClick, 2);
+                ItemContentLambda2 content = new ItemContentLambda2(items, style, onClick, 2);
                 // The same items list feeds the count, the key, the content type and the item
                 // content, so they all index the same elements.
                 scope.n0(size, key, contentType, new d0.b_2(-632812321, content, true));
@@ -282,11 +281,11 @@ public final class ActionHandler implements b6.Function1 {
                 // Reading the value here, inside the row builder, makes the row follow changes to
                 // that state.
                 List value = (List) ((V.W_2) this.payload2).getValue();
-                ItemActions actions = (ItemActions) this.payload1;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload1;
                 int size = value.size();
                 ItemLookup keys = new ItemLookup(4, value);
                 b6.Function2 onSelect = (b6.Function2) this.payload;
-                RowItemsContent content = new RowItemsContent(value, actions, onSelect, 0);
+                MediaListItemContent content = new MediaListItemContent(value, actions, onSelect, 0);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2082750051, content, true), 4);
                 return O5.Unit.a;
             }
@@ -300,9 +299,9 @@ public final class ActionHandler implements b6.Function1 {
                 int size = value.size();
                 C.B0_2 key = new C.B0_2(keyFunctions, 21, value);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(10, value);
-                ItemActions actions = (ItemActions) this.payload2;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload2;
                 b6.Function1 onClick = (b6.Function1) this.payload;
-                RailItemContent content = new RailItemContent(value, onClick, actions, 0);
+                WatchProgressItemContent content = new WatchProgressItemContent(value, onClick, actions, 0);
                 scope.n0(size, key, contentType, new d0.b_2(-632812321, content, true));
                 return O5.Unit.a;
             }
@@ -318,7 +317,7 @@ public final class ActionHandler implements b6.Function1 {
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(13, items);
                 V.W_2 state = (V.W_2) this.payload;
                 b6.Function1 onClick = (b6.Function1) this.payload2;
-                RowItemContent content = new RowItemContent(items, state, onClick, 5);
+                ItemContentLambda2 content = new ItemContentLambda2(items, state, onClick, 5);
                 scope.n0(size, key, contentType, new d0.b_2(-1091073711, content, true));
                 return O5.Unit.a;
             }
@@ -332,9 +331,9 @@ public final class ActionHandler implements b6.Function1 {
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(keyFunctions, 27, items);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(14, items);
-                ItemActions actions = (ItemActions) this.payload2;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload2;
                 b6.Function1 onClick = (b6.Function1) this.payload;
-                RailItemContent content = new RailItemContent(items, onClick, actions, 1);
+                WatchProgressItemContent content = new WatchProgressItemContent(items, onClick, actions, 1);
                 scope.n0(size, key, contentType, new d0.b_2(-632812321, content, true));
                 return O5.Unit.a;
             }
@@ -343,12 +342,12 @@ public final class ActionHandler implements b6.Function1 {
             case 10: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                ItemActions actions = (ItemActions) this.payload;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload;
                 List items = (List) this.payload1;
                 int size = items.size();
                 ItemLookup keys = new ItemLookup(4, items);
                 b6.Function2 onSelect = (b6.Function2) this.payload2;
-                RowItemsContent content = new RowItemsContent(items, actions, onSelect, 0);
+                MediaListItemContent content = new MediaListItemContent(items, actions, onSelect, 0);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2082750051, content, true), 4);
                 return O5.Unit.a;
             }
@@ -377,9 +376,9 @@ public final class ActionHandler implements b6.Function1 {
                 List items = (List) this.payload1;
                 int size = items.size();
                 KeyFunctions keyFunctions = new KeyFunctions(24);
-                kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) this.payload;
-                kotlin.jvm.functions.Function1 onFocus = (kotlin.jvm.functions.Function1) this.payload2;
-                RowItemsContent content = new RowItemsContent(items, onClick, onFocus, 1);
+                b6.c_2 onClick = (b6.c_2) this.payload;
+                b6.c_2 onFocus = (b6.c_2) this.payload2;
+                MediaListItemContent content = new MediaListItemContent(items, onClick, onFocus, 1);
                 A0.b_2.o(scope, size, keyFunctions, new d0.b_2(-672138408, content, true), 4);
                 return O5.Unit.a;
             }
@@ -451,10 +450,10 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList items = (ArrayList) this.payload1;
                 int size = items.size();
-                TrackKeys keys = new TrackKeys(1, items);
-                TrackListModel model = (TrackListModel) this.payload2;
+                ItemLookup keys = new ItemLookup(2, items);
+                LibraryViewModel model = (LibraryViewModel) this.payload2;
                 b6.Function2 onSelect = (b6.Function2) this.payload;
-                RowItemsContent content = new RowItemsContent(items, onSelect, model);
+                MediaListItemContent content = new MediaListItemContent(items, onSelect, model);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2000724277, content, true), 4);
                 return O5.Unit.a;
             }
