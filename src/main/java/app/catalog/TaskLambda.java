@@ -101,7 +101,7 @@ public final class TaskLambda implements Callback2 {
                 Function1 onLongSelect = (Function1) this.extra;
                 // Here extra holds a second Function1 rather than data, and it is passed after
                 // callback.
-                ListScreens.ItemList((List) this.subject, (Function0) this.action, onSelect, onLongSelect, composer, flags);
+                app.ui.GuideScreens.ReminderList((List) this.subject, (b6.a_2) this.action, (b6.c_2) this.callback, (b6.c_2) this.extra, (V.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -119,7 +119,7 @@ public final class TaskLambda implements Callback2 {
                 LibraryViewModel viewModel = (LibraryViewModel) this.extra;
                 // Kind 5 reads subject as the Function0 and action as a Callback2, unlike kinds 1
                 // to 3, where action is the Function0.
-                PanelScreens.LibraryPanel((Function0) this.subject, (Callback2) this.action, onChange, viewModel, composer, flags);
+                app.library.LibraryScreenKt.LibraryScreen((b6.a_2) this.subject, (b6.e_2) this.action, (b6.c_2) this.callback, null, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
