@@ -47,4 +47,14 @@ public final class a_2 {
         }
         return notificationsActive;
     }
+
+    private static u0.e_2.Vector cast;
+
+    /** Icons.Filled.Cast. */
+    public static u0.e_2.Vector Y() {
+        if (cast == null) {
+            cast = new u0.d_2("Filled.Cast", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        }
+        return cast;
+    }
 }

@@ -17,4 +17,9 @@ public interface b_2 extends app.unit.DensityScope, unit.DensityScope, dimension
         float px = y(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
+
+    /** Int.toDp: a pixel count in dp. */
+    default float f0(int px) {
+        return px / getDensity();
+    }
 }

@@ -168,4 +168,18 @@ public abstract class a_2 {
     public static androidx.compose.ui.AnyModifier d0(androidx.compose.ui.Modifier modifier) {
         return app.effects.PlaceholderModifier.placeholder(modifier);
     }
+
+    /**
+     * App composable: a pull-to-refresh box around the live channel list. The box keeps onRefresh
+     * as its "onRefresh" action (what pulling down runs); content is the box's composable body
+     * (BoxScope, composer, changed).
+     */
+    public static void n(Object onRefresh, Object modifier, Object content, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node box = c.openNode("Box");
+        box.modifier = modifier;
+        box.prop("onRefresh", standin.material.Widgets.action(onRefresh));
+        standin.material.Widgets.scoped(content, androidx.compose.foundation.layout.b_2.a, c);
+        c.endNode();
+    }
 }

@@ -360,19 +360,19 @@ public final class ActionAdapter extends c6.h implements Function1 {
             case 7:
                 {
                     String category = (String) obj;
-                    ((LiveChannelsViewModel) this.m).setCategory(category);
+                    ((LiveChannelsViewModel) this.m).setCountry(category);
                     return Unit.INSTANCE;
                 }
             case 8:
                 {
                     String category = (String) obj;
-                    ((LiveChannelsViewModel) this.m).setCategory(category);
+                    ((LiveChannelsViewModel) this.m).setCountry(category);
                     return Unit.INSTANCE;
                 }
             case 9:
                 {
                     String category = (String) obj;
-                    ((LiveChannelsViewModel) this.m).setCategory(category);
+                    ((LiveChannelsViewModel) this.m).setCountry(category);
                     return Unit.INSTANCE;
                 }
             case 10:

@@ -667,7 +667,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         final ArrayList categoryViews = new ArrayList<>(P5.p_2.W(regionGroups, 10));
         for (Object o : regionGroups) {
             final CategoryInfo categoryInfo = (CategoryInfo) o;
-            categoryViews.add(new CategoryView(categoryInfo.name, categoryInfo.count, categoryInfo.label, categoryInfo.locked, categoryInfo.children));
+            categoryViews.add(new screens.RegionSummary(categoryInfo.name, categoryInfo.label, categoryInfo.count, categoryInfo.hidden, categoryInfo.children));
         }
         // visibleItems unwraps the listed ChannelItems to their MediaItems; updateFavorites
         // matches selected ids against this list.

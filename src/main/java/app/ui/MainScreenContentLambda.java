@@ -1,7 +1,7 @@
 /*
  * Supplies the three-argument body of a `$this$BoxWithConstraints` scope in one of two modes,
  * chosen by the constructor that built the instance. Mode 0 lays out a channel list screen from a
- * DetailViewModel: it reads ScreenFilters and PlaybackItem state to pick layout flags, header
+ * LiveChannelsViewModel: it reads ScreenFilters and PlaybackItem state to pick layout flags, header
  * texts, dialogs and the region sheet, then hands everything to ChannelListContent. Mode 1 lays
  * out a player screen over a PlayerWrapper view: it reads PlayerUiState to stack the error,
  * loading spinner, controls, banner, panels and toast. Both branches cache their handler objects
@@ -16,13 +16,15 @@ import app.catalog.DispatchTask;
 import app.catalog.SearchState;
 import app.ui.SelectTrackAction;
 import app.catalog.ActionRunner;
+import app.catalog.ActionAdapter;
+import screens.RegionSummary;
 import app.media2.PanelType;
 import app.media2.PlaybackState;
-import app.player.PlayerUiState;
+import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
 import app.media2.PlayerWrapper;
-import app.player.PlayerWrapperCallback;
-import app.region.RegionSheet;
+import app.media2.PlaybackUpdate2;
+import app.browse.UiHelpers;
 import app.media.util.AppUtil;
 
 import com.melvibex.app.MainActivity;
@@ -40,18 +42,18 @@ import java.util.WeakHashMap;
  */
 public final class MainScreenContentLambda implements b6.f_2 {
     /**
-     * Set to 0 by the DetailViewModel constructor and to 1 by the PlayerWrapper constructor; g
+     * Set to 0 by the LiveChannelsViewModel constructor and to 1 by the PlayerWrapper constructor; g
      * sends any value other than 0 to the player branch through default.
      */
     public final int mode;
     /**
-     * Cast to DetailViewModel in mode 0 and to PlayerWrapper in mode 1; in each mode it is the key
+     * Cast to LiveChannelsViewModel in mode 0 and to PlayerWrapper in mode 1; in each mode it is the key
      * for most of the cached handlers.
      */
     public final Object owner;
     /**
      * Mode 0 reads it as the b6.e_2 item handler given to EventDispatcher and ChannelListContent;
-     * mode 1 reads it as a FatalApiException that may be null.
+     * mode 1 reads it as a MediaRouteHolder (the cast button) that may be null.
      */
     public final Object handler;
     /**
@@ -96,7 +98,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
      * tell where a value ends up. For example, the argument named onZapPrev becomes
      * containerModifier, which is used for the banner.
      */
-    public MainScreenContentLambda(PlayerWrapper player, FatalApiException fatalError, m0.n_2 videoModifier, PlayerViewModel vm, m0.n_2 onZapPrev, V.W_2 onRetryWithTvMode, m0.n_2 onZapNext, MainActivity act, b6.c_2 onBrowseClick) {
+    public MainScreenContentLambda(PlayerWrapper player, MediaRouteHolder fatalError, m0.n_2 videoModifier, PlayerViewModel vm, m0.n_2 onZapPrev, V.W_2 onRetryWithTvMode, m0.n_2 onZapNext, MainActivity act, b6.c_2 onBrowseClick) {
         this.mode = 1;
         this.owner = player;
         this.handler = fatalError;
@@ -114,7 +116,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
      * into fields by position. Here the argument named fatalError becomes playerState, the
      * Set-valued state, and the argument named vm becomes activity, the header callback.
      */
-    public MainScreenContentLambda(DetailViewModel viewModel, b6.e_2 requestFocusMain, V.W_2 isRotated, V.W_2 videoModifier, V.W_2 fatalError, b6.a_2 vm, b6.c_2 isTvDevice, V.W_2 onOpenPlaylist, V.W_2 rc) {
+    public MainScreenContentLambda(LiveChannelsViewModel viewModel, b6.e_2 requestFocusMain, V.W_2 isRotated, V.W_2 videoModifier, V.W_2 fatalError, b6.a_2 vm, b6.c_2 isTvDevice, V.W_2 onOpenPlaylist, V.W_2 rc) {
         this.mode = 0;
         this.owner = viewModel;
         this.handler = requestFocusMain;
@@ -169,7 +171,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // TvFlagEffect it keys.
                     Boolean valueOf = isTvDevice;
                     composer.Q(-1069497202);
-                    DetailViewModel it = (DetailViewModel) this.owner;
+                    LiveChannelsViewModel it = (LiveChannelsViewModel) this.owner;
                     boolean changed = composer.h(it) | composer.g(isTvDevice);
                     Object rememberedValue = composer.G();
                     // A new TvFlagEffect is built only when the view model or the TV flag changed,
@@ -194,17 +196,17 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     V.W_2 playerWrapper = (V.W_2) rememberedValue2;
                     composer.p(false);
                     LivePane managedActiveDemo = it.livePane;
-                    y3.r_2.h(managedActiveDemo, composer, 0);
+                    app.ui.player2.PlayerComposables.ObserveLiveState(managedActiveDemo, composer, 0);
                     D.E_2 listState = D.H_2.a(composer);
                     V.W_2 filtersState = (V.W_2) this.modifier;
                     // True only off TV while the ScreenFilters value has a non-null activeSearch;
                     // it drives the title text, the subtitle and the dialog passed to e.g_2.a.
-                    boolean tvOnlyOffer = !isTvDevice && ((ScreenFilters) filtersState.getValue()).activeSearch != null;
+                    boolean tvOnlyOffer = !isTvDevice && ((LiveInput) filtersState.getValue()).categoryId != null;
                     // On TV this is always true. Off TV it is true only when scrollable holds and
                     // either tvOnlyOffer or the PlaybackItem's isFiltered is true. For example, a
                     // non-TV c=700 with isFiltered gives true, while the same width with neither
                     // flag gives false.
-                    boolean layoutEnabled = (!isTvDevice && (!tvOnlyOffer && !((PlaybackItem) this.uiState.getValue()).isFiltered || !scrollable)) ? false : true;
+                    boolean layoutEnabled = (!isTvDevice && (!tvOnlyOffer && !((BrowseUiState) this.uiState.getValue()).isFiltered || !scrollable)) ? false : true;
                     Boolean valueOf2 = layoutEnabled;
                     composer.Q(-1069474661);
                     boolean changed2 = composer.g(layoutEnabled) | composer.h(managedActiveDemo);
@@ -238,7 +240,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // playerWrapper is not a key because the same state object is always passed
                     // here.
                     if (changed4 || rememberedValue5 == V.l_2.a) {
-                        rememberedValue5 = new ChannelSelectHandler(managedActiveDemo, onTvItemClick, it, this.uiState, playerWrapper);
+                        rememberedValue5 = new ScreenContentLambda(managedActiveDemo, onTvItemClick, it, this.uiState, playerWrapper);
                         composer.a0(rememberedValue5);
                     }
                     b6.e_2 co_2 = (b6.e_2) rememberedValue5;
@@ -247,7 +249,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     boolean changed5 = composer.h(it);
                     Object rememberedValue6 = composer.G();
                     if (changed5 || rememberedValue6 == V.l_2.a) {
-                        rememberedValue6 = new PlaylistRowAction(it, 17);
+                        rememberedValue6 = new HomeActionRunnable(it, 17);
                         composer.a0(rememberedValue6);
                     }
                     b6.a_2 onCloseSearch = (b6.a_2) rememberedValue6;
@@ -262,7 +264,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     boolean changed6 = composer.h(it);
                     Object rememberedValue7 = composer.G();
                     if (changed6 || rememberedValue7 == V.l_2.a) {
-                        rememberedValue7 = new PlaylistRowAction(it, 18);
+                        rememberedValue7 = new HomeActionRunnable(it, 18);
                         composer.a0(rememberedValue7);
                     }
                     b6.a_2 onCloseSelection = (b6.a_2) rememberedValue7;
@@ -280,10 +282,10 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // before that. It uses totalCount when there is no category and no filter, and
                     // the size of visibleChannels otherwise. For example, category null,
                     // unfiltered, totalCount 500 and 40 visible gives 500.
-                    if (((PlaybackItem) this.uiState.getValue()).channelLoad.status == LoadState.Loaded) {
+                    if (((BrowseUiState) this.uiState.getValue()).sectionState.status == LoadState.Loaded) {
                         quantityText = y3.r_2.b0(2131821247,
-                                new Object[]{((PlaybackItem) this.uiState.getValue()).category == null && !((PlaybackItem) this.uiState.getValue()).isFiltered
-                                ? ((PlaybackItem) this.uiState.getValue()).totalCount : ((PlaybackItem) this.uiState.getValue()).visibleChannels.size()}, composer);
+                                new Object[]{((BrowseUiState) this.uiState.getValue()).selectedCategory == null && !((BrowseUiState) this.uiState.getValue()).isFiltered
+                                ? ((BrowseUiState) this.uiState.getValue()).sortMode : ((BrowseUiState) this.uiState.getValue()).movies.size()}, composer);
                     } else {
                         quantityText = null;
                     }
@@ -304,7 +306,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     }
                     V.W_2 allLoading = (V.W_2) rememberedValue9;
                     composer.p(false);
-                    ContentGate ensure = ContentGateKt.rememberContentGate(composer);
+                    ContentGate ensure = BillingScreensKt.rememberContentGate(composer);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     // The column node opened here at composer.U() stays open until
                     // composer.p(true) at the end of this branch, so every child emitted in
@@ -337,7 +339,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // into the header.
                     if (tvOnlyOffer) {
                         composer.Q(-374197521);
-                        title = y3.r_2.b0(2131821566, new Object[]{AppUtil.resultsLabel((PlaybackItem) this.uiState.getValue(), composer)}, composer);
+                        title = y3.r_2.b0(2131821566, new Object[]{AppUtil.resultsLabel((BrowseUiState) this.uiState.getValue(), composer)}, composer);
                         composer.p(false);
                     } else {
                         title = A0.b_2.w(composer, -374195580, 2131821560, composer, false);
@@ -345,7 +347,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     String subtitle;
                     if (tvOnlyOffer) {
                         composer.Q(-374192154);
-                        subtitle = AppUtil.resultsLabel((PlaybackItem) this.uiState.getValue(), composer);
+                        subtitle = AppUtil.resultsLabel((BrowseUiState) this.uiState.getValue(), composer);
                         composer.p(false);
                     } else {
                         subtitle = A0.b_2.w(composer, -374191496, 2131821080, composer, false);
@@ -355,7 +357,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     Object rememberedValue10 = composer.G();
                     if (revision2 || rememberedValue10 == V.l_2.a) {
                         // Tag 19 on the view model gives onBack, which the header receives.
-                        rememberedValue10 = new PlaylistRowAction(it, 19);
+                        rememberedValue10 = new HomeActionRunnable(it, 19);
                         composer.a0(rememberedValue10);
                     }
                     b6.a_2 onBack = (b6.a_2) rememberedValue10;
@@ -382,14 +384,14 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     }
                     b6.a_2 currentClaims = (b6.a_2) rememberedValue12;
                     composer.p(false);
-                    String query = ((ScreenFilters) filtersState.getValue()).query;
+                    String query = ((LiveInput) filtersState.getValue()).query;
                     composer.Q(-374176380);
                     boolean query2 = composer.h(it);
                     Object onFrameReceived3 = composer.G();
                     if (query2 || onFrameReceived3 == V.l_2.a) {
-                        // Built with the DetailViewModel class, the name setQuery and its JVM
+                        // Built with the LiveChannelsViewModel class, the name setQuery and its JVM
                         // signature, and then used as the b6.c_2 query callback.
-                        onFrameReceived3 = new SelectTrackAction(1, it, DetailViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 11);
+                        onFrameReceived3 = new ActionAdapter(1, it, LiveChannelsViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V", 0, 11);
                         composer.a0(onFrameReceived3);
                     }
                     c6.h queryRef = (c6.h) onFrameReceived3;
@@ -398,10 +400,10 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // Rebuilt on every pass, so it always carries the current query, title and
                     // callback.
                     SearchState searchState = new SearchState(query, title, onQueryChange);
-                    String country = ((ScreenFilters) filtersState.getValue()).country;
+                    String country = ((LiveInput) filtersState.getValue()).country;
                     composer.Q(-374173656);
-                    List list = ((PlaybackItem) this.uiState.getValue()).regions;
-                    String country2 = ((ScreenFilters) filtersState.getValue()).country;
+                    List list = ((BrowseUiState) this.uiState.getValue()).channels;
+                    String country2 = ((LiveInput) filtersState.getValue()).country;
                     c6.j_2.f(list, "regions");
                     // Region picking is offered when a country is set or at least two regions have channels
                     boolean hasMultipleRegions;
@@ -413,13 +415,13 @@ public final class MainScreenContentLambda implements b6.f_2 {
                             Iterator iterator = list.iterator();
                             regionCount = 0;
                             while (iterator.hasNext()) {
-                                CountryItem c = (CountryItem) iterator.next();
+                                RegionSummary c = (RegionSummary) iterator.next();
                                 // The counter advances only for regions that are not OTHER, not
                                 // hidden and have channels. For example, OTHER with 5 channels, DE
                                 // with 3, a hidden FR and IT with 0 count as 1, so
                                 // hasMultipleRegions is false unless a country is set. A count
                                 // that wraps below zero goes to the throw branch.
-                                if (!c.code.equals("OTHER") && !c.hidden && c.channelCount > 0 && ++regionCount < 0) {
+                                if (!c.getCode().equals("OTHER") && !c.getHidden() && c.getItemCount() > 0 && ++regionCount < 0) {
                                     P5.o_2.U();
                                     throw null;
                                 }
@@ -436,7 +438,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         if (revision5 == V.l_2.a) {
                             // Created once without keys and bound to categoryLoading. When regions
                             // are too few, the header gets null in its place.
-                            revision5 = new MultiActionCallback(13, categoryLoading);
+                            revision5 = new StateSetterAction(13, categoryLoading);
                             composer.a0(revision5);
                         }
                         onRegionToggle = (b6.a_2) revision5;
@@ -453,7 +455,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     if (revision6 || onFrameReceived42 == V.l_2.a) {
                         // Tag 15 on the view model gives the refresh callback, which is the
                         // header's last callback argument.
-                        onFrameReceived42 = new PlaylistRowAction(it, 15);
+                        onFrameReceived42 = new HomeActionRunnable(it, 15);
                         composer.a0(onFrameReceived42);
                     }
                     b6.a_2 requestRefresh = (b6.a_2) onFrameReceived42;
@@ -465,15 +467,15 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     if (TvFocus.isTvDevice()) {
                         // When the local TV flag also reports TV, isWideLayout is true, so this is
                         // false and the chip depends only on whether a country is set.
-                        boolean isDefaultRotation = !isWideLayout && !tvOnlyOffer && !((PlaybackItem) this.uiState.getValue()).isFiltered;
-                        if (((ScreenFilters) filtersState.getValue()).country != null && !isDefaultRotation) {
-                            String country3 = ((ScreenFilters) filtersState.getValue()).country;
+                        boolean isDefaultRotation = !isWideLayout && !tvOnlyOffer && !((BrowseUiState) this.uiState.getValue()).isFiltered;
+                        if (((LiveInput) filtersState.getValue()).country != null && !isDefaultRotation) {
+                            String country3 = ((LiveInput) filtersState.getValue()).country;
                             c6.j_2.c(country3);
                             composer.Q(-374159025);
                             boolean revision7 = composer.h(it);
                             Object onFrameReceived5 = composer.G();
                             if (revision7 || onFrameReceived5 == V.l_2.a) {
-                                onFrameReceived5 = new PlaylistRowAction(it, 16);
+                                onFrameReceived5 = new HomeActionRunnable(it, 16);
                                 composer.a0(onFrameReceived5);
                             }
                             b6.a_2 requestFocusMain = (b6.a_2) onFrameReceived5;
@@ -484,7 +486,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // The Boolean result taken from allLoading decides whether the a.a_2.k dialog
                     // is shown.
                     if ((Boolean) A0.b_2.u(composer, false, -374157232, allLoading)) {
-                        String currentFilter = ((PlaybackItem) this.uiState.getValue()).category;
+                        String currentFilter = ((BrowseUiState) this.uiState.getValue()).selectedCategory;
                         // The built-in lists are not passed on as a filter
                         if (currentFilter == null || currentFilter.equals("__favorites") || currentFilter.equals("__recent")
                                 || currentFilter.equals("__all")) {
@@ -497,24 +499,24 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         if (revision8 == V.l_2.a) {
                             // Created once and bound to allLoading; a.a_2.k receives it as its
                             // second argument.
-                            revision8 = new MultiActionCallback(11, allLoading);
+                            revision8 = new StateSetterAction(11, allLoading);
                             composer.a0(revision8);
                         }
                         b6.a_2 onClear = (b6.a_2) revision8;
                         composer.p(false);
-                        a.a_2.k(currentFilter, onClear, composer, 48);
+                        MultiviewDialog.show(currentFilter, onClear, composer, 48);
                     }
                     // The Boolean result taken from categoryLoading decides whether RegionSheet is
                     // shown, and that branch reads regions and the selected country at that
                     // moment.
                     if ((Boolean) A0.b_2.u(composer, false, -374149892, categoryLoading)) {
-                        List list2 = ((PlaybackItem) this.uiState.getValue()).regions;
-                        String selectedRegionCode = ((ScreenFilters) filtersState.getValue()).country;
+                        List list2 = ((BrowseUiState) this.uiState.getValue()).channels;
+                        String selectedRegionCode = ((LiveInput) filtersState.getValue()).country;
                         composer.Q(-374147770);
                         boolean revision9 = composer.h(it);
                         Object revision10 = composer.G();
                         if (revision9 || revision10 == V.l_2.a) {
-                            revision10 = new SelectTrackAction(1, it, DetailViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 9);
+                            revision10 = new ActionAdapter(1, it, LiveChannelsViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 9);
                             composer.a0(revision10);
                         }
                         c6.h countryRef = (c6.h) revision10;
@@ -526,7 +528,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         if (revision11 || revision12 == V.l_2.a) {
                             // Refers to updateRegion, which takes a String and a function;
                             // RegionSheet uses it as a two-argument b6.e_2.
-                            revision12 = new StateSetterAction(2, it, DetailViewModel.class, "updateRegion", "updateRegion(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
+                            revision12 = new FunctionReferenceAdapter(2, it, LiveChannelsViewModel.class, "updateRegion", "updateRegion(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
                             composer.a0(revision12);
                         }
                         c6.h regionRef = (c6.h) revision12;
@@ -536,24 +538,24 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         Object onFrameReceived2 = composer.G();
                         if (onFrameReceived2 == V.l_2.a) {
                             // Bound to categoryLoading and passed as the sheet's clear callback.
-                            onFrameReceived2 = new MultiActionCallback(12, categoryLoading);
+                            onFrameReceived2 = new StateSetterAction(12, categoryLoading);
                             composer.a0(onFrameReceived2);
                         }
                         b6.a_2 onClearFilters = (b6.a_2) onFrameReceived2;
                         composer.p(false);
-                        boolean countryOnly2 = ((ScreenFilters) filtersState.getValue()).regionOnly;
+                        boolean countryOnly2 = ((LiveInput) filtersState.getValue()).regionOnly;
                         composer.Q(-374143831);
                         boolean revision13 = composer.h(it);
                         Object revision14 = composer.G();
                         if (revision13 || revision14 == V.l_2.a) {
-                            revision14 = new SelectTrackAction(1, it, DetailViewModel.class, "setRegionOnly", "setRegionOnly(Z)V", 0, 10);
+                            revision14 = new ActionAdapter(1, it, LiveChannelsViewModel.class, "setRegionOnly", "setRegionOnly(Z)V", 0, 10);
                             composer.a0(revision14);
                         }
                         c6.h regionOnlyRef = (c6.h) revision14;
                         composer.p(false);
                         // The regionOnly flag and its setter reference let the sheet show and
                         // change that filter on the view model.
-                        RegionSheet.show(list2, selectedRegionCode, onSelectCountry, onUpdateRegion, onClearFilters, countryOnly2, (b6.c_2) regionOnlyRef, composer, 24576, 0);
+                        UiHelpers.RegionSheet(list2, selectedRegionCode, onSelectCountry, onUpdateRegion, onClearFilters, countryOnly2, (b6.c_2) regionOnlyRef, composer, 24576, 0);
                     }
                     composer.p(false);
                     composer.Q(-374142013);
@@ -562,7 +564,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     if (revision15 || revision16 == V.l_2.a) {
                         // Refers to the view model's refresh method and is the first argument to
                         // e6.a_2.n, which wraps the list content.
-                        revision16 = new ActionRunner(0, it, DetailViewModel.class, "refresh", "refresh()V", 0, 5);
+                        revision16 = new ActionRunner(0, it, LiveChannelsViewModel.class, "refresh", "refresh()V", 0, 5);
                         composer.a0(revision16);
                     }
                     c6.h refreshRef = (c6.h) revision16;
@@ -617,7 +619,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         // Rebuilt only when the PlayerWrapper changes. It is passed with
                         // fillMaxSize to the viewinterop call, so it is always the first child
                         // drawn.
-                        rememberedValue13 = new PlayerWrapperCallback(it2, 6);
+                        rememberedValue13 = new PlaybackUpdate2(it2, 6);
                         composer.a0(rememberedValue13);
                     }
                     b6.c_2 viewFactory = (b6.c_2) rememberedValue13;
@@ -625,7 +627,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     androidx.compose.ui.viewinterop.a_2.b(viewFactory, fillMaxSize, null, composer, 48);
                     composer.Q(812361883);
-                    FatalApiException fatalError = (FatalApiException) this.handler;
+                    MediaRouteHolder fatalError = (MediaRouteHolder) this.handler;
                     // The fatal error view is emitted only for a non-null exception, and the rest
                     // of the screen is still drawn over it.
                     if (fatalError != null) {
@@ -633,7 +635,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     }
                     composer.p(false);
                     V.W_2 close = this.uiState;
-                    String pipMode = ((PlayerUiState) close.getValue()).unavailableSource;
+                    String pipMode = ((PlayerUi) close.getValue()).castName;
                     composer.Q(812364490);
                     h0.i_2 center = h0.b_2.p;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -680,77 +682,77 @@ public final class MainScreenContentLambda implements b6.f_2 {
                                 true, null), composer, 0);
                     }
                     composer.p(false);
-                    PlayerUiState value = (PlayerUiState) close.getValue();
+                    PlayerUi value = (PlayerUi) close.getValue();
                     PlayerViewModel clearPairings = (PlayerViewModel) this.playerState;
                     // These two views are emitted on every pass, before the spinner and overlay.
-                    y3.r_2.g(value, clearPairings, composer, 0);
-                    y3.r_2.r((PlayerUiState) close.getValue(), composer, 0);
+                    PlayerScreenParts.upNextCard(value, clearPairings, composer, 0);
+                    PlayerScreenParts.subtitleLine((PlayerUi) close.getValue(), composer, 0);
                     composer.Q(812383782);
                     // A 44-size white spinner is shown only while playbackState is LOADING or
                     // BUFFERING.
-                    if (((PlayerUiState) close.getValue()).playbackState == PlaybackState.LOADING || ((PlayerUiState) close.getValue()).playbackState == PlaybackState.BUFFERING) {
+                    if (((PlayerUi) close.getValue()).state == PlaybackState.LOADING || ((PlayerUi) close.getValue()).state == PlaybackState.BUFFERING) {
                         R.R1_2.a(androidx.compose.foundation.layout.d_2.k(boxScope.a(h0.n_2.a, center), 44), o0.u_2.c, 0.0F, 0L, 0,
                                 composer, 48, 28);
                     }
                     composer.p(false);
                     // When overlayHidden is set, the controls, failure view, banner, seek, level,
                     // panels and toast are all skipped.
-                    if (!((PlayerUiState) close.getValue()).overlayHidden) {
-                        boolean controlsVisible = ((PlayerUiState) close.getValue()).controlsVisible;
+                    if (!((PlayerUi) close.getValue()).isInPip) {
+                        boolean controlsVisible = ((PlayerUi) close.getValue()).showControls;
                         PlaybackState failed = PlaybackState.FAILED;
                         // Controls animate in only when controlsVisible is true, no panel is open
                         // and playback has not FAILED. For example, visible controls with the
                         // CHANNELS panel open give false.
-                        boolean errorMsg = controlsVisible && ((PlayerUiState) close.getValue()).openPanel == null && ((PlayerUiState) close.getValue()).playbackState != failed;
+                        boolean errorMsg = controlsVisible && ((PlayerUi) close.getValue()).panel == null && ((PlayerUi) close.getValue()).state != failed;
                         v.G_2 enter = v.B_2.a(null, 3);
                         v.H_2 exit = v.B_2.b(null, 3);
-                        FatalApiException errorParam2 = (FatalApiException) this.handler;
+                        MediaRouteHolder errorParam2 = (MediaRouteHolder) this.handler;
                         m0.n_2 focusRequester = (m0.n_2) this.rootModifier;
                         MainActivity activity = (MainActivity) this.activity;
                         b6.c_2 onBrowse = this.onRetry;
                         androidx.compose.animation.a_2.b(errorMsg, null, enter, exit, null,
-                                d0.g_2.b(1643180133, new PlayerControlsContent(clearPairings, isTvDevice2, focusRequester, activity, onBrowse, errorParam2, close), composer), composer, 200064, 18);
+                                d0.g_2.b(1643180133, new AnimatedPanelContent(clearPairings, isTvDevice2, focusRequester, activity, onBrowse, errorParam2, close), composer), composer, 200064, 18);
                         composer.Q(812403652);
                         // The failure view is shown outside the animated controls, so it appears
                         // even when the controls are hidden.
-                        if (((PlayerUiState) close.getValue()).playbackState == failed) {
-                            y3.r_2.l((PlayerUiState) close.getValue(), clearPairings, composer, 0);
+                        if (((PlayerUi) close.getValue()).state == failed) {
+                            PlayerScreenParts.failureView((PlayerUi) close.getValue(), clearPairings, composer, 0);
                         }
                         composer.p(false);
-                        MediaItem chCharSequence = ((PlayerUiState) close.getValue()).currentItem();
-                        Integer fontWeight = ((PlayerUiState) close.getValue()).bannerNumber;
+                        MediaItem chCharSequence = ((PlayerUi) close.getValue()).request.currentItem();
+                        Integer fontWeight = chCharSequence == null ? null : chCharSequence.number;
                         composer.Q(812408804);
                         // The banner needs a current item and a bannerNumber, and it is withheld
                         // while a seekTarget is set. A null title falls back to name, and a null
                         // subtitle falls back to group.
-                        if (chCharSequence != null && fontWeight != null && ((PlayerUiState) close.getValue()).seekTarget == null) {
-                            String chTitle = chCharSequence.title;
+                        if (chCharSequence != null && fontWeight != null && ((PlayerUi) close.getValue()).stoppedEarlyAt == null) {
+                            String chTitle = chCharSequence.name;
                             String bannerTitle = chTitle == null ? chCharSequence.name : chTitle;
                             String chSubtitle = chCharSequence.subtitle;
-                            String bannerSubtitle = chSubtitle == null ? chCharSequence.group : chSubtitle;
+                            String bannerSubtitle = chSubtitle == null ? chCharSequence.categoryId : chSubtitle;
                             int bannerNumber = fontWeight;
-                            boolean bannerPinned = ((PlayerUiState) close.getValue()).bannerPinned;
+                            boolean bannerPinned = ((PlayerUi) close.getValue()).showControls;
                             h0.q_2 modifierA = boxScope.a(h0.n_2.a, h0.b_2.t);
-                            y3.r_2.x(bannerTitle, bannerSubtitle, bannerNumber, bannerPinned, clearPairings, (m0.n_2) this.containerModifier, modifierA, composer, 196608);
+                            PlayerScreenParts.channelBanner(bannerTitle, bannerSubtitle, bannerNumber, bannerPinned, clearPairings, (m0.n_2) this.containerModifier, modifierA, composer, 196608);
                         }
                         composer.p(false);
-                        Double item_1 = ((PlayerUiState) close.getValue()).seekTarget;
+                        Double item_1 = ((PlayerUi) close.getValue()).stoppedEarlyAt;
                         composer.Q(812417567);
                         if (item_1 != null) {
                             // The seek view appears for any non-null seekTarget and is told
                             // whether a current item exists.
-                            y3.r_2.q(((PlayerUiState) close.getValue()).currentItem() != null, clearPairings, composer, 0);
+                            PlayerScreenParts.stoppedEarlyPrompt(((PlayerUi) close.getValue()).request.currentItem() != null, clearPairings, composer, 0);
                         }
                         composer.p(false);
-                        Number tick_2 = ((PlayerUiState) close.getValue()).levelIndicator;
+                        Number tick_2 = ((PlayerUi) close.getValue()).resumeOffer;
                         composer.Q(812420182);
                         // The level indicator is drawn only while levelIndicator is non-null, and
                         // it is passed as a double.
                         if (tick_2 != null) {
-                            y3.r_2.o(tick_2.doubleValue(), clearPairings, boxScope.a(h0.n_2.a, h0.b_2.r), composer, 0);
+                            PlayerScreenParts.resumePrompt(tick_2.doubleValue(), clearPairings, boxScope.a(h0.n_2.a, h0.b_2.r), composer, 0);
                         }
                         composer.p(false);
-                        PanelType currentPanel = ((PlayerUiState) close.getValue()).openPanel;
+                        PanelType currentPanel = ((PlayerUi) close.getValue()).panel;
                         // The channel list panel is drawn separately below
                         if (currentPanel == null || currentPanel == PanelType.CHANNELS) {
                             // After this step PlayerPanels.show never receives CHANNELS; that case
@@ -759,21 +761,21 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         }
                         composer.Q(812424558);
                         if (currentPanel != null) {
-                            PlayerPanels.show(scope, (PlayerUiState) close.getValue(), currentPanel, clearPairings, f, composer, dirty3 & 0xe);
+                            PlayerPanels.showPlayerPanelHost(scope, (PlayerUi) close.getValue(), currentPanel, clearPairings, f, composer, dirty3 & 0xe);
                         }
                         // The channel panel is sized from scope.c() and scope.b() rather than from
                         // the 88 percent value.
-                        if (((PlayerUiState) A0.b_2.u(composer, false, 812429675, close)).isChannelPanelOpen()) {
-                            ChannelPanelUi.show(scope, (PlayerUiState) close.getValue(), clearPairings, scope.c(), scope.b(), composer, dirty3 & 0xe);
+                        if (((PlayerUi) A0.b_2.u(composer, false, 812429675, close)).panel == PanelType.CHANNELS) {
+                            ChannelPanelUi.ChannelPanelHost(scope, (PlayerUi) close.getValue(), clearPairings, scope.c(), scope.b(), composer, dirty3 & 0xe);
                         }
                         composer.p(false);
-                        String buttonContent = ((PlayerUiState) close.getValue()).toastMessage;
+                        String buttonContent = ((PlayerUi) close.getValue()).notice;
                         // A non-null toastMessage is drawn as white padded text on the toast
                         // background near the top of the box, with a 12 top offset.
                         if (buttonContent != null) {
                             R.R2_2.b(buttonContent,
                                     androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(TvFocusKt.clipShape(androidx.compose.foundation.layout.a_2.n(C.c_2.j(boxScope.a(h0.n_2.a,
-                                    h0.b_2.m)), 0.0F, 12, 0.0F, 0.0F, 13), I.e_2.a), ScrimColor.toastBackground, o0.M_2.a), 16, 10),
+                                    h0.b_2.m)), 0.0F, 12, 0.0F, 0.0F, 13), I.e_2.a), PlayerPanels.dimColor, o0.M_2.a), 16, 10),
                                     o0.u_2.c, 0L, null, U0.k.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                     196992, 0, 131032);
                         }

@@ -201,4 +201,14 @@ public final class n_2 {
         }
         return notifications;
     }
+
+    /**
+     * App composable: hosts the player's cast route button (a MediaRouteHolder's view) in the
+     * screen, so the player's cast action can press it; the node keeps the holder as its payload.
+     */
+    public static void c(Object routeHolder, Object composer, int changed) {
+        standin.compose.Node host = standin.compose.RecordingComposer.of(composer).leafNode("AndroidView");
+        host.payload = routeHolder;
+        host.prop("role", "mediaRouteButton");
+    }
 }
