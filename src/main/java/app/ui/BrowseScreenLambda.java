@@ -12,15 +12,15 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.catalog.CatalogSection;
+import app.media3.PlaylistCategories;
 import app.common.AppUiSupport;
 import app.media3.CountryCatalog;
 import app.media3.GridSize;
-import app.media3.ItemRowStyle;
+import app.media3.SmartPlay;
 import app.player.PlayerPoolAction;
 import app.ui.focus.FocusModifiers;
 import app.ui.header.HeaderWidgets;
-import app.ui.widgets.Buttons;
+import app.common.MediaCardSupport;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -105,7 +105,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     composer.K();
                 } else {
                     b6.a_2 onClick = (b6.a_2) fifth;
-                    ItemRowKt.ItemRow((ItemRowState) first, (Map) second, (ItemRowStyle) third, (ItemRowActions) fourth, onClick, composer, 0);
+                    MediaDetailContent.PosterImage((DetailUiState) first, (Map) second, (SmartPlay) third, (MediaViewModel2) fourth, onClick, true, composer, 0);
                 }
                 return unit;
             }
@@ -120,26 +120,26 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     CountryCatalog catalog = CountryCatalog.INSTANCE;
                     // The label is string resource 2131820618 formatted with the name of the
                     // country that CountryCatalog.forCode finds for the code in first.
-                    String label = y3.r_2.b0(2131820618, new Object[]{CountryCatalog.forCode((String) first).name}, composer);
+                    String label = y3.r_2.b0(2131820618, new Object[]{CountryCatalog.resolve((String) first).english}, composer);
                     // The chip shows as selected only when the screen's selectedCategory is
                     // exactly "__all"; the same string is the chip's focus key, so focus and
                     // selection refer to one entry.
-                    boolean allSelected = c6.j_2.a(((LiveScreenContent) second).selectedCategory, "__all");
+                    boolean allSelected = c6.j_2.a(((BrowseUiState) second).categoryId, "__all");
                     h0.q_2 chipModifier = FocusModifiers.withFocusKey(FocusModifiers.withFocusRequester((m0.n_2) third), (KeyedState) fourth, "__all");
                     composer.Q(2041444256);
-                    LiveScreenActions actions = (LiveScreenActions) fifth;
+                    LiveChannelsViewModel actions = (LiveChannelsViewModel) fifth;
                     boolean actionsChanged = composer.h(actions);
                     Object remembered = composer.G();
                     // The click lambda is rebuilt only when composer.h reports that actions
                     // changed, or when no value is cached yet; otherwise the cached
                     // ScreenActionLambda is reused across recompositions.
                     if (actionsChanged || remembered == empty) {
-                        remembered = new ScreenActionLambda(actions, 11);
+                        remembered = new HomeActionRunnable(actions, 11);
                         composer.a0(remembered);
                     }
                     b6.a_2 onClick = (b6.a_2) remembered;
                     composer.p(false);
-                    CategoryChipKt.CategoryChip(label, 0, allSelected, false, false, null, chipModifier, onClick, composer, 27696, 32);
+                    ChannelComponentsKt.headerRow(label, 0, allSelected, false, false, null, chipModifier, onClick, composer, 27696, 32);
                 }
                 return unit;
             }
@@ -170,9 +170,9 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     // Button labelled by resource 2131821238; it invokes the callback in third,
                     // and the menu button after it invokes fourth.
-                    Buttons.IconLabelButton(HeaderWidgets.headerActionIcon(), y3.r_2.a0(2131821238, composer), (b6.a_2) third, null, 0L, 40, 20, composer, 1769472, 24);
+                    AppUiSupport.iconButton(HeaderWidgets.headerActionIcon(), y3.r_2.a0(2131821238, composer), (b6.a_2) third, null, 0L, 40, 20, composer, 1769472, 24);
                     C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
-                    Buttons.MenuButton((b6.a_2) fourth, null, composer, 0);
+                    HeaderWidgets.MenuButton((b6.a_2) fourth, null, composer, 0);
                 }
                 return unit;
             }
@@ -257,10 +257,10 @@ public final class BrowseScreenLambda implements b6.f_2 {
                         com.google.android.gms.internal.play_billing.f1_2.K(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer, setModifier, headerMaterialized);
-                    Buttons.IconLabelButton(HeaderWidgets.gridActionIcon(), y3.r_2.a0(2131820781, composer), (b6.a_2) fifth, null, 0L, 40, 20, composer, 1769472, 24);
+                    AppUiSupport.iconButton(HeaderWidgets.gridActionIcon(), y3.r_2.a0(2131820781, composer), (b6.a_2) fifth, null, 0L, 40, 20, composer, 1769472, 24);
                     // The label uses A0.b_2.G(1.0F) as its modifier, which the cells below also
                     // use.
-                    R.R2_2.b(y3.r_2.a0(2131821238, composer), A0.b_2.G(1.0F), Palette.labelColor, 0L, null, null, null, 0L, null, 0L, 2,
+                    R.R2_2.b(y3.r_2.a0(2131821238, composer), A0.b_2.G(1.0F), Palette.primaryText(composer), 0L, null, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).h, composer, 0, 3120, 55288);
                     // Group around the option chips; it is closed by the composer.p(false) after
                     // the loop.
@@ -285,7 +285,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                         }
                         b6.a_2 onSelect = (b6.a_2) remembered;
                         composer.p(false);
-                        Buttons.OptionChip(countLabel, selected, onSelect, null, false, null, composer, 0, 56);
+                        e6.a_2.e(countLabel, selected, onSelect, null, false, null, composer, 0, 56);
                     }
                     composer.p(false);
                     // Closes the header row opened above, before the grid column is opened.
@@ -346,10 +346,10 @@ public final class BrowseScreenLambda implements b6.f_2 {
                             // pool.players must hold at least rows times columns entries; for a 2
                             // by 2 grid the last cell reads index 2 * 1 + 1 = 3, the fourth
                             // player.
-                            PlayerState player = (PlayerState) pool.players.get(index);
+                            PlayerState player = (PlayerState) pool.slots.get(index);
                             // A tile shows as selected when the pool's selectedIndex state holds
                             // its index.
-                            boolean selected = pool.selectedIndex.h() == index;
+                            boolean selected = pool.currentIndex$delegate.h() == index;
                             composer.Q(1387509019);
                             boolean invalid = composer.h(pool) | composer.d(index);
                             Object remembered = composer.G();
@@ -373,7 +373,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                             composer.p(false);
                             // Each tile is given the weight-style modifier at fraction 1.0, so the
                             // cells of a row share its width evenly.
-                            AppUiSupport.drawPlayerItem(player, selected, onSelect, onShowOptions, androidx.compose.foundation.layout.d_2.c(A0.b_2.G(1.0F), 1.0F),
+                            MediaCardSupport.drawPlayerItem(player, selected, onSelect, onShowOptions, androidx.compose.foundation.layout.d_2.c(A0.b_2.G(1.0F), 1.0F),
                                     composer, 0);
                         }
                         composer.p(false);
@@ -396,7 +396,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     // The dialog offers media-specific choices based on whether the chosen
                     // player's getMedia() returns a non-null value; optionsPlayer must be a valid
                     // index into pool.players.
-                    boolean hasMedia = ((PlayerState) pool.players.get(optionsPlayer)).getMedia() != null;
+                    boolean hasMedia = ((PlayerState) pool.slots.get(optionsPlayer)).getCurrentItem() != null;
                     composer.Q(-1335010459);
                     // The action and track-selection lambdas are both rebuilt when the pool or the
                     // chosen player index changes, so a dialog opened for another player never
@@ -414,7 +414,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     Object rememberedSelect = composer.G();
                     if (invalidSelect || rememberedSelect == empty) {
                         // Unlike the action lambda, this one also receives gridSizeState.
-                        rememberedSelect = new SelectTrackAction(pool, optionsPlayer, gridSizeState, optionsIndex);
+                        rememberedSelect = new SelectTrackAction(pool, optionsPlayer, (androidx.compose.runtime.MutableIntState) gridSizeState, optionsIndex);
                         composer.a0(rememberedSelect);
                     }
                     b6.a_2 onSelect = (b6.a_2) rememberedSelect;
@@ -443,15 +443,16 @@ public final class BrowseScreenLambda implements b6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    CatalogSection section = (CatalogSection) second;
+                    PlaylistCategories section = (PlaylistCategories) second;
                     V.W_2 fourthState = (V.W_2) fourth;
                     V.W_2 fifthState = (V.W_2) fifth;
                     ContentHost host = (ContentHost) first;
                     V.W_2 thirdState = (V.W_2) third;
-                    // Wraps ContentLambda kind 3, built from the host, the section and the three
-                    // states, in d0.g_2.b with a fixed key before passing it on.
+                    // Wraps the host (its picker body) in d0.g_2.b with a fixed key before passing it
+                    // on; no ContentLambda kind takes the section and the three states (nothing
+                    // builds this kind).
                     com.google.android.gms.internal.cast.n_2.j(d0.g_2.b(2088411809,
-                            new ContentLambda(host, section, thirdState, fourthState, fifthState, 3), composer), composer, 6);
+                            host, composer), composer, 6);
                 }
                 return unit;
             }

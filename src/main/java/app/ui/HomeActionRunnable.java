@@ -2,7 +2,7 @@
  * The live view model's catalog listener: after a catalog reload it drops the category options and
  * region groups the view model cached for the old section, so the next build works them out anew.
  * The same class holds the live channel screen's no-argument actions on the view model, by kind:
- * 12 and 16 clear the country filter, 13 clears the search text, 15 refreshes, 17 and 19 leave the
+ * 9, 10 and 11 open Favourites, Recent and All Channels, 12 and 16 clear the country filter, 13 clears the search text, 15 refreshes, 17 and 19 leave the
  * open category, 18 drops the bulk selection; any other kind (20, the listener) clears the caches.
  */
 package app.ui;
@@ -19,6 +19,15 @@ public final class HomeActionRunnable implements b6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 9:
+                this.viewModel.setCategory("__favorites");
+                return O5.A.a;
+            case 10:
+                this.viewModel.setCategory("__recent");
+                return O5.A.a;
+            case 11:
+                this.viewModel.setCategory("__all");
+                return O5.A.a;
             case 12:
             case 16:
                 this.viewModel.setCountry(null);
