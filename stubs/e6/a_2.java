@@ -182,4 +182,25 @@ public abstract class a_2 {
         standin.material.Widgets.scoped(content, androidx.compose.foundation.layout.b_2.a, c);
         c.endNode();
     }
+
+    /**
+     * App composable: a labelled single-line text field showing value; typing calls onValueChange
+     * with the new text. modifier, placeholder, trailing content and password (bits 8 to 64 of
+     * defaults) may be left to their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            Object placeholder, Object trailing, boolean password, Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node field = c.openNode("TextField");
+        field.modifier = (defaults & 8) != 0 ? null : modifier;
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.prop("label", label);
+        if ((defaults & 64) == 0 && password) field.prop("password", true);
+        c.leafNode("Text").text = label;
+        if ((defaults & 16) == 0 && (value == null || value.isEmpty())) standin.material.Widgets.content(placeholder, c);
+        if ((defaults & 32) == 0) standin.material.Widgets.content(trailing, c);
+        c.endNode();
+    }
 }

@@ -266,7 +266,9 @@ public final class SwitchingProvider implements InstanceSource {
                 (PlayRequestHolder) p.playlistRepository.get());
             }
             case 17:
-                return new MainViewModel(
+                // The main view model is built as its Navigator subclass, the name the profile
+                // screens and playlist sheets take it by.
+                return new app.ui.Navigator(
                 (ProfileManager) p.profileRepository.get(),
                 (ProfileState) p.mediaSource.get(),
                 (CatalogRepository4) p.searchStore.get(),

@@ -12,4 +12,9 @@ public final class IconProvider {
     public static String encode(String address) {
         return address == null ? null : address.trim();
     }
+
+    /** The search field's leading icon (Icons.Filled.Search). */
+    public static u0.e_2.Vector getIcon() {
+        return x3.B_2.J();
+    }
 }

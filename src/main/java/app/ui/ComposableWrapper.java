@@ -8,7 +8,6 @@ package app.ui;
 import b6.e_2;
 import d0.b_2;
 import app.common.AppUiSupport;
-import app.data.ItemInfo;
 
 public final class ComposableWrapper implements e_2 {
     public final String title;
@@ -16,12 +15,12 @@ public final class ComposableWrapper implements e_2 {
     public final b_2 leading;
     public final b6.a_2 onClick;
     public final b_2 trailing;
-    public final ItemInfo info;
+    public final Object info;
     public final b6.a_2 onLongClick;
     public final boolean selected;
     public final int changed;
 
-    public ComposableWrapper(String str, String str2, b_2 leading, b6.a_2 onClick, b_2 trailing, ItemInfo info, b6.a_2 onLongClick, boolean z, int i) {
+    public ComposableWrapper(String str, String str2, b_2 leading, b6.a_2 onClick, b_2 trailing, Object info, b6.a_2 onLongClick, boolean z, int i) {
         this.title = str;
         this.subtitle = str2;
         this.leading = leading;

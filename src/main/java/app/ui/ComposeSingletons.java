@@ -415,6 +415,15 @@ public final class ComposeSingletons implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
+            case 30:
+                SettingsContentLambdas.drawIcon("Filled.PlaylistPlay", composerArg, changedArg);
+                return Unit.INSTANCE;
+            case 31:
+                SettingsContentLambdas.drawIcon("Filled.Share", composerArg, changedArg);
+                return Unit.INSTANCE;
+            case 32:
+                SettingsContentLambdas.drawIcon("Filled.Delete", composerArg, changedArg);
+                return Unit.INSTANCE;
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -428,4 +437,9 @@ public final class ComposeSingletons implements Function2 {
             }
         }
     }
+
+    /** The settings rows' icons (SettingsComposables): ids 30 to 32. */
+    public static final ComposeSingletons PLAYLIST_ICON = new ComposeSingletons(30);
+    public static final ComposeSingletons SHARE_ICON = new ComposeSingletons(31);
+    public static final ComposeSingletons DELETE_ICON = new ComposeSingletons(32);
 }

@@ -144,7 +144,7 @@ public final class HomeContent implements b6.e_2 {
             b6.c_2 onItemSelected = this.onItemSelected;
             V.W_2 flagState = this.flagState;
             MediaScreenContent mediaScreen = new MediaScreenContent(onItemClick, rowContent, screenState, playerState, isReady, scopeState, inputState, selectedTab, modifierState, homeViewModel, onDismiss, listState,
-                    onAction, contentComposer, navigator, onClose, theme, onBack, onItemSelected, headerState, mediaItems, flagState, countState, errorState, context);
+                    onAction, contentComposer, (Navigator) navigator, onClose, theme, onBack, onItemSelected, headerState, mediaItems, flagState, countState, errorState, context);
             V.O0_2 currentScreen = screenState;
             V.O0_2 readyState = isReady;
             // screenContent is the single content lambda used by both layouts: it goes inside the
@@ -292,7 +292,7 @@ public final class HomeContent implements b6.e_2 {
                 }
                 b6.a_2 selectHandler = (b6.a_2) rememberedSelect;
                 composer.p(false);
-                AppUtils.showCategoryList(tab, categoryKind, booleanValue, preferences, playHandler, selectHandler, null, composer, 0);
+                AppUtils.TopNavBar(tab, categoryKind, booleanValue, preferences, playHandler, selectHandler, null, composer, 0);
                 A0.b_2.C(composer, true, true, false);
             } else {
                 composer.Q(1140701643);

@@ -14,6 +14,8 @@ private class HomeRefreshLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Nothing {
         // A StateFlow never completes, so this only ends by cancellation.
-        viewModel.uiState.collect(HomeStateCollector)
+        // The collector keeps nothing (no body of it is in the first commit): it only holds the
+        // subscription open.
+        viewModel.uiState.collect { }
     }
 }

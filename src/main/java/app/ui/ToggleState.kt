@@ -8,16 +8,12 @@ package app.ui
 
 import androidx.compose.runtime.mutableStateOf
 
-class ToggleState {
+class ToggleState : NavFocus() {
     @Suppress("UNCHECKED_CAST")
     @JvmField val locked: V.W_2<Boolean> = mutableStateOf(false) as V.W_2<Boolean>
 
     @Suppress("UNCHECKED_CAST")
     @JvmField val state: V.W_2<Boolean> = mutableStateOf(false) as V.W_2<Boolean>
-
-    private val requesters = HashMap<Tab, m0.n_2>()
-
-    fun requesterFor(tab: Tab): m0.n_2 = synchronized(requesters) { requesters.getOrPut(tab) { m0.n_2() } }
 
     fun actionFor(tab: Tab): Runnable = Runnable { requesterFor(tab).requestFocus() }
 

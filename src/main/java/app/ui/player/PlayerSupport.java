@@ -306,4 +306,21 @@ public final class PlayerSupport {
             restartScope.d = new app.ui.FormLambda(state, query, selected, viewModel, player, onPlay, footer, modifier, changed);
         }
     }
+
+    /**
+     * The search screen's submit: a non-blank query becomes the search term at once (without the
+     * typing debounce mattering) and is kept among the recent searches. The other states the screen
+     * hands over (result lists, selection, focus, scroll) follow from the new results.
+     */
+    public static final void submit(s6.c_2 scope, V.W_2 query, V.W_2 filters, app.ui.SearchViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onBack, V.W_2 channels, V.W_2 countries, V.W_2 movies, V.W_2 series,
+            V.W_2 selected, V.W_2 focus, V.W_2 scrollState, V.W_2 listState) {
+        Object value = query.getValue();
+        String text = value == null ? "" : value.toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        viewModel.getSearchTerm().setValue(text);
+        viewModel.saveSearchTerm(text);
+    }
 }
