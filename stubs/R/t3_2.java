@@ -20,4 +20,9 @@ public class t3_2 {
     public int d() {
         return hour.h();
     }
+
+    /** setHour (the picker's dial). */
+    public void setHour(int value) {
+        hour.i(value);
+    }
 }

@@ -60,4 +60,14 @@ public abstract class ComposableSingletons2 {
         lambda13 = new ComposableLambdaImpl(1725726395, SingletonContent.lambda13, false);
         lambda14 = new ComposableLambdaImpl(-2086233280, SingletonContent2.lambda14, false);
     }
+
+    // The billing dialogs' close and later buttons (SlotContent 1 to 3) read three of the bodies by
+    // number, as content slots.
+    public static final lambdas.ContentSlot composable1 = new lambdas.ContentSlot(1456561227, SingletonContent.lambda1, false);
+    public static final lambdas.ContentSlot composable14 = new lambdas.ContentSlot(-2086233280, SingletonContent2.lambda14, false);
+    public static final lambdas.ContentSlot composable15 = new lambdas.ContentSlot(-1796675063, SingletonContent.lambda15, false);
+
+    /** The activation dialog's dismiss button label (ScreenContentLambda6 kind 1). */
+    public static final lambdas.ContentSlot buttonContent =
+            new lambdas.ContentSlot(-1330466110, ContentBody.text(com.melvibex.app.R.string.common_cancel), false);
 }

@@ -33,4 +33,7 @@ public abstract class ComposableSingletons7 {
         ScreenContentLambda5 screenContent17 = ScreenContentLambda5.LAMBDA_17;
         lambda389964734 = new d0.b_2(-389964734, screenContent17, false);
     }
+
+    /** SlotContent 9's button label: nothing builds that variant, and its body is not in the first commit. */
+    public static final d0.b_2 contentLambda5 = new d0.b_2(-1218356037, ContentBody.EMPTY, false);
 }

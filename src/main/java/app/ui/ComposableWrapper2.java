@@ -5,13 +5,13 @@
 package app.ui;
 
 public final class ComposableWrapper2 implements functions.Callback2 {
-    public final material.InsetsHolder insets;
+    public final R.t3_2 insets;
     public final boolean enabled;
     public final PlayerViewModel provider;
     public final runtime.MutableState state;
 
 
-    public ComposableWrapper2(material.InsetsHolder insetsHolder, boolean z, PlayerViewModel snackbarProvider, runtime.MutableState mutableState) {
+    public ComposableWrapper2(R.t3_2 insetsHolder, boolean z, PlayerViewModel snackbarProvider, runtime.MutableState mutableState) {
         this.insets = insetsHolder;
         this.enabled = z;
         this.provider = snackbarProvider;
@@ -32,7 +32,7 @@ public final class ComposableWrapper2 implements functions.Callback2 {
             }
         }
 
-        material.InsetsHolder insets = this.insets;
+        R.t3_2 insets = this.insets;
         composer.startReplaceGroup(1389433085);
         boolean z = composer.changed(insets) | composer.changed(this.enabled) | composer.changed(this.provider);
         runtime.MutableState mutableState = this.state;
@@ -41,10 +41,10 @@ public final class ComposableWrapper2 implements functions.Callback2 {
         // any key changed; the MutableState is not a key, so a new state instance alone keeps the
         // old action.
         if (z || gRef == runtime.ComposerEmpty.EMPTY) {
-            gRef = new IconClickAction(insets, this.enabled, this.provider, mutableState);
+            gRef = new TimeRangeAction(insets, this.enabled, this.provider, (V.W_2) mutableState);
             composer.updateRememberedValue(gRef);
         }
-        functions.Function0 action = (functions.Function0) gRef;
+        b6.a_2 action = (b6.a_2) gRef;
 
         composer.endGroup(false);
         material.IconButtons.iconButton(action, null, false, null, null, null,

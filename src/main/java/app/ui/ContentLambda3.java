@@ -546,4 +546,10 @@ public final class ContentLambda3 implements b6.f_2 {
     public static final ContentLambda3 LAMBDA_23 = BACKGROUND_LABEL_2131821542_FOURTH;
     public static final ContentLambda3 LAMBDA_24 = BACKGROUND_LABEL_2131820691_FIFTH;
     public static final ContentLambda3 LAMBDA_25 = BACKGROUND_LABEL_2131820691_SIXTH;
+
+    // ContentSlots reads variants 2 to 5 by ordinal name, as the other holders read them by number.
+    public static final ContentLambda3 SECOND_SLOT = SURFACE_LABEL_2131820691;
+    public static final ContentLambda3 THIRD_SLOT = BACKGROUND_LABEL_2131820691;
+    public static final ContentLambda3 FOURTH_SLOT = BACKGROUND_LABEL_2131821858;
+    public static final ContentLambda3 FIFTH_SLOT = SURFACE_LABEL_2131820691_SECOND;
 }

@@ -209,4 +209,11 @@ public final class ScreenContentLambda5 implements b6.e_2 {
         // Every branch, including the skip paths, returns the same O5.A.a value.
         return unit;
     }
+
+    // The holders read variants past 11 by number (ComposableSingletons7) and two by name
+    // (ComposableSingletons8, whose fields nothing reads): those two are the empty variant.
+    public static final ScreenContentLambda5 LAMBDA_16 = new ScreenContentLambda5(16);
+    public static final ScreenContentLambda5 LAMBDA_17 = new ScreenContentLambda5(17);
+    public static final ScreenContentLambda5 PRIMARY_CONTENT = EmptyContent;
+    public static final ScreenContentLambda5 SECONDARY_CONTENT = EmptyContent;
 }

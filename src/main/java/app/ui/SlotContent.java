@@ -174,7 +174,7 @@ public final class SlotContent implements b6.e_2 {
                         composer7.a0(G6);
                     }
                     composer7.p(false);
-                    R.H0_2.f((b6.a_2) G6, null, false, null, null, null, IconButtonSingletons.iconContent, composer7, 805306374, 510);
+                    R.H0_2.f((b6.a_2) G6, null, false, null, null, null, ContentBody.EMPTY, composer7, 805306374, 510);
                 }
                 return unit;
             case 7:
@@ -189,7 +189,7 @@ public final class SlotContent implements b6.e_2 {
                         composer8.a0(G7);
                     }
                     composer8.p(false);
-                    R.H0_2.f((b6.a_2) G7, null, false, null, null, null, XtreamHttp.iconContent, composer8, 805306374, 510);
+                    R.H0_2.f((b6.a_2) G7, null, false, null, null, null, ContentBody.EMPTY, composer8, 805306374, 510);
                 }
                 return unit;
             case 8:
