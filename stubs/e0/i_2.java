@@ -21,4 +21,17 @@ public class i_2 {
     public void removeState(Object key) {
         if (b.remove(key) == null) a.remove(key);
     }
+
+    /**
+     * SaveableStateProvider(key, content): runs content (composer, changed) in a group of its own
+     * for key, so each key (a tab) keeps its own remembered state.
+     */
+    @SuppressWarnings("unchecked")
+    public void a(Object key, Object content, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.startMovableGroup(key == null ? 0 : key.hashCode(), key);
+        b.put(key, Boolean.TRUE);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
+        c.endMovableGroup();
+    }
 }

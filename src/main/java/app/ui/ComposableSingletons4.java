@@ -13,4 +13,7 @@ public abstract class ComposableSingletons4 {
 
     /** The exit prompt's confirm button label (ComposeContent kind 6: closes the app). */
     public static final d0.b_2 buttonContent = new d0.b_2(-1335086406, ContentBody.text(com.melvibex.app.R.string.common_exit), false);
+
+    /** The exit prompt's title (MediaScreenContent). */
+    public static final d0.b_2 exitTitle = new d0.b_2(-1335086407, ContentBody.text(com.melvibex.app.R.string.common_exit_confirm), false);
 }

@@ -264,7 +264,7 @@ public final class ComposeContent implements b6.e_2 {
                     composer6.Q(-54662194);
                     // Same shape as kind 3, but with a ListSource, a 14-unit gap and ActionLambda
                     // tag 16.
-                    ListSource listSource = (ListSource) captured;
+                    HomeRow listSource = (HomeRow) captured;
                     boolean changedSource = composer6.h(listSource);
                     b6.c_2 onSelect3 = (b6.c_2) state;
                     boolean invalid3 = changedSource | composer6.f(onSelect3);
@@ -367,7 +367,7 @@ public final class ComposeContent implements b6.e_2 {
                     boolean changedController = composer9.h(controller);
                     Object cached6 = composer9.G();
                     if (changedController || cached6 == empty) {
-                        cached6 = new ControllerAction(controller, 6);
+                        cached6 = new NavigationAction(controller, 6);
                         composer9.a0(cached6);
                     }
                     b6.a_2 onBack = (b6.a_2) cached6;
@@ -379,7 +379,7 @@ public final class ComposeContent implements b6.e_2 {
                     boolean invalid4 = composer9.h(eventCache) | composer9.h(controller);
                     Object cached7 = composer9.G();
                     if (invalid4 || cached7 == empty) {
-                        cached7 = new ControllerCallback(1, eventCache, controller);
+                        cached7 = new EpgLoader(1, eventCache, controller);
                         composer9.a0(cached7);
                     }
                     b6.c_2 onSelect4 = (b6.c_2) cached7;
@@ -410,7 +410,7 @@ public final class ComposeContent implements b6.e_2 {
                     }
                     b6.a_2 onClick2 = (b6.a_2) cached8;
                     composer10.p(false);
-                    R.H0_2.d(onClick2, null, false, null, ActionButtonContent.content, composer10, 196608);
+                    R.H0_2.d(onClick2, null, false, null, ScreenContentLambda5.LoadingContent, composer10, 196608);
                 }
                 return unit;
             }

@@ -105,19 +105,23 @@ public final class ComposeSlotLambda implements Callback3 {
                 int flags = ((Number) obj3).intValue();
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     composer.startGroup(1211871863);
-                    SearchViewModel searchViewModel = (SearchViewModel) captured;
+                    SearchViewModel3 searchViewModel = (SearchViewModel3) captured;
                     boolean changed = composer.changed(searchViewModel);
                     Object remembered = composer.rememberedValue();
                     // The click task is built only on first composition or when the view model
                     // instance changes, so recompositions reuse one DispatchTask.
                     if (changed || remembered == empty) {
-                        remembered = new DispatchTask(13, searchViewModel);
+                        remembered = (Callback0) () -> {
+                            // Resets the settings of the selected category kind to the defaults.
+                            searchViewModel.refresh(prefs -> new com.melvibex.core.CategoryPrefs(63, null));
+                            return UnitValue.INSTANCE;
+                        };
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onClick = (Callback0) remembered;
                     composer.endGroup(false);
                     ActionButton.show(onClick, androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), false,
-                            null, null, null, ButtonContent.label, composer, 805306416, 508);
+                            null, null, null, new d0.b_2(-493889326, ContentBody.text(com.melvibex.app.R.string.common_reset_defaults), false), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -160,13 +164,13 @@ public final class ComposeSlotLambda implements Callback3 {
                 int flags = ((Number) obj3).intValue();
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     composer.startGroup(-1682410304);
-                    AppState appState = (AppState) captured;
+                    SearchViewModel2 appState = (SearchViewModel2) captured;
                     boolean changed = composer.changed(appState);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == empty) {
                         // Bound reference to AppState.clearRecent, recreated only when the
                         // AppState instance changes.
-                        ActionRunner actionRunner = new ActionRunner(0, appState, AppState.class, "clearRecent", "clearRecent()V", 0, 10);
+                        ActionRunner actionRunner = new ActionRunner(0, appState, SearchViewModel2.class, "clearRecent", "clearRecent()V", 0, 10);
                         composer.updateRememberedValue(actionRunner);
                         remembered = actionRunner;
                     }
@@ -183,7 +187,7 @@ public final class ComposeSlotLambda implements Callback3 {
                 if ((flags & 17) != 16 || !composer.skipping()) {
                     // The captured resource id is resolved to text with the current composer
                     // before it is handed on.
-                    com.google.android.gms.internal.cast.n_2.k(PlayerComposables.stringResource(((StringResHolder) captured).resId, composer), composer, 0);
+                    com.google.android.gms.internal.cast.n_2.k(PlayerComposables.stringResource((Integer) captured, composer), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 /*
- * Bodies of ComposableSingletons4 under the name the holder gives them: LAMBDA2 is the progress
- * dialog's close button label (SlotContent 5). LAMBDA1, LAMBDA4 and LAMBDA5 are not in the first
+ * Bodies of ComposableSingletons4 under the name the holder gives them: LAMBDA2 is the exit
+ * prompt's dismiss label (SlotContent 5). LAMBDA1, LAMBDA4 and LAMBDA5 are not in the first
  * commit, and what reads them (LazyListBuilder) is not resolved to them; they draw nothing.
  */
 package app.ui;
@@ -10,7 +10,7 @@ public final class ContentBodies {
     }
 
     public static final ContentBody LAMBDA1 = ContentBody.EMPTY;
-    public static final ContentBody LAMBDA2 = ContentBody.text(com.melvibex.app.R.string.common_close_short);
+    public static final ContentBody LAMBDA2 = ContentBody.text(com.melvibex.app.R.string.common_cancel);
     public static final ContentBody LAMBDA4 = ContentBody.EMPTY;
     public static final ContentBody LAMBDA5 = ContentBody.EMPTY;
 }

@@ -195,7 +195,7 @@ public final class MediaScreenContent implements Function2 {
                 V.W_2 dialogState = this.dialogState;
                 // The host's lambda captures the detail state, callbacks and dialog states; the
                 // current tab's enum name is passed as the host's first argument.
-                d0.b_2 hostContent = d0.g_2.b(1501383684, new PlaylistContentLambda(detailState, (b6.e_2) onItemAction, (MainViewModel) navigator, uiState, loading, (b6.a_2) onOpen, scope, (b6.a_2) onRefresh, (b6.a_2) onRetry, (b6.c_2) onItemClick, (b6.a_2) onDetailClosed, showDialog, pendingAlert, sheetState, dialogState), composer);
+                d0.b_2 hostContent = d0.g_2.b(1501383684, new PlaylistContentLambda((HomeViewModel) detailState, (b6.e_2) onItemAction, (MainViewModel) navigator, uiState, loading, (b6.a_2) onOpen, scope, (b6.a_2) onRefresh, (b6.a_2) onRetry, (b6.c_2) onItemClick, (b6.a_2) onDetailClosed, showDialog, pendingAlert, sheetState, dialogState), composer);
                 this.navHost.a(screenName, hostContent, composer, 48);
             }
             if ((Boolean) A0.b_2.u(composer, false, 1428979610, loading)) {
@@ -302,10 +302,10 @@ public final class MediaScreenContent implements Function2 {
                 Function0 onDismissRequest = (Function0) hideProgress;
                 composer.p(false);
                 Context context = this.context;
-                // The title comes from EpgDatabase2.dialogTitle, the body from PlaylistResolver
-                // variant 6 and a second slot from SlotContent variant 5. The colours come from
+                // The exit prompt: the title from ComposableSingletons4.exitTitle, the confirm
+                // button from ComposeContent kind 6 (Exit) and the dismiss from SlotContent 5. The colours come from
                 // ThemeDefaults and the trailing integer arguments are fixed.
-                R.H0_2.a(onDismissRequest, d0.g_2.b(132345562, new PlaylistResolver(context, 6, showProgress), composer), dialogModifier, d0.g_2.b(348385884, new SlotContent(5, showProgress), composer), null, EpgDatabase2.dialogTitle, null, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 199734, 13008);
+                R.H0_2.a(onDismissRequest, d0.g_2.b(132345562, new ComposeContent(context, 6, showProgress), composer), dialogModifier, d0.g_2.b(348385884, new SlotContent(5, showProgress), composer), null, ComposableSingletons4.exitTitle, null, null, containerColor, 0L, titleColor, textColor, 0.0F, null, composer, 199734, 13008);
             }
             composer.p(false);
             composer.Q(1651090440);

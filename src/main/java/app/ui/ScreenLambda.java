@@ -216,7 +216,7 @@ public final class ScreenLambda implements Callback3 {
                         // icon, the other strings and an ActionTask.
                         if (((ResultCount) stateHolder.counts.getValue()).count() == 0) {
                             composer.startReplaceGroup(-429882284);
-                            IconPainter icon = StringUtil.isBlank((String) composeState2.getValue()) ? AppUtil.videoLibraryIconVector() : ComposeWidgets.getSearchOffIcon();
+                            IconPainter icon = StringUtil.isBlank((String) composeState2.getValue()) ? (IconPainter) AppUtil.videoLibraryIconVector() : ComposeWidgets.getSearchOffIcon();
                             // Every argument here is chosen by the same isBlank test as the icon,
                             // so the icon and both strings always switch together.
                             String resolve = StringResources.resolve(composer, StringUtil.isBlank((String) composeState2.getValue()) ? -429877959 : -429876580, StringUtil.isBlank((String) composeState2.getValue()) ? 2131821336 : 2131821316, composer, false);
@@ -541,9 +541,9 @@ public final class ScreenLambda implements Callback3 {
                 }
                 return unit;
             default:
-                // Default branch, reached for index 5 and any index outside 0 to 4. The player
-                // overlay content is wrapped in a composable lambda remembered under a fixed key,
-                // capturing the player view model, the activity handle and four states.
+                // Default branch, reached for index 5 and any index outside 0 to 4. The card's
+                // content (built from the settings view model, the activity and four states in the
+                // original) is not in the first commit, and nothing builds this index: it is empty.
                 LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
                 Composer composer6 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
@@ -551,7 +551,7 @@ public final class ScreenLambda implements Callback3 {
                 if ((intValue6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    com.google.android.gms.internal.cast.n_2.j(ComposableLambda.rememberLambda(-940484702, new PlayerOverlayContent((PlayerViewModel) first, (MainActivity) second, (MutableState) third, (MutableState) fourth, (MutableState) fifth, (MutableState) sixth), composer6), composer6, 6);
+                    com.google.android.gms.internal.cast.n_2.j(ComposableLambda.rememberLambda(-940484702, ContentBody.EMPTY, composer6), composer6, 6);
                 }
                 return unit;
         }
