@@ -166,7 +166,7 @@ public abstract class HomeComposables {
             // header, so its title gets no click action.
             if (kind == HomeRowKind.EXPLORE_GENRES) {
                 composer.Q(559785400);
-                ComposeWidgets.RowSection(title, null, d0.g_2.b(-530274672, new ListStateLambda(state, 3, onSeeAll), composer), composer, 384, 2);
+                ComposeWidgets.RowSection(title, null, d0.g_2.b(-530274672, new ComposeContent(state, 3, onSeeAll), composer), composer, 384, 2);
                 composer.p(false);
             } else {
                 composer.Q(559806497);
