@@ -70,7 +70,7 @@ public final class ComposeBinding implements b6.e_2 {
                 break;
             case 1:
                 num.getClass();
-                ProfileLookupSuccess.showMediaRow((MediaItem) this.first, (NamedValue) this.second, this.onClick, composer, V.d_2.X(this.changedFlags | 1));
+                HomeComposables.MediaItemCard((MediaItem) this.first, (NamedValue) this.second, this.onClick, composer, V.d_2.X(this.changedFlags | 1));
                 break;
             case 2:
                 num.getClass();

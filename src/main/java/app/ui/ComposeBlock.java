@@ -110,7 +110,7 @@ public final class ComposeBlock implements b6.e_2 {
                 Playlist playlist = (Playlist) this.target;
                 PlaylistViewModel mainCallback = (PlaylistViewModel) this.extra;
                 int i5 = this.mode;
-                PlaylistPanels.showPlaylistPicker(playlist, (b6.a_2) this.holder, mainCallback, composer5, changedFlags5, i5);
+                app.playlists.PlaylistEditorKt.PlaylistEditor(playlist, (b6.a_2) this.holder, mainCallback, composer5, changedFlags5, i5);
                 return O5.A.a;
             default:
                 V.p_2 composer6 = (V.p_2) obj;

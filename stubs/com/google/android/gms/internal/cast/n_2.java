@@ -211,4 +211,40 @@ public final class n_2 {
         host.payload = routeHolder;
         host.prop("role", "mediaRouteButton");
     }
+
+    /**
+     * App composable: a one-line text field showing value; typing calls onValueChange with the new
+     * text and the keyboard's done action runs onDone.
+     */
+    @SuppressWarnings("unchecked")
+    public static void q(int changed, Object composer, b6.a_2 onDone, b6.c_2 onValueChange, String value) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node field = c.leafNode("TextField");
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.prop("onImeAction", standin.material.Widgets.action(onDone));
+    }
+
+    /** App composable: a plain button that runs onClick (ComposableDispatcher mode 4, which nothing builds). */
+    public static void i(b6.a_2 onClick, Object composer, int changed) {
+        standin.compose.Node button = standin.compose.RecordingComposer.of(composer).leafNode("Button");
+        button.onClick = onClick;
+    }
+
+    /**
+     * App composable: a confirmation dialog: title, message, the confirm button labelled
+     * confirmLabel (onConfirm) and dismissal (onDismiss).
+     */
+    public static void h(String title, String message, String confirmLabel, b6.a_2 onConfirm, b6.a_2 onDismiss, Object composer,
+            int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node dialog = c.openNode("Dialog");
+        dialog.prop("onDismiss", standin.material.Widgets.action(onDismiss));
+        c.leafNode("Text").text = title;
+        c.leafNode("Text").text = message;
+        standin.compose.Node confirm = c.leafNode("Button");
+        confirm.text = confirmLabel;
+        confirm.onClick = onConfirm;
+        c.endNode();
+    }
 }
