@@ -228,4 +228,7 @@ class HomeViewModel(
         fun <T> Flow<T>.shared(scope: CoroutineScope, initial: T): StateFlow<T> =
             q6.o_2.v(this, scope, SharingStarted.Eagerly, initial) as StateFlow<T>
     }
+
+    /** The watch-later list ("My list") of each playlist, as the My List overlay reads it. */
+    @JvmField val myListRequest: MediaRequest = watchLater
 }

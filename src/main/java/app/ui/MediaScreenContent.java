@@ -199,7 +199,7 @@ public final class MediaScreenContent implements Function2 {
                 this.navHost.a(screenName, hostContent, composer, 48);
             }
             if ((Boolean) A0.b_2.u(composer, false, 1428979610, loading)) {
-                ThemeDefaults.ThemedContent(d0.g_2.b(1912778952, new DialogContent(loading, detailState, onItemAction, 8), composer), composer, 6);
+                ThemeDefaults.ThemedContent(d0.g_2.b(1912778952, new MyListOverlay(loading, detailState, onItemAction, 8), composer), composer, 6);
             }
             composer.p(false);
             // Read once before the list-dialog branch. A null alert emits nothing; otherwise the

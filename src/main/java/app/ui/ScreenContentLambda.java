@@ -56,8 +56,8 @@ public final class ScreenContentLambda implements b6.e_2 {
                     V.p_2 composer = (V.p_2) obj;
                     int iUpdateChangedFlags = V.d_2.X(1);
                     b6.c_2 extra = (b6.c_2) this.extra;
-                    HeaderState target = (HeaderState) this.target;
-                    HeaderKt.CategoryHeader((CategoryKind) this.source, (b6.a_2) this.callback, (b6.c_2) this.value, extra, target, composer, iUpdateChangedFlags);
+                    SearchViewModel target = (SearchViewModel) this.target;
+                    app.category.CategoryScreenKt.CategoryScreen((CategoryKind) this.source, (b6.a_2) this.callback, (b6.c_2) this.value, extra, target, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 1:
@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     MediaViewModel2 target = (MediaViewModel2) this.target;
                     b6.c_2 value = (b6.c_2) this.value;
                     b6.a_2 callback = (b6.a_2) this.callback;
-                    DetailContentKt.DetailContent((DetailState) this.source, (Map) this.extra, target, value, callback, composer, iUpdateChangedFlags);
+                    MediaDetailContent.DetailContent((DetailUiState) this.source, (Map) this.extra, null, target, callback, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 2:
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     FilterCategory category = (FilterCategory) this.source;
                     b6.c_2 value = (b6.c_2) this.value;
                     b6.a_2 callback = (b6.a_2) this.callback;
-                    FilterPanelKt.FilterPanel(category, (FilterParams) this.extra, (FilterOptions) this.target, value, callback, composer, iUpdateChangedFlags);
+                    FilterPanelKt.FilterPanel(category, (SearchFilters) this.extra, (FilterOptions) this.target, value, callback, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 7:
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements b6.e_2 {
      * Variant 0. No constructor stores the changed argument; every branch of k passes its own
      * fixed value instead.
      */
-    public ScreenContentLambda(CategoryKind source, b6.a_2 callback, b6.c_2 value, b6.c_2 extra, HeaderState target, int changed) {
+    public ScreenContentLambda(CategoryKind source, b6.a_2 callback, b6.c_2 value, b6.c_2 extra, SearchViewModel target, int changed) {
         variant = 0;
         this.source = source;
         this.callback = callback;
