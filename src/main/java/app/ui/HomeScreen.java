@@ -249,8 +249,8 @@ public final class HomeScreen implements b6.c_2 {
                                 "tiles" :
                                 "row",
                         new d0.b_2(-78647592,
-                                new ScreenLambda(spec, this.$navState, state, this.$onMovieClick,
-                                        this.$onGenreClick, this.$exploreState, 1),
+                                new ScreenLambda(spec, this.$navState, state, (functions.Function1) this.$onMovieClick::b,
+                                        (functions.Callback2) this.$onGenreClick::k, this.$exploreState, 1),
                                 true)
                 );
             }
