@@ -1790,30 +1790,5 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun buffer(source: Source): RealBufferedSource = RealBufferedSource(source)
-
-        /**
-         * One region group of the live category list: the region's name over its categories (the
-         * group of the other categories has no region and no header), one line per category with
-         * its channel count.
-         */
-        @Composable
-        @JvmStatic
-        fun RegionList(group: app.ui.CategoryGroup, categories: List<*>, modifier: Modifier = Modifier) {
-            Column(modifier = modifier.fillMaxWidth()) {
-                val region = group.header
-                if (region != null) {
-                    SectionHeader(app.media3.CountryCatalog.resolve(region).english)
-                }
-                for (entry in categories) {
-                    val option = entry as? app.ui.CategoryOption ?: continue
-                    Text(
-                        text = "${option.itemTitle} (${option.count})",
-                        modifier = Modifier.padding(start = 20.dp, top = 6.dp, end = 20.dp, bottom = 6.dp),
-                        color = AppColors.textSecondary(),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                }
-            }
-        }
     }
 }

@@ -119,7 +119,7 @@ public final class ComposeBlock implements b6.e_2 {
                 CategoryGroup group = (CategoryGroup) this.target;
                 h0.q_2 modifier = (h0.q_2) this.extra;
                 int i6 = this.mode;
-                UiHelpers.RegionList(group, (List) this.holder, modifier, composer6, changedFlags6, i6);
+                UiHelpers.CategoryItems(group, (List) this.holder, modifier, composer6, changedFlags6, i6);
                 return O5.A.a;
         }
     }
