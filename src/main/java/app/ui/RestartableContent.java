@@ -67,13 +67,13 @@ public final class RestartableContent implements Function2 {
             case 2: {
                 integer.intValue();
                 int flags = V.d_2.X(number | 1);
-                ListContent.DetailPanel((ContentState) this.first, (ContentActions) this.second, composer, flags);
+                MediaDetailContent.RelatedItems((DetailUiState) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int flags = V.d_2.X(number | 1);
-                SettingsScreens.ConfirmDialog((DialogState) this.first, (Function0) this.second, composer, flags);
+                BillingScreensKt.ConfirmDialog((CloudViewModel) this.first, (b6.a_2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
