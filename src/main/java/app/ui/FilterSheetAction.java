@@ -1,7 +1,7 @@
 /*
- * The live channel header's gated action (kind 14): behind the content gate it stops the live
- * pane's preview and raises the flag that shows the category dialog; a locked feature raises the
- * gate's own flag instead.
+ * The live channel header's multiview button (kind 14): behind the content gate (the "multiview"
+ * Pro feature) it stops the live pane's preview, whose player the multiview tiles replace, and
+ * raises the flag that shows the multiview; a locked feature raises the gate's own flag instead.
  */
 package app.ui;
 
@@ -20,7 +20,7 @@ public final class FilterSheetAction implements b6.a_2 {
 
     @Override
     public final Object a() {
-        this.gate.runIfAllowed("epg", () -> {
+        this.gate.runIfAllowed("multiview", () -> {
             this.pane.release();
             this.shown.setValue(Boolean.TRUE);
             return O5.A.a;
