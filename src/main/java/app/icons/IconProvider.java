@@ -17,4 +17,9 @@ public final class IconProvider {
     public static void showIconGroup(app.media3.FlagState code, h0.q_2 modifier, V.p_2 composer, int changed) {
         app.qr.QrViews.QrCodeImage(new app.media3.QrCode(code.count, code.flags), modifier, composer, changed);
     }
+
+    /** The search field's leading icon (Icons.Filled.Search). */
+    public static u0.e_2.Vector getIcon() {
+        return x3.B_2.J();
+    }
 }
