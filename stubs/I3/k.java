@@ -121,4 +121,20 @@ public class k implements i_2 {
         }
         return value();
     }
+
+    // The same, for a future under Guava's own interface (Z4.o_2).
+    public boolean k(Z4.o_2 future) {
+        future.addListener(() -> {
+            try {
+                i(future.get());
+            } catch (ExecutionException e) {
+                j(e.getCause());
+            } catch (CancellationException e) {
+                cancel(false);
+            } catch (Throwable e) {
+                j(e);
+            }
+        }, Runnable::run);
+        return true;
+    }
 }

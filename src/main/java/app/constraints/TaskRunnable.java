@@ -207,7 +207,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 3:
-                ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
+                K3.b_2 worker = (K3.b_2) this.target;
                 Z4.o_2 workerFuture = (Z4.o_2) this.argument;
                 Intrinsics.checkNotNullParameter(worker, "this$0");
                 // Holding worker.q makes the check of worker.r and the completion of worker.s one
@@ -338,7 +338,7 @@ public final class TaskRunnable implements Runnable {
                 int ignoredValue = d.k.E;
                 // The new listener wraps the provider and the activity and is then registered on
                 // activity.l.
-                TaskDispatcher listener = new TaskDispatcher(provider, 1, activity);
+                IpServerObserver listener = new IpServerObserver(provider, 1, activity);
                 activity.l.a(listener);
                 return;
             case 12:
@@ -520,7 +520,7 @@ public final class TaskRunnable implements Runnable {
         int ignoredValue = y_2.a_3;
         a2.e_2 collector = listener.l.r;
         a2.a_2 eventInfo = collector.O((A) collector.o.g);
-        collector.R(eventInfo, 1020, new IpServerObserver(eventInfo, payload, 14));
+        collector.R(eventInfo, 1020, new TaskDispatcher(eventInfo, payload, 14));
     }
 
     /**

@@ -13,7 +13,7 @@ public final class CoroutineResumeState extends ContinuationImpl {
     public b6.f_2 L$1;
     public Exception L$2;
     public Iterator L$3;
-    public FetchSource L$4;
+    public HeaderSet L$4;
     public String L$5;
     public Object L$6;
     public int I$0;

@@ -25,6 +25,6 @@ public final class IterateContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlaylistLoader.loadCategoriesAndStreams(this.owner, null, this);
+        return this.owner.walk(null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class LoadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RetryingFetcher.fetchMeasured(this.owner, null, null, 0, this);
+        return this.owner.fetchMeasured(null, null, 0, this);
     }
 }

@@ -7,12 +7,12 @@ package app.media3;
 import coroutines.ContinuationCallback;
 
 public final class RepoContinuation extends ContinuationCallback {
-    public CachedResolver fallback;
+    public XtreamClient fallback;
     public Object result;
     public int state;
-    public final CachedResolver repo;
+    public final XtreamClient repo;
 
-    public RepoContinuation(CachedResolver cachedResolver, ContinuationCallback continuation) {
+    public RepoContinuation(XtreamClient cachedResolver, ContinuationCallback continuation) {
         super(continuation);
         this.repo = cachedResolver;
     }
@@ -21,6 +21,6 @@ public final class RepoContinuation extends ContinuationCallback {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return repo.syncAll(this);
+        return repo.testConnection(this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResolveContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return PlaylistLoader.probeM3u(this.owner, null, null, this);
+        return this.owner.checkM3u(null, null, this);
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.media3;
 
-import app.util.ResponseData;
+import kotlinx.serialization.json.JsonObject;
 
 public final class SuspendStateO3 extends U5.c_2 {
     public String body;
@@ -16,7 +16,7 @@ public final class SuspendStateO3 extends U5.c_2 {
     public TmdbRepository cursor;
     public String url;
     public String key;
-    public ResponseData response;
+    public JsonObject response;
     public String etag;
 
     public SuspendStateO3(TmdbRepository client, U5.c_2 frame) {

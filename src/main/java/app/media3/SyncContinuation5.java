@@ -24,6 +24,6 @@ public final class SyncContinuation5 extends ContinuationCallback {
         this.value = obj;
         // Sets the sign bit of state so the re-entered call knows it is continuing.
         this.state |= Integer.MIN_VALUE;
-        return this.service.requestOrThrow(null, null, this);
+        return this.service.requestAction(null, null, this);
     }
 }

@@ -85,7 +85,7 @@ class RetryingFetcher @JvmOverloads constructor(
     var lastResult: RequestInfo? = null
 
     /** Fetch [url] once across its targets, timed, and record the outcome in [lastResult]. */
-    private suspend fun fetchMeasured(url: String, userAgent: String, timeout: Int): FetchResponse {
+    suspend fun fetchMeasured(url: String, userAgent: String, timeout: Int): FetchResponse {
         // The elapsed time covers every target fetchAcrossUrls tries, including a failed direct
         // attempt before the mirror.
         val started = timeSource()

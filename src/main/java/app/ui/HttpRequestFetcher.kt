@@ -26,3 +26,11 @@ class HttpRequestFetcher(
         )
     }
 }
+
+/**
+ * Adds the playlist a phone sent through the share page, with the holder's view model, as the add
+ * form would; null means it was added, otherwise the value's label says why not.
+ */
+suspend fun PlayerStateHolder.submit(
+    type: PlaylistType, name: String, server: String, username: String, password: String, url: String,
+): LabelledValue? = HttpRequestFetcher(stateStore, type, name, server, username, password, url).run() as LabelledValue?

@@ -4,19 +4,25 @@
  */
 package app.ui
 
-import app.subtitles.SubtitleService
+import app.media3.PlaylistSubmission
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Passes the values held by [subtitleService] to [PlayerStateHolder.submit] and returns its result. */
-private class MetadataLoader(
+class MetadataLoader(
     private val holder: PlayerStateHolder,
-    private val subtitleService: SubtitleService,
-) {
-    suspend fun load() = holder.submit(
+    private val subtitleService: PlaylistSubmission,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> LabelledValue? {
+    // TaskDispatcher.createPlaylist runs the loader through runBlocking as a suspend block.
+    override suspend fun invoke(scope: CoroutineScope): LabelledValue? = load()
+
+    suspend fun load(): LabelledValue? = holder.submit(
         subtitleService.playlistType,
         subtitleService.name,
-        subtitleService.url,
+        subtitleService.server,
         subtitleService.username,
         subtitleService.password,
-        subtitleService.epgUrl,
+        subtitleService.url,
     )
 }

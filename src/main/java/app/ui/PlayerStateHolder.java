@@ -17,10 +17,10 @@ public final class PlayerStateHolder {
     public String currentTitle;
     public final TaskDispatcher listener;
     public final V.d0_2 stateHolder;
-    public final HttpRequestFetcher stateStore;
+    public final PlaylistViewModel stateStore;
     public HttpServer player;
 
-    public PlayerStateHolder(Context context, HttpRequestFetcher stateStore) {
+    public PlayerStateHolder(Context context, PlaylistViewModel stateStore) {
         this.context = context;
         this.stateStore = stateStore;
         // Starts in ServerState.Starting with empty details. reset rebuilds this exact value, so

@@ -376,8 +376,8 @@ public final class TaskDispatcher implements U1.d_2, U1.j_2, V1.q_2, g.b_2, g2.w
      * Moves the holder through Checking and then Added or Failed, keeping its title, subtitle and
      * item; returns the name and true on success, or the failure label and false otherwise.
      */
-    public D4.D_2 createPlaylist(SubtitleService service) {
-        String apiKey = service.apiKey;
+    public D4.D_2 createPlaylist(app.media3.PlaylistSubmission service) {
+        String apiKey = service.name;
         // An empty apiKey falls back to "Playlist"; a null one throws at length().
         if (apiKey.length() == 0) {
             apiKey = "Playlist";

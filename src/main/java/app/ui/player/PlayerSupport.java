@@ -154,7 +154,7 @@ public final class PlayerSupport {
         Object remembered = composer.G();
         if (remembered == V.l_2.a) {
             remembered = new Object[]{
-                    new PlayerStateHolder(context, null),
+                    new PlayerStateHolder(context, model),
                     new m0.n_2(),
                     // signed in to the cloud, sign-in asked, phone panel shown, send-from-phone chosen
                     V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q),
