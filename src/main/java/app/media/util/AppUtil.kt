@@ -1105,7 +1105,7 @@ abstract class AppUtil {
                 if (showHeader) {
                     // The header's flags pack state's group, onFavorite's group shifted from
                     // dirty1, and viewModel's group shifted from dirty, with 0xc00 added.
-                    G3.e_2.g(state, selection, viewModel, onClearSelection, composer,
+                    ChannelSelectionHeader(state, selection, viewModel, onClearSelection, composer,
                         (dirty and 0xe) or ((dirty1 shr 9) and 0x70) or ((dirty shr 3) and 0x380) or 0xc00)
                 }
                 composer.p(false)
@@ -1646,10 +1646,10 @@ abstract class AppUtil {
                     // For grouped content, every group's items across all sections are joined in
                     // order. Two sections holding groups of 3 and 2 items give a five-item list,
                     // and ungrouped content uses value.items directly.
-                    if (value.isGrouped()) {
+                    if (value.categoryGroups.isNotEmpty()) {
                         val all = ArrayList<Any?>()
-                        for (section in value.sections) {
-                            val groups = section.groups
+                        for (section in listOf(value)) {
+                            val groups = section.categoryGroups as List<app.ui.CategoryGroup>
                             val sectionItems = ArrayList<Any?>()
                             for (group in groups) {
                                 sectionItems.addAll(group.items)
@@ -1671,7 +1671,7 @@ abstract class AppUtil {
                     @Suppress("UNCHECKED_CAST")
                     val onDismissPicker = cachedDismiss as () -> Unit
                     composer.p(false)
-                    G3.e_2.b(list, screenModel, onDismissPicker, composer, 384)
+                    CategoryPickerDialog(list, screenModel, onDismissPicker, composer, 384)
                 }
                 composer.p(false)
                 C.c_2.a(C.c_2.k(androidx.compose.foundation.layout.d_2.c), null,
@@ -2296,6 +2296,116 @@ abstract class AppUtil {
                 }
             }
             return jClass
+        }
+
+        /**
+         * The bar over the live channel list. While channels are selected it says how many, adds
+         * them to or removes them from favourites and clears the selection; otherwise it shows the
+         * open category's title with its channel count.
+         */
+        @JvmStatic
+        fun ChannelSelectionHeader(
+            state: LiveTvUiState,
+            selection: Set<*>?,
+            viewModel: LiveTvViewModel,
+            onClearSelection: () -> Unit,
+            composer: V.p_2,
+            changed: Int,
+        ) {
+            composer.S(-1590426613)
+            val row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1f), 12f, 4f)
+            androidx.compose.ui.node.Emit.layout(composer, row, q0_2.b(C.j_2.g(8f), h0.b_2.v, composer, 54)) {
+                if (selection != null) {
+                    R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.live_selected_count, arrayOf<Any?>(selection.size), composer),
+                        A0.b_2.G(1f), LiveTvTheme.textColor(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        null, null, composer, 0, 3120, 120824)
+                    headerButton(y3.r_2.a0(com.melvibex.app.R.string.media_add_favorite, composer),
+                        { viewModel.updateFavorites(true); O5.A.a }, composer)
+                    headerButton(y3.r_2.a0(com.melvibex.app.R.string.media_remove_favorite, composer),
+                        { viewModel.updateFavorites(false); O5.A.a }, composer)
+                    headerButton(y3.r_2.a0(com.melvibex.app.R.string.common_clear, composer),
+                        { onClearSelection(); O5.A.a }, composer)
+                } else {
+                    R2_2.b(state.selectedCategory ?: "", A0.b_2.G(1f), LiveTvTheme.textColor(composer), 0L, null, null, null,
+                        0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824)
+                    R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.category_item_count, arrayOf<Any?>(state.movies.size), composer),
+                        null, LiveTvTheme.getTextHint(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                        null, composer, 0, 3120, 120826)
+                }
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
+                    ChannelSelectionHeader(state, selection, viewModel, onClearSelection, c as V.p_2, V.d_2.X(changed or 1))
+                    O5.A.a
+                }
+            }
+        }
+
+        /**
+         * The live categories to jump to, as a dialog: a click on an enabled category opens it
+         * and closes the dialog, as do Close and Back (onDismiss).
+         */
+        @JvmStatic
+        fun CategoryPickerDialog(
+            categories: List<*>,
+            viewModel: LiveTvViewModel,
+            onDismiss: () -> Unit,
+            composer: V.p_2,
+            changed: Int,
+        ) {
+            composer.S(1148806207)
+            val content = b6.e_2<Any?, Any?, Any?> { c, _ ->
+                val inner = c as V.p_2
+                val panel = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1f), LiveTvTheme.dialogBackground(inner), M_2.a), 16f)
+                androidx.compose.ui.node.Emit.layout(inner, panel, C.x_2.a(C.j_2.g(8f), h0.b_2.x, inner, 0)) {
+                    R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.settings_categories, inner), null, LiveTvTheme.textColor(inner), 0L,
+                        null, null, null, 0L, null, 0L, 0, false, 1, 0, null, (inner.k(x3_2.a) as w3_2).h, inner, 0, 3072, 57342)
+                    val list = androidx.compose.foundation.ScrollKt.verticalScroll(A0.b_2.G(1f),
+                        androidx.compose.foundation.ScrollKt.rememberScrollState(inner))
+                    androidx.compose.ui.node.Emit.layout(inner, list, C.x_2.a(C.j_2.g(2f), h0.b_2.x, inner, 0)) {
+                        for (entry in categories) {
+                            val option = entry as app.ui.CategoryOption
+                            val onPick = b6.a_2<Any?> {
+                                viewModel.setCategory(option.itemId)
+                                onDismiss()
+                                O5.A.a
+                            }
+                            val line = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(
+                                androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1f), option.enabled, null, null, onPick, 6),
+                                8f, 6f)
+                            androidx.compose.ui.node.Emit.layout(inner, line, q0_2.b(C.j_2.g(8f), h0.b_2.v, inner, 54)) {
+                                R2_2.b(option.itemTitle, A0.b_2.G(1f),
+                                    if (option.enabled) LiveTvTheme.textColor(inner) else LiveTvTheme.getTextHint(inner), 0L, null,
+                                    null, null, 0L, null, 0L, 2, false, 1, 0, null, null, inner, 0, 3120, 120824)
+                                R2_2.b(option.count.toString(), null, LiveTvTheme.getTextHint(inner), 0L, null, null, null, 0L,
+                                    null, 0L, 0, false, 1, 0, null, null, inner, 0, 3072, 122874)
+                            }
+                        }
+                    }
+                    headerButton(y3.r_2.a0(com.melvibex.app.R.string.common_close_short, inner), { onDismiss(); O5.A.a }, inner)
+                }
+                O5.A.a
+            }
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(b6.a_2<Any?> { onDismiss(); O5.A.a }, null, content,
+                composer, 0, 2)
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
+                    CategoryPickerDialog(categories, viewModel, onDismiss, c as V.p_2, V.d_2.X(changed or 1))
+                    O5.A.a
+                }
+            }
+        }
+
+        /** A text button in the accent colour, as the live bars and the category dialog use them. */
+        private fun headerButton(label: String, onClick: b6.a_2<Any?>, composer: V.p_2) {
+            R.H0_2.f(onClick, null, true, null, null, null, b6.f_2<Any?, Any?, Any?, Any?> { _, c, _ ->
+                R2_2.b(label, null, LiveTvTheme.accentColor(c as V.p_2), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131066)
+                O5.A.a
+            }, composer, 0, 60)
         }
     }
 
