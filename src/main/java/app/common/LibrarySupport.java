@@ -16,29 +16,27 @@ import C.x_2;
 import C.z_2;
 
 import app.ui.ThemeDefaults;
-import screens.DialogContents;
-import screens.DialogController;
-import screens.DismissHandlers;
-import screens.LibraryScreenRestart;
-import screens.LibraryUiState;
-import screens.LibraryViewModel;
-import screens.ListContentBuilders;
-import screens.LoadEffect;
+import app.ui.ScaffoldContent;
+import app.ui.MediaPlayerPool;
+import app.ui.StateResetAction;
+import app.ui.SourceWiring;
+import app.ui.SearchQuery;
+import app.ui.ChannelListViewModel;
+import app.ui.RowListBuilder;
+import app.ui.ClearFilterCoroutine;
 import screens.RestartCallbacks;
-import screens.SourceActions;
-import screens.ThemeColors;
+import app.ui.InvokeAction;
 import screens.UiSettings;
-import screens.ViewModelActions;
-import screens.ViewModelCallbacks;
+import app.ui.FilterAction2;
+import app.ui.QueryChangeHandler;
 
-import effects.SharedCallbacks;
-import effects.SharedEffects;
+import app.catalog.DefaultSettingSupplier;
+import app.catalog.ConfigurableBlock;
 
-import callbacks.SharedActivityCallbacks;
+import app.media.ActionLambda;
 
-import components.AppComponents;
+import app.ui.hero.ComposeWidgets;
 
-import widgets.AppWidgets;
 
 import E0.I_2;
 import app.media3.CleanedTitle;
@@ -108,7 +106,7 @@ public abstract class LibrarySupport {
      * the source chip, and pickMode switches the title string and adds a chip wired to onPick.
      */
     public static final void LibraryScreen(String sourceId, boolean pickMode, b6.c_2 onItemClick, b6.a_2 onPick,
-            b6.a_2 onIconClick, LibraryViewModel viewModel, p_2 composer, int changed) {
+            b6.a_2 onIconClick, ChannelListViewModel viewModel, p_2 composer, int changed) {
         composer.S(-534436509);
         // Each parameter takes its own bit group: sourceId in 0xe, pickMode in 0x70, onItemClick
         // in 0x380 and onPick in 0x1c00, with the lower value of each pair set when the argument
@@ -117,7 +115,7 @@ public abstract class LibrarySupport {
         int dirty = changed | (composer.f(sourceId) ? 4 : 2) | (composer.g(pickMode) ? 32 : 16)
                 | (composer.h(onItemClick) ? 256 : 128) | (composer.h(onPick) ? 2048 : 1024)
                 | 0x10000;
-        LibraryViewModel model;
+        ChannelListViewModel model;
         // The body is skipped only when the masked bits equal 0x12492, meaning every group shows
         // its unchanged bit and bit 0 is clear. For example, a new sourceId sets 4 instead of 2,
         // so bit 1 drops out and the screen recomposes.
@@ -143,23 +141,23 @@ public abstract class LibrarySupport {
                     // be created without one.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                f_2 factory = AppComponents.viewModelFactory(owner, composer);
+                f_2 factory = e6.a_2.v(owner, composer);
                 composer.R(1729797275);
                 // Creation extras come from the owner's f() when the owner is an
                 // androidx.lifecycle.j_2, else from J1.a_2.b. The model is then created or fetched
                 // for LibraryViewModel.class with the app's factory.
                 D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : J1.a_2.b;
-                Y_2 created = u4.e_2.M(LibraryViewModel.class, owner, null, factory, extras, composer);
+                Y_2 created = u4.e_2.M(ChannelListViewModel.class, owner, null, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                model = (LibraryViewModel) created;
+                model = (ChannelListViewModel) created;
                 // Clears the viewModel bits 0x70000, so later checks only look at the argument
                 // groups.
                 flags = dirty & ~0x70000;
             }
             composer.q();
             W_2 uiState = d_2.u(model.uiState, composer);
-            O0_2 queryState = d_2.u(model.query, composer);
+            O0_2 queryState = d_2.u(model.searchQuery, composer);
             composer.Q(-2058985896);
             int sourceIdFlags = flags & 0xe;
             // The load effect is rebuilt when sourceId is flagged as changed (group value 4) or
@@ -169,10 +167,10 @@ public abstract class LibrarySupport {
             Object loadValue = composer.G();
             P empty = l_2.a;
             if (loadChanged || loadValue == empty) {
-                loadValue = new LoadEffect(model, null, sourceId);
+                loadValue = new ClearFilterCoroutine(model, null, sourceId);
                 composer.a0(loadValue);
             }
-            b6.e_2 loadBlock = (b6.e_2) loadValue;
+            kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadValue;
             composer.p(false);
             d_2.e(composer, loadBlock, sourceId);
             n_2 modifier = n_2.a;
@@ -192,10 +190,10 @@ public abstract class LibrarySupport {
             B.k interactionSource = (B.k) interactionValue;
             Object clickValue = s_2.d(-2058972626, composer, false);
             if (clickValue == empty) {
-                clickValue = new SharedCallbacks(22);
+                clickValue = new DefaultSettingSupplier(22);
                 composer.a0(clickValue);
             }
-            b6.a_2 onBackgroundClick = (b6.a_2) clickValue;
+            kotlin.jvm.functions.Function0 onBackgroundClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.p(false);
             q_2 clickableModifier = androidx.compose.foundation.a_2.c(rootModifier, interactionSource, null, false, null,
                     onBackgroundClick, 28);
@@ -261,13 +259,13 @@ public abstract class LibrarySupport {
                 // Shifting the flags right by 3 moves onPick's group (0x1c00) into the 0x380 slot
                 // the chip expects. For example, 2048 >> 3 = 256. The 0x30 is ORed in as a
                 // constant.
-                AppComponents.Chip(r_2.a0(2131821490, composer), false, onPick, null, false, null, composer,
+                SectionHeader.Chip(r_2.a0(2131821490, composer), false, onPick, null, false, null, (androidx.compose.runtime.Composer) composer,
                         flags >> 3 & 0x380 | 0x30, 56);
             }
             composer.p(false);
             // onIconClick is passed through directly, with no slot caching.
-            AppComponents.IconAction(AppWidgets.actionIcon(), r_2.a0(2131820781, composer), onIconClick, null, 0L, 40,
-                    20, composer, 1769856, 24);
+            widgets.SectionHeader.IconAction(y0.c_2.Y(), r_2.a0(2131820781, composer), onIconClick, null, 0L, 40,
+                    20, (androidx.compose.runtime.Composer) composer, 1769856, 24);
             composer.p(true);
             // Section chips row
             q_2 chipsModifier = androidx.compose.foundation.layout.a_2.k(
@@ -293,64 +291,64 @@ public abstract class LibrarySupport {
             // The source chip exists only when a sourceId is given. Its label falls back to a
             // string resource when the state has no sourceLabel.
             if (sourceId != null) {
-                String label = ((LibraryUiState) uiState.getValue()).sourceLabel;
+                String label = ((SearchQuery) uiState.getValue()).error;
                 composer.Q(-199648606);
                 String sourceLabel = label == null ? r_2.a0(2131820759, composer) : label;
                 composer.p(false);
-                boolean sourceSelected = c6.j_2.a(((LibraryUiState) uiState.getValue()).selectedKey, sourceId);
+                boolean sourceSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, sourceId);
                 composer.Q(-199645917);
                 // Rebuilt when the model changes or the sourceId group reads 4, so the chip's
                 // action always captures the current source.
                 boolean sourceChanged = composer.h(model) | sourceIdFlags == 4;
                 Object sourceValue = composer.G();
                 if (sourceChanged || sourceValue == empty) {
-                    sourceValue = new SourceActions(model, sourceId, 0);
+                    sourceValue = new InvokeAction(model, sourceId, 0);
                     composer.a0(sourceValue);
                 }
                 b6.a_2 onSourceClick = (b6.a_2) sourceValue;
                 composer.p(false);
-                AppComponents.Chip(sourceLabel, sourceSelected, onSourceClick, null, false, null, composer, 0, 56);
+                SectionHeader.Chip(sourceLabel, sourceSelected, onSourceClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
             }
             composer.p(false);
             String allLabel = r_2.a0(2131820615, composer);
             // Each fixed section chip is selected when selectedKey matches its reserved key
             // ("__all", "__favorites" or "__recent"), and the matching ViewModelActions is built
             // with index 0, 1 or 2.
-            boolean allSelected = c6.j_2.a(((LibraryUiState) uiState.getValue()).selectedKey, "__all");
+            boolean allSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__all");
             composer.Q(-199642303);
             boolean allChanged = composer.h(model);
             Object allValue = composer.G();
             if (allChanged || allValue == empty) {
-                allValue = new ViewModelActions(model, 0);
+                allValue = new FilterAction2(model, 0);
                 composer.a0(allValue);
             }
-            b6.a_2 onAllClick = (b6.a_2) allValue;
+            kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allValue;
             composer.p(false);
-            AppComponents.Chip(allLabel, allSelected, onAllClick, null, false, null, composer, 0, 56);
+            SectionHeader.Chip(allLabel, allSelected, onAllClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
             String favoritesLabel = r_2.a0(2131820977, composer);
-            boolean favoritesSelected = c6.j_2.a(((LibraryUiState) uiState.getValue()).selectedKey, "__favorites");
+            boolean favoritesSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites");
             composer.Q(-199638649);
             boolean favoritesChanged = composer.h(model);
             Object favoritesValue = composer.G();
             if (favoritesChanged || favoritesValue == empty) {
-                favoritesValue = new ViewModelActions(model, 1);
+                favoritesValue = new FilterAction2(model, 1);
                 composer.a0(favoritesValue);
             }
-            b6.a_2 onFavoritesClick = (b6.a_2) favoritesValue;
+            kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.p(false);
-            AppComponents.Chip(favoritesLabel, favoritesSelected, onFavoritesClick, null, false, null, composer, 0, 56);
+            SectionHeader.Chip(favoritesLabel, favoritesSelected, onFavoritesClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
             String recentLabel = r_2.a0(2131821479, composer);
-            boolean recentSelected = c6.j_2.a(((LibraryUiState) uiState.getValue()).selectedKey, "__recent");
+            boolean recentSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent");
             composer.Q(-199634684);
             boolean recentChanged = composer.h(model);
             Object recentValue = composer.G();
             if (recentChanged || recentValue == empty) {
-                recentValue = new ViewModelActions(model, 2);
+                recentValue = new FilterAction2(model, 2);
                 composer.a0(recentValue);
             }
-            b6.a_2 onRecentClick = (b6.a_2) recentValue;
+            kotlin.jvm.functions.Function0 onRecentClick = (kotlin.jvm.functions.Function0) recentValue;
             composer.p(false);
-            AppComponents.Chip(recentLabel, recentSelected, onRecentClick, null, false, null, composer, 0, 56);
+            SectionHeader.Chip(recentLabel, recentSelected, onRecentClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
             composer.p(true);
             // Search field
             String query = (String) queryState.getValue();
@@ -359,14 +357,14 @@ public abstract class LibrarySupport {
             boolean queryChanged = composer.h(model);
             Object queryValue = composer.G();
             if (queryChanged || queryValue == empty) {
-                queryValue = new ViewModelCallbacks(model, 0);
+                queryValue = new QueryChangeHandler(model, 0);
                 composer.a0(queryValue);
             }
             b6.c_2 onQueryChange = (b6.c_2) queryValue;
             composer.p(false);
-            AppWidgets.SearchField(query, placeholder, onQueryChange,
+            ComposeWidgets.SearchBar(query, placeholder, onQueryChange,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F),
-                            horizontalPadding, 0.0F, 2), null, false, composer, 199680, 16);
+                            horizontalPadding, 0.0F, 2), null, false, (androidx.compose.runtime.Composer) composer, 199680, 16);
             // Content box
             q_2 boxModifier = A0.b_2.H(androidx.compose.foundation.layout.d_2.d(modifier, 1.0F));
             I_2 boxPolicy = C.q_2.e(h0.b_2.l, false);
@@ -388,9 +386,9 @@ public abstract class LibrarySupport {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // An empty item list shows a centred 32-unit progress indicator while loading, and a
             // message otherwise.
-            if (((LibraryUiState) uiState.getValue()).items.isEmpty()) {
+            if (((SearchQuery) uiState.getValue()).rows.isEmpty()) {
                 composer.Q(-1893352181);
-                boolean loading = ((LibraryUiState) uiState.getValue()).loading;
+                boolean loading = ((SearchQuery) uiState.getValue()).showAll;
                 h0.i_2 center = h0.b_2.p;
                 if (loading) {
                     composer.Q(-199622745);
@@ -406,13 +404,13 @@ public abstract class LibrarySupport {
                     // example, query "abc" with "__favorites" selected shows the query message,
                     // not the favorites one. Each branch carries its own group key so that its
                     // slot stays distinct.
-                    if (((LibraryUiState) uiState.getValue()).query.length() > 0) {
+                    if (((SearchQuery) uiState.getValue()).query.length() > 0) {
                         groupKey = -199616384;
                         messageRes = 2131821295;
-                    } else if (c6.j_2.a(((LibraryUiState) uiState.getValue()).selectedKey, "__favorites")) {
+                    } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites")) {
                         groupKey = -199612781;
                         messageRes = 2131821299;
-                    } else if (c6.j_2.a(((LibraryUiState) uiState.getValue()).selectedKey, "__recent")) {
+                    } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent")) {
                         groupKey = -199608702;
                         messageRes = 2131820761;
                     } else {
@@ -421,7 +419,7 @@ public abstract class LibrarySupport {
                     }
                     R2_2.b(A0.b_2.w(composer, groupKey, messageRes, composer, false),
                             UiLocals.textModifier(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, center), 24)),
-                            ThemeColors.mutedText(composer), 0L, null, null,
+                            ThemeDefaults.textSecondaryColor(composer), 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, ((w3_2) composer.k(localTypography)).k, composer, 0,
                             0, 65528);
                     composer.p(false);
@@ -438,7 +436,7 @@ public abstract class LibrarySupport {
                 boolean contentChanged = composer.f(uiState) | (flags & 0x380) == 256;
                 Object contentValue = composer.G();
                 if (contentChanged || contentValue == empty) {
-                    contentValue = new ListContentBuilders(uiState, onItemClick, 2);
+                    contentValue = new RowListBuilder(uiState, onItemClick, 2);
                     composer.a0(contentValue);
                 }
                 b6.c_2 content = (b6.c_2) contentValue;
@@ -454,7 +452,7 @@ public abstract class LibrarySupport {
         // the original changed value. That model is then passed back as the viewModel argument.
         k0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LibraryScreenRestart(sourceId, pickMode, onItemClick, onPick, onIconClick, model, changed);
+            scope.d = new SourceWiring(sourceId, pickMode, onItemClick, onPick, onIconClick, model, changed);
         }
     }
 
@@ -498,10 +496,10 @@ public abstract class LibrarySupport {
             // rather than the Activity.
             if (controllerValue == empty) {
                 Context applicationContext = context.getApplicationContext();
-                controllerValue = new DialogController(applicationContext);
+                controllerValue = new MediaPlayerPool(applicationContext);
                 composer.a0(controllerValue);
             }
-            DialogController controller = (DialogController) controllerValue;
+            MediaPlayerPool controller = (MediaPlayerPool) controllerValue;
             Object countValue = s_2.d(-1731922039, composer, false);
             // The count is 2 when compact and 4 otherwise. It is fixed on the first pass, so a
             // later change to compact does not update it here.
@@ -523,20 +521,20 @@ public abstract class LibrarySupport {
             Object disposeValue = composer.G();
             // The controller effect is rebuilt only for a different controller instance.
             if (controllerChanged || disposeValue == empty) {
-                disposeValue = new SharedEffects(24, controller);
+                disposeValue = new ConfigurableBlock(24, controller);
                 composer.a0(disposeValue);
             }
             b6.c_2 controllerEffect = (b6.c_2) disposeValue;
             composer.p(false);
             d_2.c(controller, controllerEffect, composer);
-            Activity activity = r_2.P(context);
+            Activity activity = app.ui.player2.PlayerComposables.getActivityFromContext(context);
             composer.Q(-1731911423);
             // The Activity effect is keyed on both the Activity and the controller, and it is
             // rebuilt if either changes.
             boolean activityChanged = composer.h(activity) | composer.h(controller);
             Object activityValue = composer.G();
             if (activityChanged || activityValue == empty) {
-                activityValue = new SharedActivityCallbacks(activity, 21, controller);
+                activityValue = new ActionLambda(activity, 21, controller);
                 composer.a0(activityValue);
             }
             b6.c_2 activityEffect = (b6.c_2) activityValue;
@@ -548,13 +546,13 @@ public abstract class LibrarySupport {
             // selection. The dialog content, by contrast, receives the current onDismiss on every
             // pass.
             if (dismissValue == empty) {
-                dismissValue = new DismissHandlers(onDismiss, selection, 4);
+                dismissValue = new StateResetAction(onDismiss, selection, 4);
                 composer.a0(dismissValue);
             }
             b6.a_2 onDismissRequest = (b6.a_2) dismissValue;
             composer.p(false);
             d4.c_2.a(onDismissRequest, new f1.q_2(false, false),
-                    d0.g_2.b(-1961094606, new DialogContents(count, onDismiss, controller, selection, initialValue, 1),
+                    d0.g_2.b(-1961094606, new ScaffoldContent(count, onDismiss, controller, selection, initialValue, 1),
                             composer), composer,
                     432, 0);
         }

@@ -34,7 +34,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class ChannelListViewModel extends ViewModel {
+public final class ChannelListViewModel extends androidx.lifecycle.Y_2 {
     public final CatalogRepository2 catalog;
     public final PlaylistTask favoritesRepo;
     public final EpgRepository epg;
