@@ -20,7 +20,7 @@ import border.BorderModifiers;
 
 import app.ui.ActionTask;
 import app.ui.ThemeDefaults;
-import browse.BrowseUiState;
+import app.ui.BrowseUiState2;
 import app.ui.ComposeContent;
 import app.ui.DeferredAction;
 import app.ui.DispatchLambda;
@@ -31,7 +31,7 @@ import app.ui.PlaylistLambda;
 import app.ui.ScreenLambda;
 import app.ui.SearchViewModel;
 import app.ui.StateResetAction3;
-import browse.TabsRestartLambda;
+import app.ui.ItemClickAction;
 
 import app.catalog.ActionAdapter;
 import app.catalog.ActionRunner;
@@ -293,7 +293,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelFactory factory = ScreenHelpers.factoryFor(owner, p);
+                ViewModelFactory factory = e6.a_2.v(owner, p);
                 p.startReplaceableGroup(1729797275);
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // creation extras; any other owner gets CreationExtrasDefaults.empty.
@@ -319,7 +319,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             SlotMarker empty = ComposerSlots.empty;
             if (sectionChanged || rememberedSection == empty) {
                 model.getClass();
-                MutableFlow sectionFlow = model.sectionFlow;
+                MutableFlow sectionFlow = (MutableFlow) model.typeFlow;
                 sectionFlow.getClass();
                 sectionFlow.updateState(null, section);
                 // Only UnitValue is remembered here; it records that the push happened and carries
@@ -329,10 +329,10 @@ public abstract class SectionSupport extends MediaCardSupport {
             p.end(false);
             // Both states are read with getValue further down, so changes to uiState or
             // searchQuery make this function compose again.
-            ObservedState uiState = ComposeRuntime.collectAsState(model.uiState, p);
-            ObservedState query = ComposeRuntime.collectAsState(model.searchQuery, p);
+            ObservedState uiState = ComposeRuntime.collectAsState(model.state, p);
+            ObservedState query = ComposeRuntime.collectAsState(model.queryFlow, p);
             PagingMarker pagingMarker = PagingDefaults.marker;
-            FlowSource pagingFlow = model.pagingFlow;
+            FlowSource pagingFlow = model.flowHandle;
             Intrinsics.checkNotNullParameter(pagingFlow, "<this>");
             p.startReplaceableGroup(388053246);
             EmptyContext context = EmptyContext.INSTANCE;
@@ -412,14 +412,14 @@ public abstract class SectionSupport extends MediaCardSupport {
             ComposeRuntime.setNodeValue(p, NodeSetters.setModifier, materialized);
             // Locale.ROOT keeps the lowercase form the same on every device locale, so the search
             // hint cannot pick up locale-specific case rules.
-            String sectionName = stringForSection(section, p).toLowerCase(Locale.ROOT);
+            String sectionName = stringForSection(section, (runtime.Composer) p).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(sectionName, "toLowerCase(...)");
             String searchHint = StringResources.formatString(2131821570, new Object[]{sectionName}, p);
             // total comes from the loaded catalog data but is kept only when loadState is Loaded.
             // For example, while content is loading, total becomes null and no count subtitle is
             // built.
-            Number total = ((BrowseUiState) uiState.getValue()).content.data.total;
-            if (((BrowseUiState) uiState.getValue()).content.loadState != LoadState.Loaded) {
+            Number total = ((BrowseUiState2) uiState.getValue()).state.section.total;
+            if (((BrowseUiState2) uiState.getValue()).state.status != LoadState.Loaded) {
                 total = null;
             }
             p.startReplaceGroup(451581026);
@@ -436,7 +436,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             // Only in television mode is a category label looked up; touch mode leaves
             // categoryLabel null and relies on the chip row instead.
             if (InterfaceModeManager.isTelevisionMode()) {
-                PlaylistCategories data = ((BrowseUiState) uiState.getValue()).content.data;
+                PlaylistCategories data = ((BrowseUiState2) uiState.getValue()).state.section;
                 Iterator iterator = data.categories.iterator();
                 Object match;
                 // A linear scan that stops at the first category whose id equals the state's
@@ -447,7 +447,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                         break;
                     }
                     match = iterator.next();
-                } while (!Intrinsics.areEqual(((MediaCategory) match).id, ((BrowseUiState) uiState.getValue()).categoryId));
+                } while (!Intrinsics.areEqual(((MediaCategory) match).id, ((BrowseUiState2) uiState.getValue()).categoryId));
                 MediaCategory category = (MediaCategory) match;
                 if (category != null) {
                     categoryLabel = data.resolveCategory(category).title;
@@ -457,7 +457,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             } else {
                 categoryLabel = null;
             }
-            String title = stringForSection(section, p);
+            String title = stringForSection(section, (runtime.Composer) p);
             // The subtitle is replaced only when both the category label and the count text exist.
             // It is rebuilt from the label, a middle-dot separator and the count text. If either
             // is missing, the subtitle is left as computed above.
@@ -477,7 +477,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             Function1 onQueryChange = (Function1) rememberedSearch;
             p.end(false);
             SearchState topBar = new SearchState(searchType, searchHint, onQueryChange);
-            ((BrowseUiState) uiState.getValue()).getClass();
+            ((BrowseUiState2) uiState.getValue()).getClass();
             p.startReplaceGroup(451615469);
             // The menu button slot exists only in television mode. Touch mode passes null and sets
             // touchMode true instead.
@@ -502,13 +502,13 @@ public abstract class SectionSupport extends MediaCardSupport {
             // Shifting flags left by 6 and masking with 0x1c00 moves onMenu's change bits from
             // slot 1 (0x70) to slot 3. That is onMenu's position in ScreenScaffold's parameter
             // list, so ScreenScaffold can skip based on the caller's knowledge.
-            ScreenScaffold(title, subtitle, switcher, onMenu, menuSlot, topBar, topBarAction, touchMode, p, flags << 6 & 0x1c00 | 0xc00180);
+            ScreenScaffold(title, subtitle, (app.ui.lambda.ComposableLambda) switcher, onMenu::invoke, (app.ui.lambda.ComposableLambda) menuSlot, topBar, topBarAction::invoke, touchMode, (app.ui.runtime.Composer) p, flags << 6 & 0x1c00 | 0xc00180);
             p.startReplaceGroup(451620240);
             // The region sheet is composed only while the remembered flag reads true. Its whole
             // group is absent otherwise.
             if ((Boolean) regionSheetVisible.getValue()) {
-                List regions = ((BrowseUiState) uiState.getValue()).regions;
-                ((BrowseUiState) uiState.getValue()).getClass();
+                List regions = ((BrowseUiState2) uiState.getValue()).regions;
+                ((BrowseUiState2) uiState.getValue()).getClass();
                 p.startReplaceGroup(451621827);
                 boolean countryChanged = p.changedInstance(model);
                 Object rememberedCountry = p.rememberedValue();
@@ -538,7 +538,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 if (rememberedDismiss == empty) {
                     // The dismiss action is remembered once, with no key, and is given the
                     // visibility state it resets.
-                    rememberedDismiss = new StateResetAction3(2, regionSheetVisible);
+                    rememberedDismiss = new StateResetAction3(2, (runtime.MutableState) regionSheetVisible);
                     p.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -546,12 +546,12 @@ public abstract class SectionSupport extends MediaCardSupport {
                 UiHelpers.RegionSheet(regions, null, onCountry, onRegion, onDismiss, false, null, p, 24576, 96);
             }
             p.end(false);
-            PlaylistCategories catalogData = ((BrowseUiState) uiState.getValue()).content.data;
+            PlaylistCategories catalogData = ((BrowseUiState2) uiState.getValue()).state.section;
             p.startReplaceGroup(451626518);
             // The chip row appears only in touch mode, when the catalog has at least one category
             // and the current query is blank. Typing any non-blank query hides it.
             if (!InterfaceModeManager.isTelevisionMode() && !catalogData.categories.isEmpty() && Strings.isBlank((String) query.getValue())) {
-                Iterable categories = ((BrowseUiState) uiState.getValue()).categories;
+                Iterable categories = ((BrowseUiState2) uiState.getValue()).categories;
                 ArrayList list = new ArrayList<>();
                 // Chips show pinned categories plus the currently selected one.
                 for (Object element : categories) {
@@ -559,8 +559,8 @@ public abstract class SectionSupport extends MediaCardSupport {
                     // For example, with categories [A, B, C], pinned {A} and selected C, the list
                     // becomes [A, C] in the original order. A category both pinned and selected is
                     // added only once.
-                    if (!((BrowseUiState) uiState.getValue()).pinnedIds.contains(category.id)) {
-                        String selectedId = ((BrowseUiState) uiState.getValue()).categoryId;
+                    if (!((BrowseUiState2) uiState.getValue()).pinned.contains(category.id)) {
+                        String selectedId = ((BrowseUiState2) uiState.getValue()).categoryId;
                         if (!Intrinsics.areEqual(category.id, selectedId)) {
                             continue;
                         }
@@ -612,7 +612,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             // The refresh box content closes over the paging items, model, section, detail
             // callback and the two observed states. List content therefore follows all of them.
             ScreenHelpers.refreshBox((Function0) refreshReference, androidx.compose.foundation.layout.d_2.c,
-                    ComposableContents.remember(-1480759906, new ScreenLambda(items, viewModel, section, onOpenDetail, uiState, query), p), p, 432);
+                    ComposableContents.remember(-1480759906, new ScreenLambda(items, viewModel, section, onOpenDetail, (runtime.MutableState) uiState, (runtime.MutableState) query), p), p, 432);
             // end(true) closes the column node opened at 319, after all its children have been
             // emitted.
             p.end(true);
@@ -748,7 +748,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 p.startReplaceGroup(516413011);
                 // Only the selected tab gets the selected background. Others keep the plain
                 // modifier, and the focus highlight is applied to every tab in front of it.
-                UiModifier highlight = selected ? androidx.compose.foundation.a_2.b(modifier, ThemeDefaults.controlColor((V.p_2) p), rectangle) : modifier;
+                UiModifier highlight = selected ? androidx.compose.foundation.a_2.b(modifier, ThemeDefaults.controlColor((V.p_2) p), rectangle) : (UiModifier) modifier;
                 p.end(false);
                 UiModifier tabModifier = focused.then(highlight);
                 SemanticRole role = new SemanticRole(4);
@@ -816,7 +816,7 @@ public abstract class SectionSupport extends MediaCardSupport {
         if (scope != null) {
             // The restart block keeps current, onSelect and the caller's changed bits, so the
             // runtime can rerun this function alone.
-            scope.updateBlock = new TabsRestartLambda(current, onSelect, changed, 0);
+            scope.updateBlock = new ItemClickAction(current, onSelect::invoke, changed, 0);
         }
     }
 
