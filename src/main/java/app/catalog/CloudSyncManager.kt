@@ -118,9 +118,6 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     private val provider: CloudProvider =
         CloudProvider.entries.firstOrNull { it.label == "direct" } ?: CloudProvider.DIRECT
 
-    /** Where this copy came from, as CloudRepository reads it: only a store copy gets billing. */
-    @JvmField val store: CloudProvider = provider
-
     /**
      * Function references, so every request reads the language and the credentials current at call
      * time, including a key stored moments earlier by registerDevice.
