@@ -28,4 +28,17 @@ public final class B_2 {
         if (search == null) search = new u0.d_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
         return search;
     }
+
+    /**
+     * App composable: a QR symbol (app.media3.QrCode) drawn as a square image; the node keeps the
+     * symbol as its payload and its side in modules.
+     */
+    public static void f(Object qr, Object modifier, Object composer, int changed) {
+        standin.compose.Node n = standin.compose.RecordingComposer.of(composer).leafNode("QrCode");
+        n.modifier = modifier;
+        n.payload = qr;
+        if (qr instanceof app.media3.QrCode) {
+            n.prop("size", ((app.media3.QrCode) qr).size);
+        }
+    }
 }

@@ -59,6 +59,43 @@ data class CloudState(
         return isActiveAt(nowMs) && (current.tier == app.media3.PlanStatus.PRO || current.proUnlocked)
     }
 
+    /**
+     * The address of the cloud's website while the cloud has answered (the backend's site_url), or
+     * null before its first snapshot: the pairing and website purchase links start with it.
+     */
+    val serverUrl: String?
+        get() = snapshot?.settings?.siteUrl
+
+    /** The code this device shows for pairing (the backend's device code as it is displayed). */
+    val pairingCode: String?
+        get() = snapshot?.deviceCodeDisplay
+
+    /** The page a phone opens (by QR code) to sign this device in or add a playlist to it. */
+    val pairingUrl: String?
+        get() {
+            val site = serverUrl ?: return null
+            val code = snapshot?.deviceCode ?: return null
+            return "$site/pair?code=$code"
+        }
+
+    /** The device's id as the status line shows it, or null before the device is registered. */
+    val displayName: String?
+        get() = snapshot?.deviceCodeDisplay
+
+    /** The registered device's id with the cloud, or null while the device is not registered. */
+    val accountId: String?
+        get() = snapshot?.deviceCode
+
+    /** The cloud's notice banner in the device language, as the status card shows it. */
+    val notice: String?
+        get() = statusMessage
+
+    /** True while the cloud has a notice for this device. */
+    @JvmField val hasNotice: Boolean = snapshot?.settings?.noticeBanner?.isNotEmpty() == true
+
+    /** True when the device has no Pro at nowMs although the cloud knows of it (a plan that ran out). */
+    fun isExpiredAt(nowMs: Long): Boolean = status != null && !hasProAt(nowMs)
+
     companion object {
         /** A set bit (snapshot 1, lastOkAtMs 2, connecting 4, offline 8, blockedPlaylist 16) keeps the state's own value. */
         @JvmStatic

@@ -10,6 +10,7 @@
  */
 package app.catalog
 
+import store.StoreVendor
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -760,4 +761,6 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     /** The sync bookkeeping preferences, for the playlist editor that queues a cloud delete. */
     val prefs: SharedPreferences get() = cloudPrefs
 
+    /** The store this build sells through: the Play build, whose purchases CloudRepository's billing handles. */
+    @JvmField val store: StoreVendor = StoreVendor.GOOGLE
 }

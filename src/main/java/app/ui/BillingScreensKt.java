@@ -5,9 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.catalog.CloudState;
-import app.catalog.ImportOutcome;
-import app.catalog.ImportPending;
-import app.catalog.ImportRunning;
+import app.catalog.ActivationPending;
 import app.catalog.LoginOffline;
 import app.catalog.LoginResult;
 import app.catalog.LoginSuccess;
@@ -158,7 +156,7 @@ public abstract class BillingScreensKt {
             V.d_2.T(composer, G0.j_2.d, materialized);
             com.google.android.gms.internal.cast.n_2.k(y3.r_2.a0(2131820578, composer), composer, 0);
             current = resolved;
-            BillingScreenContent content = new BillingScreenContent(showNotice, channel, current, showInfo, cloudState, purchases,
+            SubscriptionStatusContent content = new SubscriptionStatusContent(showNotice, channel, current, showInfo, cloudState, purchases,
                     showTrial, showConfirm, scope, result, showAction);
             com.google.android.gms.internal.cast.n_2.j(d0.g_2.b(1150367583, content, composer), composer, 6);
             SnapshotSection(current, (CloudState) cloudState.getValue(), composer, 0);
@@ -180,7 +178,7 @@ public abstract class BillingScreensKt {
                 b6.a_2 onDismiss = (b6.a_2) dismissHolder;
                 composer.p(false);
                 R.H0_2.a(onDismiss, d0.g_2.b(1508718926, new SlotContent(1, result), composer), dialogModifier, null, null,
-                        ComposableSingletons2.noticeTitle, d0.g_2.b(-1821592365, new FlagTextContent(3, success), composer), null,
+                        ComposableSingletons2.noticeTitle, d0.g_2.b(-1821592365, new DialogContent2(3, success), composer), null,
                         container, 0L, titleColor, textColor, 0.0F, null, composer, 1769526, 12952);
             }
             if ((Boolean) A0.b_2.u(composer, false, -777025860, showInfo)) {
@@ -630,7 +628,7 @@ public abstract class BillingScreensKt {
                     boolean upgradeChanged = composer.h(current) | composer.f(endedKey);
                     Object upgradeHolder = composer.G();
                     if (upgradeChanged || upgradeHolder == empty) {
-                        upgradeHolder = new HintUpgradeAction(endedKey, current, dismissed, showTrial, 0);
+                        upgradeHolder = new ResetAction(endedKey, current, dismissed, showTrial, 0);
                         composer.a0(upgradeHolder);
                     }
                     b6.a_2 onSecondary = (b6.a_2) upgradeHolder;
@@ -639,7 +637,7 @@ public abstract class BillingScreensKt {
                     boolean dismissChanged = composer.h(current) | composer.f(endedKey);
                     Object dismissHolder = composer.G();
                     if (dismissChanged || dismissHolder == empty) {
-                        dismissHolder = new HintDismissAction(endedKey, current, dismissed, 0);
+                        dismissHolder = new DelegatingAction(endedKey, current, dismissed, 0);
                         composer.a0(dismissHolder);
                     }
                     b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -661,7 +659,7 @@ public abstract class BillingScreensKt {
                         boolean upgradeChanged = composer.h(current) | composer.f(endingKey);
                         Object upgradeHolder = composer.G();
                         if (upgradeChanged || upgradeHolder == empty) {
-                            upgradeHolder = new HintUpgradeAction(endingKey, current, dismissed, showTrial, 1);
+                            upgradeHolder = new ResetAction(endingKey, current, dismissed, showTrial, 1);
                             composer.a0(upgradeHolder);
                         }
                         b6.a_2 onSecondary = (b6.a_2) upgradeHolder;
@@ -670,7 +668,7 @@ public abstract class BillingScreensKt {
                         boolean dismissChanged = composer.h(current) | composer.f(endingKey);
                         Object dismissHolder = composer.G();
                         if (dismissChanged || dismissHolder == empty) {
-                            dismissHolder = new HintDismissAction(endingKey, current, dismissed, 1);
+                            dismissHolder = new DelegatingAction(endingKey, current, dismissed, 1);
                             composer.a0(dismissHolder);
                         }
                         b6.a_2 onDismiss = (b6.a_2) dismissHolder;
@@ -757,7 +755,7 @@ public abstract class BillingScreensKt {
             Object callbackHolder = composer.G();
             Object qrCode = null;
             if (invalid || callbackHolder == empty) {
-                callbackHolder = new DelayedCallback(size, initialSize, onAdded, null);
+                callbackHolder = new DelayedAction3(size, initialSize, onAdded, null);
                 composer.a0(callbackHolder);
             }
             b6.e_2 callback = (b6.e_2) callbackHolder;
@@ -912,8 +910,8 @@ public abstract class BillingScreensKt {
             long container = Palette.dialogContainer(composer);
             long titleColor = Palette.primaryText(composer);
             long textColor = Palette.secondaryText(composer);
-            R.H0_2.a(onDismiss, d0.g_2.b(-959229042, new CloseButtonContent(onDismiss, 1), composer), dialogModifier, null, null,
-                    d0.g_2.b(-2128772342, new TextLabelContent(title, 4), composer), d0.g_2.b(1873809129, new QrContent(qr, 1, state), composer), null, container,
+            R.H0_2.a(onDismiss, d0.g_2.b(-959229042, new IconLambda(onDismiss, 1), composer), dialogModifier, null, null,
+                    d0.g_2.b(-2128772342, new TextLabelContent(title, 4), composer), d0.g_2.b(1873809129, new ComposeContent(qr, 1, state), composer), null, container,
                     0L, titleColor, textColor, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0030, 12952);
         }
         V.k0_2 scopeUpdate = composer.r();
@@ -1006,7 +1004,7 @@ public abstract class BillingScreensKt {
                 long container = Palette.dialogContainer(composer);
                 long titleColor = Palette.primaryText(composer);
                 long textColor = Palette.secondaryText(composer);
-                R.H0_2.a(onDismiss, d0.g_2.b(50127169, new CloseButtonContent(onDismiss, 2), composer), dialogModifier, null, null,
+                R.H0_2.a(onDismiss, d0.g_2.b(50127169, new IconLambda(onDismiss, 2), composer), dialogModifier, null, null,
                         ComposableSingletons2.doneTitle, ComposableSingletons2.doneText, null, container, 0L, titleColor,
                         textColor, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0030, 12952);
                 composer.p(false);
@@ -1074,9 +1072,9 @@ public abstract class BillingScreensKt {
             long titleColor = Palette.primaryText(composer);
             long textColor = Palette.secondaryText(composer);
             R.H0_2.a(onDismiss,
-                    d0.g_2.b(-190129348, new LoginConfirmContent(viewModel, sending, errorText, loading, emailInput, showDone, codeInput,
+                    d0.g_2.b(-190129348, new SearchBarContent(viewModel, sending, errorText, loading, emailInput, showDone, codeInput,
                             codeRequested, successAction, onDismiss, errorMessages, scope, fromSetup), composer), dialogModifier,
-                    d0.g_2.b(-1138181314, new CloseButtonContent(onDismiss, 3), composer), null, ComposableSingletons2.loginTitle,
+                    d0.g_2.b(-1138181314, new IconLambda(onDismiss, 3), composer), null, ComposableSingletons2.loginTitle,
                     d0.g_2.b(1734708033, new LoginFormContent(loading, emailInput, codeInput, codeRequested, errorText), composer), null,
                     container, 0L, titleColor, textColor, 0.0F, null, composer, dirtyAll >> 9 & 0xe | 0x1b0c30, 12944);
         }
@@ -1204,15 +1202,14 @@ public abstract class BillingScreensKt {
             composer.p(false);
             Object scopeHolder = composer.G();
             s6.c_2 scope = ((V.w_2) (scopeHolder == empty ? com.google.android.gms.internal.play_billing.f1_2.x(V.d_2.x(composer), composer) : scopeHolder)).l;
-            boolean busy = c6.j_2.a((ImportOutcome) outcome.getValue(), ImportPending.INSTANCE)
-                    || c6.j_2.a((ImportOutcome) outcome.getValue(), ImportRunning.INSTANCE);
+            boolean busy = c6.j_2.a(outcome.getValue(), ActivationPending.INSTANCE);
             h0.q_2 dialogModifier = TvFocusKt.tvDialog(h0.n_2.a, null, false, composer, 6, 3);
             long container = Palette.dialogContainer(composer);
             long titleColor = Palette.primaryText(composer);
             long textColor = Palette.secondaryText(composer);
             R.H0_2.a(onDismiss, d0.g_2.b(-582358774, new ImportConfirmContent(busy, onDismiss, scope, viewModel, flag, input, outcome), composer),
-                    dialogModifier, d0.g_2.b(-1205640376, new RequestLauncher(busy, onDismiss, 1), composer), null, ComposableSingletons2.importTitle,
-                    d0.g_2.b(6920869, new ImportFormContent(0, input, outcome, busy), composer), null, container, 0L, titleColor, textColor, 0.0F,
+                    dialogModifier, d0.g_2.b(-1205640376, new ScreenContentLambda6(busy, onDismiss::a, 1), composer), null, ComposableSingletons2.importTitle,
+                    d0.g_2.b(6920869, new ScreenContent3(0, input, outcome, busy), composer), null, container, 0L, titleColor, textColor, 0.0F,
                     null, composer, dirtyAll >> 3 & 0xe | 0x1b0c30, 12944);
         }
         V.k0_2 scopeUpdate = composer.r();
@@ -1285,7 +1282,7 @@ public abstract class BillingScreensKt {
                 boolean invalid = composer.h(context) | composer.h(scope) | (dirty & 0xe) == 4 | composer.f(product);
                 Object actionHolder = composer.G();
                 if (invalid || actionHolder == empty) {
-                    PurchaseAction action = new PurchaseAction(context, scope, purchasing, billing, product, purchaseState);
+                    ActivityLauncher action = new ActivityLauncher(context, scope, purchasing, billing, product, purchaseState);
                     composer.a0(action);
                     actionHolder = action;
                 }
@@ -1637,9 +1634,9 @@ public abstract class BillingScreensKt {
             long container = Palette.dialogContainer(composer);
             long titleColor = Palette.primaryText(composer);
             long textColor = Palette.secondaryText(composer);
-            R.H0_2.a(onDismiss, d0.g_2.b(212729654, new CloseButtonContent(onDismiss, 4), composer), dialogModifier, null, null,
-                    d0.g_2.b(223975994, new FlagTextContent(4, showNotice), composer),
-                    d0.g_2.b(1300529403, new UpgradeContent(showNotice, channel, billing, qr, cloudState), composer),
+            R.H0_2.a(onDismiss, d0.g_2.b(212729654, new IconLambda(onDismiss, 4), composer), dialogModifier, null, null,
+                    d0.g_2.b(223975994, new DialogContent2(4, showNotice), composer),
+                    d0.g_2.b(1300529403, new SubscriptionPanel(showNotice, channel, billing, qr, cloudState), composer),
                     null, container, 0L, titleColor, textColor, 0.0F, null, composer, dirtyAll >> 3 & 0xe | 0x1b0030, 12952);
         }
         V.k0_2 scopeUpdate = composer.r();

@@ -89,4 +89,12 @@ public final class CloudViewModel extends androidx.lifecycle.Y_2 {
         }
         return hasBilling ? PurchaseChannel.STORE : PurchaseChannel.NONE;
     }
+
+    /**
+     * Whether the billing screens show the plan the device has in place of the upgrade offer: the
+     * same test as hasProAccess, an active Pro status or an owned store purchase.
+     */
+    public final boolean shouldShowNotice(CloudState state) {
+        return hasProAccess(state);
+    }
 }

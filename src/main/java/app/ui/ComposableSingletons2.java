@@ -60,4 +60,20 @@ public abstract class ComposableSingletons2 {
         lambda13 = new ComposableLambdaImpl(1725726395, SingletonContent.lambda13, false);
         lambda14 = new ComposableLambdaImpl(-2086233280, SingletonContent2.lambda14, false);
     }
+
+    // The billing and account dialogs' fixed titles and icon, under the names BillingScreensKt reads.
+    public static final ComposableLambdaImpl noticeTitle =
+            new ComposableLambdaImpl(-1330466100, new BillingDialogTexts(BillingDialogTexts.RESTORE_PURCHASES), false);
+    public static final ComposableLambdaImpl actionTitle =
+            new ComposableLambdaImpl(-1330466101, new BillingDialogTexts(BillingDialogTexts.SIGN_OUT_DEVICE), false);
+    public static final ComposableLambdaImpl doneTitle =
+            new ComposableLambdaImpl(-1330466102, new BillingDialogTexts(BillingDialogTexts.SIGN_IN), false);
+    public static final ComposableLambdaImpl doneText =
+            new ComposableLambdaImpl(-1330466103, new BillingDialogTexts(BillingDialogTexts.SIGNED_IN), false);
+    public static final ComposableLambdaImpl loginTitle =
+            new ComposableLambdaImpl(-1330466104, new BillingDialogTexts(BillingDialogTexts.SIGN_IN_EMAIL), false);
+    public static final ComposableLambdaImpl importTitle =
+            new ComposableLambdaImpl(-1330466105, new BillingDialogTexts(BillingDialogTexts.ENTER_ACTIVATION_CODE), false);
+    public static final ComposableLambdaImpl messageIcon =
+            new ComposableLambdaImpl(-1330466106, new BillingDialogTexts(BillingDialogTexts.MESSAGE_ICON), false);
 }

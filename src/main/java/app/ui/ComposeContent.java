@@ -117,7 +117,7 @@ public final class ComposeContent implements b6.e_2 {
                     // Each Q(key) here is paired with a later p(false) that runs even when the
                     // guarded block is skipped, so both paths make the same sequence of calls.
                     composer2.Q(109221503);
-                    FlagState flagState = (FlagState) captured;
+                    app.media3.QrCode flagState = (app.media3.QrCode) captured;
                     // In this kind captured is a FlagState and may be null; when it is null the
                     // x3.B_2.f call is left out and only the text follows.
                     if (flagState != null) {

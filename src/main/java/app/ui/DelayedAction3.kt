@@ -4,11 +4,15 @@
 package app.ui
 
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
+// The sync dialogs remember one per playlist count and hand it to LaunchedEffect as its block (built
+// with a null completion), so it is also a Function2 of scope and continuation.
 class DelayedAction3(
     private val count: Int,
     private val limit: Int,
-    private val action: () -> Unit) {
+    private val action: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null) : b6.e_2<Any?, Any?, Any?> {
     suspend fun run() {
         if(count > limit){
             delay(1_200L)
@@ -16,4 +20,9 @@ class DelayedAction3(
         }
     }
 
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (Continuation<Unit>) -> Any?).invoke(p2 as Continuation<Unit>)
+    }
 }

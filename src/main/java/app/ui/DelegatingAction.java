@@ -7,7 +7,7 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import b6.Function0;
 
 public final class DelegatingAction implements Function0 {
     public final int kind;

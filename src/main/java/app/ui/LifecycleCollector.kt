@@ -21,3 +21,19 @@ suspend fun LifecycleCollector(
         }
     }
 }
+
+/**
+ * The same loop as the LaunchedEffect block CollectLifecycleEffect remembers (a Function2 of scope
+ * and continuation, made with a null completion).
+ */
+class LifecycleCollector(
+    private val lifecycle: androidx.lifecycle.S_2,
+    private val viewModel: CloudViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : b6.e_2<Any?, Any?, Any?> {
+    override fun k(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { LifecycleCollector(lifecycle.lifecycle, viewModel) }
+        @Suppress("UNCHECKED_CAST")
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+}

@@ -25,4 +25,7 @@ public abstract class SettingsComposables {
         SettingsContentLambdas closeContent = SettingsContentLambdas.CLOSE_ICON;
         closeIcon = new d0.b_2(-76398108, closeContent, false);
     }
+
+    /** The PIN check dialog's footer (FormContent): that dialog has nothing under its keypad. */
+    public static final d0.b_2 subscribeNow = new d0.b_2(-1906385042, (b6.e_2) (composer, changed) -> O5.A.a, false);
 }

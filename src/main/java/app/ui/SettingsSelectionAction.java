@@ -70,7 +70,7 @@ public final class SettingsSelectionAction implements b6.a_2 {
             // Variant 14 is the only one that builds a fresh object, a new SelectionRequest(7), on
             // every call instead of passing a shared constant.
             case 14:
-                this.callback.b(new SelectionRequest(7));
+                this.callback.b(new SearchFilters(null, null, null, null));
                 return O5.A.a;
             case 15:
                 this.callback.b(null);

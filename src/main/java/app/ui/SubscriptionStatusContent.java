@@ -96,7 +96,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
      * `onAction`, `onClick`, `actions` and `subtitle` all receive state holders here, and `link`
      * receives the scope.
      */
-    public SubscriptionStatusContent(boolean showDetails, app.media3.PurchaseChannel kind, SyncRepository source, V.W_2 loading, V.W_2 subscription, V.W_2 holder, V.W_2 onAction, V.W_2 onClick, s6.c_2 link, V.W_2 actions, V.W_2 subtitle) {
+    public SubscriptionStatusContent(boolean showDetails, app.media3.PurchaseChannel kind, CloudViewModel source, V.W_2 loading, V.W_2 subscription, V.W_2 holder, V.W_2 onAction, V.W_2 onClick, s6.c_2 link, V.W_2 actions, V.W_2 subtitle) {
         this.variant = 0;
         this.showDetails = showDetails;
         this.kind = kind;
@@ -132,7 +132,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                     // Uses a fraction of 1.0F, so the row spans the full width before padding.
                     h0.q_2 fillWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     composer.Q(395097475);
-                    boolean clickEnabled = ClickSupport.isEnabled();
+                    boolean clickEnabled = !InterfaceModeManager.isTelevisionMode();
                     V.W_2 loading = this.loading;
                     h0.q_2 clickModifier;
                     // The whole row is clickable only where click support is enabled
@@ -142,14 +142,14 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                         // `G()` returns the marker. Later passes reuse the stored object.
                         Object cachedRowClick = composer.G();
                         if (cachedRowClick == empty) {
-                            cachedRowClick = new StateAction(15, loading);
+                            cachedRowClick = new StateResetAction3(15, loading);
                             composer.a0(cachedRowClick);
                         }
                         b6.a_2 onRowClick = (b6.a_2) cachedRowClick;
                         composer.p(false);
                         clickModifier = androidx.compose.foundation.a_2.d(modifier, false, null, null, onRowClick, 7);
                     } else {
-                        clickModifier = modifier;
+                        clickModifier = (h0.q_2) modifier;
                     }
                     // Each `composer.Q` call in this method is matched later by a
                     // `composer.p(false)` in nested order. This one matches the `Q(395097475)`
@@ -243,7 +243,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                         title = A0.b_2.w(composer, -1496321377, 2131821633, composer, false);
                     } else {
                         composer.Q(-1496319985);
-                        title = SubscriptionLabels.statusText((app.catalog.CloudState) subscription.getValue(), composer);
+                        title = BillingScreensKt.statusText((app.catalog.CloudState) subscription.getValue(), composer);
                         composer.p(false);
                     }
                     long titleColor = ThemeDefaults.getSurfaceVariant(composer);
@@ -253,15 +253,15 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                     // This group encloses the optional plan line, which is drawn only when
                     // `showDetails` is set.
                     composer.Q(-1496309109);
-                    SyncRepository syncRepository = (SyncRepository) this.source;
-                    app.media3.CloudProvider cloudProvider = syncRepository.cloudProvider;
+                    CloudViewModel syncRepository = (CloudViewModel) this.source;
+                    app.media.CloudRepository cloudProvider = syncRepository.billing;
                     if (showDetails) {
                         String planLabel;
                         // An expired state, checked against the current wall-clock time, shows the
                         // status text in place of a plan name.
                         if (((app.catalog.CloudState) subscription.getValue()).isExpiredAt(System.currentTimeMillis())) {
                             composer.Q(-1496307409);
-                            planLabel = SubscriptionLabels.statusText((app.catalog.CloudState) subscription.getValue(), composer);
+                            planLabel = BillingScreensKt.statusText((app.catalog.CloudState) subscription.getValue(), composer);
                             composer.p(false);
                         } else {
                             composer.Q(-1496306488);
@@ -269,7 +269,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                             String storeName;
                             // `storeName` is "google" only when `cloudProvider.repository` is
                             // non-null, and null otherwise.
-                            if (cloudProvider.repository != null) {
+                            if (cloudProvider.billingManager != null) {
                                 storeName = "google";
                             } else {
                                 storeName = null;
@@ -356,7 +356,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                             Object cachedUpgrade = composer.G();
                             if (cachedUpgrade == empty) {
                                 V.W_2 onActionState = (V.W_2) this.onAction;
-                                cachedUpgrade = new StateAction(16, onActionState);
+                                cachedUpgrade = new StateResetAction3(16, onActionState);
                                 composer.a0(cachedUpgrade);
                             }
                             b6.a_2 onUpgrade = (b6.a_2) cachedUpgrade;
@@ -375,7 +375,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                         composer.Q(395167790);
                         Object cachedAccount = composer.G();
                         if (cachedAccount == empty) {
-                            cachedAccount = new StateAction(17, loading);
+                            cachedAccount = new StateResetAction3(17, loading);
                             composer.a0(cachedAccount);
                         }
                         b6.a_2 onAccount = (b6.a_2) cachedAccount;
@@ -386,7 +386,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                     composer.p(false);
                     composer.Q(395173865);
                     // The key row is shown for every settings vendor except `AMAZON`.
-                    if (syncRepository.settings.vendor != store.StoreVendor.AMAZON) {
+                    if (syncRepository.cloud.store != store.StoreVendor.AMAZON) {
                         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                                 ThemeDefaults.getDividerColor(composer), composer, 6, 2);
                         u0.e_2 keyIcon = O6.d_2.o;
@@ -427,7 +427,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                         Object cachedKey = composer.G();
                         if (cachedKey == empty) {
                             V.W_2 onClickState = (V.W_2) this.onClick;
-                            cachedKey = new StateAction(18, onClickState);
+                            cachedKey = new StateResetAction3(18, onClickState);
                             composer.a0(cachedKey);
                         }
                         b6.a_2 onKey = (b6.a_2) cachedKey;
@@ -436,7 +436,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                                 24960, 232);
                     }
                     composer.p(false);
-                    app.media.CloudRepository cloudRepository = cloudProvider.repository;
+                    app.media.BillingManager cloudRepository = cloudProvider.billingManager;
                     composer.Q(395183416);
                     if (cloudRepository != null) {
                         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, 64, 0.0F, 0.0F, 0.0F, 14), 0.0F,
@@ -472,7 +472,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                         Object cachedSignOut = composer.G();
                         if (cachedSignOut == empty) {
                             V.W_2 subtitleState = (V.W_2) this.subtitle;
-                            cachedSignOut = new StateAction(19, subtitleState);
+                            cachedSignOut = new StateResetAction3(19, subtitleState);
                             composer.a0(cachedSignOut);
                         }
                         b6.a_2 onSignOut = (b6.a_2) cachedSignOut;

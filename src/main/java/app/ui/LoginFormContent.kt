@@ -1,0 +1,48 @@
+/*
+ * The text of the email sign-in dialog: the address field until a code has been sent, then the
+ * line naming where it went and the code field, and under them the last error, if any. The fields
+ * are read-only while a request runs.
+ */
+package app.ui
+
+class LoginFormContent(
+    private val loading: V.W_2<Any?>,
+    private val email: V.W_2<Any?>,
+    private val code: V.W_2<Any?>,
+    private val codeRequested: V.W_2<Any?>,
+    private val errorText: V.W_2<Any?>,
+) : (Any?, Any?) -> Any? {
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (billingSkips(composer, changed)) return Unit
+        val busy = loading.value as Boolean
+        if (codeRequested.value as Boolean) {
+            billingText(composer, billingString(composer, CODE_SENT, email.value as String), Palette.secondaryText(composer))
+            field(composer, code, billingString(composer, CODE_HINT), busy)
+        } else {
+            field(composer, email, billingString(composer, EMAIL_HINT), busy)
+        }
+        val error = errorText.value as String?
+        if (error != null) billingText(composer, error, Palette.error(composer))
+        return Unit
+    }
+
+    private fun field(composer: Any?, state: V.W_2<Any?>, hint: String, readOnly: Boolean) {
+        val onValueChange: (Any?) -> Unit = { value ->
+            state.value = value
+            errorText.value = null
+        }
+        val label: (Any?, Any?) -> Any? = { c, _ ->
+            billingText(c, hint)
+            Unit
+        }
+        R.F1_2.a(state.value as String, onValueChange, null, readOnly, null, label, null, null, null, null, null, null,
+            true, 1, 1, null, null, composer, 0, 0, 0, 0)
+    }
+
+    private companion object {
+        const val CODE_SENT = 2131821884
+        const val CODE_HINT = 2131820787
+        const val EMAIL_HINT = 2131820888
+    }
+}
