@@ -38,7 +38,7 @@ public final class BiometricAuthAction implements Function0 {
      * Here runningState goes into primaryValue and the repository into action, so the field names
      * do not describe their contents in this variant.
      */
-    public BiometricAuthAction(s6.c_2 scope, V.W_2 runningState, SyncRepository syncRepository, V.W_2 firstState, V.W_2 secondState) {
+    public BiometricAuthAction(s6.c_2 scope, V.W_2 runningState, CloudViewModel syncRepository, V.W_2 firstState, V.W_2 secondState) {
         this.variant = 0;
         this.owner = scope;
         this.primaryValue = runningState;
@@ -68,7 +68,7 @@ public final class BiometricAuthAction implements Function0 {
                 // both states.
                 if (!((Boolean) runningState.getValue()).booleanValue()) {
                     runningState.setValue(Boolean.TRUE);
-                    n6.A.t((s6.c_2) this.owner, null, null, new AppInfo((SyncRepository) this.action, (V.W_2) this.secondaryValue, (V.W_2) this.dependency, runningState, null), 3);
+                    n6.A.t((s6.c_2) this.owner, null, null, new AppInfo((CloudViewModel) this.action, (V.W_2) this.secondaryValue, (V.W_2) this.dependency, runningState, null), 3);
                 }
                 break;
             default:
@@ -89,7 +89,7 @@ public final class BiometricAuthAction implements Function0 {
                         Handler handler = new Handler(activity.getMainLooper());
                         executor = new p1.e_2(handler, 0);
                     }
-                    BiometricResultCallback callback = new BiometricResultCallback(dispatchTask);
+                    DismissOnResultCallback callback = new DismissOnResultCallback(dispatchTask);
                     if (executor == null) {
                         throw new IllegalArgumentException("Executor must not be null.");
                     }
@@ -152,7 +152,7 @@ public final class BiometricAuthAction implements Function0 {
                                 // When fragment.M() holds and SearchState reports a nonzero
                                 // status, e0.l is set and O() is called, returning before T() is
                                 // reached.
-                                if (new SearchState(credentialSource).status() != 0) {
+                                if (new B5.d3_2(credentialSource).j() != 0) {
                                     fragment.e0.l = true;
                                     fragment.O();
                                     return unit;

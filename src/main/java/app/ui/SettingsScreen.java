@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.media3.LoadFailure;
 import app.media3.PlaylistType;
 import app.settings.HttpSettingsField;
-import app.share.ShareIcon;
+import app.share.IconProvider;
 import app.widgets.SectionHeader;
 import com.melvibex.core.HttpSettings;
 import kotlin.Unit;
@@ -260,7 +260,7 @@ public final class SettingsScreen implements Function3 {
                 composer.Q(914232344);
                 if ((Boolean) hasFavorites.getValue()) {
                     composer.Q(168039512);
-                    ShareIcon.Panel((ShareTarget) this.loading.stateHolder.getValue(), null, composer, 0);
+                    IconProvider.showIconPicker((ShareTarget) this.loading.stateHolder.getValue(), null, composer, 0);
                     composer.p(false);
                 } else {
                     composer.Q(168040637);
@@ -275,7 +275,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function0 onFavoritesClick = (Function0) rememberedValue2;
                     composer.p(false);
-                    ClickableRows.ClickableRow(onFavoritesClick, function0, null, composer, 6);
+                    BillingScreensKt.WifiSyncPrompt(onFavoritesClick::invoke, function0::invoke, null, composer, 6);
                     composer.p(false);
                 }
                 composer.p(false);
@@ -435,7 +435,7 @@ public final class SettingsScreen implements Function3 {
                     LoadFailure loadFailure = labelledValue.extra;
                     if (loadFailure != null) {
                         composer.Q(-1114793585);
-                        HttpSettingsField.FailureMessage(loadFailure, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composer, 48, 0);
+                        app.errors.ErrorClassifier.FailureSummary(loadFailure, androidx.compose.foundation.layout.d_2.d(companion, 1.0F), composer, 48, 0);
                         C.N_2.a(null, C.j_2.g(f2), C.j_2.g(f2), 0, 0, null,
                                 d0.g_2.b(346713734,
                                 new ScrollGestureHandler(scope, settings, function0, errorState, extraState, sourceType, server, username, password, port,

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class SubscriptionDialogContent implements b6.e_2 {
-    public final Counter sectionInfo;
+    public final PanelState sectionInfo;
     public final b6.a_2 onRetry;
     public final b6.a_2 onDismiss;
 
@@ -21,12 +21,12 @@ public final class SubscriptionDialogContent implements b6.e_2 {
      * Stores every argument as given. Nothing is read from the state holders until `k` runs.
      */
     public SubscriptionDialogContent(
-            DetailViewModel2 screenState,
+            MediaViewModel2 screenState,
             b6.c_2 onSelect,
             b6.a_2 onBack,
             V.W_2 contentState,
             V.W_2 progressMap,
-            Counter sectionInfo,
+            PanelState sectionInfo,
             b6.a_2 onRetry,
             List items,
             b6.a_2 onDismiss,
@@ -57,7 +57,7 @@ public final class SubscriptionDialogContent implements b6.e_2 {
             // The holder values are cast to `DetailState` and `Map` on each call, so a holder with
             // a value of another type throws `ClassCastException` here.
             MediaDetailContent.SeasonEpisodes(
-                    (DetailState) this.contentState.getValue(),
+                    (DetailUiState) this.contentState.getValue(),
                     (Map) this.progressMap.getValue(),
                     this.screenState,
                     this.onSelect,
@@ -70,7 +70,7 @@ public final class SubscriptionDialogContent implements b6.e_2 {
                     false,
                     d0.g_2.b(
                             1733755432,
-                            new DetailBodyContent(
+                            new MediaItemRow(
                                     this.sectionInfo,
                                     this.onRetry,
                                     this.items,
@@ -89,7 +89,7 @@ public final class SubscriptionDialogContent implements b6.e_2 {
         return O5.A.a;
     }
 
-    public final DetailViewModel2 screenState;
+    public final MediaViewModel2 screenState;
 
     public final b6.a_2 onBack;
 

@@ -9,4 +9,7 @@ public final class SyncHelper {
 
     private SyncHelper() {
     }
+
+    /** The same waiting-to-sync flag as a flow, under the name the activation job reads. */
+    public static final q6.h0_2 syncState = q6.o_2.c(Boolean.FALSE);
 }
