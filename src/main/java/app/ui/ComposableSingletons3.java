@@ -21,4 +21,8 @@ public abstract class ComposableSingletons3 {
 
     /** The two placeholder cards an empty LazyRow shows (ActionLambda id 10): the card boxes. */
     public static final ContentSlot emptyRowContent = lambdaTwo;
+
+    /** The settings' save button label (SettingsContent2). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466110, new StringContent(StringContent.SAVE), false);
 }

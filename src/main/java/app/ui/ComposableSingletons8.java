@@ -34,4 +34,8 @@ public abstract class ComposableSingletons8 {
         ninthLambda = new ContentSlot(1873881448, ContentLambda3.LAMBDA_25, false);
         tenthLambda = new ContentSlot(-2091364947, ScreenContentLambda5.SECONDARY_CONTENT, false);
     }
+
+    /** The settings' save button label (SettingsContent2). */
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466109, new StringContent(StringContent.SAVE), false);
 }

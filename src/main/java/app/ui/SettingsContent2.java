@@ -24,8 +24,8 @@ import app.browse.UiHelpers;
 import app.catalog.ActionAdapter;
 import app.catalog.ActionHandler;
 import app.catalog.DispatchTask2;
-import app.catalog.FavoritesRepository;
-import app.catalog.FavoritesStore;
+import app.catalog.PlaylistTask;
+import app.catalog.PlaylistStore2;
 import app.catalog.IndexedAction;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
@@ -259,7 +259,7 @@ public final class SettingsContent2 implements Function2 {
             // The state is updated before anything is saved, so stateList holds the new order even
             // when no playlist is selected further down.
             stateList.setValue(list);
-            FavoritesRepository repository = viewModel.favoritesRepo;
+            PlaylistTask repository = viewModel.favoritesRepo;
             // The read of the saved order and its replacement both happen under the repository's
             // monitor. Other code that locks the same repository cannot run between the get and
             // the update.
@@ -267,13 +267,13 @@ public final class SettingsContent2 implements Function2 {
                 // The playlist comes from the current value of the selection flow in the statement
                 // provider. With no current playlist, or a playlist whose id is null, the new
                 // order stays only in stateList.
-                Playlist playlist = ((PlaylistState) ((StateFlow) ((PlaylistStore) repository.statementProvider).selection.flow).getValue()).currentPlaylist();
+                Playlist playlist = ((PlaylistState) ((q6.h0_2) ((PlaylistStore) repository.statementProvider).playlists.state).getValue()).activePlaylist();
                 if (playlist != null) {
                     String playlistId = playlist.id;
                     if (playlistId != null) {
                         // Saved orders form a map from playlist id to list. A playlist without an
                         // entry starts from EmptyList.INSTANCE.
-                        List current = (List) ((Map) ((StateFlow) ((FavoritesStore) repository.state).orders).getValue()).get(playlistId);
+                        List current = (List) ((Map) ((q6.h0_2) ((PlaylistStore2) repository.state).itemsState).getValue()).get(playlistId);
                         if (current == null) {
                             current = EmptyList.INSTANCE;
                         }
@@ -284,11 +284,11 @@ public final class SettingsContent2 implements Function2 {
                         // An equal result is skipped, so an identical map is never published to
                         // the store.
                         if (!reorderByKey.equals(current)) {
-                            FavoritesStore store = (FavoritesStore) repository.state;
+                            PlaylistStore2 store = (PlaylistStore2) repository.state;
                             // Maps.plus receives the whole current orders map and a CacheEntry for
                             // this playlist. The resulting map goes to store.update in a single
                             // call, which leaves the other playlists' entries as they were.
-                            store.update(Maps.plus((Map) ((StateFlow) store.orders).getValue(), new CacheEntry(playlistId, reorderByKey)));
+                            store.replace(Maps.plus((Map) ((q6.h0_2) store.itemsState).getValue(), new CacheEntry(playlistId, reorderByKey)));
                         }
                     }
                 }
@@ -337,7 +337,7 @@ public final class SettingsContent2 implements Function2 {
             if (changed3 || rememberedValue == ComposerEmpty.INSTANCE) {
                 // ClickAction variant 4 holds all four values. Which code it runs on click is
                 // decided by ClickAction, not here.
-                ClickAction clickAction = new ClickAction((Object) mainViewModel, (Object) profile, onClick, (MutableState) this.third, 4);
+                ClickAction clickAction = new ClickAction((Object) mainViewModel, (Object) profile, onClick, (V.W_2) this.third, 4);
                 composerImpl.updateRememberedValue(clickAction);
                 rememberedValue = clickAction;
             }
@@ -572,7 +572,7 @@ public final class SettingsContent2 implements Function2 {
             // TextChangeAction is remembered without keys. It keeps the query state that was
             // captured on the first composition at this position.
             if (rememberedValue == empty) {
-                rememberedValue = new TextChangeAction(1, queryState);
+                rememberedValue = new StateUpdateLambda(1, queryState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function1 function1 = (Function1) rememberedValue;
@@ -630,7 +630,7 @@ public final class SettingsContent2 implements Function2 {
             boolean changed4 = changed3 | composerImpl.changed(onDone);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed4 || rememberedValue == ComposerEmpty.INSTANCE) {
-                ClickAction clickAction = new ClickAction(callback, playlistSnapshot, onDone, mutableState, 5);
+                ClickAction clickAction = new ClickAction(callback, playlistSnapshot, onDone, (V.W_2) mutableState, 5);
                 composerImpl.updateRememberedValue(clickAction);
                 rememberedValue = clickAction;
             }
@@ -729,7 +729,7 @@ public final class SettingsContent2 implements Function2 {
             Object rememberedValue = ComposeGroups.switchGroup(-1792230055, composerImpl, false);
             EmptySlot empty = ComposerEmpty.INSTANCE;
             if (rememberedValue == empty) {
-                rememberedValue = new StateAction(1, (MutableState) this.third);
+                rememberedValue = new StateSetter(1, (V.W_2) this.third);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -822,7 +822,7 @@ public final class SettingsContent2 implements Function2 {
             composerImpl.startReplaceableGroup(-1792218406);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateAction(2, (MutableState) this.fourth);
+                rememberedValue2 = new StateSetter(2, (V.W_2) this.fourth);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function0 function02 = (Function0) rememberedValue2;
@@ -990,11 +990,11 @@ public final class SettingsContent2 implements Function2 {
                             // rememberComposableLambda is keyed by a fixed id per branch and wraps
                             // LabelContent variant 1 around the string, so each branch keeps its
                             // own lambda.
-                            content = ComposableLambdas.rememberComposableLambda(47870755, new LabelContent(str, 1), composerImpl);
+                            content = ComposableLambdas.rememberComposableLambda(47870755, new ButtonContentLambda(str, 1), composerImpl);
                             onClick = (Function0) second;
                         } else {
                             composerImpl.startReplaceableGroup(-2034901038);
-                            content = ComposableLambdas.rememberComposableLambda(1380155052, new LabelContent((String) fourth, 2), composerImpl);
+                            content = ComposableLambdas.rememberComposableLambda(1380155052, new ButtonContentLambda((String) fourth, 2), composerImpl);
                             onClick = (Function0) third;
                         }
                         Material.button(onClick, null, false, null, null, null, content, composerImpl, 805306368, 510);
@@ -1173,7 +1173,7 @@ public final class SettingsContent2 implements Function2 {
                         if (rememberedValue == empty) {
                             // StateToggleAction variant 27 over third is remembered once and
                             // becomes the first callback passed to SeeAllScreen.
-                            rememberedValue = new StateToggleAction(27, (MutableState) third);
+                            rememberedValue = new StateResetAction4(27, (MutableState) third);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
@@ -1391,7 +1391,7 @@ public final class SettingsContent2 implements Function2 {
                                 // remembered once inside a nested group that is opened only when
                                 // available is true.
                                 if (rememberedValue == empty) {
-                                    rememberedValue = new ItemContentLambda(7, (MutableState) fourth);
+                                    rememberedValue = new StateResetAction4(7, (MutableState) fourth);
                                     composerImpl.updateRememberedValue(rememberedValue);
                                 }
                                 function0 = (Function0) rememberedValue;
@@ -1737,7 +1737,7 @@ public final class SettingsContent2 implements Function2 {
                         if (changed3 || rememberedValue4 == empty) {
                             // StatsAction variant 2 captures the settings view model and the stats
                             // state. Only a new view model instance rebuilds it.
-                            rememberedValue4 = new StatsAction(settings, statsState, 2);
+                            rememberedValue4 = (Function0) new ActionCallback((PlayerViewModel) settings, (V.W_2) statsState, 2)::invoke;
                             composerImpl.updateRememberedValue(rememberedValue4);
                         }
                         Function0 function04 = (Function0) rememberedValue4;
@@ -1758,7 +1758,7 @@ public final class SettingsContent2 implements Function2 {
                         if (rememberedValue5 == empty) {
                             // Last row: StateAction variant 27 over fourth, remembered once with
                             // no keys, enabled and without secondary text.
-                            rememberedValue5 = new StateAction(27, (MutableState) fourth);
+                            rememberedValue5 = new StateSetter(27, (V.W_2) fourth);
                             composerImpl.updateRememberedValue(rememberedValue5);
                         }
                         Function0 function05 = (Function0) rememberedValue5;

@@ -8,7 +8,7 @@
  */
 package app.ui;
 
-public final class StateSetter implements b6.a_2 {
+public final class StateSetter implements b6.a_2, functions.Function0 {
     public final int kind;
     public final V.W_2 state;
 
@@ -115,5 +115,11 @@ public final class StateSetter implements b6.a_2 {
                 this.state.setValue(null);
                 return O5.A.a;
         }
+    }
+
+    // The settings rows hold their handlers under the readable Function0 name as well.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

@@ -1,12 +1,11 @@
 /*
- * The fixed titles and the icon of the billing and account dialogs, each a composable content
- * lambda that ComposableSingletons2 wraps once: by kind, the restore-purchases result, "Sign out
- * of this device", the email sign-in and its finished state, the activation code dialog, and the
- * info icon above a message dialog's title.
+ * A fixed label as composable content: the string resource whose id is the kind, or for kind 0 the
+ * info icon above a message dialog's title. The ComposableSingletons holders wrap one per fixed
+ * dialog title and button label (the billing and account dialogs, the settings buttons).
  */
 package app.ui
 
-class BillingDialogTexts(private val kind: Int) : (Any?, Any?) -> Any? {
+class StringContent(private val kind: Int) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (billingSkips(composer, changed)) return Unit
@@ -27,5 +26,9 @@ class BillingDialogTexts(private val kind: Int) : (Any?, Any?) -> Any? {
         const val SIGNED_IN = 2131821611
         const val SIGN_IN_EMAIL = 2131821607
         const val ENTER_ACTIVATION_CODE = 2131820893
+        const val DELETE = 2131820850
+        const val SAVE = 2131821542
+        const val START = 2131821648
+        const val STOP = 2131821656
     }
 }

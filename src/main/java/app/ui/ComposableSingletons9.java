@@ -1,0 +1,12 @@
+/*
+ * The profile editor's delete button label, wrapped once so every composition passes the same
+ * content.
+ */
+package app.ui;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class ComposableSingletons9 {
+    public static final ComposableLambdaImpl buttonContent =
+            new ComposableLambdaImpl(-1330466111, new StringContent(StringContent.DELETE), false);
+}
