@@ -77,11 +77,11 @@ public final class ProfileListBuilder implements b6.c_2 {
         V.W_2 books = previewFlow;
         // The header gets the optional profile and both catsFlow and nameFlow, so it can read the
         // same state as the name field below it.
-        ProfileHeaderContent headerContent = new ProfileHeaderContent(function0, profile, model, name2, profiles, books, name, options);
+        ItemContent headerContent = new ItemContent(function0, profile, model, name2, profiles, books, name, options);
         A0.b_2.n(lazyColumn, "bar", new d0.b_2(1444674803, headerContent, true), 2);
-        PreviewContent previewContent = new PreviewContent(7, profiles);
+        ScreenItemContent2 previewContent = new ScreenItemContent2(7, profiles);
         A0.b_2.n(lazyColumn, "preview", new d0.b_2(-141750884, previewContent, true), 2);
-        NameFieldContent nameFieldContent = new NameFieldContent(name2, options, model, 11);
+        ItemContent2 nameFieldContent = new ItemContent2(name2, options, model, 11);
         A0.b_2.n(lazyColumn, "name", new d0.b_2(-447385413, nameFieldContent, true), 2);
         A0.b_2.n(lazyColumn, "avatars-title", ComposableSingletons7.contentLambda3, 2);
         // One item per map entry, keyed "cat-" plus the enum constant name; for example, a
@@ -90,7 +90,7 @@ public final class ProfileListBuilder implements b6.c_2 {
             Genre2 it = (Genre2) entry.getKey();
             List value = (List) entry.getValue();
             String format = A0.b_2.y("cat-", it.name());
-            NameFieldContent avatarCategoryContent = new NameFieldContent(it, value, profiles, 12);
+            ItemContent2 avatarCategoryContent = new ItemContent2(it, value, profiles, 12);
             lazyColumn.m0(format, "avatars", new d0.b_2(-624751684, avatarCategoryContent, true));
         }
         OptionsContent optionsContent = new OptionsContent(books, profiles, isPremium, actions, name, optionsFlow);
@@ -99,7 +99,7 @@ public final class ProfileListBuilder implements b6.c_2 {
         // with exactly one entry, or when creating a new profile, it is never added.
         if (profile != null && ((List) itemsFlow.getValue()).size() > 1) {
             V.W_2 deleteFlow2 = this.deleteFlow;
-            PreviewContent deleteButtonContent = new PreviewContent(8, deleteFlow2);
+            ScreenItemContent2 deleteButtonContent = new ScreenItemContent2(8, deleteFlow2);
             A0.b_2.n(lazyColumn, "delete", new d0.b_2(1524962296, deleteButtonContent, true), 2);
         }
         return O5.A.a;

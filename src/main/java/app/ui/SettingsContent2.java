@@ -1195,7 +1195,7 @@ public final class SettingsContent2 implements Function2 {
                         List items = (List) second;
                         // SeeAllScreen receives the title string from first and the item list from
                         // second, together with both callbacks.
-                        SeeAllScreenKt.SeeAllScreen(384, composerImpl, function0, function1, (String) first, items);
+                        HomeComposables.SeeAllScreen(384, (V.p_2) (Object) composerImpl, function0, function1, (String) first, items);
                     }
                     return unit;
                 }
