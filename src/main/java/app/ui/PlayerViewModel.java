@@ -32,4 +32,15 @@ public final class PlayerViewModel extends SettingsViewModel {
     public final void runStream() {
         new app.catalog.ActionRunner(0, this, PlayerViewModel.class, "runStream", "runStream()V", 0, 12).invoke();
     }
+
+    /**
+     * The subtitle colours the settings offer, as (label, ARGB colour) pairs in the order the picker
+     * lists them; white (-1) is the stored default.
+     */
+    public static final java.util.List colorOptions = java.util.Arrays.asList(
+            new O5.j_2("White", -1),
+            new O5.j_2("Yellow", 0xFFFFEB3B),
+            new O5.j_2("Green", 0xFF8BC34A),
+            new O5.j_2("Cyan", 0xFF4DD0E1),
+            new O5.j_2("Grey", 0xFFBDBDBD));
 }

@@ -672,7 +672,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   Object rememberedSelect = $composer.G();
                   if (changed || rememberedSelect == empty) {
                      // FlowLayoutAction is rebuilt only when h reports that vm changed.
-                     rememberedSelect = new FlowLayoutAction(vm, 0);
+                     rememberedSelect = new SettingsPageContent(vm, 0);
                      $composer.a0(rememberedSelect);
                   }
                   b6.c_2 onSelect = (b6.c_2) rememberedSelect;

@@ -1,0 +1,90 @@
+/*
+ * The cards of two playback settings sections, by kind. Kind 13 (languages): a row for the default
+ * audio language and one for the default subtitle language, each showing the current choice and
+ * opening its picker (the section draws the pickers while their flags are set). Kind 14 (subtitle
+ * style): a row for the subtitle colour, showing the chosen colour and opening the colour picker,
+ * and a switch for the subtitle background (SettingsPageContent kind 1 stores it).
+ */
+package app.ui;
+
+import app.catalog.SubtitleStyle;
+import app.media3.SubtitleLanguage;
+import com.google.android.gms.internal.cast.SettingsRows;
+
+import java.util.List;
+
+public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
+    private static final int AUDIO_LANGUAGE = 2131820843;
+    private static final int SUBTITLE_LANGUAGE = 2131820848;
+    private static final int SUBTITLE_COLOUR = 2131821669;
+    private static final int BACKGROUND = 2131820659;
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ComposeContentLambda2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.K();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 13) {
+            PlayerViewModel vm = (PlayerViewModel) this.first;
+            V.W_2 audioExpanded = (V.W_2) this.second;
+            V.W_2 subtitleExpanded = (V.W_2) this.third;
+            SettingsRows.settingsButton(null, y3.r_2.a0(AUDIO_LANGUAGE, composer), () -> {
+                audioExpanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, languageName((String) vm.audioLanguage.getValue(), "Stream default"), true, false, false, null, composer, 0, 0);
+            SettingsRows.settingsButton(null, y3.r_2.a0(SUBTITLE_LANGUAGE, composer), () -> {
+                subtitleExpanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, languageName((String) vm.subtitleLanguage.getValue(), "Off"), true, false, false, null, composer, 0, 0);
+        } else {
+            SubtitleStyle style = (SubtitleStyle) this.first;
+            PlayerViewModel vm = (PlayerViewModel) this.second;
+            V.W_2 colorExpanded = (V.W_2) this.third;
+            SettingsRows.settingsButton(null, y3.r_2.a0(SUBTITLE_COLOUR, composer), () -> {
+                colorExpanded.setValue(Boolean.TRUE);
+                return kotlin.Unit.INSTANCE;
+            }, colorName(style.color), true, false, false, null, composer, 0, 0);
+            SettingsRows.settingsSwitch(null, y3.r_2.a0(BACKGROUND, composer), style.background,
+                    new SettingsPageContent(vm, 1), composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The name of the language with this code; the empty code is the "no choice" entry. */
+    private static String languageName(String code, String none) {
+        if (code == null || code.isEmpty()) {
+            return none;
+        }
+        for (Object entry : SubtitleLanguage.languageVariants) {
+            SubtitleLanguage language = (SubtitleLanguage) entry;
+            if (code.equals(language.code)) {
+                return language.name;
+            }
+        }
+        return code;
+    }
+
+    private static String colorName(int color) {
+        for (Object entry : (List) PlayerViewModel.colorOptions) {
+            O5.j_2 option = (O5.j_2) entry;
+            if (((Number) option.m).intValue() == color) {
+                return (String) option.l;
+            }
+        }
+        return String.format("#%08X", color);
+    }
+}
