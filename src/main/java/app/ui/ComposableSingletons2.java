@@ -82,4 +82,16 @@ public abstract class ComposableSingletons2 {
             new ComposableLambdaImpl(-1330466107, new StringContent(StringContent.STOP), false);
     public static final ComposableLambdaImpl idleContent =
             new ComposableLambdaImpl(-1330466108, new StringContent(StringContent.START), false);
+
+    // The playback and connection settings pages' headers (SettingsPageContent).
+    public static final ComposableLambdaImpl introHeader = new ComposableLambdaImpl(-1330466114,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_languages, false), false);
+    public static final ComposableLambdaImpl firstHint = new ComposableLambdaImpl(-1330466115,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_languages_hint, true), false);
+    public static final ComposableLambdaImpl secondHeader = new ComposableLambdaImpl(-1330466116,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_subtitle_style, false), false);
+    public static final ComposableLambdaImpl thirdHeader = new ComposableLambdaImpl(-1330466117,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_sleep_resume, false), false);
+    public static final ComposableLambdaImpl otherPageHeader = new ComposableLambdaImpl(-1330466118,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_stream_test, false), false);
 }
