@@ -430,4 +430,9 @@ public final class BackupImporter {
         Z5.k.W(temporary, text);
         temporary.renameTo(file);
     }
+
+    /** Whether text is an encrypted backup, which needs its password before it can be read. */
+    public boolean isEncrypted(String text) {
+        return BackupCrypto.isEncryptedBackup(text);
+    }
 }

@@ -222,4 +222,9 @@ public class CatalogQueries {
     private ArrayList run(RoomSQLiteQuery query) {
         return database.catalogDao().readItems(query);
     }
+
+    /** Whether adult items are left out now (a kids profile is active), for scans that build their own SQL. */
+    public final boolean isKidsModeActive() {
+        return hidesAdult();
+    }
 }

@@ -18,11 +18,15 @@ import app.catalog.SectionState
 import app.media3.ContentFilter
 import app.media3.PlaylistCategories
 import com.melvibex.core.MediaItem
+import kotlin.coroutines.Continuation
+import app.ui.BrowseContent as PlaylistUiState
+import app.ui.MediaTitleEntry as GroupedItem
 
 class CatalogItemsLoader(
     private val repository: LiveTvViewModel,
-) {
-    suspend operator fun invoke(
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (SectionState, ChannelGroupResolver, String?, String, List<MediaItem>) -> PlaylistUiState {
+    override suspend operator fun invoke(
         section: SectionState,
         resolverArg: ChannelGroupResolver,
         l: String?,
@@ -36,7 +40,7 @@ class CatalogItemsLoader(
         val ignored: Set<String> = if (trimmed.length < 3) {
             emptySet()
         } else {
-            repository.groupIndex.findGroups(trimmed)
+            repository.epg.findChannelIdsByTitle(trimmed)
         }
         val itemStore = repository.catalog.itemStore
         val selection: List<GroupedItem> = when {
@@ -48,7 +52,7 @@ class CatalogItemsLoader(
                 selectionArg.map { item ->
                     GroupedItem(item, resolverArg.groupOf(item))
                 }.filter {
-                    matchesSearch(trimmed, ignored, it.item.name, it.group)
+                    matchesSearch(trimmed, ignored, it.item.name, it.title)
                 }
             }
             l == null -> buildList {
@@ -66,7 +70,7 @@ class CatalogItemsLoader(
                     statement.bindString(1, categories.playlistId)
                     // The section is always bound as 0 here, whatever the section state holds.
                     statement.bindLong(2, 0)
-                    statement.bindLong(3, categories.generation)
+                    statement.bindLong(3, categories.timestamp)
                     statement.bindLong(4, lastOrd.toLong())
                     // Each page holds at most 2000 rows, the same as the cap on kept items.
                     statement.bindLong(5, 2000)
@@ -175,7 +179,7 @@ class CatalogItemsLoader(
                         // Rows whose group cannot be resolved are never listed by the paged scan.
                         val gName = resolverArg.resolveGroup(r.epgChannelId, r.guideName) ?: continue
                         if (matchesSearch(trimmed, ignored, r.name, gName)) {
-                            add(GroupedItem(r.toMediaItem(itemStore.config), gName))
+                            add(GroupedItem(r.toMediaItem(itemStore.resolver), gName))
                             // The labelled break leaves both loops once 2000 items are kept, so
                             // the last page may be used only in part.
                             if (size >= 2000) break@pages
@@ -187,13 +191,13 @@ class CatalogItemsLoader(
                     lastOrd = page.last().ord
                 }
             }
-            else -> itemStore.searchItems(categories, l, 4000).map { row ->
-                GroupedItem(row.toMediaItem(itemStore.config), resolverArg.resolveGroup(row.epgChannelId, row.guideName))
+            else -> (itemStore.loadFromCategory(categories, l, 4000) as List<ItemRow>).map { row ->
+                GroupedItem(row.toMediaItem(itemStore.resolver), resolverArg.resolveGroup(row.epgChannelId, row.guideName))
             }.filter {
                 // Rows from searchItems, at most 4000, are kept even when their group is null.
                 // They also skip the excluded-category and kids checks that the paged scan
                 // applies.
-                matchesSearch(trimmed, ignored, it.item.name, it.group)
+                matchesSearch(trimmed, ignored, it.item.name, it.title)
             }
         }
         // The grouped list and its plain MediaItems are passed side by side in the same order.
@@ -201,8 +205,8 @@ class CatalogItemsLoader(
             section.status,
             categories.categories,
             l,
-            selection,
             selection.map { it.item },
+            selection,
             categories,
         )
     }

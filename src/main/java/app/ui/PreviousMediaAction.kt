@@ -6,6 +6,8 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
+import app.ui.BrowseContent as PlaylistUiState
+import app.ui.LiveTvViewModel as FavoritesController
 
 class PreviousMediaAction(
   private val uiState: PlaylistUiState,
@@ -17,13 +19,14 @@ class PreviousMediaAction(
   suspend operator fun invoke() {
     if (!prevEnabled.value) return
     if (!uiState.items.isNotEmpty()) return
-    val playable = uiState.items
+    @Suppress("UNCHECKED_CAST")
+    val playable = uiState.items as List<MediaTitleEntry>
     // If several entries share the id, the first match wins.
     val idx = playable.indexOfFirst { it.item.id == mediaId }
     if (idx < 0) return
     // Step back one entry, staying on the first one when already there.
     val prev = (idx - 1).takeIf { it >= 0 } ?: 0
     player.i(prev)
-    favCtrl.panelVisible.value = false
+    favCtrl.favoriteFlag.value = false
   }
 }

@@ -336,4 +336,18 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
     public final String playlistTitle(Playlist playlist) {
         return playlistSource(this, playlist);
     }
+
+    /** The backup document waiting for its password (UriImportLambda), null when none waits. */
+    public final V.d0_2 pendingImportUri = V.d_2.J(null, V.P.q);
+
+    /** Whether the password given for the waiting backup was wrong. */
+    public final V.d0_2 passwordError = V.d_2.J(Boolean.FALSE, V.P.q);
+
+    public final void setPendingUri(Uri uri) {
+        this.pendingImportUri.setValue(uri);
+    }
+
+    public final void clearPasswordState() {
+        this.passwordError.setValue(Boolean.FALSE);
+    }
 }
