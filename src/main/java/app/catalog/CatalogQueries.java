@@ -227,4 +227,50 @@ public class CatalogQueries {
     public final boolean isKidsModeActive() {
         return hidesAdult();
     }
+
+    /**
+     * Items of one kind whose names contain text (all of them when text is null), within categoryIds
+     * when given and of the year when given, in stored order; at most limit.
+     */
+    public final List<MediaItem> searchItems(CategoryKind kind, PlaylistCategories section, String text, List categoryIds,
+            String year, int limit) {
+        if (text != null && kind != CategoryKind.LIVE) {
+            // Movies and series go through the full-text index: every word of text, in any order.
+            String match = app.ui.player.PlayerSupport.buildSearchQuery(text);
+            if (match == null) {
+                return Collections.emptyList();
+            }
+            ArrayList kept = new ArrayList();
+            for (Object row : database.catalogDao().searchItems(match, section.playlistId, kind.ordinal(), section.timestamp,
+                    excludedCategoryIds(section), section.disabledIds != null ? 1 : 0, includedCategoryIds(section), limit)) {
+                ItemRow item = (ItemRow) row;
+                if ((hidesAdult() && item.adult) || (categoryIds != null && !categoryIds.contains(item.categoryId))
+                        || (year != null && !year.equals(item.year) && !item.name.contains(year))) {
+                    continue;
+                }
+                kept.add(item);
+            }
+            return (List<MediaItem>) toMediaItems(kept);
+        }
+        StringBuilder where = new StringBuilder();
+        ArrayList args = new ArrayList();
+        if (text != null) {
+            where.append(" AND name LIKE '%' || ? || '%'");
+            args.add(text);
+        }
+        if (categoryIds != null) {
+            where.append(" AND categoryId IN (");
+            CatalogDao.appendPlaceholders(where, categoryIds.size());
+            where.append(")");
+            args.addAll(categoryIds);
+        }
+        if (year != null) {
+            // Providers put the year in the year column or only in the name, "Title (2021)".
+            where.append(" AND (year = ? OR name LIKE '%' || ? || '%')");
+            args.add(year);
+            args.add(year);
+        }
+        return toMediaItems(run(select(kind, section, section.playlistId, where.toString(), args, " ORDER BY ord LIMIT ?",
+                Collections.singletonList(limit), -1)));
+    }
 }

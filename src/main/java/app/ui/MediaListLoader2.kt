@@ -9,6 +9,10 @@
 package app.ui
 
 import app.catalog.CatalogRepository3
+import app.catalog.groupCategoriesByGenre
+import com.melvibex.core.MediaCategory
+import app.ui.SearchFilters as FilterParams
+import app.ui.SearchResults as MediaSection
 import app.media.util.AppUtil
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
@@ -39,7 +43,7 @@ private fun loadFiltered(
     var countryCategoryIds: List<String>? = null
     if (filters.country != null) {
         // Categories that have no region are grouped under "OTHER".
-        countryCategoryIds = playlist.categories
+        countryCategoryIds = (playlist.categories as List<MediaCategory>)
             .filter { (playlist.regionForCategory(it.id) ?: "OTHER") == filters.country }
             .map { it.id }
     }
@@ -66,7 +70,7 @@ suspend fun MediaListLoader2(
     sectionTitle: String,
 ): MediaSection {
     // The settings value is part of the key, so any change to the settings misses the cache.
-    val cacheHash = state.profiles.settings.stateFlow.value
+    val cacheHash = state.profiles.activeProfile.value
     // Cache key covering settings, playlist state and filters
     val key = listOf(
         cacheHash,
@@ -90,9 +94,9 @@ suspend fun MediaListLoader2(
         val needle = searchText.contains(hit.section.query, ignoreCase = true)
         if (needle) {
             val tokens = AppUtil.tokenize(searchText).take(8)
-            val liveFiltered = hit.section.channels.filter { AppUtil.containsAllTerms(it.name, tokens) }
-            val moviesFiltered = hit.section.movies.filter { AppUtil.containsAllTerms(it.name, tokens) }
-            val seriesFiltered = hit.section.series.filter { AppUtil.containsAllTerms(it.name, tokens) }
+            val liveFiltered = (hit.section.channels as List<MediaItem>).filter { AppUtil.containsAllTerms(it.name, tokens) }
+            val moviesFiltered = (hit.section.movies as List<MediaItem>).filter { AppUtil.containsAllTerms(it.name, tokens) }
+            val seriesFiltered = (hit.section.series as List<MediaItem>).filter { AppUtil.containsAllTerms(it.name, tokens) }
             val result = MediaSection(sectionTitle, filterParams, liveFiltered, hit.section.countries, moviesFiltered, seriesFiltered)
             // The narrowed result is cached under the longer query and stays valid, so the next
             // extension compares against this text.
@@ -100,7 +104,7 @@ suspend fun MediaListLoader2(
             return result
         }
     }
-    val repo = state.repositories.catalog
+    val repo = state.catalog.itemStore
     // The movie and series jobs run in scope while live channels load here.
     val movJob = scope.async { MovieLoadJob(movieFilter, filterParams, repo, searchText, state) }
     val serJob = scope.async { SeriesLoadJob(seriesFilter, filterParams, repo, searchText, state) }
@@ -122,3 +126,29 @@ suspend fun MediaListLoader2(
     } else null
     return result
 }
+
+/** The last text search of a SearchViewModel2: its key, its text and its result; valid when no list reached its cap. */
+class SearchCache(
+    @JvmField val key: Any,
+    @JvmField val text: String,
+    @JvmField val section: MediaSection,
+    @JvmField val valid: Boolean,
+)
+
+/** The movies part of a search: at most 40, within every filter. */
+private fun MovieLoadJob(
+    movies: PlaylistCategories,
+    filters: FilterParams,
+    repository: CatalogRepository3,
+    searchText: String?,
+    state: SearchViewModel2,
+): List<MediaItem> = loadFiltered(filters, repository, searchText, state, CategoryKind.MOVIES, movies, 40, true)
+
+/** The series part of a search: at most 40, within every filter. */
+private fun SeriesLoadJob(
+    series: PlaylistCategories,
+    filters: FilterParams,
+    repository: CatalogRepository3,
+    searchText: String?,
+    state: SearchViewModel2,
+): List<MediaItem> = loadFiltered(filters, repository, searchText, state, CategoryKind.SERIES, series, 40, true)

@@ -6,6 +6,9 @@
 package app.ui
 
 import kotlinx.coroutines.coroutineScope
+import app.ui.SearchInputs as StreamRequest
+import app.ui.SearchResults as MediaSection
+import app.ui.SearchViewModel2 as AppState
 
 internal suspend fun resolveStream(
     request: StreamRequest,
@@ -18,11 +21,12 @@ internal suspend fun resolveStream(
         return MediaSection(
             request.query,
             request.filters,
+            0,
         )
     }
     return coroutineScope {
         repo.loadMediaList(
-            section = request.section,
+            section = request.live,
             movies = request.movies,
             series = request.series,
             filters = request.filters,

@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class SearchViewModel2(
@@ -41,7 +42,7 @@ class SearchViewModel2(
      * Volatile makes a write from one thread visible to readers on other threads.
      */
     @Volatile
-    var cachedInstance: A0.f_2? = null
+    var cachedJob: SearchCache? = null
     val searchTerm = MutableStateFlow("")
     val uiState = MutableStateFlow(SearchFilters(null, null, null, null))
     val recentTerms = history.recentState as StateFlow<List<String>>
@@ -143,4 +144,14 @@ class SearchViewModel2(
         // concurrent changes are not lost.
         uiState.update(update)
     }
+
+    /** One search of the live, movies and series sets (MediaListLoader2, which keeps the last text search). */
+    suspend fun loadMediaList(
+        section: PlaylistCategories,
+        movies: PlaylistCategories,
+        series: PlaylistCategories,
+        filters: SearchFilters,
+        query: String?,
+        rawQuery: String,
+    ): SearchResults = coroutineScope { MediaListLoader2(this, this@SearchViewModel2, section, movies, series, filters, query, rawQuery) }
 }

@@ -46,31 +46,13 @@ class SearchInputsCombiner(completion: Continuation<*>?) :
 }
 
 /**
- * Runs one search. An empty query with no filter gives the empty result. Each section's part goes
- * through SearchQueries.fetchCategory: at most 30 live channels, which a genre or year filter
- * leaves out, and at most 40 movies and 40 series.
+ * Runs one search: resolveStream (the first commit's search, MediaListLoader2 with its cache of the
+ * last text search). A query under two characters with no filter gives the empty result; at most
+ * 30 live channels, which a genre or year filter leaves out, and at most 40 movies and 40 series.
  */
 class SearchResultsLoader(private val owner: SearchViewModel2, completion: Continuation<*>?) :
     suspend (SearchInputs) -> SearchResults {
-    override suspend fun invoke(inputs: SearchInputs): SearchResults {
-        val query = inputs.query
-        val filters = inputs.filters
-        if (query.isEmpty() && !filters.hasAny()) {
-            return SearchResults(query, filters, 0)
-        }
-        val queries = owner.catalog.queries
-        val channels = SearchQueries.fetchCategory(
-            filters, queries, query, owner, CategoryKind.LIVE, inputs.live, 30, filters.genre == null && filters.year == null,
-        )
-        val countries = LinkedHashMap<String, String>()
-        for (item in channels) {
-            val region = inputs.live.regionForItem(item)
-            if (region != null) countries[item.id] = region
-        }
-        val movies = SearchQueries.fetchCategory(filters, queries, query, owner, CategoryKind.MOVIES, inputs.movies, 40, true)
-        val series = SearchQueries.fetchCategory(filters, queries, query, owner, CategoryKind.SERIES, inputs.series, 40, true)
-        return SearchResults(query, filters, channels, countries, movies, series)
-    }
+    override suspend fun invoke(inputs: SearchInputs): SearchResults = resolveStream(inputs, owner)
 }
 
 /** What tells a new movies/series pair from the last one: the playlist and each set's content. */
