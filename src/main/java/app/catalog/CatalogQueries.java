@@ -273,4 +273,15 @@ public class CatalogQueries {
         return toMediaItems(run(select(kind, section, section.playlistId, where.toString(), args, " ORDER BY ord LIMIT ?",
                 Collections.singletonList(limit), -1)));
     }
+
+    /**
+     * The versions of one title: every item of the section whose stored title key (the normalised
+     * clean title) is the one of the item with itemId, that item included, in stored order; at most limit.
+     */
+    public final List<MediaItem> loadVersions(CategoryKind kind, PlaylistCategories section, String itemId, int limit) {
+        return (List<MediaItem>) toMediaItems(run(select(kind, section, section.playlistId,
+                " AND titleKey != '' AND titleKey = (SELECT t.titleKey FROM catalog_items t WHERE t.playlistId = catalog_items.playlistId"
+                        + " AND t.section = catalog_items.section AND t.gen = catalog_items.gen AND t.id = ?)",
+                Collections.singletonList(itemId), " ORDER BY ord LIMIT ?", Collections.singletonList(limit), -1)));
+    }
 }

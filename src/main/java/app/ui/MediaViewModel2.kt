@@ -76,7 +76,7 @@ class MediaViewModel2(
      * Any other exception becomes null, while CancellationException is rethrown so that coroutine
      * cancellation still propagates.
      */
-    private suspend fun <T> runSafely(block: suspend () -> T?): T? = try {
+    internal suspend fun <T> runSafely(block: suspend () -> T?): T? = try {
         block()
     } catch (ce: CancellationException) {
         throw ce

@@ -5,14 +5,17 @@
  */
 package app.ui
 
-import app.common.StringUtil
 import app.media.util.AppUtil
-import app.media3.CatalogSection
+import app.catalog.SectionState
+import app.media3.CategoryKind as CatalogSection
 import app.media3.TitleCleaner
 import com.melvibex.core.MediaItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import app.ui.DetailUiState as DetailState
+import app.ui.MediaViewModel2 as DetailViewModel2
 
 private class ResolveMediaTitles(
     private val owner: DetailViewModel2,
@@ -37,17 +40,38 @@ private class ResolveMediaTitles(
                         2 -> CatalogSection.SERIES
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    catalog.sections.getValue(section).value.labels.labelFor(v.groupId)
-                        ?: catalog.groupName(v)?.let { name ->
+                    (catalog.getSectionState(section).value as SectionState).section.regionForCategory(v.categoryId)
+                        ?: catalog.titleHints(v).firstOrNull()?.let { name ->
                             // First keyword contained in the normalised name wins, otherwise parse the name
-                            val normalized = StringUtil.normalize(name.lowercase(Locale.ROOT))
-                            TitleCleaner.keywords.firstOrNull { normalized.contains(it.first) }?.second
-                                ?: TitleCleaner.parse(name)
+                            val normalized = TitleCleaner.toSearchKey(name.lowercase(Locale.ROOT))
+                            (TitleCleaner.LANGUAGE_NAMES as List<Pair<String, String>>).firstOrNull { normalized.contains(it.first) }?.second
+                                ?: TitleCleaner.parse(name).title
                         }
                 }
                 title?.let { map[v.id] = it }
             }
         }
-        state.update { it.copy(variants = variants, titles = titles) }
+        state.update { DetailState.copy(it, null, null, null, null, variants, titles, 126) }
+    }
+}
+
+/**
+ * The other versions of item in the catalog (kind 0): the items of its section stored under the
+ * same title key, the item itself left out.
+ */
+private class MediaQuery(
+    private val owner: DetailViewModel2,
+    private val item: MediaItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> List<MediaItem>? {
+    override suspend fun invoke(): List<MediaItem>? {
+        val section = when (item.type) {
+            app.media3.MediaKind.SERIES -> CatalogSection.SERIES
+            app.media3.MediaKind.LIVE -> CatalogSection.LIVE
+            else -> CatalogSection.MOVIES
+        }
+        val categories = (owner.catalog.getSectionState(section).value as SectionState).section
+        return owner.catalog.queries.loadVersions(section, categories, item.id, 50).filter { it.id != item.id }
     }
 }
