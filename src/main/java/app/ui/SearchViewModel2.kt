@@ -14,6 +14,7 @@ import app.catalog.CatalogRepository4
 import app.catalog.DiscoveryRepository
 import app.catalog.ProfileManager
 import app.catalog.RecentItemsStore
+import app.catalog.SectionState
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
 import kotlinx.coroutines.Dispatchers
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -56,9 +58,9 @@ class SearchViewModel2(
     val categoryLists: StateFlow<CategoryLists>
 
     init {
-        val categoryFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.LIVE) as Flow<PlaylistCategories>
-        val vodFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.MOVIES) as Flow<PlaylistCategories>
-        val seriesFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.SERIES) as Flow<PlaylistCategories>
+        val categoryFlow = (catalogPreferencesRepository.observeVisibleCategories(CategoryKind.LIVE) as Flow<SectionState>).map { it.section }
+        val vodFlow = (catalogPreferencesRepository.observeVisibleCategories(CategoryKind.MOVIES) as Flow<SectionState>).map { it.section }
+        val seriesFlow = (catalogPreferencesRepository.observeVisibleCategories(CategoryKind.SERIES) as Flow<SectionState>).map { it.section }
         viewModelScope.launch(block = StartLifecycleTask(this, null))
         // Search input settles for 150 ms before it is used.
         val query = SearchQueryFlow(searchTerm.debounce(150L), 1).distinctUntilChanged()
