@@ -24,7 +24,7 @@ import kotlinx.coroutines.async
  * Returns an empty list when the filters rule out this category kind; otherwise it searches with
  * the category ids that the country and genre filters allow.
  */
-private fun loadFiltered(
+internal fun loadFiltered(
     filters: FilterParams,
     repository: CatalogRepository3,
     searchText: String?,
