@@ -76,7 +76,7 @@ public final class DetailLazyContent implements b6.c_2 {
             NavigationEvent keyLambda = new NavigationEvent(key, 8, episodes);
             NavigationEvent typeLambda = new NavigationEvent(contentType, 9, episodes);
             SeriesProgressIndex listener = this.listener;
-            AppPrefs lambda4 = new AppPrefs(episodes, detail, selectedSeason, listener, media, retry);
+            EpisodeItemContent lambda4 = new EpisodeItemContent(episodes, detail, selectedSeason, listener, media, retry);
             scope.n0(count, keyLambda, typeLambda, new d0.b_2(-632812321, lambda4, true));
         }
         ListItemContent3 lambda5 = new ListItemContent3(detail, 1);

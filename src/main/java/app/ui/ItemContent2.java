@@ -128,7 +128,7 @@ public final class ItemContent2 implements Callback3 {
      * Fixes kind to 15, the empty-search message. The query string goes to value, and the callback
      * and AppState feed the button action.
      */
-    public ItemContent2(AppState appState, Function1 function1, String str) {
+    public ItemContent2(SearchViewModel2 appState, Function1 function1, String str) {
         this.kind = 15;
         this.value = str;
         this.action = function1;
@@ -725,7 +725,7 @@ public final class ItemContent2 implements Callback3 {
                     // The button action is rebuilt when the query, the callback or the AppState
                     // changes.
                     boolean f13 = composer16.changed(str7) | composer16.changed((Function1) obj2);
-                    AppState appState = (AppState) obj4;
+                    SearchViewModel2 appState = (SearchViewModel2) obj4;
                     boolean h4 = f13 | composer16.changedInstance(appState);
                     Object G9 = composer16.rememberedValue();
                     if (h4 || G9 == empty) {
@@ -750,10 +750,10 @@ public final class ItemContent2 implements Callback3 {
                     composer17.startReplaceGroup(-1682415937);
                     // A function reference to AppState.setFilters is cached and rebuilt only when
                     // the AppState instance changes.
-                    boolean h5 = composer17.changedInstance((AppState) obj4);
+                    boolean h5 = composer17.changedInstance((SearchViewModel2) obj4);
                     Object G10 = composer17.rememberedValue();
                     if (h5 || G10 == empty) {
-                        G10 = new ActionAdapter(1, (AppState) obj4, AppState.class, "setFilters", "setFilters(Lkotlin/jvm/functions/Function1;)V", 0, 20);
+                        G10 = new ActionAdapter(1, (SearchViewModel2) obj4, SearchViewModel2.class, "setFilters", "setFilters(Lkotlin/jvm/functions/Function1;)V", 0, 20);
                         composer17.updateRememberedValue(G10);
                     }
                     composer17.endGroup(false);

@@ -70,7 +70,7 @@ public final class ItemContentLambda implements Callback3 {
             composers.skipToGroupEnd();
         } else {
             // Passes 0 as its own change flags.
-            AppUiSupport.ClickableItem(content, composers, 0);
+            AppUiSupport.ClickableItem(content::invoke, (app.ui.runtime.Composer) (Object) composers, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -345,7 +345,7 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     // The query is compared with f and the controller with h; a change in either,
                     // or in the function, rebuilds the three-argument MediaActionTask.
                     boolean isChanged = composer.f(function1) | composer.f(query);
-                    AppState queryController = (AppState) this.$onClick;
+                    SearchViewModel2 queryController = (SearchViewModel2) this.$onClick;
                     isChanged = isChanged | composer.h(queryController);
                     Object rememberedValue = composer.G();
                     if (isChanged || rememberedValue == V.l_2.a) {
@@ -405,7 +405,7 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
      * in $onClickSecondary, then the AppState (the search state) stored in $onClick, which matches
      * the casts in case 6.
      */
-    public ItemContentLambda2(List list, b6.c_2 onClickSecondary, AppState queryController) {
+    public ItemContentLambda2(List list, b6.c_2 onClickSecondary, SearchViewModel2 queryController) {
         super(4);
         this.$contentType = 6;
         this.$items = list;

@@ -51,7 +51,7 @@ public final class ItemListSection implements b6.e_2 {
                 // Rebuilt only when the list, spacing or onItemClick checks are true or the slot
                 // is empty, so the same list instance keeps the cached lambda.
                 if (invalidAll || cached == V.l_2.a) {
-                    cached = new ItemRowContent(vec, fVar, onItemClick, 0);
+                    cached = new LazyRowContent3(vec, fVar, onItemClick, 0);
                     c.a0(cached);
                 }
                 b6.c_2 content = (b6.c_2) cached;

@@ -32,7 +32,7 @@ public final class LazyListBuilder2 implements b6.c_2 {
         c6.j_2.f($this$LazyRow, "$this$LazyRow");
         // state is read once per call, so the count passed below and the list captured by the key,
         // type and content lambdas come from the same snapshot.
-        List list = ((CarouselUiState) state.getValue()).items;
+        List list = ((HomeRow) state.getValue()).items;
         TileLabelSelectors keyf = new TileLabelSelectors(16);
         TileLabelSelectors typef = new TileLabelSelectors(17);
         $this$LazyRow.n0(list.size(), new C.B0_2(keyf, 23, list), new C.B0_2(typef, 24, list), new d0.b_2(-632812321, new ListItemContent4(list, callback, 1), true));

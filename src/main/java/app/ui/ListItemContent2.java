@@ -8,7 +8,7 @@ import b6.Function0;
 import b6.Function2;
 import O5.Unit;
 import V.Composer;
-import widgets.ListItems;
+import app.common.AppUiSupport;
 
 public final class ListItemContent2 implements Function2 {
     public final String title;
@@ -44,7 +44,7 @@ public final class ListItemContent2 implements Function2 {
         int flags = V.d_2.updateChangedFlags(startFlags | 1);
         String subtitle = this.subtitle;
         int endFlags = this.endFlags;
-        ListItems.ListItem(title, count, selected, this.onClick, icon, enabled, subtitle, composer, flags, endFlags);
+        AppUiSupport.TitledActionRow(title, count, selected, this.onClick, icon, enabled, subtitle, composer, flags, endFlags);
         return Unit.INSTANCE;
     }
 }

@@ -25,13 +25,13 @@ import java.util.List;
 
 public final class MediaItemListContent extends Lambda implements Function4 {
     public final List items;
-    public final ImageSource imageLoader;
+    public final m0.g_2 imageLoader;
     public final String sourceKey;
     public final SearchViewModel2 onSelect;
     public final Function2 onItemClick;
     public final MutableState urlMap;
 
-    public MediaItemListContent(List list, ImageSource imageSource, String str, SearchViewModel2 searchViewModel2, Function2 callback2, MutableState mutableState) {
+    public MediaItemListContent(List list, m0.g_2 imageSource, String str, SearchViewModel2 searchViewModel2, Function2 callback2, MutableState mutableState) {
         super(4);
         this.items = list;
         this.imageLoader = imageSource;
@@ -86,7 +86,7 @@ public final class MediaItemListContent extends Lambda implements Function4 {
             if (anyChanged || remembered == Composer.Companion.getEmpty()) {
                 Function2 callback2 = this.onItemClick;
                 MutableState mutableState = this.urlMap;
-                ImageSource imageSource = this.imageLoader;
+                m0.g_2 imageSource = this.imageLoader;
                 // The handler captures the index, which is why an index change forces a new
                 // handler.
                 SearchAction action = new SearchAction(imageSource, str2, searchViewModel2, callback2, intValue, mutableState);

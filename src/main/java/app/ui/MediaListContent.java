@@ -37,7 +37,7 @@ public final class MediaListContent implements Function1 {
     public final String primaryResultsTitle;
     public final String secondaryResultsTitle;
     public final m0.g_2 focusHandle;
-    public final AppState appState;
+    public final SearchViewModel2 appState;
     public final Function1 onQuerySelected;
     public final d0.b_2 fieldContent;
     public final V.W_2 fieldValueState;
@@ -62,7 +62,7 @@ public final class MediaListContent implements Function1 {
     public final V.W_2 resultsState;
     public final Function2 onChannelAction;
 
-    public MediaListContent(boolean browseMode, int genreColumns, String addedTitle, Function1 onMediaClick, String ratedMoviesTitle, String ratedSeriesTitle, String query, String primaryResultsTitle, String secondaryResultsTitle, m0.g_2 focusHandle, AppState appState, Function1 onQuerySelected, d0.b_2 fieldContent, V.W_2 fieldValueState, V.W_2 filtersState, V.W_2 filterMenuState, V.W_2 recentState, V.W_2 trendingState, String trendingTitle, V.W_2 genresState, V.W_2 addedState, V.W_2 ratedMoviesState, V.W_2 ratedSeriesState, V.W_2 resultsState, Function2 onChannelAction) {
+    public MediaListContent(boolean browseMode, int genreColumns, String addedTitle, Function1 onMediaClick, String ratedMoviesTitle, String ratedSeriesTitle, String query, String primaryResultsTitle, String secondaryResultsTitle, m0.g_2 focusHandle, SearchViewModel2 appState, Function1 onQuerySelected, d0.b_2 fieldContent, V.W_2 fieldValueState, V.W_2 filtersState, V.W_2 filterMenuState, V.W_2 recentState, V.W_2 trendingState, String trendingTitle, V.W_2 genresState, V.W_2 addedState, V.W_2 ratedMoviesState, V.W_2 ratedSeriesState, V.W_2 resultsState, Function2 onChannelAction) {
         this.browseMode = browseMode;
         this.genreColumns = genreColumns;
         this.addedTitle = addedTitle;
@@ -97,7 +97,7 @@ public final class MediaListContent implements Function1 {
         // filters stay at the top in both modes.
         ComponentSizing.item(scope, "title", SearchScreenSlots.titleItem, 2);
         final String str = this.query;
-        AppState appState = this.appState;
+        SearchViewModel2 appState = this.appState;
         V.W_2 mutableState = this.fieldValueState;
         m0.g_2 focusHandle = this.focusHandle;
         Function1 function1 = this.onQuerySelected;

@@ -56,7 +56,7 @@ public final class ResultItemContent implements Function4 {
             Object rememberedValue = composer.G();
             // A new action is also built when the stored value is still V.l_2.a.
             if (invalid || rememberedValue == V.l_2.a) {
-                rememberedValue = new ItemClickAction(this.onTap, this.onItemSelected, obj5);
+                rememberedValue = new CallbackAction(this.onTap, this.onItemSelected, obj5);
                 composer.a0(rememberedValue);
             }
             Function0 function02 = (Function0) rememberedValue;

@@ -1,0 +1,30 @@
+/*
+ * Click action of a category card on the live channels screen: opens the card's category through
+ * the view model (kind 1, the card grid of ListItemContent4). Any other kind clears the category.
+ */
+package app.ui;
+
+public final class ChannelSelectAction implements b6.a_2 {
+    public final LiveChannelsViewModel viewModel;
+    public final ItemInfo item;
+    public final int kind;
+
+    public ChannelSelectAction(LiveChannelsViewModel viewModel, ItemInfo item, int kind) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 1:
+                // A card carries the category's title, which is also how the grid names it.
+                this.viewModel.setCategory(this.item.title);
+                return O5.A.a;
+            default:
+                this.viewModel.setCategory(null);
+                return O5.A.a;
+        }
+    }
+}
