@@ -1790,5 +1790,40 @@ abstract class UiHelpers {
 
         @JvmStatic
         fun buffer(source: Source): RealBufferedSource = RealBufferedSource(source)
+
+        /**
+         * The header of one block of the live category list (ItemListContent): a country's flag and
+         * name over that country's categories with how many there are, or a plain heading over the
+         * categories of no country.
+         */
+        @Composable
+        @JvmStatic
+        fun CategoryItems(group: app.ui.CategoryGroup, items: List<*>, modifier: Modifier = Modifier) {
+            val code = group.header
+            if (code == null) {
+                SectionHeader(stringResource(R.string.channels_other_categories))
+                return
+            }
+            val locale = ConfigurationCompat.getLocales(LocalConfiguration.current)[0]
+            val languageTag = (locale ?: Locale.getDefault()).toLanguageTag()
+            Row(
+                modifier = modifier
+                    .fillMaxWidth()
+                    .padding(top = 12.dp, bottom = 6.dp),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                val region = remember(code) { Regions.lookup(code) }
+                RegionIcon(region, Modifier.width(32.dp))
+                Text(
+                    text = region.displayName(languageTag) + " (" + group.items.size + ")",
+                    color = AppColors.textPrimary(),
+                    fontWeight = FontWeight.SemiBold,
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.titleSmall,
+                )
+            }
+        }
     }
 }

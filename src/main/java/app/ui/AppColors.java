@@ -221,4 +221,9 @@ public final class AppColors {
     public static long keyBackground(V.p_2 composer) {
         return ThemeDefaults.surfaceVariantColor(composer);
     }
+
+    /** The fill of a loading placeholder: the theme's surface variant. */
+    public static long placeholderColor(V.p_2 composer) {
+        return ThemeDefaults.surfaceVariantColor(composer);
+    }
 }

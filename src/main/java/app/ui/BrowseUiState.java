@@ -35,6 +35,7 @@ public final class BrowseUiState {
     public final List recent;
     public final int rowCount;
     public final int sortMode;
+    public final List items;
 
     public BrowseUiState(SectionState state, String categoryId, int selectedIndex, String query, String selectedCategory, boolean isFiltered, List items, List categoryGroups, String selectedChannel, boolean showHidden, int columnCount, int rowCount, List channels, List favorites, List recent, List movies, List series, List liveItems, Map progress, int sortMode, ChannelSort channelSort, FavoriteSort favoriteSort) {
         // Only state, categoryGroups, favorites, recent and the two sort values are checked; the
@@ -66,6 +67,7 @@ public final class BrowseUiState {
         this.sortMode = sortMode;
         this.channelSort = channelSort;
         this.favoriteSort = favoriteSort;
+        this.items = items;
     }
 
     /**

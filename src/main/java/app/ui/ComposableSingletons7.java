@@ -33,4 +33,8 @@ public abstract class ComposableSingletons7 {
         ScreenContentLambda5 screenContent17 = ScreenContentLambda5.LAMBDA_17;
         lambda389964734 = new d0.b_2(-389964734, screenContent17, false);
     }
+
+    /** The profile editor's buttons (ItemContent): Cancel before the title, Save after it. */
+    public static final d0.b_2 leadingButtonContent = lambda1346054414;
+    public static final d0.b_2 trailingButtonContent = lambda1525824603;
 }

@@ -13,9 +13,9 @@ import java.util.List;
 public final class ItemListContent implements b6.f_2 {
     public final int variant;
     public final CategoryGroup group;
-    public final LiveScreenContent screen;
+    public final BrowseUiState screen;
 
-    public ItemListContent(CategoryGroup group, LiveScreenContent screen, int variant) {
+    public ItemListContent(CategoryGroup group, BrowseUiState screen, int variant) {
         this.variant = variant;
         this.group = group;
         this.screen = screen;
