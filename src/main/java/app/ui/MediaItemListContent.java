@@ -89,7 +89,7 @@ public final class MediaItemListContent extends Lambda implements Function4 {
                 m0.g_2 imageSource = this.imageLoader;
                 // The handler captures the index, which is why an index change forces a new
                 // handler.
-                SearchAction action = new SearchAction(imageSource, str2, searchViewModel2, callback2::invoke, intValue, mutableState);
+                SearchAction action = new SearchAction(imageSource, str2, searchViewModel2, callback2::invoke, intValue, (V.W_2) mutableState);
                 composer.updateRememberedValue(action);
                 remembered = action;
             }
