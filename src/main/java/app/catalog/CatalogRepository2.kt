@@ -628,6 +628,17 @@ class CatalogRepository2(
             }.dropWhile { it != SharingCommand.START }
         }
     }
+
+    /** The line a media card shows under its poster: the name of the item's category, if its section knows it. */
+    fun labelFor(item: MediaItem): String? {
+        val kind = when (item.type) {
+            MediaKind.SERIES -> CategoryKind.SERIES
+            MediaKind.LIVE -> CategoryKind.LIVE
+            else -> CategoryKind.MOVIES
+        }
+        return (stateOf(kind).section.categories.firstOrNull { (it as com.melvibex.core.MediaCategory).id == item.categoryId }
+            as com.melvibex.core.MediaCategory?)?.name
+    }
 }
 
 /** The section load that loadCoroutine runs for one kind. */

@@ -16,11 +16,11 @@ public final class LazyListContent implements b6.c_2 {
     public LazyListContent(
             BrowseContent section,
             String title,
-            LoadCategoriesContinuation actions,
+            PlaybackMark actions,
             x.z0_2 listStyle,
             long highlightColor,
             app.catalog.ChannelGroupResolver sortOrder,
-            FavoritesController callbacks,
+            LiveTvViewModel callbacks,
             b6.c_2 onItemClick,
             b6.e_2 itemContent,
             V.O0_2 scrollState) {
@@ -75,13 +75,13 @@ public final class LazyListContent implements b6.c_2 {
 
     public final String title;
 
-    public final LoadCategoriesContinuation actions;
+    public final PlaybackMark actions;
 
     public final b6.c_2 onItemClick;
 
     public final app.catalog.ChannelGroupResolver sortOrder;
 
-    public final FavoritesController callbacks;
+    public final LiveTvViewModel callbacks;
 
     public final V.O0_2 scrollState;
 

@@ -16,16 +16,16 @@ public final class MediaListRowContent extends c6.k implements b6.g_2 {
     public final List items;
     public final b6.e_2 onMore;
     public final b6.c_2 onPlay;
-    public final RowOptions options;
-    public final MediaSorter sorter;
+    public final LiveTvViewModel options;
+    public final PlaybackMark sorter;
     public final String selectedId;
     public final V.O0_2 countState;
     public final long tint;
     public final ChannelGroupResolver details;
     public final x.z0_2 listState;
 
-    public MediaListRowContent(List list, String str, MediaSorter sorter, x.z0_2 listState, long j,
-            ChannelGroupResolver resolver, RowOptions options, b6.c_2 onPlay, b6.e_2 onMore, V.O0_2 countState) {
+    public MediaListRowContent(List list, String str, PlaybackMark sorter, x.z0_2 listState, long j,
+            ChannelGroupResolver resolver, LiveTvViewModel options, b6.c_2 onPlay, b6.e_2 onMore, V.O0_2 countState) {
         super(4);
         this.items = list;
         this.selectedId = str;
@@ -58,17 +58,17 @@ public final class MediaListRowContent extends c6.k implements b6.g_2 {
             p4.K();
         } else {
             // The index must lie inside items; an out-of-range index throws here.
-            StreamsContinuation row = (StreamsContinuation) this.items.get(intValue);
+            MediaTitleEntry row = (MediaTitleEntry) this.items.get(intValue);
             p4.Q(1949240652);
-            MediaItem media = row.media;
+            MediaItem media = row.item;
             String selectedId = this.selectedId;
             boolean selected = c6.j_2.a(media.id, selectedId);
             // countState is read during each row's composition, so every row uses the count held
             // at that moment.
             int count = ((Number) this.countState.getValue()).intValue();
-            RowOptions options = this.options;
+            LiveTvViewModel options = this.options;
             b6.c_2 onPlay = this.onPlay;
-            MediaRows.mediaRow(
+            GuideScreens.ChannelRow(
                     row,
                     selected,
                     this.sorter,

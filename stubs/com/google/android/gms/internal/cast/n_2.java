@@ -201,4 +201,22 @@ public final class n_2 {
         }
         return notifications;
     }
+
+    /**
+     * App composable: a row of the library's favourites list: the item's poster and name (a click
+     * opens it through onClick) and a Remove button that takes it off the list through onRemove.
+     */
+    public static void d(com.melvibex.core.MediaItem item, b6.a_2 onClick, b6.a_2 onRemove, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node row = c.openNode("Row");
+        row.onClick = onClick;
+        standin.compose.Node poster = c.leafNode("Image");
+        poster.payload = item.logo;
+        poster.contentDescription = item.name;
+        c.leafNode("Text").text = item.name;
+        standin.compose.Node remove = c.leafNode("Button");
+        remove.text = y3.r_2.a0(com.melvibex.app.R.string.common_remove, composer);
+        remove.onClick = onRemove;
+        c.endNode();
+    }
 }
