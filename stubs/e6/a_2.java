@@ -168,4 +168,21 @@ public abstract class a_2 {
     public static androidx.compose.ui.AnyModifier d0(androidx.compose.ui.Modifier modifier) {
         return app.effects.PlaceholderModifier.placeholder(modifier);
     }
+
+    /**
+     * App composable: a full-width secondary action button of a dialog: its text, click action
+     * and leading icon; the modifier (bit 4) and the icon (bit 8) may be defaulted.
+     */
+    public static void d(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer,
+            int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node n = c.leafNode("Button");
+        n.text = text;
+        n.onClick = onClick;
+        n.modifier = (defaults & 4) != 0 ? null : modifier;
+        n.prop("outlined", true);
+        if ((defaults & 8) == 0 && icon != null) {
+            n.prop("icon", icon);
+        }
+    }
 }
