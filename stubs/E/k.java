@@ -18,4 +18,9 @@ public class k extends androidx.compose.foundation.lazy.LazyListScopeImpl
             scope.items(count, interval.key, interval.type, interval.item);
         }
     }
+
+    /** LazyGridScope.item(key, span, contentType, content); the span (a line-filling header) is not laid out. */
+    public void m0(Object key, Object span, Object contentType, Object content) {
+        m0(key, contentType, content);
+    }
 }

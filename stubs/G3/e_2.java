@@ -98,4 +98,21 @@ public final class e_2 {
 
     /** Icon cache the code fills with the Filled.Bolt vector (the performance setting). */
     public static u0.e_2 b;
+
+    /**
+     * App composable: an action shown as an icon with its label; a click runs onClick while
+     * enabled. ParamContent restarts it with the same arguments.
+     */
+    public static void l(u0.e_2 icon, String title, boolean enabled, b6.a_2 onClick, Object composer, int changed,
+            int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node action = c.openNode("IconAction");
+        action.text = title;
+        action.enabled = enabled;
+        if (enabled) {
+            action.onClick = onClick;
+        }
+        c.leafNode("Icon").payload = icon;
+        c.endNode();
+    }
 }

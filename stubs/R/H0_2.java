@@ -45,6 +45,7 @@ public final class H0_2 {
         Node button = c.openNode("IconButton");
         button.onClick = (Function0<?>) onClick;
         button.modifier = modifier;
+        button.enabled = enabled;
         Widgets.content(content, c);
         c.endNode();
     }

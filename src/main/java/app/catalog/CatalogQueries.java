@@ -222,4 +222,21 @@ public class CatalogQueries {
     private ArrayList run(RoomSQLiteQuery query) {
         return database.catalogDao().readItems(query);
     }
+
+    /**
+     * One page of a section in stored order, narrowed to one category (null for all) and to names
+     * containing text (empty for all): the section browser's paged grid.
+     */
+    public final ArrayList loadSectionPage(CategoryKind kind, PlaylistCategories section, String categoryId, String text,
+            int offset, int limit) {
+        StringBuilder where = new StringBuilder();
+        ArrayList args = new ArrayList();
+        if (text != null && !text.isEmpty()) {
+            where.append(" AND name LIKE '%' || ? || '%'");
+            args.add(text);
+        }
+        appendFilters(where, args, categoryId, null);
+        return toMediaItems(run(select(kind, section, section.playlistId, where.toString(), args,
+                " ORDER BY ord LIMIT ? OFFSET ?", Collections.singletonList(limit), offset)));
+    }
 }

@@ -628,6 +628,19 @@ class CatalogRepository2(
             }.dropWhile { it != SharingCommand.START }
         }
     }
+
+    /** Every section's state by kind, for the screens that show the whole catalog at once. */
+    @JvmField
+    val catalogState: Flow<Map<CategoryKind, SectionState>> =
+        kotlinx.coroutines.flow.combine(CategoryKind.values().map { sectionStates.getValue(it) as Flow<*> }) { states ->
+            CategoryKind.values().zip(states.map { it as SectionState }).toMap()
+        }
+
+    /** Switches to the stored playlist with this id (none for an unknown or null id). */
+    fun loadPlaylist(playlistId: String?, force: Boolean) {
+        val state = playlistStore.playlistsState.value as PlaylistState
+        switchPlaylist(state.playlists.firstOrNull { it.id == playlistId }, force)
+    }
 }
 
 /** The section load that loadCoroutine runs for one kind. */

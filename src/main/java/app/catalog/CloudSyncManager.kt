@@ -760,4 +760,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     /** The sync bookkeeping preferences, for the playlist editor that queues a cloud delete. */
     val prefs: SharedPreferences get() = cloudPrefs
 
+    /** The state, for Java callers that ask through a getter. */
+    fun getState(): StateFlow<CloudState> = state
+
 }

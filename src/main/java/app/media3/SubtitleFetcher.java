@@ -88,4 +88,10 @@ public final class SubtitleFetcher {
         }
         return new Pair<>(candidates, tail);
     }
+
+    /** parseHeaders' attributes and title of an #EXTINF line, as the M3U line reader keeps them. */
+    public static O5.j_2 parseExtInf(String line) {
+        Pair<Map<String, String>, String> parsed = parseHeaders(line);
+        return new O5.j_2(parsed.getFirst(), parsed.getSecond());
+    }
 }

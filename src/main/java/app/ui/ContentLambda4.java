@@ -13,9 +13,8 @@ package app.ui;
 import android.content.Context;
 
 import app.data.CodeValidator;
-import app.items.ListIndexLambda;
 import app.media3.PlaylistType;
-import app.model.ScreenState;
+import app.media3.CastMember;
 import app.media2.MediaSelector;
 
 import com.melvibex.core.HttpSettings;
@@ -59,18 +58,18 @@ public final class ContentLambda4 implements b6.c_2 {
             case 0: {
                 final E.k scope = (E.k) input;
                 c6.j_2.f(scope, "$this$LazyVerticalGrid");
-                scope.m0("done", new MediaSelector(10), "done", new d0.b_2(1339004261, new ScreenItemContent((b6.a_2) this.secondary, 0, (ScreenState) this.tertiary), true));
-                scope.m0("header", new MediaSelector(11), "header", new d0.b_2(1805241806, new ScreenItemContent((ScreenState) this.tertiary, (V.W_2) this.primary), true));
+                scope.m0("done", new MediaSelector(10), "done", new d0.b_2(1339004261, new ScreenItemContent((b6.a_2) this.secondary, 0, (CastMember) this.tertiary), true));
+                scope.m0("header", new MediaSelector(11), "header", new d0.b_2(1805241806, new ScreenItemContent((CastMember) this.tertiary, (V.W_2) this.primary), true));
                 scope.m0("title", new MediaSelector(12), "title", new d0.b_2(63017965, new ScreenItemContent2(0, (V.W_2) this.primary), true));
                 // The empty-state item is added only once loading has finished, so an empty list
                 // shown while loading gets no "none" entry.
-                if (!((ComposeNodeKey) ((V.W_2) this.primary).getValue()).loading && ((ComposeNodeKey) ((V.W_2) this.primary).getValue()).items.isEmpty()) {
+                if (!((ItemGroup) ((V.W_2) this.primary).getValue()).selectable && ((ItemGroup) ((V.W_2) this.primary).getValue()).items.isEmpty()) {
                     scope.m0("none", new MediaSelector(13), "none", ComposableSingletons.lambda);
                 }
-                final List list = ((ComposeNodeKey) ((V.W_2) this.primary).getValue()).items;
+                final List list = ((ItemGroup) ((V.W_2) this.primary).getValue()).items;
                 // Adds one grid item per element of items, with the key and content-type lambdas
                 // built over the same list instance read on the line above.
-                scope.m.b(list.size(), new E.i_2(new ListIndexLambda(new MediaSelector(14), 1, list), E.j_2.n, new ListIndexLambda(new MediaSelector(15), 2, list), new d0.b_2(699646206, new ItemContentLambda2(list, (b6.a_2) this.secondary, (b6.c_2) this.quaternary, 0), true)));
+                scope.m.b(list.size(), new E.i_2(new ItemKeyLambda(new MediaSelector(14), 1, list), E.j_2.n, new ItemKeyLambda(new MediaSelector(15), 2, list), new d0.b_2(699646206, new ItemContentLambda2(list, (b6.a_2) this.secondary, (b6.c_2) this.quaternary, 0), true)));
                 // O5.A.a is the result of every branch except branch 9, which returns the rebuilt
                 // playlist.
                 return O5.A.a;
@@ -81,7 +80,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 final List categories = (List) this.secondary;
                 // Lays out one column item per category, keyed through CategoryKeyLambda, and
                 // passes both callbacks and the Context on to CategoryScreen.
-                scope.n0(categories.size(), new ListIndexLambda(new CategoryKeyLambda(4), 18, categories), new IndexedItemAccessor(9, categories), new d0.b_2(-1091073711, new CategoryScreen(categories, (b6.c_2) this.quaternary, (b6.c_2) this.tertiary, (Context) this.primary, 2), true));
+                scope.n0(categories.size(), new ItemKeyLambda(new MultiFunction(4), 18, categories), new IndexedItemAccessor(9, categories), new d0.b_2(-1091073711, new CategoryScreen(categories, (b6.c_2) this.quaternary, (b6.c_2) this.tertiary, (Context) this.primary, 2), true));
                 return O5.A.a;
             }
             case 2: {
@@ -128,7 +127,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 }
                 // The categories label is always emitted, before any group content.
                 A0.b_2.n(scope, "categories-label", ComposableConstants.enterTransition, 2);
-                final List groupList = browseUiState.groups;
+                final List groupList = browseUiState.categoryGroups;
                 // "no-categories" is shown only when no group has any entry
                 hasCategories:
                 {
@@ -173,7 +172,7 @@ public final class ContentLambda4 implements b6.c_2 {
                     // different groups get separate key callbacks.
                     final LabelledCallback keyCallback = new LabelledCallback(index, 1, (byte) 0);
                     final ArrayList list4 = categoryGroup.rows;
-                    scope.n0(list4.size(), new ItemKeyLambda(keyCallback, 5, list4), new ItemTypeLambda(2, list4), new d0.b_2(-1091073711, new ListItemContent4(list4, viewModel, 2), true));
+                    scope.n0(list4.size(), new ItemKeyLambda(keyCallback, 5, list4), new IndexedItemAccessor(2, list4), new d0.b_2(-1091073711, new ListItemContent4(list4, viewModel, 2), true));
                     index = nextIndex;
                 }
                 return O5.A.a;
@@ -186,9 +185,9 @@ public final class ContentLambda4 implements b6.c_2 {
                 // rather than run directly, so switching tabs happens only when that method
                 // invokes it.
                 if (tab == Tab.Settings) {
-                    ((MainViewModel) this.tertiary).requireAccess(clickAction);
+                    ((MainViewModel) this.tertiary).runIfAllowed(clickAction::invoke);
                 } else {
-                    clickAction.a();
+                    clickAction.invoke();
                 }
                 return O5.A.a;
             }
@@ -197,7 +196,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 c6.j_2.f(scope, "$this$LazyRow");
                 // P5.n_2.F0 turns RowOption entries into a list, so the size and index lookups
                 // below all use that one list.
-                final List options = P5.n_2.F0(RowOption.entries);
+                final List options = P5.n_2.F0(TabKind.entries);
                 scope.n0(options.size(), new ItemKeyLambda(new NavigationLambda(4), 9, options), new IndexedItemAccessor(21, options), new d0.b_2(-632812321, new TabRowContent(options, (V.W_2) this.primary, (V.W_2) this.secondary, (V.W_2) this.tertiary, (V.W_2) this.quaternary), true));
                 return O5.A.a;
             }
@@ -207,7 +206,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 final V.W_2 entered = (V.W_2) this.primary;
                 // The entered text becomes whatever w3.a_2.o makes of the current text and the
                 // pressed key, and it is stored before the length check.
-                final String code = w3.a_2.o((String) entered.getValue(), key);
+                final String code = app.support.AppUtils.applyKey((String) entered.getValue(), key);
                 entered.setValue(code);
                 // A code is judged only when it reaches exactly four characters; any other length
                 // just waits for more keys.
@@ -237,7 +236,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 final String key2 = (String) input;
                 c6.j_2.f(key2, "key");
                 final V.W_2 entered = (V.W_2) this.primary;
-                final String code = w3.a_2.o((String) entered.getValue(), key2);
+                final String code = app.support.AppUtils.applyKey((String) entered.getValue(), key2);
                 entered.setValue(code);
                 if (code.length() == 4) {
                     // The callback must return a Boolean; true runs secondary, while false raises
@@ -255,7 +254,7 @@ public final class ContentLambda4 implements b6.c_2 {
                 final String key3 = (String) input;
                 c6.j_2.f(key3, "key");
                 final V.W_2 entered = (V.W_2) this.primary;
-                final String code = w3.a_2.o((String) entered.getValue(), key3);
+                final String code = app.support.AppUtils.applyKey((String) entered.getValue(), key3);
                 entered.setValue(code);
                 if (code.length() == 4) {
                     // Follows the same flow as branch 7, except that validity comes from
@@ -300,8 +299,8 @@ public final class ContentLambda4 implements b6.c_2 {
                 // After the string is forwarded, a job starts on the tertiary scope and runs
                 // DeferredUpdate on the sheet state. CompletionCallback wraps secondary and is
                 // handed to that job through z.
-                final n6.j0_2 job = n6.A.t((s6.c_2) this.tertiary, null, null, new DeferredUpdate(sheetState, null), 3);
-                job.z(new CompletionCallback((b6.a_2) this.secondary, 4));
+                final n6.j0_2 job = n6.A.t((s6.c_2) this.tertiary, null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> sheetState.b(), 3);
+                job.z(new KeyboardActionHandler((b6.a_2) this.secondary, 4));
                 return O5.A.a;
             }
             case 11: {

@@ -36,9 +36,9 @@ public final class FilterHandler implements Function1 {
         switch (caseIndex) {
 
             case 0: {
-                CatalogSource source = (CatalogSource) p;
+                Screen source = (Screen) p;
                 Intrinsics.checkNotNullParameter(source, "it");
-                Catalog catalog = source.catalogFor((CategoryKind) this.selected.getValue());
+                Tab catalog = source.screenFor((CategoryKind) this.selected.getValue());
                 // result is written before loading is cleared, so whenever loading reads false
                 // here the matching catalog is already in place.
                 this.result.setValue(catalog);
@@ -51,7 +51,7 @@ public final class FilterHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 // The tab list is built once, and both its size and the key and content-type
                 // functions use this same list, so item counts and lookups agree.
-                List listOf = ArraysKt.toList(CategoryTabs.all);
+                List listOf = ArraysKt.toList(Screen.values());
                 ItemKeyFunction item = new ItemKeyFunction(3);
                 int size = listOf.size();
                 NavigationEvent key = new NavigationEvent(item, 8, listOf);

@@ -11,11 +11,11 @@ import app.media3.CategoryKind;
 import app.ui.player.PlayerSupport;
 
 public final class LiveStreamLookup extends U5.i_2 implements b6.e_2 {
-    public final FavoritesController owner;
+    public final LiveTvViewModel owner;
     public final SectionState state;
     public final String channelId;
 
-    public LiveStreamLookup(FavoritesController favoritesController, SectionState state, String str, S5.d_2 continuation) {
+    public LiveStreamLookup(LiveTvViewModel favoritesController, SectionState state, String str, S5.d_2 continuation) {
         super(2, continuation);
         this.owner = favoritesController;
         this.state = state;

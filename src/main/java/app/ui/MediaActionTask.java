@@ -7,11 +7,11 @@
  */
 package app.ui;
 
-import app.playback.ItemBatch;
-import app.playback.PlayQueue;
+import app.catalog.GenreGroup;
+import app.catalog.PlayRequest;
 import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
-import app.player.QueueUpdate;
+import app.media2.SourceUpdate;
 import com.melvibex.core.MediaItem;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class MediaActionTask implements b6.a_2 {
      * Typed constructor for the query case. It fixes variant 3, which the switch handles in its
      * default branch.
      */
-    public MediaActionTask(AppState state, b6.c_2 onSelect, String query) {
+    public MediaActionTask(SearchViewModel2 state, b6.c_2 onSelect, String query) {
         this.variant = 3;
         this.callback = onSelect;
         this.argument = query;
@@ -48,16 +48,16 @@ public final class MediaActionTask implements b6.a_2 {
                 return unit;
             }
             case 1: {
-                List items = ((ItemBatch) item).items;
+                List items = ((GenreGroup) item).items;
                 ((b6.e_2) argument).k((String) callback, items);
                 return unit;
             }
             case 2: {
-                MediaItem selected = ((MediaEntry) callback).item;
-                int defaultValue = MediaConstants.defaultValue;
-                Iterable entries = ((MediaListState) ((V.W_2) item).getValue()).entries;
+                MediaItem selected = ((MediaSelection) callback).item;
+                int defaultValue = 10;
+                Iterable entries = ((SearchQuery) ((V.W_2) item).getValue()).rows;
                 ArrayList list = new ArrayList<>(P5.p_2.W(entries, 10));
-                for (MediaEntry entry : (Iterable<MediaEntry>) entries) {
+                for (MediaSelection entry : (Iterable<MediaSelection>) entries) {
                     list.add(entry.item);
                 }
                 PlayerViewModel viewModel = (PlayerViewModel) argument;
@@ -66,13 +66,13 @@ public final class MediaActionTask implements b6.a_2 {
                 // Nothing happens unless the player is active and either a different item is
                 // chosen or returnToLiveEnabled is set. Reselecting the playing item otherwise
                 // does nothing.
-                if (value.isActive()) {
-                    PlayQueue queue = value.queue;
+                if (value.isLive()) {
+                    PlayRequest queue = value.request;
                     String currentId = queue.currentItem().id;
                     String selectedId = selected.id;
-                    if (!c6.j_2.a(selectedId, currentId) || value.returnToLiveEnabled) {
+                    if (!c6.j_2.a(selectedId, currentId) || value.returnToLive) {
                         // Look for the selected item in the current queue first
-                        Iterator iterator = queue.items.iterator();
+                        Iterator iterator = queue.queue.iterator();
                         // For example, with queue ids [a, b, c] and b selected, index ends at 1
                         // and the queue is copied with position 1. If b is absent, the loop ends
                         // with index -1 and the listed entries are searched instead.
@@ -90,7 +90,7 @@ public final class MediaActionTask implements b6.a_2 {
                             }
                             index++;
                         }
-                        PlayQueue newQueue;
+                        PlayRequest newQueue;
                         if (index < 0) {
                             // Not queued: build a new queue from the listed entries
                             int size = list.size();
@@ -110,15 +110,15 @@ public final class MediaActionTask implements b6.a_2 {
                             if (fallbackIndex < 0) {
                                 return unit;
                             }
-                            newQueue = new PlayQueue(fallbackIndex, list, false);
+                            newQueue = new PlayRequest(fallbackIndex, list, false);
                         } else {
-                            newQueue = PlayQueue.copy$default(queue, index, false, 1);
+                            newQueue = PlayRequest.copy(queue, index, false, 1);
                         }
                         // liveSelection is cleared and the queue stored before playback starts,
                         // because startPlayback reads the current item back from the updated
                         // state, not from newQueue.
-                        viewModel.liveSelection = null;
-                        viewModel.updateState(new QueueUpdate(newQueue, 0));
+                        viewModel.playlist = null;
+                        viewModel.updateState(new SourceUpdate(newQueue, 0));
                         PlayerViewModel.startPlayback(viewModel, ((PlayerUi) stateFlow.getValue()).request.currentItem(), null, false, false, 20);
                         return unit;
                     }
@@ -129,7 +129,7 @@ public final class MediaActionTask implements b6.a_2 {
                 b6.c_2 onSelect = (b6.c_2) callback;
                 String query = (String) argument;
                 onSelect.b(query);
-                ((AppState) item).applyQuery(query);
+                ((SearchViewModel2) item).saveSearchTerm(query);
                 return unit;
             }
         }

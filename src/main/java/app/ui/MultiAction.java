@@ -44,10 +44,10 @@ public final class MultiAction implements b6.a_2 {
         case 1:
         // A Marker that is Closed sends navigation to HomeRoute. Any other marker, including a
         // null first, goes back one step.
-        boolean closed = (Marker) this.first instanceof Closed;
+        boolean closed = (ProfilePrompt) this.first instanceof ProfileRoute;
         MainViewModel mainViewModel = (MainViewModel) this.second;
         if (closed) {
-            mainViewModel.nav.navigate(HomeRoute.INSTANCE);
+            mainViewModel.nav.navigate(Marker.INSTANCE);
         } else {
             mainViewModel.nav.back();
         }
@@ -59,11 +59,11 @@ public final class MultiAction implements b6.a_2 {
         ((DetailRequest)this.second).onDone.a();
         return O5.A.a;
         case 3:
-        String title = ((MediaListEntry)this.second).title;
+        String title = ((MediaSelection)this.second).title;
         ((b6.c_2)this.first).b(title);
         return O5.A.a;
         case 4:
-        String ti = ((MediaListEntry)this.first).title;
+        String ti = ((MediaSelection)this.first).title;
         ((V.W_2)this.second).setValue(ti);
         return O5.A.a;
         case 5:
@@ -140,7 +140,7 @@ public final class MultiAction implements b6.a_2 {
         }
         return O5.A.a;
         case 11:
-        SectionKey id = (SectionKey) this.second;
+        Object id = this.second;
         ((b6.c_2)this.first).b(id);
         return O5.A.a;
         case 12:

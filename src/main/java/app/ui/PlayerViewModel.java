@@ -22,14 +22,4 @@ public final class PlayerViewModel extends SettingsViewModel {
     public PlayerViewModel(Context context, PlayerSettings playerSettings, CatalogRepository2 catalogRepository2, EpgRepository epgRepository, CatalogRepository4 catalogRepository4, BackupImporter backupImporter, OpenSubtitlesSession openSubtitlesSession, PlaylistStore playlistStore, LicenseGate licenseGate, AppearanceStore appearanceStore) {
         super(context, playerSettings, catalogRepository2, epgRepository, catalogRepository4, backupImporter, openSubtitlesSession, playlistStore, licenseGate, appearanceStore);
     }
-
-    /** The internet speed test; its body is ActionRunner's kind 11 (guarded, then PlaylistLoadTask). */
-    public final void runInternet() {
-        new app.catalog.ActionRunner(0, this, PlayerViewModel.class, "runInternet", "runInternet()V", 0, 11).invoke();
-    }
-
-    /** The stream test on the first movie; its body is ActionRunner's kind 12 (then MovieInfoTask). */
-    public final void runStream() {
-        new app.catalog.ActionRunner(0, this, PlayerViewModel.class, "runStream", "runStream()V", 0, 12).invoke();
-    }
 }

@@ -108,7 +108,7 @@ public final class PlaylistLambda implements b6.c_2 {
                 D.k lazyRow = (D.k) arg;
                 c6.j_2.f(lazyRow, "$this$LazyRow");
                 b6.a_2 showCategories = (b6.a_2) second;
-                ItemContentLambda itemContentLambda = new ItemContentLambda(showCategories, 0);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(showCategories::a, 0);
                 // Single entries keyed "categories" and "all" are added before the per-category
                 // entries, each wrapped in a d0.b_2 with its own fixed int and content lambda.
                 A0.b_2.n(lazyRow, "categories", new d0.b_2(1377001481, itemContentLambda, true), 2);
@@ -142,7 +142,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     A0.b_2.n(lazyColumn, "__favorites", new d0.b_2(2020571592, favoriteItems, true), 2);
                     CategoryItems recentItems = new CategoryItems(browseUiState, focus, keyedState, liveChannelsViewModel, 1);
                     A0.b_2.n(lazyColumn, "__recent", new d0.b_2(-1055184655, recentItems, true), 2);
-                    String allTitle = browseUiState.allTitle;
+                    String allTitle = browseUiState.selectedChannel;
                     if (allTitle != null) {
                         BrowseScreenLambda browseScreenLambda = new BrowseScreenLambda(allTitle, browseUiState, focus, keyedState, liveChannelsViewModel, 1);
                         A0.b_2.n(lazyColumn, "__all", new d0.b_2(-1628765464, browseScreenLambda, true), 2);
@@ -170,7 +170,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     LabelledCallback labelledCallback = new LabelledCallback(index, 0, (byte) 0);
                     List groupItems = categoryGroup.items;
                     int groupSize = groupItems.size();
-                    IndexedItemKey groupItemKey = new IndexedItemKey(labelledCallback, 2, groupItems);
+                    ItemKeyLambda groupItemKey = new ItemKeyLambda(labelledCallback, 2, groupItems);
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(17, groupItems);
                     AppPrefs appPrefs = new AppPrefs(groupItems, browseUiState, focus, keyedState, index, liveChannelsViewModel);
                     // The group's items follow its header, and the group index is passed both to
@@ -272,7 +272,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     c6.v_2 attributesRef = (c6.v_2) second;
                     c6.v_2 titleRef = (c6.v_2) third;
                     c6.v_2 groupRef = (c6.v_2) fourth;
-                    O5.o_2 parser = SubtitleFetcher.headerParser;
+                    kotlin.Lazy parser = SubtitleFetcher.headerParser;
                     // An #EXTINF line starts a new entry: its attributes and title become pending,
                     // and a group from an earlier #EXTGRP is dropped so it cannot carry over.
                     O5.j_2 parsed = SubtitleFetcher.parseExtInf(line);
@@ -314,7 +314,7 @@ public final class PlaylistLambda implements b6.c_2 {
             default:
                 // Files a parsed entry under its category and hands items on in batches of 500.
                 M3uEntry parsedEntry = (M3uEntry) arg;
-                O5.o_2 entryParser = SubtitleFetcher.headerParser;
+                kotlin.Lazy entryParser = SubtitleFetcher.headerParser;
                 // The kind comes from the lowercased URL: "/series/" wins over "/movie/", and the
                 // file extension is checked only when neither appears.
                 String url = parsedEntry.url;
@@ -339,7 +339,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     // ".MKV" is compared as "mkv"; anything not in movieExtensions counts as LIVE.
                     String extension = k6.m_2.k0(pathString == null ? "" : pathString, '.', "").toLowerCase(Locale.ROOT);
                     c6.j_2.e(extension, "toLowerCase(...)");
-                    mediaKind = SubtitleFetcher.movieExtensions.contains(extension) ? MediaKind.MOVIE : MediaKind.LIVE;
+                    mediaKind = SubtitleFetcher.flagNames.contains(extension) ? MediaKind.MOVIE : MediaKind.LIVE;
                 }
                 CategoryKind categoryKind;
                 // Maps MediaKind to CategoryKind by ordinal, so it depends on the order of

@@ -56,7 +56,7 @@ public final class PlaylistPickerContent implements b6.e_2 {
             boolean changed3 = composer.h(listState) | changed2 | composer.f(this.$onSelect) | composer.c(this.$spacing);
             Object rememberedValue2 = composer.G();
             if (changed3 || rememberedValue2 == empty) {
-                rememberedValue2 = new PickerRowContent(this.$enabled, items, this.$state, this.$onSelect, this.$spacing);
+                rememberedValue2 = new LazyRowContent(this.$enabled, items, this.$state, this.$onSelect, this.$spacing);
                 composer.a0(rememberedValue2);
             }
             composer.p(false);

@@ -34,7 +34,7 @@ class PlaylistUpdater2(
         viewModel.epg.resetEpg()
         viewModel.catalog.reloadIfNeeded()
         val epg = viewModel.epg
-        epg.scope.launch { epg.enable() }
+        epg.scope.launch { epg.downloadGuide(true) }
         viewModel.setDialog(SettingsMessage(viewModel.formatString(R.string.epg_refresh_started), false))
     }
 

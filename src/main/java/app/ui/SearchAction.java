@@ -7,12 +7,12 @@ package app.ui;
 public final class SearchAction implements b6.a_2 {
     public final m0.g_2 repo;
     public final String query;
-    public final AppState searchField;
+    public final SearchViewModel2 searchField;
     public final b6.e_2 onResult;
     public final int limit;
     public final V.W_2 stateHolder;
 
-    public SearchAction(m0.g_2 repo, String str, AppState appState, b6.e_2 onResult, int i, V.W_2 stateHolder) {
+    public SearchAction(m0.g_2 repo, String str, SearchViewModel2 appState, b6.e_2 onResult, int i, V.W_2 stateHolder) {
         this.repo = repo;
         this.query = str;
         this.searchField = appState;
@@ -31,7 +31,7 @@ public final class SearchAction implements b6.a_2 {
         }
         // channels are read from stateHolder when a() runs, not when the action is built; a
         // one-character query still reaches onResult and is only left unsaved.
-        this.onResult.k(((MediaSection) this.stateHolder.getValue()).channels, this.limit);
+        this.onResult.k(((SearchResults) this.stateHolder.getValue()).channels, this.limit);
         return O5.A.a;
     }
 }

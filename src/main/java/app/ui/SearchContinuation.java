@@ -11,15 +11,15 @@ import java.util.Map;
 public final class SearchContinuation extends U5.c_2 {
     public Object result;
     public int label;
-    public SearchResultBuilder receiver;
+    public ListResultBuilder receiver;
     public q6.h collector;
     public Map groups;
     public Iterator iterator;
     public Map merged;
     public String key;
-    public final SearchResultBuilder owner;
+    public final ListResultBuilder owner;
 
-    public SearchContinuation(SearchResultBuilder builder, S5.d_2 completion) {
+    public SearchContinuation(ListResultBuilder builder, S5.d_2 completion) {
         super(completion);
         this.owner = builder;
     }

@@ -8,24 +8,24 @@
 package app.ui;
 
 import java.util.Map;
-import app.data.CatalogRepository;
-import app.data.CatalogSnapshot;
-import app.data.CategoryPrefsStore;
-import app.data.MappedFlow;
-import app.data.PageFlow;
+import app.catalog.CatalogRepository2;
+import app.catalog.CatalogRepository4;
+import app.catalog.FlowAdapter;
+import app.catalog.SearchState;
+import app.catalog.SectionState;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
 import app.media2.MediaSelector;
-import app.model.ContentType;
+import app.media3.CategoryKind;
 
 public final class SearchViewModel extends androidx.lifecycle.Y_2 {
-    public final CatalogRepository catalog;
-    public final CategoryPrefsStore categoryPrefs;
+    public final CatalogRepository2 catalog;
+    public final CatalogRepository4 categoryPrefs;
     /**
      * Starts at `ContentType.LIVE`. Both `search` and `updateSelection` key their work by whatever
      * type this holds when they run.
      */
-    public final q6.h0_2 typeFlow = q6.o_2.c(ContentType.LIVE);
+    public final q6.h0_2 typeFlow = q6.o_2.c(CategoryKind.LIVE);
     public final q6.h0_2 queryFlow = q6.o_2.c("");
     public final q6.h0_2 filtersFlow;
     public final q6.h0_2 selectionFlow;
@@ -34,7 +34,7 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
     public final q6.O flowHandle;
     public volatile O5.j_2 cache;
 
-    public SearchViewModel(CatalogRepository catalog, CategoryPrefsStore categoryPrefs, PlaylistStore playlists) {
+    public SearchViewModel(CatalogRepository2 catalog, CatalogRepository4 categoryPrefs, PlaylistStore playlists) {
         c6.j_2.f(catalog, "catalog");
         c6.j_2.f(categoryPrefs, "categoryPrefs");
         c6.j_2.f(playlists, "playlists");
@@ -47,16 +47,16 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
         this.selectionFlow = q6.o_2.c(emptyMap);
         // The active playlist id is read once, from the playlist store's current state at
         // construction, and loaded with false as the second argument.
-        this.catalog.loadPlaylist(((PlaylistState) ((q6.h0_2) playlists.state.l).getValue()).activeId(), false);
+        this.catalog.loadPlaylist(((PlaylistState) ((q6.h0_2) playlists.state.l).getValue()).activeId, false);
         r6.n_2 typeResults = q6.o_2.w(this.typeFlow, new SearchTransform(null, this, 1));
         q6.K_2 combined = new q6.K_2(typeResults, this.catalog.catalogState,
                 new SearchCombiner(3, null, 0));
         P5.w_2 emptyList = P5.w_2.l;
         // The `SearchState` passed last is built from a `CatalogSnapshot` of nulls, false and 0
         // with mask 511, two empty lists and `P5.y_2.l`.
-        this.state = q6.o_2.v(q6.o_2.s(new MappedFlow(combined,
+        this.state = q6.o_2.v(q6.o_2.s(new FlowAdapter(combined,
                 this, 1), n6.I_2.a), androidx.lifecycle.S_2.k(this),
-                new A0.z_2(this.catalog), new SearchState(new CatalogSnapshot(null, null, null, false, 0, null, false, 511),
+                CatalogRepository2.sharingStarted(this.catalog), new SearchState(new SectionState(null, null, null, false, 0, null, false, 511),
                         null, emptyList, emptyList, P5.y_2.l));
         // The paged branch reuses `typeResults` through `KeySelector(21)` and then
         // `SearchTransform` mode 2; the `state` branch used mode 1.
@@ -72,7 +72,7 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
         PageFlow pageFlow = new PageFlow(mappedPages);
         f3.i_2 indexedPages = new f3.i_2(pageFlow, 0);
         f3.j_2 startStep = new f3.j_2(2, null);
-        MappedFlow startedPages = new MappedFlow(startStep, indexedPages);
+        FlowAdapter startedPages = new FlowAdapter(startStep, indexedPages);
         f3.k completionStep = new f3.k(3, null, 0);
         q6.r_2 pagedFlow = new q6.r_2(startedPages, completionStep);
         q6.Z_2 started = q6.X_2.b;
@@ -108,9 +108,9 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
      * current type, and `CategoryEditCallback` receives this view model, that type and the query.
      */
     public final void search(String q) {
-        ContentType current = (ContentType) typeFlow.getValue();
-        CategoryEditCallback sink = new CategoryEditCallback(this, current, q, 0);
-        categoryPrefs.edit(current, q, sink);
+        CategoryKind current = (CategoryKind) typeFlow.getValue();
+        MultiActionCallback sink = new MultiActionCallback(this, current, q, 0);
+        categoryPrefs.requireUnlock(current, q, (functions.Function0) sink::invoke);
     }
 
     /**
@@ -119,7 +119,7 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
      * with `m(null, ...)`. The type is read once, so both writes use the same key.
      */
     public final void updateSelection(String url) {
-        ContentType type = (ContentType) typeFlow.getValue();
+        CategoryKind type = (CategoryKind) typeFlow.getValue();
 
         q6.h0_2 selection = this.selectionFlow;
         Map withSelection = P5.C_2.s0((Map) selection.getValue(), new O5.j_2(type, url));

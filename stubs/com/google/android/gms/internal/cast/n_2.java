@@ -201,4 +201,15 @@ public final class n_2 {
         }
         return notifications;
     }
+
+    /** App helper: the entries of items that filter accepts (a content type, a list's current filter), in order. */
+    public static java.util.List n(java.util.List items, kotlin.jvm.functions.Function1 filter) {
+        java.util.ArrayList matches = new java.util.ArrayList();
+        for (Object item : items) {
+            if (Boolean.TRUE.equals(filter.invoke(item))) {
+                matches.add(item);
+            }
+        }
+        return matches;
+    }
 }
