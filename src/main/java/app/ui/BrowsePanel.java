@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.components.SectionHeader;
-import app.settings.ErrorClassifier;
+import app.settings.HttpSettingsField;
 import app.ui.hero.ComposeWidgets;
 import app.ui.player2.PlayerComposables;
 import com.melvibex.core.HttpSettings;
@@ -68,7 +68,7 @@ public final class BrowsePanel implements b6.e_2 {
                     composer.K();
                 } else if (this.isLoading) {
                     composer.Q(1093188110);
-                    d0.b_2 content = ComposableSingletons2.composable9;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons2.lambda9;
                     R.H0_2.f((b6.a_2) this.countryFilter, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.p(false);
                 } else {
@@ -94,7 +94,7 @@ public final class BrowsePanel implements b6.e_2 {
                     // region and the query flag is false. For example, a region for which
                     // normalizeCode returns null keeps the button disabled whatever the flag
                     // holds.
-                    R.H0_2.f(action, null, ComposeWidgets.normalizeCode((String) this.selectedRegion.getValue()) != null && !((Boolean) this.query.getValue()).booleanValue(), null, null, null, ComposableSingletons2.composable10, composer, 805306368, 506);
+                    R.H0_2.f(action, null, ComposeWidgets.normalizeCode((String) this.selectedRegion.getValue()) != null && !((Boolean) this.query.getValue()).booleanValue(), null, null, null, ComposableSingletons2.lambda10, composer, 805306368, 506);
                     composer.p(false);
                 }
                 return O5.A.a;
@@ -215,7 +215,7 @@ public final class BrowsePanel implements b6.e_2 {
                     composer2.p(false);
                     // The settings editor receives the current HttpSettings value and a callback
                     // tagged 24 that writes back into the same holder.
-                    ErrorClassifier.httpSettingsEditor(value, function15, composer2, 0);
+                    HttpSettingsField.Editor(value, function15, composer2, 0);
                     String resetLabel = PlayerComposables.stringResource(2131821704, composer2);
                     composer2.Q(1575096181);
                     V.W_2 mutableState7 = (V.W_2) this.retry;

@@ -9,9 +9,8 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.buttons.ButtonConfig;
 import app.ui.player2.PlayerComposables;
-import app.grid.GridState;
+import app.media.paging.ItemsState;
 import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
 import app.common.AppUiSupport;
@@ -37,7 +36,7 @@ public final class ContentLambda implements Function2 {
      * Sets id 0. The text goes into related and the callback into extra, and case 0 casts them
      * back to String and Function1.
      */
-    public ContentLambda(GridState gridState, String text, List items, boolean enabled, Function1 callback, int changedFlags) {
+    public ContentLambda(ItemsState gridState, String text, List items, boolean enabled, Function1 callback, int changedFlags) {
         this.id = 0;
         this.subject = gridState;
         this.related = text;
@@ -77,14 +76,14 @@ public final class ContentLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                app.ui.runtime.Composer composer = (app.ui.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // The value given to updateChangedFlags is a fixed constant for each branch (9
                 // here, 1 or 3073 below), not something taken from changedArg.
-                AppUiSupport.drawMediaGrid((GridState) subject, (String) this.related, (List) this.payload, flag, (Function1) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
+                AppUiSupport.drawMediaGrid((ItemsState) subject, (String) this.related, (List) this.payload, flag, (Function1) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) composerArg;
+                app.ui.runtime.Composer composer2 = (app.ui.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 AppUiSupport.drawPlayerItem((PlayerState) subject, flag, (Function0) this.related, (Function0) this.payload, (h0.q_2) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -96,7 +95,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                PlayerComposables.PlaybackButtons((PlayerUi) subject, (PlayerViewModel) this.related, flag, (ButtonConfig) this.payload, (h0.q_2) this.extra, composer4, RecomposeScopeImplKt.updateChangedFlags(3073));
+                PlayerComposables.PlaybackButtons((PlayerUi) subject, (PlayerViewModel) this.related, flag, this.payload, (h0.q_2) this.extra, composer4, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return Unit.INSTANCE;
         }
     }

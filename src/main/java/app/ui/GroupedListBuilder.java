@@ -14,16 +14,16 @@ public final class GroupedListBuilder implements b6.c_2 {
     public final BrowseUiState library;
     public final b6.c_2 onOpen;
     public final Set selected;
-    public final BrowseViewModel playlistsOwner;
+    public final LiveChannelsViewModel playlistsOwner;
     public final m0.n_2 sorter;
-    public final FocusNavigator colors;
+    public final KeyedState colors;
     public final String filter;
     public final Set query;
     public final b6.e_2 expanded;
     public final b6.e_2 onItemClick;
 
-    public GroupedListBuilder(BrowseUiState browseUiState, b6.c_2 onOpen, Set set, BrowseViewModel browseViewModel,
-            m0.n_2 sorter, FocusNavigator focusNavigator, String str, Set set2, b6.e_2 expanded,
+    public GroupedListBuilder(BrowseUiState browseUiState, b6.c_2 onOpen, Set set, LiveChannelsViewModel browseViewModel,
+            m0.n_2 sorter, KeyedState focusNavigator, String str, Set set2, b6.e_2 expanded,
             b6.e_2 onItemClick) {
         this.library = browseUiState;
         this.onOpen = onOpen;
@@ -67,7 +67,7 @@ public final class GroupedListBuilder implements b6.c_2 {
             int size = entries.size();
             NavigationEvent keys = new NavigationEvent(keyFunction, 3, entries);
             NavigationEvent types = new NavigationEvent(typeFunction, 4, entries);
-            ChannelSectionItems sectionItems = new ChannelSectionItems(entries, this.onOpen, this.selected,
+            MediaRowContent2 sectionItems = new MediaRowContent2(entries, this.onOpen, this.selected,
                     this.playlistsOwner, this.sorter, this.colors, this.filter, browseUiState, this.query,
                     this.expanded, this.onItemClick);
             // Adds size entries, with keys and types taken per index from the same entries list,

@@ -219,7 +219,7 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                     KeyedState currentListState = this.listState;
                     b6.e_2 onItemClick = this.onItemClick;
                     b6.e_2 onItemLongClick = this.onItemLongClick;
-                    contentValue = new BrowseListContent(currentState, onLayoutChange, selectedIds, emptyStateSource, itemFocusRequester, currentListState, title, expandedIds, onItemClick, onItemLongClick);
+                    contentValue = new GroupedListBuilder(currentState, onLayoutChange, selectedIds, emptyStateSource, itemFocusRequester, currentListState, title, expandedIds, onItemClick, onItemLongClick);
                     composer.a0(contentValue);
                 }
                 b6.c_2 content = (b6.c_2) contentValue;

@@ -41,7 +41,7 @@ public final class SearchSectionContent implements Function3 {
                 // composer.x() holds. For example, flags 16 skip through composer.K(), while flags
                 // 0 or 17 draw the section.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    ComposeWidgets.TitledSection(ResourceStrings.stringResource(2131821808, composer), null, d0.g_2.b(-2010250051, new LazyRowContent2(this.section, 5, this.onClick), composer), composer, 384, 2);
+                    ComposeWidgets.TitledSection(ResourceStrings.stringResource(2131821808, composer), null, d0.g_2.b(-2010250051, new LazyRowContent2(this.section.items, this.onClick::invoke, 5), composer), composer, 384, 2);
                 } else {
                     composer.K();
                 }
@@ -80,7 +80,7 @@ public final class SearchSectionContent implements Function3 {
                     Object objG = composer3.G();
                     V.P compositionLocal = V.l_2.a;
                     if (zF || objG == compositionLocal) {
-                        objG = K4.f_2.I(homeRow.items);
+                        objG = app.media.util.AppUtil.distinctItems(homeRow.items);
                         composer3.a0(objG);
                     }
                     List list3 = (List) objG;
@@ -103,7 +103,7 @@ public final class SearchSectionContent implements Function3 {
                         boolean zF3 = zF2 | composer3.f(function1);
                         Object objG2 = composer3.G();
                         if (zF3 || objG2 == compositionLocal) {
-                            objG2 = new LazyRowContent3(list3, fTvColumnWidth, function1, 1);
+                            objG2 = new LazyRowContent3(list3, fTvColumnWidth, function1::invoke, 1);
                             composer3.a0(objG2);
                         }
                         Function1 function12 = (Function1) objG2;
@@ -130,7 +130,7 @@ public final class SearchSectionContent implements Function3 {
                     Object objG3 = composer4.G();
                     V.P compositionLocal2 = V.l_2.a;
                     if (zF4 || objG3 == compositionLocal2) {
-                        objG3 = K4.f_2.I(list4);
+                        objG3 = app.media.util.AppUtil.distinctItems(list4);
                         composer4.a0(objG3);
                     }
                     List list5 = (List) objG3;
@@ -142,7 +142,7 @@ public final class SearchSectionContent implements Function3 {
                     boolean zF5 = composer4.h(list5) | composer4.f(function13);
                     Object objG4 = composer4.G();
                     if (zF5 || objG4 == compositionLocal2) {
-                        objG4 = new ItemRowContent(list5, function13, 4);
+                        objG4 = new LazyRowContent2(list5, function13::invoke, 4);
                         composer4.a0(objG4);
                     }
                     Function1 function14 = (Function1) objG4;
