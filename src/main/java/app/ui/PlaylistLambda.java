@@ -172,7 +172,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     int groupSize = groupItems.size();
                     ItemKeyLambda groupItemKey = new ItemKeyLambda(labelledCallback, 2, groupItems);
                     IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(17, groupItems);
-                    AppPrefs appPrefs = new AppPrefs(groupItems, browseUiState, focus, keyedState, index, liveChannelsViewModel);
+                    LiveCategoryRows appPrefs = new LiveCategoryRows(groupItems, browseUiState, focus, keyedState, index, liveChannelsViewModel);
                     // The group's items follow its header, and the group index is passed both to
                     // LabelledCallback, which feeds the item keys, and to AppPrefs.
                     lazyColumn.n0(groupSize, groupItemKey, indexedItemAccessor, new d0.b_2(-1091073711, appPrefs, true));

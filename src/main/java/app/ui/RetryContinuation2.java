@@ -22,6 +22,6 @@ public final class RetryContinuation2 extends ContinuationImpl {
         // ORing with Integer.MIN_VALUE sets only the sign bit and leaves the other bits of
         // stateLabel unchanged.
         this.stateLabel |= Integer.MIN_VALUE;
-        return SearchViewModel2.safeFetch2(this.owner, null, this);
+        return this.owner.safeFetch(null, this);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.focus.FocusModifiers;
 
 import java.util.List;
 
-public final class AppPrefs implements b6.g_2 {
+public final class LiveCategoryRows implements b6.g_2 {
     public final List items;
     public final BrowseUiState state;
     public final m0.n_2 focus;
@@ -19,7 +19,7 @@ public final class AppPrefs implements b6.g_2 {
     public final int groupIndex;
     public final LiveChannelsViewModel viewModel;
 
-    public AppPrefs(List items, BrowseUiState state, m0.n_2 focus, KeyedState keyedState, int groupIndex,
+    public LiveCategoryRows(List items, BrowseUiState state, m0.n_2 focus, KeyedState keyedState, int groupIndex,
             LiveChannelsViewModel viewModel) {
         this.items = items;
         this.state = state;
