@@ -24,14 +24,14 @@ public final class BoxWithConstraintsContent implements b6.f_2 {
     public final long endColor;
     public final s6.c_2 viewModel;
     public final D.E_2 sheetState;
-    public final PlaylistUiState action;
+    public final BrowseContent action;
     public final String title;
     public final ChannelGroupResolver callbacks;
-    public final FavoritesController item;
+    public final LiveTvViewModel item;
     public final b6.c_2 onClick;
     public final b6.e_2 onDismiss;
 
-    public BoxWithConstraintsContent(long color, float padding, x.z0_2 state, long startColor, long endColor, s6.c_2 viewModel, D.E_2 sheetState, PlaylistUiState action, String title, ChannelGroupResolver callbacks, FavoritesController item, b6.c_2 onClick, b6.e_2 onDismiss) {
+    public BoxWithConstraintsContent(long color, float padding, x.z0_2 state, long startColor, long endColor, s6.c_2 viewModel, D.E_2 sheetState, BrowseContent action, String title, ChannelGroupResolver callbacks, LiveTvViewModel item, b6.c_2 onClick, b6.e_2 onDismiss) {
         this.color = color;
         this.padding = padding;
         this.state = state;

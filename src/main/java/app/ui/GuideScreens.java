@@ -332,7 +332,7 @@ public abstract class GuideScreens {
             // The grid content fills the available size and receives both clocks, the pixel scale,
             // the window, the shared scroll and list states, the resolver and both callbacks.
             C.c_2.a(androidx.compose.foundation.layout.d_2.c, null,
-                    d0.g_2.b(-93631261, new ScheduleGridContent(nowSeconds, hourWidthPx, scrollState, rangeStart,
+                    d0.g_2.b(-93631261, new BoxWithConstraintsContent(nowSeconds, hourWidthPx, scrollState, rangeStart,
                             rangeEnd, scope, listState, state, channelId, groups, viewModel, onSelectChannel,
                             onSelectProgramme), composer), composer, 3078);
         }
@@ -753,7 +753,7 @@ public abstract class GuideScreens {
             // The result callback is remembered once and has no keys, so it keeps the first pass's
             // view model, scope and strings.
             if (rememberedResult == empty) {
-                rememberedResult = new ReminderPermissionResult(pendingReminder, scope, guideViewModel, dialogTitle,
+                rememberedResult = new ResetAndLaunchAction(pendingReminder, scope, guideViewModel, dialogTitle,
                         dialogMessage, dialogButton, selectedLabel);
                 composer.a0(rememberedResult);
             }
@@ -1052,7 +1052,7 @@ public abstract class GuideScreens {
                         | composer.f(dialogButton) | composer.h(selection);
                 Object rememberedToggle = composer.G();
                 if (invalidToggle || rememberedToggle == empty) {
-                    rememberedToggle = new ReminderToggleAction(selection, context, launcher, pendingReminder, scope,
+                    rememberedToggle = new NotificationPermissionRequest(selection, context, launcher, pendingReminder, scope,
                             guideViewModel, dialogTitle, dialogMessage, dialogButton, selectedLabel);
                     composer.a0(rememberedToggle);
                 }
@@ -1379,7 +1379,7 @@ public abstract class GuideScreens {
             R.m1_2.a(onDismiss, null, R.m1_2.f(6, 2, composer), 0.0F, null, ThemeDefaults.dialogBackground(composer),
                     0L, 0.0F, 0L, null, null, null,
                     d0.g_2.b(1831347140,
-                            new ProgrammeDialogContent(programme, airing, nowSeconds, ended, catchup, item, context,
+                            new MediaDetailSheet(programme, airing, nowSeconds, ended, catchup, item, context,
                                     labelState, onOpenChannel, scope, viewModel, closeLabel, onPlay, hasReminder,
                                     reminderKey, onToggleReminder, expanded), composer),
                     composer, dirty >> 12 & 0xe, 4058);

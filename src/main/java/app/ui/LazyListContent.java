@@ -20,7 +20,7 @@ public final class LazyListContent implements b6.c_2 {
             x.z0_2 listStyle,
             long highlightColor,
             app.catalog.ChannelGroupResolver sortOrder,
-            FavoritesController callbacks,
+            LiveTvViewModel callbacks,
             b6.c_2 onItemClick,
             b6.e_2 itemContent,
             V.O0_2 scrollState) {
@@ -81,7 +81,7 @@ public final class LazyListContent implements b6.c_2 {
 
     public final app.catalog.ChannelGroupResolver sortOrder;
 
-    public final FavoritesController callbacks;
+    public final LiveTvViewModel callbacks;
 
     public final V.O0_2 scrollState;
 

@@ -46,7 +46,7 @@ public final class MediaDetailSheet implements b6.f_2 {
      * Its item provides the logo, name and episodeCount; the object itself is also captured by
      * SheetActionLambda.
      */
-    public final MediaState mediaState;
+    public final ChannelProgramme mediaState;
     /**
      * Used only for DateUtils.formatDateRange.
      */
@@ -58,7 +58,7 @@ public final class MediaDetailSheet implements b6.f_2 {
     public final V.W_2 subtitleState;
     public final b6.a_2 onPlayClick;
     public final s6.c_2 scope;
-    public final FavoritesController favoritesController;
+    public final LiveTvViewModel favoritesController;
     public final String label;
     public final b6.c_2 onSelect;
     /**
@@ -83,12 +83,12 @@ public final class MediaDetailSheet implements b6.f_2 {
             long itemKey,
             boolean showEpisodeCount,
             boolean isSelected,
-            MediaState mediaState,
+            ChannelProgramme mediaState,
             Context context,
             V.W_2 subtitleState,
             b6.a_2 onPlayClick,
             s6.c_2 scope,
-            FavoritesController favoritesController,
+            LiveTvViewModel favoritesController,
             String label,
             b6.c_2 onSelect,
             boolean isEditable,
@@ -198,8 +198,8 @@ public final class MediaDetailSheet implements b6.f_2 {
                 com.google.android.gms.internal.play_billing.f1_2.K(boxKey, composer, boxKey, setCompoundKey);
             }
             V.d_2.T(composer, setModifier, boxMaterialized);
-            MediaState state = this.mediaState;
-            MediaItem item = state.item;
+            ChannelProgramme state = this.mediaState;
+            MediaItem item = state.channel;
             ComposeWidgets.IconPainter(item.logo, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 6), composer, 48);
             // Closes the logo node; the text node opened next is the following child of the
             // rowPolicy node.
@@ -333,7 +333,7 @@ public final class MediaDetailSheet implements b6.f_2 {
             }
             V.d_2.T(composer, setModifier, buttonMaterialized);
             s6.c_2 scope = this.scope;
-            FavoritesController favoritesController = this.favoritesController;
+            LiveTvViewModel favoritesController = this.favoritesController;
             b6.a_2 onPlayClick = this.onPlayClick;
             String label = this.label;
             b6.c_2 onSelect = this.onSelect;

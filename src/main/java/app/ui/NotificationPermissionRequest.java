@@ -17,22 +17,22 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NotificationPermissionRequest implements Function0 {
 
-    public final ReminderTarget viewModel;
+    public final ChannelProgramme viewModel;
     public final Context context;
     public final e.k launcher;
     public final V.W_2 permissionState;
     public final n6.y_2 scope;
-    public final FavoritesController repository;
+    public final LiveTvViewModel repository;
     public final String title;
     public final String message;
     public final String actionLabel;
     public final V.W_2 pendingState;
 
-    public NotificationPermissionRequest(ReminderTarget target, Context context,
+    public NotificationPermissionRequest(ChannelProgramme target, Context context,
             e.k launcher,
             V.W_2 permissionState,
             n6.y_2 scope,
-            FavoritesController repository,
+            LiveTvViewModel repository,
             String title,
             String message,
             String actionLabel,
@@ -57,8 +57,8 @@ public final class NotificationPermissionRequest implements Function0 {
             permissionState.setValue(viewModel);
             launcher.s("android.permission.POST_NOTIFICATIONS");
         } else {
-            FavoritesController repo = repository;
-            ReminderTarget vm = viewModel;
+            LiveTvViewModel repo = repository;
+            ChannelProgramme vm = viewModel;
             String t = title;
             String m = message;
             String label = actionLabel;
