@@ -1,0 +1,59 @@
+/*
+ * One state of the phone setup page (ShareTarget) as lines of the add-playlist screen: a spinner
+ * while the page starts; while it waits, where to go on the phone (the page's address), the PIN the
+ * page asks for and, when showCode is set, the address as a QR code to scan; while a submitted
+ * playlist is checked, its name and a spinner; once added, its name with a check mark; when it
+ * failed, its name and the reason; when the page is locked or can't run, the reason, whose string
+ * id the state carries in limit.
+ */
+package app.share;
+
+import androidx.compose.ui.Modifier;
+
+import app.qr.QrViews;
+import app.ui.ServerState;
+import app.ui.ShareTarget;
+import app.ui.ThemeDefaults;
+
+
+public final class IconProvider {
+    private IconProvider() {
+    }
+
+    public static final void render(ShareTarget target, boolean showCode, Object composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        ServerState state = target.provider;
+        if (state == ServerState.Starting) {
+            R.R1_2.a(null, ThemeDefaults.primary(composer), 0.0F, 0L, 0, composer, 0, 29);
+        } else if (state == ServerState.Waiting) {
+            text(y3.r_2.a0(com.melvibex.app.R.string.link_open_on_phone, composer), 0L, composer);
+            text(target.url, ThemeDefaults.accentColor(composer), composer);
+            text(target.pin, 0L, composer);
+            if (showCode && target.format != null) {
+                text(y3.r_2.a0(com.melvibex.app.R.string.cloud_scan_qr, composer), 0L, composer);
+                QrViews.QrCodeImage(target.format, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200),
+                        (androidx.compose.runtime.Composer) composerArg, 48);
+            }
+            text(y3.r_2.a0(com.melvibex.app.R.string.cloud_same_wifi, composer), 0L, composer);
+        } else if (state == ServerState.Checking) {
+            text(target.title, 0L, composer);
+            R.R1_2.a(null, ThemeDefaults.primary(composer), 0.0F, 0L, 0, composer, 0, 29);
+        } else if (state == ServerState.Added) {
+            R.x0_2.a(icons.SectionHeader.checkIcon(), null, Modifier.Companion, ThemeDefaults.accentColor(composer), composer, 0, 0);
+            text(target.title, 0L, composer);
+        } else if (state == ServerState.Failed) {
+            text(target.title, 0L, composer);
+            text(target.detail, ThemeDefaults.getError(composer), composer);
+        } else if (target.limit != null) {
+            text(y3.r_2.a0(target.limit.intValue(), composer), ThemeDefaults.getError(composer), composer);
+        }
+    }
+
+    /** One line; color 0 keeps the theme's. Blank text shows nothing. */
+    private static void text(String value, long color, V.p_2 composer) {
+        if (value == null || value.isEmpty()) {
+            return;
+        }
+        R.R2_2.b(value, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+    }
+}
