@@ -33,7 +33,7 @@ public final class BrowsePanel implements b6.e_2 {
      * The kind 0 constructor. Here query holds a Boolean, which the enabled test reads, while
      * selectedRegion holds a String.
      */
-    public BrowsePanel(boolean isLoading, b6.a_2 countryFilter, s6.c_2 settingsState, SyncRepository retry, V.W_2 query, V.W_2 selectedRegion, V.W_2 categoryFilter) {
+    public BrowsePanel(boolean isLoading, b6.a_2 countryFilter, s6.c_2 settingsState, CloudViewModel retry, V.W_2 query, V.W_2 selectedRegion, V.W_2 categoryFilter) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.countryFilter = countryFilter;
@@ -80,11 +80,11 @@ public final class BrowsePanel implements b6.e_2 {
                     // The action is rebuilt when h reports a change in either the scope or the
                     // repository. The three state holders are not part of this check, so only the
                     // first holders captured are used until a rebuild.
-                    boolean changed = composer.h(coroutineScope) | composer.h((SyncRepository) this.retry);
+                    boolean changed = composer.h(coroutineScope) | composer.h((CloudViewModel) this.retry);
                     Object cached = composer.G();
                     if (changed || cached == V.l_2.a) {
                         V.W_2 mutableState = this.categoryFilter;
-                        Object biometricAuthAction = new BiometricAuthAction(coroutineScope, this.query, (SyncRepository) this.retry, this.selectedRegion, mutableState);
+                        Object biometricAuthAction = new BiometricAuthAction(coroutineScope, this.query, (CloudViewModel) this.retry, this.selectedRegion, mutableState);
                         composer.a0(biometricAuthAction);
                         cached = biometricAuthAction;
                     }

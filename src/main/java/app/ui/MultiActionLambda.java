@@ -91,7 +91,7 @@ public final class MultiActionLambda implements b6.c_2 {
                 m0.q_2 it = (m0.q_2) obj;
                 c6.j_2.f(it, "it");
                 if (it.b()) {
-                    ((b6.c_2) payload).b((GenreCard) extra);
+                    ((b6.c_2) payload).b(extra);
                 }
                 return O5.A.a;
             }
