@@ -30,7 +30,7 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
                 SearchViewModel m = (SearchViewModel) this.m;
                 // observe takes the callback before the key, the reverse of the order of this
                 // call's inputs.
-                m.categoryPrefs.observe(callback, key);
+                m.categoryPrefs.updateRegionPrefs(callback::b, key);
                 return O5.A.a;
             }
             case 1: {
