@@ -1,12 +1,9 @@
 /*
- * Joins the section browser's state for the current kind with the whole catalog's state: the kinds
- * that hold items go into the state's categories (kind 3, the only one the view model builds).
+ * Joins the section browser's state for the current kind with the whole catalog's state (kind 3,
+ * the only one the view model builds). The kind's state already holds its own section, so it is
+ * passed on as it is: the join only makes the browser's state follow every change of the catalog.
  */
 package app.ui;
-
-import app.catalog.SearchState;
-
-import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -20,8 +17,7 @@ public final class SearchCombiner implements Function3<Object, Object, Object, O
 
     /** (kind state, catalog state by kind, continuation) */
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object state, Object catalog, Object continuation) {
-        return SearchFlows.withLoadedKinds((SearchState) state, (Map) catalog);
+        return state;
     }
 }

@@ -1,9 +1,9 @@
 /*
  * The section browser's flows for one category kind, as SearchViewModel's transforms run them: the
- * visible section (the categories the prefs and the active profile allow) with the kind's chosen
- * category and its locked categories, and the paged items of that category (or of the whole
- * section) whose names contain the typed query. The pages read the visible section, so hidden and
- * kids-filtered categories stay out of the grid too.
+ * browser's state over the visible section (the categories the prefs and the active profile allow)
+ * with the kind's chosen category and region, and the paged items of that category (or of the
+ * whole section) whose names contain the typed query. The pages read the visible section, so
+ * hidden and kids-filtered categories stay out of the grid too.
  */
 package app.ui
 
@@ -13,11 +13,11 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import app.catalog.CatalogQueries
-import app.catalog.LoadState
-import app.catalog.SearchState
 import app.catalog.SectionState
+import app.media3.CategoryInfo
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
+import com.melvibex.core.CategoryPrefs
 import com.melvibex.core.MediaCategory
 import com.melvibex.core.MediaItem
 import kotlinx.coroutines.Dispatchers
@@ -27,25 +27,29 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
+import screens.RegionSummary
 
 object SearchFlows {
     private const val PAGE_SIZE = 60
 
-    /** The visible section of kind with its chosen category (selection) and its locked category ids (marked). */
+    /**
+     * The browser's state for kind: the visible section, the chosen category (the kind's filter),
+     * the section's regions, the categories of the chosen region (all of them without one) and the
+     * categories the user marked as favourites, which the chips show first.
+     */
     @JvmStatic
-    fun sectionState(owner: SearchViewModel, kind: CategoryKind): Flow<SearchState> =
-        combine(visibleSection(owner, kind), owner.filtersFlow) { section, filters ->
-            val categories = section.section.categories
-            val locked = categories.map { (it as MediaCategory).id }.filter { owner.categoryPrefs.isCategoryLocked(kind, it) }.toSet()
-            SearchState(section, (filters as Map<*, *>)[kind], categories, emptyList<Any>(), locked)
+    fun sectionState(owner: SearchViewModel, kind: CategoryKind): Flow<BrowseUiState2> =
+        combine(visibleSection(owner, kind), owner.filtersFlow, owner.selectionFlow, owner.categoryPrefs.observePrefs(kind)) {
+                section, filters, selections, prefs ->
+            val region = (selections as Map<*, *>)[kind] as String?
+            val all = section.section.categories
+            val categories = if (region == null) all else all.filter { section.section.regionForCategory((it as MediaCategory).id) == region }
+            val regions = section.section.groupByRegion().map {
+                val info = it as CategoryInfo
+                RegionSummary(info.name, info.label, info.count, info.hidden, info.children)
+            }
+            BrowseUiState2(section, (filters as Map<*, *>)[kind] as String?, regions, categories, (prefs as CategoryPrefs).favorite)
         }
-
-    /** The catalog's kinds that hold items, added to the kind's state: the tabs the browser can offer. */
-    @JvmStatic
-    fun withLoadedKinds(state: SearchState, catalog: Map<CategoryKind, SectionState>): SearchState {
-        val kinds = catalog.filterValues { it.status == LoadState.Loaded && it.section.total > 0 }.keys.toList()
-        return SearchState(state.snapshot, state.selection, state.items, kinds, state.marked)
-    }
 
     /** The items of kind as pages: the chosen category (or all) with names containing the query. */
     @JvmStatic

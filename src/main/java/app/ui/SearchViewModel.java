@@ -11,7 +11,6 @@ import java.util.Map;
 import app.catalog.CatalogRepository2;
 import app.catalog.CatalogRepository4;
 import app.catalog.FlowAdapter;
-import app.catalog.SearchState;
 import app.catalog.SectionState;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
@@ -56,7 +55,7 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
         // with mask 511, two empty lists and `P5.y_2.l`.
         this.state = q6.o_2.v(q6.o_2.s(new FlowAdapter(combined,
                 this, 1), n6.I_2.a), androidx.lifecycle.S_2.k(this),
-                CatalogRepository2.sharingStarted(this.catalog), new SearchState(new SectionState(null, null, null, false, 0, null, false, 511),
+                CatalogRepository2.sharingStarted(this.catalog), new BrowseUiState2(new SectionState(null, null, null, false, 0, null, false, 511),
                         null, emptyList, emptyList, P5.y_2.l));
         // The paged branch reuses `typeResults` through `KeySelector(21)` and then
         // `SearchTransform` mode 2; the `state` branch used mode 1.
