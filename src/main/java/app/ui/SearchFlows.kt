@@ -63,9 +63,7 @@ object SearchFlows {
         }
 
     private fun visibleSection(owner: SearchViewModel, kind: CategoryKind): Flow<SectionState> =
-        owner.categoryPrefs.observeVisibleCategories(kind).map { visible ->
-            (visible as Pair<*, *>).first as SectionState
-        }.distinctUntilChanged()
+        owner.categoryPrefs.observeVisibleCategories(kind).map { it as SectionState }.distinctUntilChanged()
 
     /** Pages forward from the section's first item, in stored order. */
     private class SectionPagingSource(
