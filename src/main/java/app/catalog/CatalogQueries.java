@@ -289,4 +289,21 @@ public class CatalogQueries {
                         + " AND t.section = catalog_items.section AND t.gen = catalog_items.gen AND t.id = ?)",
                 Collections.singletonList(itemId), " ORDER BY ord LIMIT ?", Collections.singletonList(limit), -1)));
     }
+
+    /**
+     * One page of a section in stored order, narrowed to one category (null for all) and to names
+     * containing text (empty for all): the section browser's paged grid.
+     */
+    public final ArrayList loadSectionPage(CategoryKind kind, PlaylistCategories section, String categoryId, String text,
+            int offset, int limit) {
+        StringBuilder where = new StringBuilder();
+        ArrayList args = new ArrayList();
+        if (text != null && !text.isEmpty()) {
+            where.append(" AND name LIKE '%' || ? || '%'");
+            args.add(text);
+        }
+        appendFilters(where, args, categoryId, null);
+        return toMediaItems(run(select(kind, section, section.playlistId, where.toString(), args,
+                " ORDER BY ord LIMIT ? OFFSET ?", Collections.singletonList(limit), offset)));
+    }
 }

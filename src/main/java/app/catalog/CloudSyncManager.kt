@@ -764,4 +764,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
 
     /** The store this build sells through: the Play build, whose purchases CloudRepository's billing handles. */
     @JvmField val store: StoreVendor = StoreVendor.GOOGLE
+
+    /** The state, for Java callers that ask through a getter. */
+    fun getState(): StateFlow<CloudState> = state
+
 }

@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.components.SectionHeader;
-import app.settings.ErrorClassifier;
+import app.settings.HttpSettingsField;
 import app.ui.hero.ComposeWidgets;
 import app.ui.player2.PlayerComposables;
 import com.melvibex.core.HttpSettings;
@@ -33,7 +33,7 @@ public final class BrowsePanel implements b6.e_2 {
      * The kind 0 constructor. Here query holds a Boolean, which the enabled test reads, while
      * selectedRegion holds a String.
      */
-    public BrowsePanel(boolean isLoading, b6.a_2 countryFilter, s6.c_2 settingsState, SyncRepository retry, V.W_2 query, V.W_2 selectedRegion, V.W_2 categoryFilter) {
+    public BrowsePanel(boolean isLoading, b6.a_2 countryFilter, s6.c_2 settingsState, CloudViewModel retry, V.W_2 query, V.W_2 selectedRegion, V.W_2 categoryFilter) {
         this.kind = 0;
         this.isLoading = isLoading;
         this.countryFilter = countryFilter;
@@ -68,7 +68,7 @@ public final class BrowsePanel implements b6.e_2 {
                     composer.K();
                 } else if (this.isLoading) {
                     composer.Q(1093188110);
-                    d0.b_2 content = ComposableSingletons2.composable9;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = ComposableSingletons2.lambda9;
                     R.H0_2.f((b6.a_2) this.countryFilter, null, false, null, null, null, content, composer, 805306368, 510);
                     composer.p(false);
                 } else {
@@ -80,11 +80,11 @@ public final class BrowsePanel implements b6.e_2 {
                     // The action is rebuilt when h reports a change in either the scope or the
                     // repository. The three state holders are not part of this check, so only the
                     // first holders captured are used until a rebuild.
-                    boolean changed = composer.h(coroutineScope) | composer.h((SyncRepository) this.retry);
+                    boolean changed = composer.h(coroutineScope) | composer.h((CloudViewModel) this.retry);
                     Object cached = composer.G();
                     if (changed || cached == V.l_2.a) {
                         V.W_2 mutableState = this.categoryFilter;
-                        Object biometricAuthAction = new BiometricAuthAction(coroutineScope, this.query, (SyncRepository) this.retry, this.selectedRegion, mutableState);
+                        Object biometricAuthAction = new BiometricAuthAction(coroutineScope, this.query, (CloudViewModel) this.retry, this.selectedRegion, mutableState);
                         composer.a0(biometricAuthAction);
                         cached = biometricAuthAction;
                     }
@@ -94,7 +94,7 @@ public final class BrowsePanel implements b6.e_2 {
                     // region and the query flag is false. For example, a region for which
                     // normalizeCode returns null keeps the button disabled whatever the flag
                     // holds.
-                    R.H0_2.f(action, null, ComposeWidgets.normalizeCode((String) this.selectedRegion.getValue()) != null && !((Boolean) this.query.getValue()).booleanValue(), null, null, null, ComposableSingletons2.composable10, composer, 805306368, 506);
+                    R.H0_2.f(action, null, ComposeWidgets.normalizeCode((String) this.selectedRegion.getValue()) != null && !((Boolean) this.query.getValue()).booleanValue(), null, null, null, ComposableSingletons2.lambda10, composer, 805306368, 506);
                     composer.p(false);
                 }
                 return O5.A.a;
@@ -215,7 +215,7 @@ public final class BrowsePanel implements b6.e_2 {
                     composer2.p(false);
                     // The settings editor receives the current HttpSettings value and a callback
                     // tagged 24 that writes back into the same holder.
-                    ErrorClassifier.httpSettingsEditor(value, function15, composer2, 0);
+                    HttpSettingsField.Editor(value, function15, composer2, 0);
                     String resetLabel = PlayerComposables.stringResource(2131821704, composer2);
                     composer2.Q(1575096181);
                     V.W_2 mutableState7 = (V.W_2) this.retry;

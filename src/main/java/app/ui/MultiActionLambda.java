@@ -91,7 +91,7 @@ public final class MultiActionLambda implements b6.c_2 {
                 m0.q_2 it = (m0.q_2) obj;
                 c6.j_2.f(it, "it");
                 if (it.b()) {
-                    ((b6.c_2) payload).b((GenreCard) extra);
+                    ((b6.c_2) payload).b(extra);
                 }
                 return O5.A.a;
             }
@@ -107,7 +107,7 @@ public final class MultiActionLambda implements b6.c_2 {
                     c6.j_2.e(charArray, "toCharArray(...)");
                     PlayerViewModel viewModel = (PlayerViewModel) payload;
                     viewModel.getClass();
-                    n6.A.t(androidx.lifecycle.S_2.k(viewModel), null, null, new CharArrayImportLambda(viewModel, charArray, uri, null), 3);
+                    n6.A.t(androidx.lifecycle.S_2.k(viewModel), null, null, new UriImportLambda(viewModel, charArray, uri, null, null), 3);
                 }
                 return O5.A.a;
             }
