@@ -6,8 +6,10 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 import app.catalog.RefusedCode
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-private class AccountCheckJob(
+class AccountCheckJob(
     private val cloud: CloudViewModel,
     private val remember: Boolean,
     private val onSuccess: () -> Unit,
@@ -16,17 +18,19 @@ private class AccountCheckJob(
     private val email: MutableState<String>,
     private val accountMissing: MutableState<Boolean>,
     private val errors: Map<String, String>,
-    private val errorText: MutableState<String?>,
+    private val errorText: V.W_2<String?>,
     private val code: MutableState<String>,
     private val rememberMe: MutableState<Boolean>,
     private val busy: MutableState<Boolean>,
-) {
-    suspend fun run() {
-        val sync = cloud.cloudSync
+    // The launch site passes its completion here, as for any suspend lambda; the launch supplies its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val sync = cloud.cloud
         if (codeSent.value) {
             val result = sync.verifyEmailCode(email.value, code.value, rememberMe.value)
             // After a successful verification both callbacks run, with success first.
-            if (AccountCheck.handleResult(errors, errorText, result)) {
+            if (BillingScreensKt.handleResult(errors, errorText, result)) {
                 onSuccess()
                 onComplete()
             }
@@ -39,7 +43,7 @@ private class AccountCheckJob(
         // An account_not_found refusal sets accountMissing and skips handleResult, so codeSent
         // stays false.
         if (result is RefusedCode && result.code == "account_not_found") { accountMissing.value = true; busy.value = false; return }
-        if (AccountCheck.handleResult(errors, errorText, result)) codeSent.value = true
+        if (BillingScreensKt.handleResult(errors, errorText, result)) codeSent.value = true
         busy.value = false
     }
 }

@@ -6,19 +6,25 @@ package app.ui
 
 import app.media3.TmdbTitle
 import com.melvibex.core.MediaItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-suspend fun CacheEntryRemover(
-    viewModel: MediaViewModel2,
-    state: MutableStateFlow<DetailUiState>,
-    item: MediaItem,
-    season: Int,
-    tmdb: TmdbTitle,
-    language: String,
-) {
+class CacheEntryRemover(
+    private val viewModel: MediaViewModel2,
+    private val state: MutableStateFlow<DetailUiState?>,
+    private val item: MediaItem,
+    private val season: Int,
+    private val tmdb: TmdbTitle,
+    private val language: String?,
+    // The launch site passes its completion here, as for any suspend lambda; the launch supplies its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // The season request takes no language; the item's name labels its log line.
     val episodes = viewModel.runSafely {
-        viewModel.tmdbRepository.api.getSeasonEpisodes(tmdb.id, season, language)
+        viewModel.tmdb.tmdbRepository.loadSeason(tmdb.id, season, item.name)
     }
     // A null result from runSafely becomes an empty list, so a failed call and an empty season
     // take the same path.
@@ -26,10 +32,11 @@ suspend fun CacheEntryRemover(
     if (existingEntries.isNotEmpty()) {
         state.update {
             // Map plus replaces any existing entry for the same season.
-            it.copy(episodeInfo = it.episodeInfo + (season to existingEntries))
+            it?.let { ui -> DetailUiState.copy(ui, null, null, ui.episodeInfo + (season to existingEntries), null, null, null, 0x1df) }
         }
     } else {
         // Forget the key so the season can be requested again
         viewModel.loadedKeys.remove("${item.id}-$season")
     }
+  }
 }

@@ -5,6 +5,7 @@
 package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.animateScrollToItem
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
@@ -12,13 +13,13 @@ import app.media2.PlayerUi
 
 class CurrentItemScroller(
     private val scroller: LazyListState,
-    private val itemsState: MutableState<DrawerEpgList>,
+    private val itemsState: MutableState<List<ChannelItem>>,
     private val ui: PlayerUi,
     private val visibleState: MutableState<Boolean>,
     private val focusRequester: FocusRequester,
 ) {
     suspend fun run() {
-        val rows = itemsState.value.rows
+        val rows = itemsState.value
         val index = rows.indexOfFirst { it.item.id == ui.request.currentItem().id }
         // Two rows above the current one stay in view: index 5 scrolls to 3, while index 0, index
         // 1 or not found (-1) scrolls to the top.

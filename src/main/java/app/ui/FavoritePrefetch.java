@@ -97,7 +97,7 @@ public final class FavoritePrefetch extends SuspendLambda implements Function2<O
         // index launch only one load. The key is claimed before the load starts.
         if (detailStore.loadedKeys.add(loadKey)) {
             Object countryLanguages = TitleCleaner.COUNTRY_LANGUAGES;
-            java.util.List hints = detailStore.catalog.titleHints(feedItem);
+            java.util.List hints = detailStore.getCatalog().titleHints(feedItem);
             String searchKey = hints.isEmpty() ? null : (String) hints.get(0);
             // The country code is derived from the item's display name and the catalog's search
             // key, then handed to the launched load.

@@ -4,7 +4,6 @@
  */
 package app.ui
 
-import app.media3.CategoryKind
 import kotlinx.coroutines.flow.first
 
 internal class FeaturedRowsLambda private constructor(
@@ -21,23 +20,9 @@ internal class FeaturedRowsLambda private constructor(
                 val viewModel = target as SearchViewModel2
                 // first() reads only the catalog's current pair of movies and series and then
                 // stops collecting, so later catalog changes do not rebuild these tiles.
-                val (movies, series) = viewModel.catalog.first()
-                // Movie tiles first, then series tiles.
-                return viewModel.repository.genreTiles.buildGenreTiles(
-                    CategoryKind.MOVIES,
-                    movies,
-                    "the",
-                    null,
-                    null,
-                    1,
-                ) + viewModel.repository.genreTiles.buildGenreTiles(
-                    CategoryKind.SERIES,
-                    series,
-                    "the",
-                    null,
-                    null,
-                    1,
-                )
+                val (movies, series) = viewModel.vodCategories.first()
+                // The genre sections ranked over movies and series, with the Home genre row's limits.
+                return viewModel.discovery.fetchSections(movies, series, 9, 5, 6)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

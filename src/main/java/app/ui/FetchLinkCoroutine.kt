@@ -5,19 +5,20 @@
 package app.ui
 
 import app.catalog.RecentRowsLoader
+import com.melvibex.core.MediaItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun fetchLink(
-    dataSource: DataSource,
+    dataSource: HomeViewModel2,
     state: MediaLoadState,
-): List<MediaEntry> {
+): List<MediaItem> {
     val repo = dataSource
     val discovery = repo.discovery
     return withContext(Dispatchers.IO) {
-        RecentRowsLoader(discovery).loadRecentRows(
-            state.movies.categories,
-            state.series.categories,
-        )
+        RecentRowsLoader(discovery,
+            state.movies.section,
+            state.series.section,
+        ).load()
     }
 }

@@ -15,7 +15,7 @@ class FlowPrefetcher(
     /** Παρακολουθεί τις αλλαγές της λίστας, παραλείποντας την αρχική τιμή. */
         suspend fun run() {
         owner.playlists.state
-            .map { it.size }
+            .map { (it as app.catalog.PlaylistState).playlists.size }
             .distinctUntilChanged()
             .drop(1)
             .collect { total -> owner.epgRefreshCount.value = total }

@@ -53,7 +53,7 @@ public final class IconLambda implements Function2 {
                 SpacerLayout.spacer(composer, layout.LayoutModifiers.withSize(modifiers.EmptyModifier.INSTANCE, 6));
                 // ClickableItem receives this.content directly, with 0 as its last argument; mode
                 // 0 is the only branch that emits two widgets.
-                AppUiSupport.ClickableItem(this.content, composer, 0);
+                AppUiSupport.ClickableItem((app.functions.Callback) this.content::invoke, (app.ui.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:{
@@ -63,7 +63,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                lambdas.ContentSlot composable = ComposableSingletons2.composable7;
+                Object composable = ComposableSingletons2.lambda7;
                 // The icon-button branches differ only in the content slot. The callback goes in
                 // as the first argument, the nulls and false fill the middle positions, and
                 // 805306368 and 510 are passed unchanged in every branch.
@@ -77,7 +77,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                lambdas.ContentSlot composable = ComposableSingletons2.composable16;
+                Object composable = ComposableSingletons2.lambda16;
                 material.IconButtons.iconButton(function0, null, false, null, null, null, composable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                lambdas.ContentSlot composable = ComposableSingletons2.composable19;
+                Object composable = ComposableSingletons2.lambda19;
                 material.IconButtons.iconButton(function0, null, false, null, null, null, composable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                lambdas.ContentSlot composable = ComposableSingletons2.composable8;
+                Object composable = ComposableSingletons2.lambda8;
                 material.IconButtons.iconButton(function0, null, false, null, null, null, composable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }

@@ -43,7 +43,7 @@ public final class ListSectionBuilder implements b6.c_2 {
                 // by index.
                 C.B0_2 keyFunction = new C.B0_2(keySelector, 19, items2);
                 C.B0_2 typeFunction = new C.B0_2(typeSelector, 20, items2);
-                CatalogViewModel catalogViewModel = new CatalogViewModel(items2, this.selectedId, this.onClick, 0);
+                ListItemLambda catalogViewModel = new ListItemLambda(items2, this.selectedId, this.onClick, 0);
                 lazyRow.n0(size, keyFunction, typeFunction, new d0.b_2(-632812321, catalogViewModel, true));
                 return O5.A.a;
             case 1:
@@ -81,7 +81,7 @@ public final class ListSectionBuilder implements b6.c_2 {
                 int size3 = items3.size();
                 ItemKeyLambda keyAccessor2 = new ItemKeyLambda(tileKeyMapper, 17, items3);
                 IndexedItemAccessor indexedItemAccessor = new IndexedItemAccessor(28, items3);
-                CatalogViewModel catalogViewModel2 = new CatalogViewModel(items3, this.selectedId, this.onClick, 1);
+                ListItemLambda catalogViewModel2 = new ListItemLambda(items3, this.selectedId, this.onClick, 1);
                 lazyColumn2.n0(size3, keyAccessor2, indexedItemAccessor, new d0.b_2(-632812321, catalogViewModel2, true));
                 return O5.A.a;
         }

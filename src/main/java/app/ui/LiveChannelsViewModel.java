@@ -1000,4 +1000,7 @@ public final class LiveChannelsViewModel extends ViewModel {
         this.selectedIds.k(java.util.Collections.singleton(itemId));
         updateFavorites(!saved);
     }
+
+    /** The playlist count, which FlowPrefetcher copies in on each change after the first. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Integer> epgRefreshCount = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
 }

@@ -40,7 +40,7 @@ class MediaViewModel2(
     val favorites: PlaylistTask,
     val watchLater: MediaRequest,
     private val playlists: PlaylistStore,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
 
     /**
      * Detail state is keyed by item id, and updatePlaybackItem reads its runtime and title from
@@ -76,7 +76,7 @@ class MediaViewModel2(
      * Any other exception becomes null, while CancellationException is rethrown so that coroutine
      * cancellation still propagates.
      */
-    private suspend fun <T> runSafely(block: suspend () -> T?): T? = try {
+    suspend fun <T> runSafely(block: suspend () -> T?): T? = try {
         block()
     } catch (ce: CancellationException) {
         throw ce

@@ -19,6 +19,6 @@ public final class RetryContinuation3 extends U5.c_2 {
         this.result = obj;
         // flag the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return MediaViewModel2.runSafely(this.viewModel, null, this);
+        return this.viewModel.runSafely(null, this);
     }
 }

@@ -9,7 +9,7 @@ public abstract class ScreenModeSwitchMap {
 
     // Maps ScreenMode ordinals to switch case labels.
     static {
-        int[] mapping = new int[ScreenMode.values().length];
+        int[] mapping = new int[ThemeMode.values().length];
         try {
             mapping[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -95,7 +95,7 @@ public final class StateSetterAction implements functions.Function0 {
             case 18:
                 // Kinds 18, 23, 25 and 26 go through UiHelpers.setFlag instead of setValue, so
                 // what ends up in the state is decided there.
-                UiHelpers.setFlag(mutableState, false);
+                UiHelpers.setFlag((androidx.compose.runtime.MutableState) mutableState, false);
                 return unit;
             case 19:
                 mutableState.setValue(Boolean.FALSE);
@@ -114,16 +114,16 @@ public final class StateSetterAction implements functions.Function0 {
                 return unit;
             }
             case 23:
-                UiHelpers.setFlag(mutableState, true);
+                UiHelpers.setFlag((androidx.compose.runtime.MutableState) mutableState, true);
                 return unit;
             case 24:
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                UiHelpers.setFlag(mutableState, true);
+                UiHelpers.setFlag((androidx.compose.runtime.MutableState) mutableState, true);
                 return unit;
             case 26:
-                UiHelpers.setFlag(mutableState, false);
+                UiHelpers.setFlag((androidx.compose.runtime.MutableState) mutableState, false);
                 return unit;
             case 27:
                 mutableState.setValue(null);
