@@ -10,7 +10,7 @@ package app.ui;
 import app.catalog.LoadState;
 import app.catalog.SectionState;
 import app.media3.CategoryKind;
-import app.media3.SectionContent;
+import app.media3.PlaylistCategories;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -100,7 +100,7 @@ public final class CombinedState extends SuspendLambda implements Function4<Obje
                 targetValue2 = this.L$1;
                 target = this.L$2;
                 CategoryKind categoryKind = CategoryKind.LIVE;
-                SectionContent placeholder = PlaylistViewModel.placeholder;
+                PlaylistCategories placeholder = PlaylistViewModel.placeholder;
                 // Mask 510 sets bits 1 to 8 and leaves bit 0 clear. Under the copy$default
                 // convention seen in LiveInput, only the first field takes placeholder and the
                 // rest are kept from the original section.

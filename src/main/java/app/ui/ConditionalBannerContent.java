@@ -48,7 +48,7 @@ public final class ConditionalBannerContent implements Function2 {
                     Function0 function0 = (Function0) remembered;
                     composer.p(false);
                     // Enabled only while there is text
-                    R.H0_2.f(function0, null, str.length() > 0, null, null, null, BannerSlots.actionContent, composer, 805306368, 506);
+                    R.H0_2.f(function0, null, str.length() > 0, null, null, null, ComposableSingletons.contentC, composer, 805306368, 506);
                 } else {
                     composer.K();
                 }

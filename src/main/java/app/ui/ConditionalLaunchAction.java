@@ -12,14 +12,14 @@ public final /* synthetic */ class ConditionalLaunchAction implements b6.a_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ V.W_2 busyState;
     public final /* synthetic */ s6.c_2 scope;
-    public final /* synthetic */ FavoritesController favoritesController;
-    public final /* synthetic */ ChannelViewModel channelViewModel;
+    public final /* synthetic */ LiveTvViewModel favoritesController;
+    public final /* synthetic */ ChannelProgramme channelViewModel;
     public final /* synthetic */ EpgProgramme programme;
     public final /* synthetic */ String title;
     public final /* synthetic */ b6.c_2 callback;
     public final /* synthetic */ V.W_2 secondState;
 
-    public ConditionalLaunchAction(V.W_2 mutableState, s6.c_2 coroutineScope, FavoritesController favoritesController, ChannelViewModel channelViewModel, EpgProgramme epgProgramme, String str, b6.c_2 function1, V.W_2 mutableState2, int kind) {
+    public ConditionalLaunchAction(V.W_2 mutableState, s6.c_2 coroutineScope, LiveTvViewModel favoritesController, ChannelProgramme channelViewModel, EpgProgramme epgProgramme, String str, b6.c_2 function1, V.W_2 mutableState2, int kind) {
         this.kind = kind;
         this.busyState = mutableState;
         this.scope = coroutineScope;

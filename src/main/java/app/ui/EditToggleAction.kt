@@ -28,7 +28,10 @@ class EditToggleAction(
     private val httpSettings: V.W_2<Any?>,
     private val done: V.W_2<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : () -> Unit {
+) : () -> Unit, b6.a_2<Unit> {
+
+    // The Java callers hold it as b6.a_2 (FlowRowButtons' "check again" button) and call a().
+    override fun a() = invoke()
 
     override fun invoke() {
         // A second press while the first request runs is ignored.

@@ -70,7 +70,7 @@ public final class FlowRowButtons implements b6.f_2 {
         // The action is also built on the first call, while the held value is still the empty
         // marker.
         if (invalid || cached == empty) {
-            SectionOpenAction openAction = new SectionOpenAction(coroutineScope, this.sortOrder, this.filter, this.state, this.onOpen, this.viewMode, this.selection, this.query, this.sort, this.pageState, this.pageIndex, this.scroll, this.listState, 1);
+            EditToggleAction openAction = new EditToggleAction(coroutineScope, this.sortOrder, this.filter, this.state, this.onOpen, this.viewMode, this.selection, this.query, this.sort, this.pageState, this.pageIndex, this.scroll, this.listState, 1);
             composer.a0(openAction);
             cached = openAction;
         }
@@ -96,7 +96,7 @@ public final class FlowRowButtons implements b6.f_2 {
         // Rebuilt only when the view model changes; otherwise the holders captured at the first
         // build stay in use.
         if (stateChanged || cachedThird == empty) {
-            SectionSwitchAction switchAction = new SectionSwitchAction(this.state, this.viewMode, this.selection, this.query, this.sort, this.pageState, this.pageIndex, this.scroll, this.tabIndex, 1);
+            PlaylistUpdater switchAction = new PlaylistUpdater(this.state, this.viewMode, this.selection, this.query, this.sort, this.pageState, this.pageIndex, this.scroll, this.tabIndex, 1);
             composer.a0(switchAction);
             cachedThird = switchAction;
         }

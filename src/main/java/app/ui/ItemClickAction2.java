@@ -25,14 +25,14 @@ public final class ItemClickAction2 implements Function0 {
     /**
      * Only the items field is read, when invoke runs, not at construction.
      */
-    public final LiveScreenContent list;
+    public final HomeRow list;
     public final int index;
     public final Function1 onClick;
     public final MediaItem item;
 
     public ItemClickAction2(boolean enabled,
             Function2 onSelect,
-            LiveScreenContent list,
+            HomeRow list,
             int index,
             Function1 onClick,
             MediaItem item,

@@ -7,16 +7,21 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.media3.EpgProgramme
 import com.melvibex.core.MediaItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ItemFetchJob(
-    loadItem: LiveTvViewModel,
-    job: ChannelProgramme,
-    requestedAt: EpgProgramme,
-    cacheEntry: String,
-    onItem: (MediaItem) -> Unit,
-    isLoading: MutableState<Boolean>,
-    error: MutableState<String?>,
-) {
+class ItemFetchJob(
+    private val loadItem: LiveTvViewModel,
+    private val job: ChannelProgramme,
+    private val requestedAt: EpgProgramme,
+    private val cacheEntry: String,
+    private val onItem: (MediaItem) -> Unit,
+    private val isLoading: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    // The launch site passes its completion here, as for any suspend lambda; the launch supplies its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
     isLoading.value = true
     val item: MediaItem? = loadItem.epg.createCatchupItem(job.channel, requestedAt)
     isLoading.value = false
@@ -26,4 +31,5 @@ suspend fun ItemFetchJob(
     } else {
         onItem(item)
     }
+  }
 }

@@ -19,6 +19,6 @@ public final class LoadContinuation extends U5.c_2 {
     public final Object s(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.load(null, this);
+        return this.owner.fetchMediaPage(null, this);
     }
 }

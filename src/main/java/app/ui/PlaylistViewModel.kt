@@ -116,6 +116,9 @@ open class PlaylistViewModel(
     fun getStringRes(id: Int): String = context.getString(id)
 
     companion object {
+        /** An empty section: CombinedState puts it in place of each section's categories. */
+        @JvmField val placeholder: app.media3.PlaylistCategories = app.media3.PlaylistCategories()
+
         /** Builds an unsaved playlist from the form fields, or null when the required fields are blank. */
         @JvmStatic
         fun buildDraft(

@@ -9,7 +9,7 @@ package app.ui;
 
 import b6.Function2;
 import h0.Modifier;
-import home.HomeComposables;
+import app.ui.hero.ComposeWidgets;
 import O5.Unit;
 import V.Composer;
 
@@ -94,7 +94,7 @@ public final class ProgressContent implements Function2 {
                     int updated = V.d_2.updateChangedFlags(1);
                     int changed = this.changed;
                     Modifier modifier = (Modifier) this.content;
-                    HomeComposables.dotsIndicator(flags, changed, modifier, composer, updated);
+                    ComposeWidgets.HeroPageIndicator(flags, changed, (h0.q_2) modifier, composer, updated);
                     return Unit.INSTANCE;
                 }
         }

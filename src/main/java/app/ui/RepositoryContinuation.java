@@ -4,14 +4,14 @@
  */
 package app.ui;
 
-import shared.RepositoryCollector;
+import app.ui.CatalogCollector;
 
 public final class RepositoryContinuation extends U5.c_2 {
-    public final RepositoryCollector repository;
+    public final CatalogCollector repository;
     public Object result;
     public int label;
 
-    public RepositoryContinuation(RepositoryCollector collector, S5.d_2 continuation) {
+    public RepositoryContinuation(CatalogCollector collector, S5.d_2 continuation) {
         super(continuation);
         this.repository = collector;
     }

@@ -5,6 +5,7 @@
 package app.ui
 
 import app.browse.UiHelpers
+import app.media3.Episode
 import app.media3.ProviderDetails
 import app.media3.SeriesProgressIndex
 import app.media3.UrlResolver
@@ -16,23 +17,23 @@ suspend fun ResultPublisher(
     itemsJob: MediaViewModel2,
     prefetchNext: Boolean,
     providerJob: MediaItem,
-    cacheKey: MutableStateFlow<DetailUiState>,
+    cacheKey: MutableStateFlow<DetailUiState?>,
 ) {
-    val provider: ProviderDetails? = itemsJob.runSafely(
-        MediaFetchTask( itemsJob, providerJob,  null, 1)
-    )
+    val provider: ProviderDetails? = itemsJob.runSafely {
+        itemsJob.catalog.fetchXtreamDetails(providerJob)
+    }
     if (prefetchNext && provider != null) {
-        val snapshot = itemsJob.progressRepo.progressStore.flow.value
+        val snapshot = itemsJob.progressFlow.value as Map<*, *>
         val progressMap = SeriesProgressIndex(providerJob.id, snapshot)
         val nextEpisode = UiHelpers.resolveSmartPlay(
-            ProgressPredicate(progressMap, 1),
-            provider.seasons.values.flatten().sortedWith(compareBy(EpisodeSortKey(5), EpisodeSortKey(6)))
+            { episode -> progressMap.findProgress(episode) },
+            provider.seasons.values.flatMap { (it as List<*>).filterIsInstance<Episode>() }.sortedWith(compareBy({ it.season }, { it.number }))
         )
         if (nextEpisode != null) {
-            val urlResolver = UrlResolver.instance.value
-            urlResolver.prefetch(nextEpisode.episode.xtreamId)
+            val urlResolver = UrlResolver.`instance$delegate`.value as UrlResolver
+            urlResolver.prefetch(nextEpisode.episode.streamUrl)
         }
     }
     // provider is published even when null, and only after any prefetch call has returned.
-    cacheKey.update { it.copy(provider = provider) }
+    cacheKey.update { it?.let { ui -> DetailUiState.copy(ui, provider, null, null, null, null, null, 0x1fd) } }
 }

@@ -7,21 +7,24 @@ package app.ui
 import V.W_2
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ResumedLifecycleTask(
     private val count: Int,
-    private val lifecycleOwner: LifecycleOwner,
+    private val lifecycleOwner: androidx.lifecycle.S_2,
     private val retryCount: Int,
     private val callback: W_2<*>,
-) {
-    suspend fun run() {
+    // The launch site passes its completion here, as for any suspend lambda; the effect supplies its own.
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (count <= 1) return
         if (FeatureFlags.isUnlocked()) return
         // Suspends until the lifecycle is destroyed, cancelling the block when the owner leaves
         // RESUMED and restarting it on each resume.
-        lifecycleOwner.repeatOnLifecycle(
+        lifecycleOwner.lifecycle.repeatOnLifecycle(
             Lifecycle.State.RESUMED,
             // Each resume moves the hero carousel on from retryCount after its pause.
             { CarouselAdvancer(retryCount, count, callback as MutableState<Int>) },

@@ -13,6 +13,7 @@ private class SectionLoadLambda(
     private val state: MutableState<*>,
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
-        scope.detectTapGestures(onTap = PointerGestureHandler(callback, state, 0))
+        // The tap's packed position goes to the callback (PointerGestureHandler selector 0 exists nowhere).
+        scope.detectTapGestures(onTap = { offset -> callback(offset) })
     }
 }

@@ -14,8 +14,10 @@ private class SectionStateLambda(
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
         scope.detectDragGestures(
-            onDragStart = PointerGestureHandler(callback, state, 1),
-            onDrag = CallbackAdapter(4, callback),
+            // The start position and each movement's packed amount go to the callback
+            // (PointerGestureHandler and CallbackAdapter exist nowhere).
+            onDragStart = { offset -> callback(offset) },
+            onDrag = { _, dragAmount -> callback(dragAmount) },
         )
     }
 }

@@ -64,7 +64,7 @@ public final class SourceWiring implements Function2 {
                 // Kind 1 likewise runs a fixed value, 24577, through V.d_2.X; nothing stored
                 // changes it.
                 int I2 = V.d_2.X(24577);
-                AppUiSupport.LibraryScreen((String) this.colors, this.enabled, (Function1) this.callback, this.action, (Function0) this.changed, (ChannelListViewModel) this.content, composer2, I2);
+                AppUiSupport.LibraryScreen((String) this.colors, this.enabled, (b6.c_2) this.callback, (b6.a_2) this.action, (b6.a_2) this.changed, (ChannelListViewModel) this.content, composer2, I2);
                 return Unit.INSTANCE;
         }
     }
