@@ -111,7 +111,7 @@ public final class FolderActionsContent implements b6.e_2 {
             Object cachedNetwork = composer.G();
             // Built only when nothing is held yet, so it stays bound to the first selected holder.
             if (cachedNetwork == empty) {
-                cachedNetwork = new StateToggleAction(20, this.selected);
+                cachedNetwork = new StateSetter(20, this.selected);
                 composer.a0(cachedNetwork);
             }
             b6.a_2 onNetworkClick = (b6.a_2) cachedNetwork;

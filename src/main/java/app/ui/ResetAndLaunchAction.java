@@ -31,7 +31,7 @@ public final class ResetAndLaunchAction implements b6.c_2 {
         V.W_2 mutableState = this.resultState;
         // The value is read once before the launch, so the coroutine keeps its result even though
         // the state is cleared right after.
-        ResetResult resetResult = (ResetResult) mutableState.getValue();
+        ChannelProgramme resetResult = (ChannelProgramme) mutableState.getValue();
         if (resetResult != null) {
             n6.A.t(this.scope, null, null, new LabelUpdater(this.repository, resetResult, this.name, this.description, this.imageUrl, this.selection, null), 3);
         }
