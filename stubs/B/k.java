@@ -8,7 +8,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public class k {
+public class k implements f_2 {
     private final List<Function1<Object, ?>> listeners = new CopyOnWriteArrayList<>();
 
     public boolean tryEmit(Object interaction) {
@@ -27,5 +27,12 @@ public class k {
     @Override
     public String toString() {
         return "MutableInteractionSource";
+    }
+
+    /** The suspending emit: listeners take interactions at once here, so it never suspends. */
+    @Override
+    public Object n(Object interaction, kotlin.coroutines.Continuation continuation) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
     }
 }
