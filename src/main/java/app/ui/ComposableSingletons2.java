@@ -60,4 +60,10 @@ public abstract class ComposableSingletons2 {
         lambda13 = new ComposableLambdaImpl(1725726395, SingletonContent.lambda13, false);
         lambda14 = new ComposableLambdaImpl(-2086233280, SingletonContent2.lambda14, false);
     }
+
+    // IconLambda's icon buttons (modes 1 to 4) read four of the bodies by number, as content slots.
+    public static final lambdas.ContentSlot composable7 = new lambdas.ContentSlot(-1559581583, SingletonContent.lambda7, false);
+    public static final lambdas.ContentSlot composable8 = new lambdas.ContentSlot(1154055795, SingletonContent.lambda8, false);
+    public static final lambdas.ContentSlot composable16 = new lambdas.ContentSlot(-99617040, SingletonContent.lambda16, false);
+    public static final lambdas.ContentSlot composable19 = new lambdas.ContentSlot(171283235, SingletonContent.lambda19, false);
 }

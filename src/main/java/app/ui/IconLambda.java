@@ -63,7 +63,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                Object composable = ComposableSingletons2.lambda7;
+                lambdas.ContentSlot composable = ComposableSingletons2.composable7;
                 // The icon-button branches differ only in the content slot. The callback goes in
                 // as the first argument, the nulls and false fill the middle positions, and
                 // 805306368 and 510 are passed unchanged in every branch.
@@ -77,7 +77,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                Object composable = ComposableSingletons2.lambda16;
+                lambdas.ContentSlot composable = ComposableSingletons2.composable16;
                 material.IconButtons.iconButton(function0, null, false, null, null, null, composable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                Object composable = ComposableSingletons2.lambda19;
+                lambdas.ContentSlot composable = ComposableSingletons2.composable19;
                 material.IconButtons.iconButton(function0, null, false, null, null, null, composable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
@@ -99,7 +99,7 @@ public final class IconLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Function0 function0 = this.content;
-                Object composable = ComposableSingletons2.lambda8;
+                lambdas.ContentSlot composable = ComposableSingletons2.composable8;
                 material.IconButtons.iconButton(function0, null, false, null, null, null, composable, composer, 805306368, 510);
                 return Unit.INSTANCE;
             }
