@@ -104,4 +104,10 @@ public abstract class ComposableSingletons2 {
             new SectionHeaderContent(com.melvibex.app.R.string.settings_section_sleep_resume, false), false);
     public static final ComposableLambdaImpl otherPageHeader = new ComposableLambdaImpl(-1330466118,
             new SectionHeaderContent(com.melvibex.app.R.string.settings_section_stream_test, false), false);
+
+    // IconLambda's icon buttons (modes 1 to 4) read four of the bodies by number, as content slots.
+    public static final lambdas.ContentSlot composable7 = new lambdas.ContentSlot(-1559581583, SingletonContent.lambda7, false);
+    public static final lambdas.ContentSlot composable8 = new lambdas.ContentSlot(1154055795, SingletonContent.lambda8, false);
+    public static final lambdas.ContentSlot composable16 = new lambdas.ContentSlot(-99617040, SingletonContent.lambda16, false);
+    public static final lambdas.ContentSlot composable19 = new lambdas.ContentSlot(171283235, SingletonContent.lambda19, false);
 }

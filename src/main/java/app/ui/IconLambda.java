@@ -53,7 +53,7 @@ public final class IconLambda implements Function2 {
                 SpacerLayout.spacer(composer, layout.LayoutModifiers.withSize(modifiers.EmptyModifier.INSTANCE, 6));
                 // ClickableItem receives this.content directly, with 0 as its last argument; mode
                 // 0 is the only branch that emits two widgets.
-                AppUiSupport.ClickableItem(this.content, composer, 0);
+                AppUiSupport.ClickableItem((app.functions.Callback) this.content::invoke, (app.ui.runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             case 1:{
