@@ -339,9 +339,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     // ".MKV" is compared as "mkv"; anything not in movieExtensions counts as LIVE.
                     String extension = k6.m_2.k0(pathString == null ? "" : pathString, '.', "").toLowerCase(Locale.ROOT);
                     c6.j_2.e(extension, "toLowerCase(...)");
-                    // The movie extensions are SubtitleFetcher.flagNames, whose entries are blank here, so a
-                    // link without an extension must not count as a movie.
-                    mediaKind = !extension.isEmpty() && SubtitleFetcher.flagNames.contains(extension) ? MediaKind.MOVIE : MediaKind.LIVE;
+                    mediaKind = SubtitleFetcher.flagNames.contains(extension) ? MediaKind.MOVIE : MediaKind.LIVE;
                 }
                 CategoryKind categoryKind;
                 // Maps MediaKind to CategoryKind by ordinal, so it depends on the order of
