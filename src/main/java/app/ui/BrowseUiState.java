@@ -57,7 +57,6 @@ public final class BrowseUiState {
         this.selectedCategory = selectedCategory;
         this.isFiltered = isFiltered;
         this.categoryGroups = categoryGroups;
-        this.items = items;
         this.selectedChannel = selectedChannel;
         this.showHidden = showHidden;
         this.columnCount = columnCount;
