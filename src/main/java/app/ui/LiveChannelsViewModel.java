@@ -73,7 +73,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the live TV browse state (categories, favorites, recents and the channel list) from the catalog and
  * the user's filters.
  */
-public final class LiveChannelsViewModel extends ViewModel {
+public final class LiveChannelsViewModel extends androidx.lifecycle.Y_2 {
     /**
      * Section object paired with its CategoryOption list as built before the categoryQuery filter;
      * buildUiState reuses it only while the very same section instance comes back, compared by

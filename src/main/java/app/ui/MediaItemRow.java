@@ -63,7 +63,7 @@ public final class MediaItemRow implements b6.e_2 {
      * Case 0 constructor: the list goes into aux, and the extra callback drives the optional
      * second button.
      */
-    public MediaItemRow(PanelState owner, b6.a_2 onClick, List items, b6.a_2 extra, MediaItem subject, MediaDetailViewModel target, V.W_2 favoritesState, V.W_2 watchLaterState) {
+    public MediaItemRow(PanelState owner, b6.a_2 onClick, List items, b6.a_2 extra, MediaItem subject, MediaViewModel2 target, V.W_2 favoritesState, V.W_2 watchLaterState) {
         this.caseIndex = 0;
         this.owner = owner;
         this.onClick = onClick;
@@ -205,7 +205,7 @@ public final class MediaItemRow implements b6.e_2 {
                     }
                     composer.p(false);
                     composer.Q(1194134821);
-                    MediaDetailViewModel viewModel = (MediaDetailViewModel) targetValue;
+                    MediaViewModel2 viewModel = (MediaViewModel2) targetValue;
                     // The non-short-circuit | makes both h checks run on every pass, and a change
                     // in either the view model or the item rebuilds the toggle.
                     boolean bookmarkChanged = composer.h(viewModel) | composer.h(item);
