@@ -170,8 +170,43 @@ public abstract class a_2 {
     }
 
     /**
-     * App composable: a full-width secondary action button of a dialog: its text, click action
-     * and leading icon; the modifier (bit 4) and the icon (bit 8) may be defaulted.
+     * App composable: a pull-to-refresh box around the live channel list. The box keeps onRefresh
+     * as its "onRefresh" action (what pulling down runs); content is the box's composable body
+     * (BoxScope, composer, changed).
+     */
+    public static void n(Object onRefresh, Object modifier, Object content, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node box = c.openNode("Box");
+        box.modifier = modifier;
+        box.prop("onRefresh", standin.material.Widgets.action(onRefresh));
+        standin.material.Widgets.scoped(content, androidx.compose.foundation.layout.b_2.a, c);
+        c.endNode();
+    }
+
+    /**
+     * App composable: a labelled single-line text field showing value; typing calls onValueChange
+     * with the new text. modifier, placeholder, trailing content and password (bits 8 to 64 of
+     * defaults) may be left to their defaults.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Object modifier,
+            Object placeholder, Object trailing, boolean password, Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node field = c.openNode("TextField");
+        field.modifier = (defaults & 8) != 0 ? null : modifier;
+        field.value = value;
+        field.onValueChange = onValueChange;
+        field.prop("label", label);
+        if ((defaults & 64) == 0 && password) field.prop("password", true);
+        c.leafNode("Text").text = label;
+        if ((defaults & 16) == 0 && (value == null || value.isEmpty())) standin.material.Widgets.content(placeholder, c);
+        if ((defaults & 32) == 0) standin.material.Widgets.content(trailing, c);
+        c.endNode();
+    }
+
+    /**
+     * App composable: an outlined full-width button, its text and click action; modifier (bit 4)
+     * and a leading icon (bit 8) may be defaulted.
      */
     public static void d(String text, kotlin.jvm.functions.Function0 onClick, Object modifier, Object icon, Object composer,
             int changed, int defaults) {

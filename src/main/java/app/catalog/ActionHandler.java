@@ -11,48 +11,43 @@ package app.catalog;
 
 import app.media2.ItemLookup;
 import app.media2.MediaSelector;
-import app.data.ContentRepository;
-import app.data.ErrorChecks;
-import app.data.ErrorKind;
-import app.data.SectionKind;
+import app.media3.ActivityTimer;
+import app.media3.LoadFailure;
+import app.media3.CategoryKind;
 import app.ui.BackupRestoreTask;
-import app.ui.BackupResultHandler;
+import app.ui.ContextAction;
 import app.ui.SettingsViewModel;
-import app.ui.BrowseModel;
 import app.ui.CategoryTileContent;
-import app.ui.ColumnItemContent;
-import app.ui.ColumnKeys;
+import app.ui.CategoryScreen;
 import app.ui.ContentGate;
-import app.ui.CountryEntry;
-import app.ui.GroupEditor;
+import app.ui.PlaylistSnapshot;
 import app.ui.HeaderContent;
-import app.ui.HistoryModel;
-import app.ui.ItemActions;
+import app.ui.HomeViewModel;
 import app.ui.ItemContentTypeLambdas;
-import app.ui.ItemContentTypes;
-import app.ui.ItemKeyFunctions;
 import app.ui.KeyFunctions;
-import app.ui.LetterIndex;
-import app.ui.LifecycleDisposable;
-import app.ui.LifecycleWatcher;
-import app.ui.ListScreenModel;
+import app.ui.IpServerObserver;
+import app.ui.LiveChannelsViewModel;
+import app.ui.SearchViewModel;
 import app.ui.NavigationLambda;
 import app.ui.ComposeScreenLambda;
 import app.ui.NavGraphContent;
 import app.ui.OnboardingViewModel;
-import app.ui.PlayerScreenModel;
-import app.ui.RailItemContent;
-import app.ui.RowItemContent;
-import app.ui.RowItemsContent;
-import app.ui.RowStyle;
+import app.ui.PlayerStateHolder;
+import app.ui.WatchProgressItemContent;
+import app.ui.HomeViewModel2;
+import app.ui.ItemContentLambda2;
+import app.ui.MediaListItemContent;
+import app.ui.DetailUiState;
 import app.ui.ScrollToIndexTask;
-import app.ui.SearchModel;
-import app.ui.ShortcutTileContent;
-import app.ui.StreamUrls;
+import app.ui.SearchViewModel2;
+import app.ui.FilterItem;
+import app.ui.ChannelListViewModel;
+import app.ui.BrowseUiState;
+import app.ui.PlaylistViewModel;
 import app.ui.Tab;
-import app.ui.TabSwitch;
-import app.ui.TrackKeys;
-import app.ui.TrackListModel;
+import app.ui.MultiActionCallback;
+import app.ui.MainViewModel;
+import app.ui.LibraryViewModel;
 import app.ui.WatchProgressTask;
 import app.ui.TrackListItems;
 
@@ -117,19 +112,19 @@ public final class ActionHandler implements b6.Function1 {
             case 0: {
                 SectionState state = (SectionState) obj;
                 c6.Intrinsics.checkNotNullParameter(state, "it");
-                LoadStatus loaded = LoadStatus.Loaded;
+                LoadState loaded = LoadState.Loaded;
                 SectionState result;
                 // A section that is already Loaded and not stale keeps its own data through
                 // copyWith; only otherwise is the attempt recorded as a failure.
-                if (state.status == loaded && !state.stale) {
+                if (state.status == loaded && !state.skipped) {
                     result = SectionState.copy(state, null, null, false, 0, 0, 375);
                 } else {
                     // The failed state is built fresh, so nothing from the incoming state carries
                     // over apart from what the constructor's defaults supply. The network flag
                     // comes from classifying the stored throwable.
-                    LoadStatus failed = LoadStatus.Failed;
-                    boolean networkError = ErrorChecks.isNetworkError((Throwable) this.payload2);
-                    ErrorKind errorKind = (ErrorKind) this.payload;
+                    LoadState failed = LoadState.Failed;
+                    boolean networkError = CatalogRepository2.isNetworkError((Throwable) this.payload2);
+                    LoadFailure errorKind = (LoadFailure) this.payload;
                     String message = (String) this.payload1;
                     result = new SectionState(null, failed, message, false, 0, errorKind, networkError, 217);
                 }
@@ -138,17 +133,17 @@ public final class ActionHandler implements b6.Function1 {
             // Applies a position to every section's state while the request that created this
             // handler is still the view model's active one.
             case 1: {
-                ContentRepository repository = (ContentRepository) this.payload1;
-                CatalogViewModel viewModel = (CatalogViewModel) this.payload;
-                CatalogRequest request = (CatalogRequest) this.payload2;
+                ActivityTimer repository = (ActivityTimer) this.payload1;
+                CatalogRepository2 viewModel = (CatalogRepository2) this.payload;
+                PlaylistSession request = (PlaylistSession) this.payload2;
                 int position = (Integer) obj;
                 // The warm-up runs once, before any section is touched, even if the request is no
                 // longer active.
-                repository.warmUp();
-                V5.a_2 entries = SectionKind.entries;
+                repository.updateTimestamp();
+                V5.a_2 entries = CategoryKind.entries;
                 O5.r_2 iterator = A0.b_2.t(entries, entries);
                 while (iterator.hasNext()) {
-                    SectionKind sectionKind = (SectionKind) iterator.next();
+                    CategoryKind sectionKind = (CategoryKind) iterator.next();
                     // The identity check runs for each section, so if another request becomes
                     // active part-way through, the remaining sections are left alone.
                     if (viewModel.activeRequest == request) {
@@ -170,9 +165,9 @@ public final class ActionHandler implements b6.Function1 {
             // Single-section version of case 1: only the state flow for the stored SectionKind
             // gets the new position, and only while the captured request is still active.
             case 2: {
-                CatalogViewModel viewModel = (CatalogViewModel) this.payload1;
-                CatalogRequest request = (CatalogRequest) this.payload;
-                SectionKind sectionKind = (SectionKind) this.payload2;
+                CatalogRepository2 viewModel = (CatalogRepository2) this.payload1;
+                PlaylistSession request = (PlaylistSession) this.payload;
+                CategoryKind sectionKind = (CategoryKind) this.payload2;
                 int position = (Integer) obj;
                 // Reference comparison: a request that is equal but a different object still
                 // counts as superseded.
@@ -261,10 +256,10 @@ public final class ActionHandler implements b6.Function1 {
                 ArrayList items = (ArrayList) this.payload1;
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(rowKeys, 10, items);
-                ItemContentTypes contentType = new ItemContentTypes(1, items);
-                RowStyle style = (RowStyle) this.payload;
+                ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(1, items);
+                DetailUiState style = (DetailUiState) this.payload;
                 b6.Function1 onClick = (b6.Function1) this.payload2;
-                RowItemContent content = new RowItemContent(items, style, onClick, 2);
+                ItemContentLambda2 content = new ItemContentLambda2(items, style, onClick, 2);
                 // The same items list feeds the count, the key, the content type and the item
                 // content, so they all index the same elements.
                 scope.n0(size, key, contentType, new d0.b_2(-632812321, content, true));
@@ -274,7 +269,7 @@ public final class ActionHandler implements b6.Function1 {
             // in payload1 and the items of the stored CategoryItems to the two-argument callback.
             case 5: {
                 c6.Intrinsics.checkNotNullParameter((List) obj, "it");
-                List items = ((CategoryItems) this.payload2).items;
+                List items = ((GenreGroup) this.payload2).items;
                 ((b6.Function2) this.payload).invoke((String) this.payload1, items);
                 return O5.Unit.a;
             }
@@ -286,11 +281,11 @@ public final class ActionHandler implements b6.Function1 {
                 // Reading the value here, inside the row builder, makes the row follow changes to
                 // that state.
                 List value = (List) ((V.W_2) this.payload2).getValue();
-                ItemActions actions = (ItemActions) this.payload1;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload1;
                 int size = value.size();
                 ItemLookup keys = new ItemLookup(4, value);
                 b6.Function2 onSelect = (b6.Function2) this.payload;
-                RowItemsContent content = new RowItemsContent(value, actions, onSelect, 0);
+                MediaListItemContent content = new MediaListItemContent(value, actions, onSelect, 0);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2082750051, content, true), 4);
                 return O5.Unit.a;
             }
@@ -304,9 +299,9 @@ public final class ActionHandler implements b6.Function1 {
                 int size = value.size();
                 C.B0_2 key = new C.B0_2(keyFunctions, 21, value);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(10, value);
-                ItemActions actions = (ItemActions) this.payload2;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload2;
                 b6.Function1 onClick = (b6.Function1) this.payload;
-                RailItemContent content = new RailItemContent(value, onClick, actions, 0);
+                WatchProgressItemContent content = new WatchProgressItemContent(value, onClick, actions, 0);
                 scope.n0(size, key, contentType, new d0.b_2(-632812321, content, true));
                 return O5.Unit.a;
             }
@@ -315,14 +310,14 @@ public final class ActionHandler implements b6.Function1 {
             case 8: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                ItemKeyFunctions keyFunctions = new ItemKeyFunctions(6);
+                KeyFunctions keyFunctions = new KeyFunctions(6);
                 List items = (List) this.payload1;
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(keyFunctions, 26, items);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(13, items);
                 V.W_2 state = (V.W_2) this.payload;
                 b6.Function1 onClick = (b6.Function1) this.payload2;
-                RowItemContent content = new RowItemContent(items, state, onClick, 5);
+                ItemContentLambda2 content = new ItemContentLambda2(items, state, onClick, 5);
                 scope.n0(size, key, contentType, new d0.b_2(-1091073711, content, true));
                 return O5.Unit.a;
             }
@@ -336,9 +331,9 @@ public final class ActionHandler implements b6.Function1 {
                 int size = items.size();
                 C.B0_2 key = new C.B0_2(keyFunctions, 27, items);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(14, items);
-                ItemActions actions = (ItemActions) this.payload2;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload2;
                 b6.Function1 onClick = (b6.Function1) this.payload;
-                RailItemContent content = new RailItemContent(items, onClick, actions, 1);
+                WatchProgressItemContent content = new WatchProgressItemContent(items, onClick, actions, 1);
                 scope.n0(size, key, contentType, new d0.b_2(-632812321, content, true));
                 return O5.Unit.a;
             }
@@ -347,12 +342,12 @@ public final class ActionHandler implements b6.Function1 {
             case 10: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                ItemActions actions = (ItemActions) this.payload;
+                HomeViewModel2 actions = (HomeViewModel2) this.payload;
                 List items = (List) this.payload1;
                 int size = items.size();
                 ItemLookup keys = new ItemLookup(4, items);
                 b6.Function2 onSelect = (b6.Function2) this.payload2;
-                RowItemsContent content = new RowItemsContent(items, actions, onSelect, 0);
+                MediaListItemContent content = new MediaListItemContent(items, actions, onSelect, 0);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2082750051, content, true), 4);
                 return O5.Unit.a;
             }
@@ -363,13 +358,13 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 V.O0_2 state = (V.W_2) this.payload1;
                 List value = (List) state.getValue();
-                ItemKeyFunctions keyFunctions = new ItemKeyFunctions(8);
+                KeyFunctions keyFunctions = new KeyFunctions(8);
                 int size = value.size();
-                ColumnKeys keys = new ColumnKeys(keyFunctions, 1, value);
+                C.B0_2 keys = new C.B0_2(keyFunctions, 1, value);
                 ItemContentTypeLambdas contentType = new ItemContentTypeLambdas(16, value);
-                ListScreenModel model = (ListScreenModel) this.payload2;
+                LiveChannelsViewModel model = (LiveChannelsViewModel) this.payload2;
                 Map entries = (Map) this.payload;
-                ColumnItemContent content = new ColumnItemContent(value, entries, model, state, 3);
+                CategoryScreen content = new CategoryScreen(value, entries, model, state, 3);
                 scope.n0(size, keys, contentType, new d0.b_2(-1091073711, content, true));
                 return O5.Unit.a;
             }
@@ -381,16 +376,16 @@ public final class ActionHandler implements b6.Function1 {
                 List items = (List) this.payload1;
                 int size = items.size();
                 KeyFunctions keyFunctions = new KeyFunctions(24);
-                b6.Function1 onClick = (b6.Function1) this.payload;
-                b6.Function1 onFocus = (b6.Function1) this.payload2;
-                RowItemsContent content = new RowItemsContent(items, onClick, onFocus, 1);
+                b6.c_2 onClick = (b6.c_2) this.payload;
+                b6.c_2 onFocus = (b6.c_2) this.payload2;
+                MediaListItemContent content = new MediaListItemContent(items, onClick, onFocus, 1);
                 A0.b_2.o(scope, size, keyFunctions, new d0.b_2(-672138408, content, true), 4);
                 return O5.Unit.a;
             }
             // Jumps a list to the first position recorded for the tapped letter.
             case 13: {
                 Character letter = (Character) obj;
-                Number position = (Integer) ((LetterIndex) this.payload1).positions.get(letter);
+                Number position = (Integer) ((BrowseUiState) this.payload1).progress.get(letter);
                 // A letter with no entry in the index does nothing. Otherwise a ScrollToIndexTask
                 // for that index and the list state in payload2 is handed to n6.A.t together with
                 // payload.
@@ -409,10 +404,10 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(target, "target");
                 V.W_2 firstState = (V.W_2) this.payload;
                 V.W_2 secondState = (V.W_2) this.payload2;
-                TabSwitch action = new TabSwitch(target, firstState, secondState, 16);
+                MultiActionCallback action = new MultiActionCallback(target, firstState, secondState, 16);
                 // the settings tab is only opened through the content gate
                 if (target == Tab.Settings) {
-                    ((ContentGate) this.payload1).runUnlocked(action);
+                    ((MainViewModel) this.payload1).runIfAllowed(action::invoke);
                 } else {
                     // Every tab except Settings switches at once, without going through the gate.
                     action.invoke();
@@ -424,8 +419,8 @@ public final class ActionHandler implements b6.Function1 {
             case 15: {
                 WatchProgress progress = (WatchProgress) obj;
                 c6.Intrinsics.checkNotNullParameter(progress, "entry");
-                HistoryModel history = (HistoryModel) this.payload;
-                b6.Function0 onDone = (b6.Function0) this.payload2;
+                HomeViewModel history = (HomeViewModel) this.payload;
+                kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0) this.payload2;
                 WatchProgressTask task = new WatchProgressTask(history, progress, onDone, null);
                 n6.A.t((n6.y_2) this.payload1, null, null, task, 3);
                 return O5.Unit.a;
@@ -434,18 +429,18 @@ public final class ActionHandler implements b6.Function1 {
             // is given false, and only then does the callback in payload run.
             case 16: {
                 String value = (String) obj;
-                ((ListScreenModel) this.payload1).onEntryChosen(value);
+                ((LiveChannelsViewModel) this.payload1).setCategory(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
-                ((b6.Function0) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return O5.Unit.a;
             }
             // Same three steps as case 16, but the chosen value goes to the group editor as a
             // name.
             case 17: {
                 String value = (String) obj;
-                ((GroupEditor) this.payload1).onNameChosen(value);
+                ((SearchViewModel) this.payload1).updateSelection(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
-                ((b6.Function0) this.payload).invoke();
+                ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return O5.Unit.a;
             }
             // Column over a fixed track list, keyed by TrackKeys. The select callback and the
@@ -455,10 +450,10 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ArrayList items = (ArrayList) this.payload1;
                 int size = items.size();
-                TrackKeys keys = new TrackKeys(1, items);
-                TrackListModel model = (TrackListModel) this.payload2;
+                ItemLookup keys = new ItemLookup(2, items);
+                LibraryViewModel model = (LibraryViewModel) this.payload2;
                 b6.Function2 onSelect = (b6.Function2) this.payload;
-                RowItemsContent content = new RowItemsContent(items, onSelect, model);
+                MediaListItemContent content = new MediaListItemContent(items, onSelect, model);
                 A0.b_2.o(scope, size, keys, new d0.b_2(-2000724277, content, true), 4);
                 return O5.Unit.a;
             }
@@ -493,14 +488,14 @@ public final class ActionHandler implements b6.Function1 {
             case 20: {
                 D.LazyListScope scope = (D.LazyListScope) obj;
                 c6.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                BrowseModel model = (BrowseModel) this.payload;
+                ChannelListViewModel model = (ChannelListViewModel) this.payload;
                 String category = (String) this.payload1;
                 V.W_2 state = (V.W_2) this.payload2;
                 CategoryTileContent categoryTile = new CategoryTileContent(category, model, state);
                 A0.b_2.n(scope, "category", new d0.b_2(1041539866, categoryTile, true), 2);
-                ShortcutTileContent favorites = new ShortcutTileContent(model, state, 0);
+                FilterItem favorites = new FilterItem(model, state, 0);
                 A0.b_2.n(scope, "__favorites", new d0.b_2(-1397378621, favorites, true), 2);
-                ShortcutTileContent recent = new ShortcutTileContent(model, state, 1);
+                FilterItem recent = new FilterItem(model, state, 1);
                 A0.b_2.n(scope, "__recent", new d0.b_2(1253639906, recent, true), 2);
                 return O5.Unit.a;
             }
@@ -509,28 +504,28 @@ public final class ActionHandler implements b6.Function1 {
             case 21: {
                 c6.Intrinsics.checkNotNullParameter((V.F_2) obj, "$this$DisposableEffect");
                 V.W_2 state = (V.W_2) this.payload2;
-                PlayerScreenModel model = (PlayerScreenModel) this.payload;
-                LifecycleWatcher observer = new LifecycleWatcher(model, 0, state);
+                PlayerStateHolder model = (PlayerStateHolder) this.payload;
+                IpServerObserver observer = new IpServerObserver(model, 0, state);
                 androidx.lifecycle.S_2 lifecycle = (androidx.lifecycle.S_2) this.payload1;
                 lifecycle.a(observer);
                 // The returned disposable holds the same lifecycle and observer instance, which
                 // lets the teardown refer to exactly the observer that was attached here.
-                return new LifecycleDisposable(lifecycle, observer, model, 1);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> { lifecycle.l(observer); model.reset(); };
             }
             // Returns, rather than consumes, the result of resolving the given string against the
             // two stored strings, in payload1 then payload2 order.
             case 22: {
                 String value = (String) obj;
                 c6.Intrinsics.checkNotNullParameter(value, "it");
-                return StreamUrls.resolve(value, (String) this.payload1, (String) this.payload2);
+                return PlaylistViewModel.maskSecrets(value, (String) this.payload1, (String) this.payload2);
             }
             // Sends the entry's key and a StringTransforms built from the chosen country to the
             // update callback, then runs the completion callback, always in that order.
             case 23: {
                 String country = (String) obj;
                 c6.Intrinsics.checkNotNullParameter(country, "country");
-                String key = ((CountryEntry) this.payload).key;
-                StringTransforms update = new StringTransforms(country, 9);
+                String key = ((PlaylistSnapshot) this.payload).id;
+                StringKeyTransform update = new StringKeyTransform(country, 9);
                 ((b6.Function2) this.payload1).invoke(key, update);
                 ((b6.Function0) this.payload2).invoke();
                 return O5.Unit.a;
@@ -542,7 +537,7 @@ public final class ActionHandler implements b6.Function1 {
                 c6.Intrinsics.checkNotNullParameter(item, "it");
                 String query = (String) this.payload1;
                 if (query.length() >= 2) {
-                    ((SearchModel) this.payload).rememberQuery(query);
+                    ((SearchViewModel2) this.payload).saveSearchTerm(query);
                 }
                 ((b6.Function1) this.payload2).invoke(item);
                 return O5.Unit.a;
@@ -578,7 +573,7 @@ public final class ActionHandler implements b6.Function1 {
                 char[] password = value.toCharArray();
                 c6.Intrinsics.checkNotNullExpressionValue(password, "toCharArray(...)");
                 Context context = (Context) this.payload2;
-                BackupResultHandler handler = new BackupResultHandler(context, 2);
+                ContextAction handler = new ContextAction(context, 2);
                 Uri uri = (Uri) this.payload;
                 SettingsViewModel viewModel = (SettingsViewModel) this.payload1;
                 // The BackupRestoreTask gets the view model, password, Uri and a

@@ -10,6 +10,7 @@
  */
 package app.catalog
 
+import store.StoreVendor
 import android.content.Context
 import android.content.SharedPreferences
 import android.content.pm.PackageManager
@@ -342,8 +343,9 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     // Account (optional, linked later) + Playlists
     // ------------------------------------------------------------------
 
-    /** Language reported to the cloud. */
-    private fun languageCode(): String = "en"
+    /** Language reported to the cloud: the app's language mapped to the cloud's few (ActionRunner kind 0 holds the body). */
+    private fun languageCode(): String =
+        ActionRunner(0, this, CloudSyncManager::class.java, "languageCode", "languageCode()Ljava/lang/String;", 0, 0).invoke() as String
 
     /**
      * Start the optional email-linking flow: POST /account/email/start. Registers the device first
@@ -760,4 +762,6 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
     /** The sync bookkeeping preferences, for the playlist editor that queues a cloud delete. */
     val prefs: SharedPreferences get() = cloudPrefs
 
+    /** The store this build sells through: the Play build, whose purchases CloudRepository's billing handles. */
+    @JvmField val store: StoreVendor = StoreVendor.GOOGLE
 }

@@ -60,4 +60,48 @@ public abstract class ComposableSingletons2 {
         lambda13 = new ComposableLambdaImpl(1725726395, SingletonContent.lambda13, false);
         lambda14 = new ComposableLambdaImpl(-2086233280, SingletonContent2.lambda14, false);
     }
+
+    // The billing dialogs' close and later buttons (SlotContent 1 to 3) read three of the bodies by
+    // number, as content slots.
+    public static final lambdas.ContentSlot composable1 = new lambdas.ContentSlot(1456561227, SingletonContent.lambda1, false);
+    public static final lambdas.ContentSlot composable14 = new lambdas.ContentSlot(-2086233280, SingletonContent2.lambda14, false);
+    public static final lambdas.ContentSlot composable15 = new lambdas.ContentSlot(-1796675063, SingletonContent.lambda15, false);
+
+    /** The activation dialog's dismiss button label (ScreenContentLambda6 kind 1). */
+    public static final lambdas.ContentSlot buttonContent =
+            new lambdas.ContentSlot(-1330466110, ContentBody.text(com.melvibex.app.R.string.common_cancel), false);
+
+    // The billing and account dialogs' fixed titles and icon, under the names BillingScreensKt reads.
+    public static final ComposableLambdaImpl noticeTitle =
+            new ComposableLambdaImpl(-1330466100, new StringContent(StringContent.RESTORE_PURCHASES), false);
+    public static final ComposableLambdaImpl actionTitle =
+            new ComposableLambdaImpl(-1330466101, new StringContent(StringContent.SIGN_OUT_DEVICE), false);
+    public static final ComposableLambdaImpl doneTitle =
+            new ComposableLambdaImpl(-1330466102, new StringContent(StringContent.SIGN_IN), false);
+    public static final ComposableLambdaImpl doneText =
+            new ComposableLambdaImpl(-1330466103, new StringContent(StringContent.SIGNED_IN), false);
+    public static final ComposableLambdaImpl loginTitle =
+            new ComposableLambdaImpl(-1330466104, new StringContent(StringContent.SIGN_IN_EMAIL), false);
+    public static final ComposableLambdaImpl importTitle =
+            new ComposableLambdaImpl(-1330466105, new StringContent(StringContent.ENTER_ACTIVATION_CODE), false);
+    public static final ComposableLambdaImpl messageIcon =
+            new ComposableLambdaImpl(-1330466106, new StringContent(StringContent.MESSAGE_ICON), false);
+
+    // The settings' start and stop button labels, under the names SettingsContent2 reads.
+    public static final ComposableLambdaImpl activeContent =
+            new ComposableLambdaImpl(-1330466107, new StringContent(StringContent.STOP), false);
+    public static final ComposableLambdaImpl idleContent =
+            new ComposableLambdaImpl(-1330466108, new StringContent(StringContent.START), false);
+
+    // The playback and connection settings pages' headers (SettingsPageContent).
+    public static final ComposableLambdaImpl introHeader = new ComposableLambdaImpl(-1330466114,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_languages, false), false);
+    public static final ComposableLambdaImpl firstHint = new ComposableLambdaImpl(-1330466115,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_languages_hint, true), false);
+    public static final ComposableLambdaImpl secondHeader = new ComposableLambdaImpl(-1330466116,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_subtitle_style, false), false);
+    public static final ComposableLambdaImpl thirdHeader = new ComposableLambdaImpl(-1330466117,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_sleep_resume, false), false);
+    public static final ComposableLambdaImpl otherPageHeader = new ComposableLambdaImpl(-1330466118,
+            new SectionHeaderContent(com.melvibex.app.R.string.settings_section_stream_test, false), false);
 }

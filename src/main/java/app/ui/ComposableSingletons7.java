@@ -34,6 +34,9 @@ public abstract class ComposableSingletons7 {
         lambda389964734 = new d0.b_2(-389964734, screenContent17, false);
     }
 
+    /** SlotContent 9's button label: nothing builds that variant, and its body is not in the first commit. */
+    public static final d0.b_2 contentLambda5 = new d0.b_2(-1218356037, ContentBody.EMPTY, false);
+
     /** The profile editor's buttons (ItemContent): Cancel before the title, Save after it. */
     public static final d0.b_2 leadingButtonContent = lambda1346054414;
     public static final d0.b_2 trailingButtonContent = lambda1525824603;

@@ -110,7 +110,7 @@ public final class ComposeBlock implements b6.e_2 {
                 Playlist playlist = (Playlist) this.target;
                 PlaylistViewModel mainCallback = (PlaylistViewModel) this.extra;
                 int i5 = this.mode;
-                PlaylistPanels.showPlaylistPicker(playlist, (b6.a_2) this.holder, mainCallback, composer5, changedFlags5, i5);
+                app.playlists.PlaylistEditorKt.PlaylistEditor(playlist, (b6.a_2) this.holder, mainCallback, composer5, changedFlags5, i5);
                 return O5.A.a;
             default:
                 V.p_2 composer6 = (V.p_2) obj;
@@ -119,7 +119,7 @@ public final class ComposeBlock implements b6.e_2 {
                 CategoryGroup group = (CategoryGroup) this.target;
                 h0.q_2 modifier = (h0.q_2) this.extra;
                 int i6 = this.mode;
-                UiHelpers.RegionList(group, (List) this.holder, modifier, composer6, changedFlags6, i6);
+                UiHelpers.CategoryItems(group, (List) this.holder, modifier, composer6, changedFlags6, i6);
                 return O5.A.a;
         }
     }

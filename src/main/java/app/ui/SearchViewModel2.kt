@@ -14,6 +14,7 @@ import app.catalog.CatalogRepository4
 import app.catalog.DiscoveryRepository
 import app.catalog.ProfileManager
 import app.catalog.RecentItemsStore
+import app.catalog.SectionState
 import app.media3.CategoryKind
 import app.media3.PlaylistCategories
 import kotlinx.coroutines.Dispatchers
@@ -25,9 +26,11 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class SearchViewModel2(
@@ -41,7 +44,7 @@ class SearchViewModel2(
      * Volatile makes a write from one thread visible to readers on other threads.
      */
     @Volatile
-    var cachedInstance: A0.f_2? = null
+    var cachedJob: SearchCache? = null
     val searchTerm = MutableStateFlow("")
     val uiState = MutableStateFlow(SearchFilters(null, null, null, null))
     val recentTerms = history.recentState as StateFlow<List<String>>
@@ -55,9 +58,9 @@ class SearchViewModel2(
     val categoryLists: StateFlow<CategoryLists>
 
     init {
-        val categoryFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.LIVE) as Flow<PlaylistCategories>
-        val vodFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.MOVIES) as Flow<PlaylistCategories>
-        val seriesFlow = catalogPreferencesRepository.observeVisibleCategories(CategoryKind.SERIES) as Flow<PlaylistCategories>
+        val categoryFlow = (catalogPreferencesRepository.observeVisibleCategories(CategoryKind.LIVE) as Flow<SectionState>).map { it.section }
+        val vodFlow = (catalogPreferencesRepository.observeVisibleCategories(CategoryKind.MOVIES) as Flow<SectionState>).map { it.section }
+        val seriesFlow = (catalogPreferencesRepository.observeVisibleCategories(CategoryKind.SERIES) as Flow<SectionState>).map { it.section }
         viewModelScope.launch(block = StartLifecycleTask(this, null))
         // Search input settles for 150 ms before it is used.
         val query = SearchQueryFlow(searchTerm.debounce(150L), 1).distinctUntilChanged()
@@ -143,4 +146,14 @@ class SearchViewModel2(
         // concurrent changes are not lost.
         uiState.update(update)
     }
+
+    /** One search of the live, movies and series sets (MediaListLoader2, which keeps the last text search). */
+    suspend fun loadMediaList(
+        section: PlaylistCategories,
+        movies: PlaylistCategories,
+        series: PlaylistCategories,
+        filters: SearchFilters,
+        query: String?,
+        rawQuery: String,
+    ): SearchResults = coroutineScope { MediaListLoader2(this, this@SearchViewModel2, section, movies, series, filters, query, rawQuery) }
 }

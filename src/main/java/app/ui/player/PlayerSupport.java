@@ -154,7 +154,7 @@ public final class PlayerSupport {
         Object remembered = composer.G();
         if (remembered == V.l_2.a) {
             remembered = new Object[]{
-                    new PlayerStateHolder(context, null),
+                    new PlayerStateHolder(context, model),
                     new m0.n_2(),
                     // signed in to the cloud, sign-in asked, phone panel shown, send-from-phone chosen
                     V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q),
@@ -305,5 +305,22 @@ public final class PlayerSupport {
         if (restartScope != null) {
             restartScope.d = new app.ui.FormLambda(state, query, selected, viewModel, player, onPlay, footer, modifier, changed);
         }
+    }
+
+    /**
+     * The search screen's submit: a non-blank query becomes the search term at once (without the
+     * typing debounce mattering) and is kept among the recent searches. The other states the screen
+     * hands over (result lists, selection, focus, scroll) follow from the new results.
+     */
+    public static final void submit(s6.c_2 scope, V.W_2 query, V.W_2 filters, app.ui.SearchViewModel2 viewModel,
+            kotlin.jvm.functions.Function0 onBack, V.W_2 channels, V.W_2 countries, V.W_2 movies, V.W_2 series,
+            V.W_2 selected, V.W_2 focus, V.W_2 scrollState, V.W_2 listState) {
+        Object value = query.getValue();
+        String text = value == null ? "" : value.toString().trim();
+        if (text.isEmpty()) {
+            return;
+        }
+        viewModel.getSearchTerm().setValue(text);
+        viewModel.saveSearchTerm(text);
     }
 }
