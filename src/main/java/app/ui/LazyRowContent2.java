@@ -8,6 +8,7 @@
 package app.ui;
 
 import app.media2.MediaSelector;
+import app.media3.IndexedSelector;
 
 import java.util.List;
 
