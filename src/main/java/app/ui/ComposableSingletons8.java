@@ -38,4 +38,11 @@ public abstract class ComposableSingletons8 {
     /** The settings' save button label (SettingsContent2). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
             new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466109, new StringContent(StringContent.SAVE), false);
+
+    /** The region sheet's fixed items (LazyListContent2): headers, the empty search line, the hint. */
+    public static final d0.b_2 lambda$2 = new d0.b_2(-1110395620, new RegionSheetItems(2), false);
+    public static final d0.b_2 lambda$3 = new d0.b_2(-1110395621, new RegionSheetItems(3), false);
+    public static final d0.b_2 lambda$4 = new d0.b_2(-1110395622, new RegionSheetItems(4), false);
+    public static final d0.b_2 lambda$5 = new d0.b_2(-1110395623, new RegionSheetItems(5), false);
+    public static final d0.b_2 lambda$6 = new d0.b_2(-1110395624, new RegionSheetItems(6), false);
 }
