@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-import app.util.ErrorClassifier;
+import app.ui.focus.FocusModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -18,14 +18,14 @@ public final class CategoryItems implements Function3 {
     public final int kind;
     public final BrowseUiState category;
     public final m0.n_2 listState;
-    public final FocusNavigator navigator;
+    public final KeyedState navigator;
     /**
      * This view model is wrapped in a PlaylistRowAction, with code 9 in the favorites branch and
      * 10 in the recent branch.
      */
-    public final DetailViewModel onFolderClick;
+    public final LiveChannelsViewModel onFolderClick;
 
-    public CategoryItems(BrowseUiState browseUiState, m0.n_2 listState, FocusNavigator focusNavigator, DetailViewModel detailViewModel, int i) {
+    public CategoryItems(BrowseUiState browseUiState, m0.n_2 listState, KeyedState focusNavigator, LiveChannelsViewModel detailViewModel, int i) {
         this.kind = i;
         this.category = browseUiState;
         this.listState = listState;
@@ -55,9 +55,9 @@ public final class CategoryItems implements Function3 {
                     // Equality with the key marks this header as the selected category; a null
                     // categoryId compares unequal.
                     boolean areEqual = Intrinsics.areEqual(browseUiState.categoryId, "__favorites");
-                    h0.q_2 focusModifier = ErrorClassifier.withNavigationKey(ErrorClassifier.fromState(this.listState), this.navigator, "__favorites");
+                    h0.q_2 focusModifier = FocusModifiers.withFocusKey(FocusModifiers.withFocusRequester(this.listState), this.navigator, "__favorites");
                     composer.Q(874909671);
-                    DetailViewModel detailViewModel = this.onFolderClick;
+                    LiveChannelsViewModel detailViewModel = this.onFolderClick;
                     boolean changed = composer.h(detailViewModel);
                     Object rememberedValue = composer.G();
                     V.P compositionLocal = V.l_2.a;
@@ -85,9 +85,9 @@ public final class CategoryItems implements Function3 {
                     BrowseUiState browseUiState2 = this.category;
                     int i2 = browseUiState2.rowCount;
                     boolean areEqual2 = Intrinsics.areEqual(browseUiState2.categoryId, "__recent");
-                    h0.q_2 focusModifier2 = ErrorClassifier.withNavigationKey(ErrorClassifier.fromState(this.listState), this.navigator, "__recent");
+                    h0.q_2 focusModifier2 = FocusModifiers.withFocusKey(FocusModifiers.withFocusRequester(this.listState), this.navigator, "__recent");
                     composer2.Q(874917860);
-                    DetailViewModel detailViewModel2 = this.onFolderClick;
+                    LiveChannelsViewModel detailViewModel2 = this.onFolderClick;
                     boolean changed2 = composer2.h(detailViewModel2);
                     Object rememberedValue2 = composer2.G();
                     V.P compositionLocal2 = V.l_2.a;

@@ -1449,4 +1449,11 @@ public abstract class ItemRows {
         composer.p(false);
         return state;
     }
+
+    /** categoryRow under the name the live list's fixed rows call it by (favourites, recent). */
+    public static final void headerRow(String title, int count, boolean selected, boolean locked, boolean showCount,
+            String countryCode, h0.q_2 modifier, kotlin.jvm.functions.Function0 onClick, V.p_2 composer, int changed,
+            int defaults) {
+        categoryRow(title, count, selected, locked, showCount, countryCode, modifier, onClick::invoke, composer, changed, defaults);
+    }
 }
