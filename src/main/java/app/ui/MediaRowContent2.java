@@ -9,7 +9,7 @@
 package app.ui;
 
 import app.epg.ComponentSizing;
-import app.focus.ErrorClassifier;
+import app.ui.focus.FocusModifiers;
 import app.media3.ChannelSort;
 import com.melvibex.core.MediaItem;
 
@@ -72,7 +72,7 @@ public final class MediaRowContent2 extends c6.k implements b6.g_2 {
         if ((i2 & 147) != 146 || !composer.x()) {
             EntryBundle entryBundle2 = (EntryBundle) this.rows.get(intValue);
             composer.Q(-972117094);
-            h0.n_2 modifier = h0.n_2.a;
+            h0.q_2 modifier = h0.n_2.a;
             // Full width, with one padding value of 8 in television mode and 6 otherwise; the
             // other three are 0.
             h0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), 0.0f, 0.0f, 0.0f, InterfaceModeManager.isTelevisionMode() ? (float) 8 : 6, 7);
@@ -144,7 +144,7 @@ public final class MediaRowContent2 extends c6.k implements b6.g_2 {
                     c6.j_2.f(n_2Var, "target");
                     h0.q_2 focusTarget = !InterfaceModeManager.isTelevisionMode() ? modifier : androidx.compose.ui.focus.a_2.a(modifier, new FocusRequestAction(n_2Var, 1));
                     String key = "r-" + entryBundle2.count;
-                    composeModifier3 = ErrorClassifier.withKey(focusTarget, this.keyedState, key);
+                    composeModifier3 = FocusModifiers.withFocusKey(focusTarget, this.keyedState, key);
                 } else {
                     composeModifier3 = modifier;
                 }
@@ -175,7 +175,7 @@ public final class MediaRowContent2 extends c6.k implements b6.g_2 {
                     BrowseUiState browseUiState2 = this.uiState;
                     Set set2 = this.providerIds;
                     b6.e_2 callback = this.toggleHandler;
-                    ToggleMediaAction action = new ToggleMediaAction(set2, liveChannelsViewModel, channelWithProgram, callback, entryBundle2, i3, callback2, browseUiState2);
+                    ToggleMediaAction action = new ToggleMediaAction(set2, liveChannelsViewModel, channelWithProgram, callback::invoke, entryBundle2, i3, callback2::invoke, browseUiState2);
                     composer.a0(action);
                     objG = action;
                 }
