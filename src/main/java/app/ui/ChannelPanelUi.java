@@ -658,7 +658,7 @@ public abstract class ChannelPanelUi {
                     loadNowNext, $composer).getValue();
             NowNext nowNext = (NowNext) nowNextPair.l;
             long now = ((Number) nowNextPair.m).longValue();
-            I.d_2 cardShape = Sizes.cardShape;
+            I.d_2 cardShape = Sizes.large;
             h0.q_2 sizedCard = TvFocusKt.focusHighlight(androidx.compose.foundation.layout.d_2.g(
                     androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), 64, 0.0F, 2), cardShape);
             long tint;
