@@ -95,7 +95,7 @@ public final class LiveTvViewModel extends androidx.lifecycle.Y_2 {
         Flow observeVisibleCategories = categoryPrefs.observeVisibleCategories(CategoryKind.LIVE);
         // The search input is searchQuery passed through TileLabelSelectors(12), not the raw text.
         Flow searchFlow = q6.o_2.k(this.searchQuery, new TileLabelSelectors(12));
-        CatalogItemsLoader catalogItemsLoader = new CatalogItemsLoader(this);
+        CatalogItemsLoader catalogItemsLoader = new CatalogItemsLoader(this, null);
         // The array order fixes the order in which CatalogItemsLoader receives the values:
         // categories, EPG channels, category, search, then favorites with playlists.
         Flow[] flows = {observeVisibleCategories, epgNext, categoryFlow, searchFlow, combined};
