@@ -107,7 +107,7 @@ public final class MultiActionLambda implements b6.c_2 {
                     c6.j_2.e(charArray, "toCharArray(...)");
                     PlayerViewModel viewModel = (PlayerViewModel) payload;
                     viewModel.getClass();
-                    n6.A.t(androidx.lifecycle.S_2.k(viewModel), null, null, new UriImportLambda(viewModel, charArray, uri, null, null), 3);
+                    n6.A.t(androidx.lifecycle.S_2.k(viewModel), null, null, new UriImportLambda(viewModel, charArray, uri, null), 3);
                 }
                 return O5.A.a;
             }
