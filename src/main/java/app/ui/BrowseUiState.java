@@ -53,7 +53,6 @@ public final class BrowseUiState {
         this.selectedCategory = selectedCategory;
         this.isFiltered = isFiltered;
         this.categoryGroups = categoryGroups;
-        this.items = items;
         this.selectedChannel = selectedChannel;
         this.showHidden = showHidden;
         this.columnCount = columnCount;
@@ -68,6 +67,7 @@ public final class BrowseUiState {
         this.sortMode = sortMode;
         this.channelSort = channelSort;
         this.favoriteSort = favoriteSort;
+        this.items = items;
     }
 
     /**
