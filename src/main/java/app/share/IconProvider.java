@@ -56,4 +56,13 @@ public final class IconProvider {
         }
         R.R2_2.b(value, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
+
+    /**
+     * The setup page as the add-playlist screen's panel (and its restart, EventDispatcher kind 11):
+     * the page's state with its address as a QR code, in a column under the given modifier.
+     */
+    public static final void showIconPicker(ShareTarget target, h0.n_2 modifier, Object composer, int changed) {
+        androidx.compose.ui.node.Emit.layout(composer, modifier == null ? h0.n_2.a : modifier,
+                C.x_2.a(C.j_2.g(12), h0.b_2.x, composer, 0), () -> render(target, true, composer, changed));
+    }
 }

@@ -14,4 +14,8 @@ public final class ColorToken extends ContentBody {
     public static final ColorToken settingsRow = new ColorToken(0, null);
     public static final ColorToken settingsFooter = new ColorToken(0, "Filled.Close");
     public static final ColorToken DEFAULT = new ColorToken(0, null);
+
+    // StyleKeys' two colour fields: no body in the first commit and nothing reads them.
+    public static final ColorToken first = new ColorToken(0, null);
+    public static final ColorToken second = new ColorToken(0, null);
 }

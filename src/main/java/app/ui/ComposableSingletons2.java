@@ -73,25 +73,25 @@ public abstract class ComposableSingletons2 {
 
     // The billing and account dialogs' fixed titles and icon, under the names BillingScreensKt reads.
     public static final ComposableLambdaImpl noticeTitle =
-            new ComposableLambdaImpl(-1330466100, new StringContent(StringContent.RESTORE_PURCHASES), false);
+            new ComposableLambdaImpl(-1330466100, ContentBody.text(2131821518), false);
     public static final ComposableLambdaImpl actionTitle =
-            new ComposableLambdaImpl(-1330466101, new StringContent(StringContent.SIGN_OUT_DEVICE), false);
+            new ComposableLambdaImpl(-1330466101, ContentBody.text(2131821511), false);
     public static final ComposableLambdaImpl doneTitle =
-            new ComposableLambdaImpl(-1330466102, new StringContent(StringContent.SIGN_IN), false);
+            new ComposableLambdaImpl(-1330466102, ContentBody.text(2131821606), false);
     public static final ComposableLambdaImpl doneText =
-            new ComposableLambdaImpl(-1330466103, new StringContent(StringContent.SIGNED_IN), false);
+            new ComposableLambdaImpl(-1330466103, ContentBody.text(2131821611), false);
     public static final ComposableLambdaImpl loginTitle =
-            new ComposableLambdaImpl(-1330466104, new StringContent(StringContent.SIGN_IN_EMAIL), false);
+            new ComposableLambdaImpl(-1330466104, ContentBody.text(2131821607), false);
     public static final ComposableLambdaImpl importTitle =
-            new ComposableLambdaImpl(-1330466105, new StringContent(StringContent.ENTER_ACTIVATION_CODE), false);
+            new ComposableLambdaImpl(-1330466105, ContentBody.text(2131820893), false);
     public static final ComposableLambdaImpl messageIcon =
-            new ComposableLambdaImpl(-1330466106, new StringContent(StringContent.MESSAGE_ICON), false);
+            new ComposableLambdaImpl(-1330466106, ContentBody.icon("Filled.Info"), false);
 
     // The settings' start and stop button labels, under the names SettingsContent2 reads.
     public static final ComposableLambdaImpl activeContent =
-            new ComposableLambdaImpl(-1330466107, new StringContent(StringContent.STOP), false);
+            new ComposableLambdaImpl(-1330466107, ContentBody.text(2131821656), false);
     public static final ComposableLambdaImpl idleContent =
-            new ComposableLambdaImpl(-1330466108, new StringContent(StringContent.START), false);
+            new ComposableLambdaImpl(-1330466108, ContentBody.text(2131821648), false);
 
     // The playback and connection settings pages' headers (SettingsPageContent).
     public static final ComposableLambdaImpl introHeader = new ComposableLambdaImpl(-1330466114,

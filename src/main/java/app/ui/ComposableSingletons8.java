@@ -37,5 +37,5 @@ public abstract class ComposableSingletons8 {
 
     /** The settings' save button label (SettingsContent2). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466109, new StringContent(StringContent.SAVE), false);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466109, ContentBody.text(2131821542), false);
 }
