@@ -40,4 +40,7 @@ public abstract class ComposableSingletons7 {
     /** The profile editor's buttons (ItemContent): Cancel before the title, Save after it. */
     public static final d0.b_2 leadingButtonContent = lambda1346054414;
     public static final d0.b_2 trailingButtonContent = lambda1525824603;
+
+    /** The profile form's title above the avatar choices (ProfileListBuilder). */
+    public static final d0.b_2 contentLambda3 = new d0.b_2(-1218356038, ContentBody.text(com.melvibex.app.R.string.profile_avatar_title), false);
 }
