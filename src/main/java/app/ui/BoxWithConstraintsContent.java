@@ -79,10 +79,10 @@ public final class BoxWithConstraintsContent implements b6.f_2 {
         // The width is checked, so any resize rebuilds the continuation with a new column count.
         if (invalid$iv$iv || it$iv$iv == empty) {
             // Hour columns that fit into the width past the offset, plus two.
-            it$iv$iv = new LoadCategoriesContinuation((int) (($this$BoxWithConstraints.c() - GuideScreens.BarTopOffset) / GuideScreens.HourWidth) + 2, startColor, endColor);
+            it$iv$iv = new PlaybackMark((int) (($this$BoxWithConstraints.c() - GuideScreens.BarTopOffset) / GuideScreens.HourWidth) + 2, startColor, endColor);
             $composer.a0(it$iv$iv);
         }
-        LoadCategoriesContinuation continuation = (LoadCategoriesContinuation) it$iv$iv;
+        PlaybackMark continuation = (PlaybackMark) it$iv$iv;
         // Nothing is checked here, so the totalWidth holder is built once from the padding and
         // state of the first pass. The same holder is returned afterwards, which is why the list's
         // change check below does not list it.
