@@ -48,7 +48,7 @@ public final class TabRowContent extends c6.k implements b6.g_2 {
             // both after the current filter is applied. For example, label text "All" with 12
             // matches gives "All (12)".
             int size = com.google.android.gms.internal.cast.n_2.n(tab == TabKind.Favorites ? (List) this.favorites.getValue()
-                    : (List) this.allItems.getValue(), (FilterState) this.filter.getValue()).size();
+                    : (List) this.allItems.getValue(), (kotlin.jvm.functions.Function1) this.filter.getValue()).size();
             String str = y3.r_2.a0(tab.labelRes, composer) + " (" + size + ")";
             V.O0_2 state = this.selectedTab;
             boolean z = (TabKind) state.getValue() == tab;
