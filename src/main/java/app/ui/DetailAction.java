@@ -34,7 +34,7 @@ public final class DetailAction implements b6.e_2 {
                 ((Integer) secondArg).intValue();
                 // Every composer kind passes 1 to V.d_2.X, except kind 9, which passes 49.
                 int changedBits = V.d_2.X(1);
-                com.google.android.gms.internal.cast.n_2.c((FatalApiException) target, composer, changedBits);
+                com.google.android.gms.internal.cast.n_2.c((MediaRouteHolder) target, composer, changedBits);
                 return unit;
             case 1:
                 V.p_2 composer2 = (V.p_2) firstArg;
