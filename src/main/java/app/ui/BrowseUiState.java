@@ -68,7 +68,6 @@ public final class BrowseUiState {
         this.sortMode = sortMode;
         this.channelSort = channelSort;
         this.favoriteSort = favoriteSort;
-        this.items = items;
     }
 
     /**
@@ -98,8 +97,4 @@ public final class BrowseUiState {
         // SectionState.
         this((mask & 1) != 0 ? new SectionState(null, null, null, false, 0, null, false, 511) : sectionState, null, 2131821080, null, null, false, P5.w_2.l, P5.w_2.l, null, false, 0, 0, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.x_2.l, 0, ChannelSort.NAME, FavoriteSort.MINE);
     }
-
-    // The live categories to pick from (the constructor's items; the live TV picker lists them
-    // when they are not grouped by country).
-    public final List items;
 }
