@@ -56,6 +56,7 @@ public final class BrowseUiState {
         this.query = query;
         this.selectedCategory = selectedCategory;
         this.isFiltered = isFiltered;
+        this.items = items;
         this.categoryGroups = categoryGroups;
         this.selectedChannel = selectedChannel;
         this.showHidden = showHidden;
