@@ -13,16 +13,16 @@ import com.melvibex.app.ui.TvFocusKt;
 
 import java.util.List;
 
-import lists.OptionRows;
-import shared.RowItemsContent;
+import app.catalog.ActionHandler;
+import app.ui.hero.ComposeWidgets;
 
 public final class ContentSectionSlot implements b6.e_2 {
     public final int kind;
-    public final DetailViewModel onItemClick;
+    public final HomeViewModel2 onItemClick;
     public final b6.c_2 onSelect;
     public final V.W_2 items;
 
-    public ContentSectionSlot(DetailViewModel detailViewModel, b6.c_2 onSelect, V.W_2 items) {
+    public ContentSectionSlot(HomeViewModel2 detailViewModel, b6.c_2 onSelect, V.W_2 items) {
         this.kind = 0;
         this.onItemClick = detailViewModel;
         this.onSelect = onSelect;
@@ -41,7 +41,7 @@ public final class ContentSectionSlot implements b6.e_2 {
                 } else {
                     List items2 = ((ListResult) this.items.getValue()).items;
                     p2.Q(1465145281);
-                    DetailViewModel viewModel = this.onItemClick;
+                    HomeViewModel2 viewModel = this.onItemClick;
                     boolean vmChanged = p2.h(viewModel);
                     b6.c_2 select = this.onSelect;
                     boolean changed = vmChanged | p2.f(select);
@@ -55,7 +55,7 @@ public final class ContentSectionSlot implements b6.e_2 {
                     }
                     b6.c_2 onSelect = (b6.c_2) cached;
                     p2.p(false);
-                    OptionRows.optionRow(items2, onSelect, p2, 0);
+                    ComposeWidgets.LanguageSelector(items2, onSelect, p2, 0);
                 }
                 return O5.A.a;
             }
@@ -71,13 +71,13 @@ public final class ContentSectionSlot implements b6.e_2 {
                     boolean stateChanged = p2.f(state);
                     b6.c_2 select = this.onSelect;
                     boolean changed = stateChanged | p2.f(select);
-                    DetailViewModel viewModel = this.onItemClick;
+                    HomeViewModel2 viewModel = this.onItemClick;
                     boolean changed2 = changed | p2.h(viewModel);
                     Object cached = p2.G();
                     if (changed2 || cached == V.l_2.a) {
                         // Here the state object itself, not its current value, goes into
                         // RowItemsContent, and the cache check covers state, select and viewModel.
-                        cached = new RowItemsContent(state, select, viewModel, 7);
+                        cached = new ActionHandler(state, select, viewModel, 7);
                         p2.a0(cached);
                     }
                     b6.c_2 onSelect2 = (b6.c_2) cached;
@@ -89,7 +89,7 @@ public final class ContentSectionSlot implements b6.e_2 {
         }
     }
 
-    public ContentSectionSlot(V.W_2 items, b6.c_2 onSelect, DetailViewModel detailViewModel) {
+    public ContentSectionSlot(V.W_2 items, b6.c_2 onSelect, HomeViewModel2 detailViewModel) {
         this.kind = 1;
         this.items = items;
         this.onSelect = onSelect;

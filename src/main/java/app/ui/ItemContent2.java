@@ -21,7 +21,6 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.internal.FunctionReference;
 import app.internal.Intrinsics;
-import app.lang.ContentCallback;
 import app.lang.Unit;
 import app.media.ActionLambda;
 import app.media3.CountryCatalog;
@@ -139,7 +138,7 @@ public final class ItemContent2 implements Callback3 {
      * Stores the first argument in action, the second in data and the third in value, with kind
      * taken from the caller.
      */
-    public ItemContent2(Function1 function1, ContentCallback contentCallback, MutableState mutableState, int i) {
+    public ItemContent2(Function1 function1, Function0 contentCallback, MutableState mutableState, int i) {
         this.kind = i;
         this.action = function1;
         this.data = contentCallback;
@@ -170,7 +169,7 @@ public final class ItemContent2 implements Callback3 {
                     composer.skipToGroupEnd();
                 } else {
                     String stringResource = PlayerComposables.stringResource(R.string.browse_all_channels, composer);
-                    Integer num = ((PlaylistCategories) obj4).count;
+                    Integer num = ((PlaylistCategories) obj4).total;
                     // The flag passed to the row is true only when no string is captured in value.
                     boolean z = (String) obj3 == null;
                     // The cached action is rebuilt when the Function1 changes or the slot is still
@@ -205,7 +204,7 @@ public final class ItemContent2 implements Callback3 {
                 }
                 String formatStringResource = PlayerComposables.formatStringResource(R.string.browse_active_filters, new Object[]{str}, composer2);
                 composer2.startReplaceGroup(42392449);
-                Callback2 callback2 = (Callback2) obj4;
+                functions.Callback2 callback2 = (functions.Callback2) obj4;
                 // The deferred action depends on the callback, the formatted text and the list. A
                 // change in any of them replaces the cached instance.
                 boolean f2 = composer2.changed(callback2) | composer2.changed(formatStringResource);
@@ -231,7 +230,7 @@ public final class ItemContent2 implements Callback3 {
                     composer3.skipToGroupEnd();
                 } else {
                     String stringResource2 = PlayerComposables.stringResource(R.string.player_track_title, composer3);
-                    DataSource dataSource = (DataSource) obj3;
+                    HomeViewModel2 dataSource = (HomeViewModel2) obj3;
                     MutableState mutableState = (MutableState) obj4;
                     Callback2 callback22 = (Callback2) obj2;
                     // The section body is a remembered content lambda that captures the state,
@@ -249,7 +248,7 @@ public final class ItemContent2 implements Callback3 {
                     composer4.skipToGroupEnd();
                 } else {
                     String stringResource3 = PlayerComposables.stringResource(R.string.common_season, composer4);
-                    DataSource dataSource2 = (DataSource) obj3;
+                    HomeViewModel2 dataSource2 = (HomeViewModel2) obj3;
                     MutableState mutableState2 = (MutableState) obj4;
                     Function1 function12 = (Function1) obj2;
                     // Unlike cases 2, 6 and 7, the content slot here receives the state, the
@@ -318,7 +317,7 @@ public final class ItemContent2 implements Callback3 {
                     composer7.skipToGroupEnd();
                 } else {
                     String stringResource7 = PlayerComposables.stringResource(R.string.common_season, composer7);
-                    DataSource dataSource3 = (DataSource) obj3;
+                    HomeViewModel2 dataSource3 = (HomeViewModel2) obj3;
                     List list4 = (List) obj4;
                     Function1 function15 = (Function1) obj2;
                     // Tag 6 content gets the list, the Function1 and the data source. The section
@@ -335,7 +334,7 @@ public final class ItemContent2 implements Callback3 {
                     composer8.skipToGroupEnd();
                 } else {
                     String stringResource8 = PlayerComposables.stringResource(R.string.player_track_title, composer8);
-                    DataSource dataSource4 = (DataSource) obj3;
+                    HomeViewModel2 dataSource4 = (HomeViewModel2) obj3;
                     List list5 = (List) obj4;
                     Callback2 callback23 = (Callback2) obj2;
                     // Tag 7 content gets the list, the data source and the Callback2, under the
@@ -377,14 +376,14 @@ public final class ItemContent2 implements Callback3 {
                     composer10.skipToGroupEnd();
                 } else {
                     MutableState mutableState5 = (MutableState) obj2;
-                    String e = ((SearchQuery) mutableState5.getValue()).title;
+                    String e = ((SearchQuery) mutableState5.getValue()).error;
                     composer10.startReplaceGroup(-1212649324);
                     // When the query has no title, the fallback resource is loaded. Doing this
                     // inside a fixed replace group keeps the group structure the same whether or
                     // not the title is present.
                     String stringResource9 = e == null ? PlayerComposables.stringResource(R.string.browse_browse_channels_label, composer10) : e;
                     composer10.endGroup(false);
-                    String str2 = ((SearchQuery) mutableState5.getValue()).selectedId;
+                    String str2 = ((SearchQuery) mutableState5.getValue()).text;
                     String str3 = (String) obj3;
                     // The chip is selected when the selected id in the state equals this chip's
                     // id, compared with Intrinsics.areEqual.
@@ -609,7 +608,7 @@ public final class ItemContent2 implements Callback3 {
                         composer13.updateRememberedValue(G6);
                     }
                     composer13.endGroup(false);
-                    ListComponents.LazyItems(null, null, paddingInsets, g, null, null, false, (Function1) G6, composer13, 24576, 235);
+                    G3.e_2.f(null, null, paddingInsets, g, null, null, false, (Function1) G6, composer13, 24576, 235);
                     // Closes the flow-row node opened earlier in this branch.
                     composer13.endGroup(true);
                 }
@@ -624,7 +623,7 @@ public final class ItemContent2 implements Callback3 {
                 } else {
                     // One chip is drawn per country code in the snapshot. An empty list draws
                     // nothing, and the unchecked cast assumes every element is a String.
-                    for (String str5 : (List<String>) ((PlaylistSnapshot) obj4).countries) {
+                    for (String str5 : (List<String>) ((PlaylistSnapshot) obj4).tracks) {
                         CountryCatalog countryCatalog = CountryCatalog.INSTANCE;
                         // The country code is resolved through the catalog, and the chip text is
                         // the resolved label followed by two spaces and a cross.
@@ -659,7 +658,7 @@ public final class ItemContent2 implements Callback3 {
                 if ((intValue16 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    FilterParams filterParams = (FilterParams) obj4;
+                    SearchFilters filterParams = (SearchFilters) obj4;
                     String str6 = filterParams.country;
                     String displayName;
                     // When a country is set, its catalog entry is resolved and localized with the
@@ -717,7 +716,7 @@ public final class ItemContent2 implements Callback3 {
                     }
                     // The message is offset by the shared item spacing, passed to the helper call
                     // shown.
-                    ComposeModifier n = androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
+                    ComposeModifier n = androidx.compose.foundation.layout.a_2.n(Modifier.INSTANCE, 0.0f, Spacing.itemGap, 0.0f, 0.0f, 13);
                     // Each of the four text choices in this branch loads its string in a group
                     // with its own key, so the group structure follows whichever branch is taken.
                     String stringResource14 = str7.length() >= 2 ? ComponentSizing.stringResourceInGroup(composer16, -1682300458, R.string.b_clear_search, composer16, false) : ComponentSizing.stringResourceInGroup(composer16, -1682299081, R.string.search_hint, composer16, false);
@@ -746,7 +745,7 @@ public final class ItemContent2 implements Callback3 {
                 } else {
                     // The default branch reads the current FilterParams from the state in value on
                     // each composition.
-                    FilterParams filterParams2 = (FilterParams) ((MutableState) obj3).getValue();
+                    SearchFilters filterParams2 = (SearchFilters) ((MutableState) obj3).getValue();
                     composer17.startReplaceGroup(-1682415937);
                     // A function reference to AppState.setFilters is cached and rebuilt only when
                     // the AppState instance changes.

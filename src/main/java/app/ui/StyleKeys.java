@@ -32,4 +32,6 @@ public abstract class StyleKeys {
     public static final d0.b_2 thirteenthStyleKey = new d0.b_2(2059522982, TypographyToken.fifth, false);
     public static final d0.b_2 fourteenthStyleKey = new d0.b_2(1912605803, ColorToken.first, false);
     public static final d0.b_2 fifteenthStyleKey = new d0.b_2(-1415806181, TypographyToken.sixth, false);
+    /** The single item of MultiActionLambda's title list (mode 6) when the list is empty: "No results". */
+    public static final d0.b_2 emptyItem = new d0.b_2(-1573164206, ContentBody.text(com.melvibex.app.R.string.common_no_results), false);
 }
