@@ -2,7 +2,7 @@
  * Composable slot with two modes, fixed by which constructor was used. The argument order
  * (viewModel, onSelect, items) gives kind 0, which shows an option row over the current ListResult
  * items. The order (items, onSelect, viewModel) gives kind 1, which builds a padded horizontal
- * list from RowItemsContent. Both keep the callback they build in p2's slot and rebuild it only
+ * list from ActionHandler kind 7 (the rail row). Both keep the callback they build in p2's slot and rebuild it only
  * when one of its inputs changes.
  */
 package app.ui;
@@ -76,7 +76,7 @@ public final class ContentSectionSlot implements b6.e_2 {
                     Object cached = p2.G();
                     if (changed2 || cached == V.l_2.a) {
                         // Here the state object itself, not its current value, goes into
-                        // RowItemsContent, and the cache check covers state, select and viewModel.
+                        // ActionHandler, and the cache check covers state, select and viewModel.
                         cached = new ActionHandler(state, select, viewModel, 7);
                         p2.a0(cached);
                     }

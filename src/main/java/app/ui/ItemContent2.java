@@ -127,7 +127,7 @@ public final class ItemContent2 implements Callback3 {
      * Fixes kind to 15, the empty-search message. The query string goes to value, and the callback
      * and AppState feed the button action.
      */
-    public ItemContent2(SearchViewModel2 appState, Function1 function1, String str) {
+    public ItemContent2(SearchViewModel2 appState, kotlin.jvm.functions.Function1 function1, String str) {
         this.kind = 15;
         this.value = str;
         this.action = function1;
