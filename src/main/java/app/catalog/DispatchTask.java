@@ -41,7 +41,7 @@ import app.media2.PlayerWrapper;
 import app.media2.SubtitleUpdate;
 import screens.HeroViewModel;
 import screens.ItemEvent;
-import screens.ItemSelected;
+import app.ui.MediaSelection;
 import screens.LibraryState;
 import app.ui.LibraryViewModel;
 import app.ui.NavigationLambda;
@@ -121,7 +121,7 @@ public final class DispatchTask implements Function0 {
                 ((MutableState) argument).setValue((HeaderSet) receiver);
                 return unit;
             case 4: {
-                MediaItem item = ((ItemSelected) argument).item;
+                MediaItem item = ((MediaSelection) argument).item;
                 ((Function1) receiver).invoke(item);
                 return unit;
             }
@@ -325,7 +325,7 @@ public final class DispatchTask implements Function0 {
             }
             default: {
                 PlayerViewModel player = (PlayerViewModel) argument;
-                PlaybackQueue queue = player.queue;
+                PlayRequest queue = player.playlist;
                 MediaItem item;
                 // Prefers the current item of player.queue. When that queue or its item is null,
                 // it falls back to the queue in the UI state, whose item may itself be null and is

@@ -32,4 +32,27 @@ public final class LibraryViewModel extends androidx.lifecycle.Y_2 {
         // collector variant 4 instead of 3.
         this.watchLater = q6.o_2.v(q6.o_2.s(new q6.K_2((q6.P) watchLaterRepo.statement, playlistFlow, new PlaylistMemberIdsCollector(3, null, 4)), dispatcher), androidx.lifecycle.S_2.k(this), q6.X_2.a(2), P5.w_2.l);
     }
+
+    /** The ids picked in the library's selection mode; null while the mode is off. */
+    public final flow.MutableStateFlow selection = (flow.MutableStateFlow) q6.o_2.c(null);
+
+    /**
+     * A tap on a library item while the selection mode is on: adds the item's id to the selection
+     * or takes it out. With the mode off the selection stays null.
+     */
+    public final java.util.function.Consumer<com.melvibex.core.MediaItem> itemHandler = item -> {
+        Object current;
+        java.util.Set next;
+        do {
+            current = selection.getValue();
+            java.util.Set set = (java.util.Set) current;
+            if (set == null) {
+                return;
+            }
+            next = new java.util.LinkedHashSet(set);
+            if (!next.remove(item.id)) {
+                next.add(item.id);
+            }
+        } while (!selection.compareAndSet(current, next));
+    };
 }

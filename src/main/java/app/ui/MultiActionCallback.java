@@ -147,7 +147,7 @@ public final class MultiActionCallback implements Function0 {
                 ((V.W_2) extra).setValue(null);
                 // By this point the holder in extra has already been set to null, so the selection
                 // callback runs with it cleared.
-                MediaItem selectedItem = ((SelectedMedia) source).item;
+                MediaItem selectedItem = ((MediaSelection) source).item;
                 Function1 onItemSelected = (Function1) target;
                 onItemSelected.invoke(selectedItem);
                 return Unit.INSTANCE;
