@@ -47,7 +47,6 @@ import app.ui.BrowseContent;
 import app.ui.TrackListItems;
 import app.ui.ItemContentLambda2;
 import app.ui.DetailUiState;
-import app.ui.DataSource;
 
 import app.media3.HeaderSet;
 import app.media3.CloudPlaylist;
@@ -356,11 +355,11 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
             case 15:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "code");
-                MutableStateFlow mutableStateFlow = ((DataSource) this.first).searchState.query;
+                kotlinx.coroutines.flow.MutableStateFlow<String> mutableStateFlow = ((SearchViewModel2) this.first).getSearchTerm();
                 mutableStateFlow.getClass();
                 // The query flow is updated before the tab switch, so the Search tab already has
                 // the new code when it is selected.
-                mutableStateFlow.updateState(null, str4);
+                mutableStateFlow.setValue(str4);
                 ((Function1) this.second).invoke(Tab.Search);
                 return Unit.INSTANCE;
             case 16:
