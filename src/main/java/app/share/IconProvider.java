@@ -65,4 +65,19 @@ public final class IconProvider {
         androidx.compose.ui.node.Emit.layout(composer, modifier == null ? h0.n_2.a : modifier,
                 C.x_2.a(C.j_2.g(12), h0.b_2.x, composer, 0), () -> render(target, true, composer, changed));
     }
+
+    /**
+     * The setup page's state as a row with its button (EventDispatcher kind 10): the page's lines
+     * without the QR code, then a Done button that runs onDone.
+     */
+    public static final void showIconRow(ShareTarget target, b6.a_2 onDone, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.openNode("Row").prop("role", "setupPage");
+        render(target, false, composer, changed);
+        standin.compose.Node done = c.openNode("Button");
+        done.onClick = onDone;
+        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.common_done, (V.p_2) composer);
+        c.endNode();
+        c.endNode();
+    }
 }

@@ -94,7 +94,7 @@ public final class DeferredInvocation implements b6.e_2 {
                 app.ui.header.SectionHeaders.SectionHeader((String) arg0, (LoadState) arg1, (b6.a_2) arg2, composer, V.d_2.X(1));
                 return O5.A.a;
             case 15:
-                G3.e_2.j((b6.a_2) arg0, (b6.a_2) arg1, (PlaylistViewModel) arg2, composer, V.d_2.X(1));
+                app.playlist.PlaylistPanels.showPlaylistActions((b6.a_2) arg0, (b6.a_2) arg1, (PlaylistViewModel) arg2, composer, V.d_2.X(1), 0);
                 return O5.A.a;
             case 16:
                 ParcelDecoder.browseScreen((b6.c_2) arg0, (b6.e_2) arg1, (SearchViewModel2) arg2, composer, V.d_2.X(1));

@@ -85,7 +85,7 @@ public final class DetailAction implements b6.e_2 {
                 V.p_2 composer5 = (V.p_2) firstArg;
                 ((Integer) secondArg).intValue();
                 int changedBits5 = V.d_2.X(1);
-                u4.e_2.f((AuthViewModel) target, composer5, changedBits5);
+                SignInPanel.show((AuthViewModel) target, composer5, changedBits5);
                 return unit;
             case 8:
                 V.p_2 composer6 = (V.p_2) firstArg;

@@ -196,14 +196,14 @@ public final class EventDispatcher implements b6.e_2 {
                 int changedFlags8 = V.d_2.X(49);
                 // Kinds 10 and 11 both take a ShareTarget, but 10 pairs it with a callback and
                 // passes 49, while 11 pairs it with an h0.n_2 and passes 1.
-                IconProvider.showIconRow((ShareTarget) this.target, (b6.a_2) this.payload, composer, changedFlags8);
+                app.share.IconProvider.showIconRow((ShareTarget) this.target, (b6.a_2) this.payload, composer, changedFlags8);
                 return O5.A.a;
             }
             case 11: {
                 V.p_2 composer = (V.p_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags9 = V.d_2.X(1);
-                IconProvider.showIconPicker((ShareTarget) this.target, (h0.n_2) this.payload, composer, changedFlags9);
+                app.share.IconProvider.showIconPicker((ShareTarget) this.target, (h0.n_2) this.payload, composer, changedFlags9);
                 return O5.A.a;
             }
             case 12: {
