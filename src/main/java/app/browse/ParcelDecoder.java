@@ -462,4 +462,104 @@ public final class ParcelDecoder {
             return O5.A.a;
         }, composer, 0, 60);
     }
+
+    /**
+     * The category screen (SlotContent 4, DeferredInvocation 9): a back button (onBack), the
+     * categories of the selected section with their kids, hidden and favourite marks (each a
+     * CategoryClickAction on the view model's prefs), and the PIN unlock dialog of the catalog's
+     * lock. A null view model is the screen's own.
+     */
+    public static final void searchScreen(b6.a_2 onBack, app.ui.SearchViewModel3 viewModel, app.ui.RepoViewModel repoViewModel,
+            V.p_2 composer, int changed) {
+        app.ui.SearchViewModel3 model = viewModel != null ? viewModel : ownerModel(app.ui.SearchViewModel3.class, composer);
+        app.ui.RepoViewModel repo = repoViewModel != null ? repoViewModel : ownerModel(app.ui.RepoViewModel.class, composer);
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        c.openNode("Column").prop("role", "categories");
+        textButton(y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), onBack, composer);
+        text(y3.r_2.a0(com.melvibex.app.R.string.settings_categories, composer), ThemeDefaults.textPrimaryColor(composer), composer);
+        app.ui.CategoryState state = (app.ui.CategoryState) V.d_2.u(model.results, composer).getValue();
+        com.melvibex.core.CategoryPrefs prefs = state.prefs;
+        if (state.rows.isEmpty()) {
+            text(y3.r_2.a0(com.melvibex.app.R.string.categories_empty, composer), ThemeDefaults.textSecondaryColor(composer), composer);
+        }
+        for (Object row : state.rows) {
+            com.melvibex.core.MediaCategory category = (com.melvibex.core.MediaCategory) row;
+            c.openNode("Row").prop("key", category.id);
+            c.leafNode("Text").text = category.name;
+            mark(c, y3.r_2.a0(com.melvibex.app.R.string.genre_kids, composer), prefs.kids.contains(category.id),
+                    new app.ui.CategoryClickAction(model, category, 0));
+            mark(c, y3.r_2.a0(com.melvibex.app.R.string.region_hidden, composer), prefs.hidden.contains(category.id),
+                    new app.ui.CategoryClickAction(model, category, 1));
+            mark(c, y3.r_2.a0(com.melvibex.app.R.string.browse_favorites, composer), prefs.favorite.contains(category.id),
+                    new app.ui.CategoryClickAction(model, category, 2));
+            c.endNode();
+        }
+        app.support.AppUtils.PinUnlockHost(repo, composer, 0);
+        c.endNode();
+    }
+
+    /**
+     * The search screen (DeferredInvocation 16): the search field (the view model's term), the
+     * section chips (onOpenSection), the recent searches while nothing is typed, and the channels,
+     * movies and series found, each handed with its list to onItem. A null view model is the
+     * screen's own.
+     */
+    public static final void browseScreen(b6.c_2 onOpenSection, b6.e_2 onItem, app.ui.SearchViewModel2 viewModel, V.p_2 composer,
+            int changed) {
+        app.ui.SearchViewModel2 model = viewModel != null ? viewModel : ownerModel(app.ui.SearchViewModel2.class, composer);
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        String query = (String) V.d_2.u(model.getSearchTerm(), composer).getValue();
+        app.ui.SearchResults results = (app.ui.SearchResults) V.d_2.u(model.getSearchResults(), composer).getValue();
+        List recent = (List) V.d_2.u(model.getRecentTerms(), composer).getValue();
+        c.openNode("Column").prop("role", "search");
+        standin.compose.Node field = c.leafNode("TextField");
+        field.value = query;
+        field.prop("placeholder", y3.r_2.a0(com.melvibex.app.R.string.search_field_hint, composer));
+        field.onValueChange = value -> {
+            model.getSearchTerm().setValue((String) value);
+            return O5.A.a;
+        };
+        for (CategoryKind kind : CategoryKind.values()) {
+            categoryChip(kind, onOpenSection, composer, 0);
+        }
+        if (query == null || query.trim().isEmpty()) {
+            for (Object term : recent) {
+                actionRow((String) term, () -> {
+                    model.getSearchTerm().setValue((String) term);
+                    return O5.A.a;
+                }, composer, 0);
+            }
+        } else if (results != null) {
+            items(results.channels, query, model, onItem, composer);
+            items(results.movies, query, model, onItem, composer);
+            items(results.series, query, model, onItem, composer);
+        }
+        c.endNode();
+    }
+
+    private static void items(List list, String query, app.ui.SearchViewModel2 model, b6.e_2 onItem, V.p_2 composer) {
+        for (Object entry : list) {
+            MediaItem item = (MediaItem) entry;
+            mediaItemRow(item, null, () -> {
+                // A search that led somewhere is kept among the recent ones.
+                model.saveSearchTerm(query);
+                onItem.k(item, list);
+                return O5.A.a;
+            }, composer, 0);
+        }
+    }
+
+    private static void mark(standin.compose.RecordingComposer c, String label, boolean checked, b6.a_2 onToggle) {
+        standin.compose.Node box = c.leafNode("Checkbox");
+        box.contentDescription = label;
+        box.checked = checked;
+        box.onCheckedChange = value -> onToggle.a();
+    }
+
+    /** The view model of that class from the composition's owner, made by the app's factory when new. */
+    private static <T extends androidx.lifecycle.ViewModel> T ownerModel(Class<T> modelClass, V.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = K1.b_2.a(composer);
+        if (owner == null) throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), e6.a_2.v(owner, composer)).get(modelClass);
+    }
 }
