@@ -19,11 +19,10 @@ import app.media3.CategoryKind;
 import model.ItemDetails;
 import app.media3.PlaylistCategories;
 import panels.PanelScreens;
-import screens.CastState;
+import screens.ProviderDetailState;
 import screens.DetailState;
 import screens.Dialogs;
 import app.ui.LibraryViewModel;
-import screens.ListScreens;
 import screens.SettingsState;
 import widgets.DetailWidgets;
 
@@ -134,7 +133,7 @@ public final class TaskLambda implements Callback2 {
                 Composer composer = (Composer) p0;
                 int flags = ComposeHelpers.updateChangedFlags(1);
                 Callback2 content = (Callback2) this.callback;
-                CastState state = (CastState) this.extra;
+                ProviderDetailState state = (ProviderDetailState) this.extra;
                 // The default branch reads subject as a Function0, action as a Function1, callback
                 // as a Callback2 and extra as a CastState, and passes them on with the composer
                 // and flags.

@@ -319,4 +319,33 @@ public final class n_2 {
         if (entry.subtitle != null) c.leafNode("Text").text = entry.subtitle;
         c.endNode();
     }
+
+    /**
+     * App composable: the cast member dialog (TaskLambda's default kind): header (the member's
+     * content), a spinner while the person loads, the person's biography and the credits the
+     * playlists hold (a click hands one to onOpen), and the close button (onDismiss).
+     */
+    public static void m(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function2 header, screens.ProviderDetailState state, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node dialog = c.openNode("Dialog");
+        dialog.prop("onDismiss", standin.material.Widgets.action(onDismiss));
+        header.invoke(composer, Integer.valueOf(0));
+        if (state.getLoading()) c.leafNode("CircularProgressIndicator");
+        if (state.getPerson() != null && state.getPerson().biography != null) {
+            c.leafNode("Text").text = state.getPerson().biography;
+        }
+        for (Object credit : state.getItems()) {
+            standin.compose.Node row = c.openNode("Row");
+            row.onClick = () -> onOpen.invoke(credit);
+            c.leafNode("Text").text = credit instanceof com.melvibex.core.MediaItem ? ((com.melvibex.core.MediaItem) credit).name
+                    : String.valueOf(credit);
+            c.endNode();
+        }
+        standin.compose.Node close = c.openNode("Button");
+        close.onClick = onDismiss;
+        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.common_close_short, (V.p_2) composer);
+        c.endNode();
+        c.endNode();
+    }
 }
