@@ -55,4 +55,28 @@ public final class d_2 {
     public static java.util.Set A(java.util.Set builder) {
         return builder;
     }
+
+    /**
+     * App composable (the category browser with no category kind chosen): the title text, the load
+     * status, a kind picker that hands the picked kind to onSelect, and buttons for the two
+     * section actions and for closing. loadState is the app's LoadState (typed Object here).
+     */
+    public static void n(String text, Object loadState, b6.c_2 onSelect, b6.a_2 firstAction, b6.a_2 secondAction, b6.a_2 onClose, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node section = c.openNode("StatusSection");
+        section.text = text;
+        section.prop("status", loadState == null ? null : loadState.toString());
+        standin.compose.Node picker = c.leafNode("KindPicker");
+        picker.onValueChange = onSelect;
+        standin.compose.Node first = c.leafNode("Button");
+        first.onClick = firstAction;
+        first.prop("action", "first");
+        standin.compose.Node second = c.leafNode("Button");
+        second.onClick = secondAction;
+        second.prop("action", "second");
+        standin.compose.Node close = c.leafNode("Button");
+        close.onClick = onClose;
+        close.prop("action", "close");
+        c.endNode();
+    }
 }

@@ -57,4 +57,36 @@ public final class a_2 {
         }
         return cast;
     }
+
+    /**
+     * App composable (the category browser for one kind): the title text and load status, the
+     * kind's categories with the selected id marked, where picking a category id calls onAction,
+     * a kind picker that hands the picked kind to onSelect, and buttons for the two section actions
+     * and for closing. kind, categories and loadState are the app's CategoryKind,
+     * PlaylistCategories and LoadState (typed Object here).
+     */
+    public static void g(Object kind, Object categories, String categoryId, String text, Object loadState, b6.c_2 onSelect, b6.c_2 onAction, b6.a_2 firstAction, b6.a_2 secondAction, b6.a_2 onClose, Object composer, int changed) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node section = c.openNode("CategoryBrowser");
+        section.text = text;
+        section.prop("kind", kind == null ? null : kind.toString());
+        section.prop("status", loadState == null ? null : loadState.toString());
+        standin.compose.Node list = c.leafNode("CategoryList");
+        list.payload = categories;
+        list.value = categoryId;
+        list.onValueChange = onAction;
+        standin.compose.Node picker = c.leafNode("KindPicker");
+        picker.value = kind;
+        picker.onValueChange = onSelect;
+        standin.compose.Node first = c.leafNode("Button");
+        first.onClick = firstAction;
+        first.prop("action", "first");
+        standin.compose.Node second = c.leafNode("Button");
+        second.onClick = secondAction;
+        second.prop("action", "second");
+        standin.compose.Node close = c.leafNode("Button");
+        close.onClick = onClose;
+        close.prop("action", "close");
+        c.endNode();
+    }
 }

@@ -295,7 +295,7 @@ public final class MediaItemRow implements b6.e_2 {
                         boolean changed = statesChanged | composer.h(mainViewModel);
                         Object remembered = composer.G();
                         if (changed || remembered == empty) {
-                            SelectionCallback callback = new SelectionCallback(mainViewModel, onClickAction, favoritesRef, watchLaterRef, 4);
+                            SearchResultHandler callback = new SearchResultHandler(onClickAction, favoritesRef, watchLaterRef, 4);
                             composer.a0(callback);
                             remembered = callback;
                         }
@@ -326,7 +326,7 @@ public final class MediaItemRow implements b6.e_2 {
                             // Both the categories and the selected categoryId come from the
                             // current BrowseUiState read through uiState.
                             V.O0_2 uiState = V.d_2.u(liveChannelsViewModel.uiState, composer);
-                            PlaylistCategories categories = ((BrowseUiState) uiState.getValue()).state.categories;
+                            PlaylistCategories categories = ((BrowseUiState) uiState.getValue()).sectionState.section;
                             String categoryId = ((BrowseUiState) uiState.getValue()).categoryId;
                             String text = (String) subjectRef.getValue();
                             LoadState loadState = (LoadState) targetRef.getValue();
@@ -375,9 +375,9 @@ public final class MediaItemRow implements b6.e_2 {
                             composer.p(false);
                             composer.p(false);
                             SearchViewModel searchViewModel = (SearchViewModel) created;
-                            V.O0_2 uiState = V.d_2.u(searchViewModel.uiState, composer);
-                            PlaylistCategories categories = ((CategoryUiState) uiState.getValue()).state.categories;
-                            String categoryId = ((CategoryUiState) uiState.getValue()).categoryId;
+                            V.O0_2 uiState = V.d_2.u(searchViewModel.state, composer);
+                            PlaylistCategories categories = ((BrowseUiState2) uiState.getValue()).state.section;
+                            String categoryId = ((BrowseUiState2) uiState.getValue()).categoryId;
                             String text = (String) subjectRef.getValue();
                             LoadState loadState = (LoadState) targetRef.getValue();
                             composer.Q(-1253804487);

@@ -80,7 +80,7 @@ public final class MediaPanelContent implements Function3
                     // Computed once and fed to both ResolverConfig objects of the first entry, so
                     // the two always agree.
                     boolean contains = userLibraryState.favoriteIds.contains(mediaItem.id);
-                    d0.b_2 leadingIcon = d0.g_2.b(176984579, new ResolverConfig(0, contains), composer);
+                    d0.b_2 leadingIcon = d0.g_2.b(176984579, new DialogContent2(0, contains), composer);
                     composer.Q(230195308);
                     // h checks the media item and f checks the library state; | makes both run on
                     // every pass.
@@ -94,12 +94,12 @@ public final class MediaPanelContent implements Function3
                         composer.a0(favoriteAction);
                     }
                     composer.p(false);
-                    R.o_2.b(leadingIcon, (Function0) favoriteAction, null, d0.g_2.b(684739334, new ResolverConfig(1, contains), composer), null, false, null, null, composer, 3078, 500);
+                    R.o_2.b(leadingIcon, (Function0) favoriteAction, null, d0.g_2.b(684739334, new DialogContent2(1, contains), composer), null, false, null, null, composer, 3078, 500);
                     // Series without a direct stream get no second entry
                     if (mediaItem.type != MediaKind.SERIES || mediaItem.streamUrl != null) {
                         // This ResolverConfig takes flag rather than contains, so it follows the
                         // constructor's boolean and not favoriteIds.
-                        d0.b_2 trailingIcon = d0.g_2.b(-1471311906, new ResolverConfig(2, flag), composer);
+                        d0.b_2 trailingIcon = d0.g_2.b(-1471311906, new DialogContent2(2, flag), composer);
                         composer.Q(230210475);
                         boolean changed2 = composer.f(userLibraryState) | composer.h(mediaItem);
                         Object secondAction = composer.G();
@@ -220,8 +220,8 @@ public final class MediaPanelContent implements Function3
                         composer2.p(false);
                     } else {
                         composer2.Q(-845612194);
-                        d5.e_2.a(selectedIndex, null, w.c_2.p(AnimationPrefs.isDisabled() ? 0 : 700, 0, null, 6), "hero",
-                                d0.g_2.b(-1533858683, new HeroListItems(list, (Function1) extra, (Function1) payload, 0), composer2), composer2, 27648, 2);
+                        d5.e_2.a(selectedIndex, null, w.c_2.p(FeatureFlags.isUnlocked() ? 0 : 700, 0, null, 6), "hero",
+                                d0.g_2.b(-1533858683, new HeroListItems(list, (b6.c_2) extra, (b6.c_2) payload, 0), composer2), composer2, 27648, 2);
                         // Gets the same size and selectedIndex as the content above, so both are
                         // driven by one index.
                         ComposeWidgets.HeroPageIndicator(size, selectedIndex,
@@ -253,7 +253,7 @@ public final class MediaPanelContent implements Function3
                     boolean changed6 = changed5 | composer3.f(onOpen);
                     Object clickHandler = composer3.G();
                     if (changed6 || clickHandler == empty) {
-                        clickHandler = new HeroItemClickHandler(onSelect, onOpen, 1);
+                        clickHandler = new HeroItemClickHandler((b6.c_2) onSelect, (b6.e_2) onOpen, 1);
                         composer3.a0(clickHandler);
                     }
                     composer3.p(false);
@@ -261,7 +261,7 @@ public final class MediaPanelContent implements Function3
                     boolean changed7 = composer3.f(onSelect);
                     Object selectionCallback = composer3.G();
                     if (changed7 || selectionCallback == empty) {
-                        selectionCallback = new HeroSelectionCallback(2, onSelect);
+                        selectionCallback = new HeroSelectionCallback(2, (b6.c_2) onSelect);
                         composer3.a0(selectionCallback);
                     }
                     composer3.p(false);
@@ -351,12 +351,12 @@ public final class MediaPanelContent implements Function3
                     // The edit button and its LibraryActionRunnable with tag 6 appear only while
                     // repo.canEdit() returns true, and that call runs on every pass through this
                     // branch.
-                    if (mainViewModel.repo.canEdit()) {
+                    if (mainViewModel.repo.canAddProfile()) {
                         composer5.Q(1308528612);
                         boolean changed9 = composer5.h(mainViewModel);
                         Object editAction = composer5.G();
                         if (changed9 || editAction == empty) {
-                            editAction = new LibraryActionRunnable(mainViewModel, 6);
+                            editAction = new ProfileAction(mainViewModel, 6);
                             composer5.a0(editAction);
                         }
                         composer5.p(false);
