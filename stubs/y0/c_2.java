@@ -95,4 +95,25 @@ public final class c_2 {
                 o0.u_2.b(0.12f, o0.u_2.c), I.e_2.a(12));
         androidx.compose.foundation.layout.Layouts.box(card, composer);
     }
+
+    /**
+     * App composable: the channel panel's search field showing query, with hint as its
+     * placeholder; every edit calls onQueryChange with the new text, and its close button calls
+     * onClose. flag is passed through as the field's "flag" property (its meaning is not known
+     * from the one caller, which passes false with the default bit set).
+     */
+    public static void f(String query, String hint, b6.c_2 onQueryChange, Object modifier, b6.a_2 onClose, boolean flag, Object composer, int changed, int defaults) {
+        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
+        standin.compose.Node row = c.openNode("SearchBar");
+        row.modifier = modifier;
+        standin.compose.Node field = c.leafNode("SearchField");
+        field.value = query;
+        field.onValueChange = onQueryChange;
+        field.prop("placeholder", hint);
+        field.prop("flag", flag);
+        standin.compose.Node close = c.leafNode("IconButton");
+        close.onClick = onClose;
+        close.prop("action", "close");
+        c.endNode();
+    }
 }

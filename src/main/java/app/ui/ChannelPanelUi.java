@@ -131,7 +131,7 @@ public abstract class ChannelPanelUi {
             // rewritten, so a later session category change does not reach categoryId while this
             // panel stays composed.
             if (cachedCategory == empty) {
-                cachedCategory = ui.session.current().categoryId;
+                cachedCategory = ui.request.currentItem().categoryId;
                 $composer.a0(cachedCategory);
             }
             String categoryId = (String) cachedCategory;
@@ -144,10 +144,10 @@ public abstract class ChannelPanelUi {
             // job therefore always holds the view model resolved above, together with the captured
             // categoryId.
             if (listVmChanged || cachedLoad == empty) {
-                cachedLoad = new CategoryActionJob(listVm, null, categoryId);
+                cachedLoad = new ClearFilterCoroutine(listVm, null, categoryId);
                 $composer.a0(cachedLoad);
             }
-            b6.e_2 loadCategory = (b6.e_2) cachedLoad;
+            kotlin.jvm.functions.Function2 loadCategory = (kotlin.jvm.functions.Function2) cachedLoad;
             $composer.p(false);
             // The job is passed with the constant unit value as its second argument, not with
             // categoryId.
@@ -172,7 +172,7 @@ public abstract class ChannelPanelUi {
             // The collector is created once with no change check. It only holds selectedIndex,
             // whose state object never changes.
             if (cachedCollector == empty) {
-                cachedCollector = new EventCollector(selectedIndex, null);
+                cachedCollector = (b6.e_2) (pointerScope, continuation) -> new EventCollector((androidx.compose.runtime.MutableIntState) selectedIndex).collectFrom((androidx.compose.ui.input.pointer.PointerInputScope) pointerScope, (kotlin.coroutines.Continuation) continuation);
                 $composer.a0(cachedCollector);
             }
             b6.e_2 collectEvents = (b6.e_2) cachedCollector;
@@ -683,7 +683,7 @@ public abstract class ChannelPanelUi {
             b6.a_2 onLongClick;
             // Long press is wired only when DeviceFeatures.longPressEnabled() returns true.
             // Otherwise null is passed, and the card reacts to normal clicks only.
-            if (DeviceFeatures.longPressEnabled()) {
+            if (FeatureFlags.isUnlocked()) {
                 $composer.Q(1397358330);
                 // (dirty & 0xe) == 4 holds when the item slot was flagged as changed. Together
                 // with a channelVm change, this rebuilds the action so it never holds a stale
@@ -886,7 +886,7 @@ public abstract class ChannelPanelUi {
         if (scope != null) {
             // The restart captures the same item, flags, view model, modifier and onClick that
             // this composition used.
-            scope.d = new MediaItemCardRestart(item, isSelected, isTelevision, channelVm, modifier, onClick, $changed);
+            scope.d = new ThemeSlotContent(item, isSelected, isTelevision, channelVm, modifier, onClick, $changed);
         }
     }
 }
