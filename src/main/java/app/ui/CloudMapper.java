@@ -74,8 +74,8 @@ public final class CloudMapper implements b6.c_2 {
                 // does the same.
                 return new SearchFilters(null, null, null, null);
             case 8:
-                c6.j_2.f((EpgContinuation) obj, "it");
-                return ((EpgContinuation) obj).key;
+                c6.j_2.f((CategoryOption) obj, "it");
+                return ((CategoryOption) obj).itemId;
             case 9:
                 c6.j_2.f((SearchFilters) obj, "it");
                 return new SearchFilters(null, null, null, null);

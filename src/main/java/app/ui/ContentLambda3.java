@@ -552,4 +552,8 @@ public final class ContentLambda3 implements b6.f_2 {
     public static final ContentLambda3 THIRD_SLOT = BACKGROUND_LABEL_2131820691;
     public static final ContentLambda3 FOURTH_SLOT = BACKGROUND_LABEL_2131821858;
     public static final ContentLambda3 FIFTH_SLOT = SURFACE_LABEL_2131820691_SECOND;
+
+    // ContentLambdas reads its one variant as header: guessed as 6, the one unread variant between
+    // ContentSlots' 2 to 5 and ComposableCache's 7 and 8.
+    public static final ContentLambda3 header = BACKGROUND_LABEL_2131821559;
 }

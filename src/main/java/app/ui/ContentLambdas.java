@@ -21,4 +21,7 @@ public abstract class ContentLambdas {
         ComposeSingletons composeSingletons3 = ComposeSingletons.lambda23;
         trailerLambda = new d0.b_2(1305012491, composeSingletons3, false);
     }
+
+    // ContentHolder's body: none in the first commit and nothing reads ContentHolder.content.
+    public static final ContentBody holderContent = ContentBody.EMPTY;
 }

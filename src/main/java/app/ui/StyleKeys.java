@@ -32,4 +32,7 @@ public abstract class StyleKeys {
     public static final d0.b_2 thirteenthStyleKey = new d0.b_2(2059522982, TypographyToken.fifth, false);
     public static final d0.b_2 fourteenthStyleKey = new d0.b_2(1912605803, ColorToken.first, false);
     public static final d0.b_2 fifteenthStyleKey = new d0.b_2(-1415806181, TypographyToken.sixth, false);
+
+    // The settings page frame's item (CloudMapper 17): no body in the first commit and nothing builds that mapper.
+    public static final d0.b_2 styleKeyB = new d0.b_2(-1415806182, ContentBody.EMPTY, false);
 }
