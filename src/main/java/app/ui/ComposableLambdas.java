@@ -18,4 +18,8 @@ public abstract class ComposableLambdas {
         ComposeSingletons lambda16 = ComposeSingletons.lambda16;
         trailingLambda = new lambdas.ContentSlot(1120987811, lambda16, false);
     }
+
+    // The single item of a dropdown (ScreenItemContent variant 5): no body in the first commit and
+    // nothing builds that variant.
+    public static final lambdas.ContentSlot menuLabel = new lambdas.ContentSlot(-435545708, ContentBody.EMPTY, false);
 }

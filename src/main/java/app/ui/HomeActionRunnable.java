@@ -2,7 +2,7 @@
  * The live view model's catalog listener: after a catalog reload it drops the category options and
  * region groups the view model cached for the old section, so the next build works them out anew.
  * The same class holds the live channel screen's no-argument actions on the view model, by kind:
- * 9, 10 and 11 open Favourites, Recent and All Channels, 12 and 16 clear the country filter, 13 clears the search text, 15 refreshes, 17 and 19 leave the
+ * 9, 10 and 11 open Favourites, Recent and All Channels (14 too: the "All in <country>" row), 12 and 16 clear the country filter, 13 clears the search text, 15 refreshes, 17 and 19 leave the
  * open category, 18 drops the bulk selection; any other kind (20, the listener) clears the caches.
  */
 package app.ui;
@@ -26,6 +26,7 @@ public final class HomeActionRunnable implements b6.a_2 {
                 this.viewModel.setCategory("__recent");
                 return O5.A.a;
             case 11:
+            case 14:
                 this.viewModel.setCategory("__all");
                 return O5.A.a;
             case 12:

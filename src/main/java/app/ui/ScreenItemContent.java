@@ -46,7 +46,7 @@ import material.TextKt;
 import measure.ContentScales;
 import measure.MeasurePolicy;
 import app.media3.CastMember;
-import model.FilterSelection;
+import app.media3.CategoryKind;
 import model.SearchResult;
 import app.media3.SubtitleLanguage;
 import app.media3.TitleCleaner;
@@ -63,7 +63,6 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScomposerSlot;
-import sections.TitleSection;
 import app.ui.ItemGroup;
 import style.TextOverflowModifier;
 import text.TextStyle;
@@ -192,18 +191,18 @@ public final class ScreenItemContent implements Callback3 {
                     // castMember.name, a null subtitle and castMember.detail; with a result whose
                     // name is null but detail set, it gets castMember.name and the result's
                     // detail.
-                    SearchResult searchResult = ((ScreenState) mutableState.getValue()).searchResult;
+                    app.media3.TmdbPerson searchResult = ((ItemGroup) mutableState.getValue()).header;
                     CastMember castMember = (CastMember) first;
                     String name;
                     if (searchResult == null || (name = searchResult.name) == null) {
                         name = castMember.name;
                     }
-                    SearchResult searchResult2 = ((ScreenState) mutableState.getValue()).searchResult;
-                    String subtitle = searchResult2 != null ? searchResult2.subtitle : null;
-                    SearchResult searchResult3 = ((ScreenState) mutableState.getValue()).searchResult;
+                    app.media3.TmdbPerson searchResult2 = ((ItemGroup) mutableState.getValue()).header;
+                    String subtitle = searchResult2 != null ? searchResult2.biography : null;
+                    app.media3.TmdbPerson searchResult3 = ((ItemGroup) mutableState.getValue()).header;
                     String detail;
-                    if (searchResult3 == null || (detail = searchResult3.detail) == null) {
-                        detail = castMember.detail;
+                    if (searchResult3 == null || (detail = searchResult3.profile) == null) {
+                        detail = castMember.profile;
                     }
                     UiHelpers.MediaHeader(name, subtitle, detail, composer2, 0);
                 }
@@ -219,20 +218,20 @@ public final class ScreenItemContent implements Callback3 {
                     String title = StringResources.stringResource(2131820614, composer3);
                     // True while the episode state has no selection; showOptional receives it as
                     // its boolean argument.
-                    boolean noSelection = ((EpisodeState) ((MutableState) first).getValue()).selection == null;
+                    boolean noSelection = ((BrowseUiState2) ((MutableState) first).getValue()).categoryId == null;
                     // Cached handler: EpisodeAction is rebuilt only when the model instance
                     // changes or the slot is still empty, so recompositions hand the header the
                     // same Function0 object.
                     composer3.startGroup(-256289747);
-                    EpisodeModel episodeModel = (EpisodeModel) second;
+                    SearchViewModel episodeModel = (SearchViewModel) second;
                     boolean changed = composer3.changedInstance(episodeModel);
                     Object nextSlot = composer3.nextSlot();
                     if (changed || nextSlot == compositionLocal) {
-                        nextSlot = new EpisodeAction(episodeModel, 2);
+                        nextSlot = new ActionTask(episodeModel, 2);
                         composer3.updateValue(nextSlot);
                     }
                     composer3.endGroup(false);
-                    SectionHeader.showOptional(title, noSelection, (Function0) nextSlot, null, false, null, composer3, 0, 56);
+                    SectionHeader.showOptional(title, noSelection, (kotlin.jvm.functions.Function0) nextSlot, null, false, null, composer3, 0, 56);
                 }
                 return unit;
             case 3:
@@ -291,7 +290,7 @@ public final class ScreenItemContent implements Callback3 {
                     TextStyle textStyle = TextStyle.copy(((AppTypography) composer5.consume(TextKt.localTypography)).bodyText, 0L, 0L, FontWeight.medium, null, 0L, 0L, null, 16777211);
                     MutableState expandedState = (MutableState) second;
                     // Expanded text shows every line, collapsed text at most four.
-                    int maxLines = ItemRows.isExpanded(expandedState) ? Integer.MAX_VALUE : 4;
+                    int maxLines = MediaDetailContent.isExpanded(expandedState) ? Integer.MAX_VALUE : 4;
                     composer5.startGroup(-1413157315);
                     // StateUpdater is rebuilt when either expandedState or otherState changes or
                     // the slot is empty, then passed to drawText as its Function1 argument.
@@ -343,7 +342,7 @@ public final class ScreenItemContent implements Callback3 {
                     // Titled section whose content, ComposeContent mode 4, receives the state from
                     // secondArg and the Callback2 from firstArg, wrapped in a composable lambda
                     // with a fixed key.
-                    TitleSection.section(StringResources.stringResource(2131820969, composer7), null, LambdaFactory.composableLambda(-874992701, new ComposeContent((MutableState) second, 4, (Callback2) first), composer7), composer7, 384, 2);
+                    ComposeWidgets.TitledSection(StringResources.stringResource(2131820969, composer7), null, LambdaFactory.composableLambda(-874992701, new ComposeContent((MutableState) second, 4, (Callback2) first), composer7), composer7, 384, 2);
                 }
                 return unit;
             case 7:
@@ -362,7 +361,7 @@ public final class ScreenItemContent implements Callback3 {
                         Function0 function02 = (Function0) indexedItem.third;
                         // Label lambda gets the label with its selected flag; selected entries
                         // also get MenuIcons.check, the others null.
-                        ComposableLambda labelLambda = LambdaFactory.composableLambda(-1113655948, new ContentHolder(label, booleanValue), composer8);
+                        ComposableLambda labelLambda = LambdaFactory.composableLambda(-1113655948, new StatusTextContent(label, booleanValue), composer8);
                         // The cache group is opened inside the loop, so each item has its own
                         // slot; that item's ScaleAnimationAction mode 1 is rebuilt only when its
                         // action, compared with changed, differs from the last composition.
@@ -374,7 +373,7 @@ public final class ScreenItemContent implements Callback3 {
                             composer8.updateValue(nextSlot4);
                         }
                         composer8.endGroup(false);
-                        DropdownMenuItem.item(labelLambda, (Function0) nextSlot4, null, null, booleanValue ? MenuIcons.check : null, false, null, null, composer8, 6, 492);
+                        DropdownMenuItem.item(labelLambda, (Function0) nextSlot4, null, null, booleanValue ? ContentBody.icon("Filled.Check") : null, false, null, null, composer8, 6, 492);
                     }
                 }
                 return unit;
@@ -412,17 +411,17 @@ public final class ScreenItemContent implements Callback3 {
                     // argument.
                     String header = StringResources.formattedStringResource(2131820618, new Object[]{(String) second}, composer9);
                     composer9.startGroup(-33657999);
-                    ChannelModel channelModel = (ChannelModel) first;
+                    LiveChannelsViewModel channelModel = (LiveChannelsViewModel) first;
                     boolean changed5 = composer9.changedInstance(channelModel);
                     Object nextSlot5 = composer9.nextSlot();
                     if (changed5 || nextSlot5 == compositionLocal) {
                         // ChannelAction mode 14 is cached on the channel model instance and
                         // becomes the header row's click callback.
-                        nextSlot5 = new ChannelAction(channelModel, 14);
+                        nextSlot5 = new HomeActionRunnable(channelModel, 14);
                         composer9.updateValue(nextSlot5);
                     }
                     composer9.endGroup(false);
-                    ChannelComponentsKt.headerRow(header, 0, false, false, false, null, null, (Function0) nextSlot5, composer9, 28080, 96);
+                    ChannelComponentsKt.headerRow(header, 0, false, false, false, null, null, (b6.a_2) nextSlot5, composer9, 28080, 96);
                     composer9.endGroup(true);
                 }
                 return unit;
@@ -471,17 +470,17 @@ public final class ScreenItemContent implements Callback3 {
                     // The current filter selection is read from the state in firstArg; changes go
                     // back through the FilterAction handler, cached on the filter model and passed
                     // as a Function1.
-                    FilterSelection selection = ((FilterParams) ((MutableState) first).getValue()).selection;
+                    CategoryKind selection = ((SearchFilters) ((MutableState) first).getValue()).type;
                     composer11.startGroup(-1682419107);
-                    FilterModel filterModel = (FilterModel) second;
+                    SearchViewModel2 filterModel = (SearchViewModel2) second;
                     boolean changed7 = composer11.changedInstance(filterModel);
                     Object nextSlot7 = composer11.nextSlot();
                     if (changed7 || nextSlot7 == compositionLocal) {
-                        nextSlot7 = new FilterAction(2, filterModel);
+                        nextSlot7 = new CallbackLambda(2, filterModel);
                         composer11.updateValue(nextSlot7);
                     }
                     composer11.endGroup(false);
-                    ScreenSections.filters(selection, (Function1) nextSlot7, composer11, 0);
+                    ScreenSections.filters(selection, nextSlot7, composer11, 0);
                 }
                 return unit;
             case 11:
@@ -501,7 +500,7 @@ public final class ScreenItemContent implements Callback3 {
                         // Placeholder height is 1.5 times the card width: a width of 100 gives a
                         // 100 by 150 placeholder.
                         float width = TvFocusKt.cardWidth(5, 118, composer12, 28);
-                        TitleSection.placeholder(width, 1.5f * width, composer12, 0);
+                        ComposeWidgets.LoadingPlaceholder(width, 1.5f * width, composer12, 0);
                         composer12.endGroup(false);
                     } else {
                         composer12.startGroup(-1682390215);
@@ -514,11 +513,11 @@ public final class ScreenItemContent implements Callback3 {
                         boolean changed8 = composer12.changed(mutableState2) | composer12.changed((Function1) first);
                         Object nextSlot8 = composer12.nextSlot();
                         if (changed8 || nextSlot8 == compositionLocal) {
-                            nextSlot8 = new HomeRowContent(mutableState2, (Function1) first, 3);
+                            nextSlot8 = new RowListBuilder((V.W_2) mutableState2, (b6.c_2) first, 3);
                             composer12.updateValue(nextSlot8);
                         }
                         composer12.endGroup(false);
-                        LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, (Function1) nextSlot8, composer12, 24576, 235);
+                        LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, (b6.c_2) nextSlot8, composer12, 24576, 235);
                         composer12.endGroup(false);
                     }
                 }
@@ -533,7 +532,7 @@ public final class ScreenItemContent implements Callback3 {
                 } else {
                     // Header gets the label from secondArg and the list's size; an empty list
                     // passes 0.
-                    ScreenSections.countHeader((String) second, Integer.valueOf(((List) first).size()), composer13, 0);
+                    ComposeWidgets.titleWithCount((String) second, Integer.valueOf(((List) first).size()), composer13, 0);
                 }
                 return unit;
             case 13:
@@ -590,10 +589,10 @@ public final class ScreenItemContent implements Callback3 {
                     // model instance changes.
                     Modifier focused = TvFocusKt.focusable(modifier);
                     composer16.startGroup(2009820271);
-                    boolean changed10 = composer16.changedInstance((MessageModel) first);
+                    boolean changed10 = composer16.changedInstance((PlayerViewModel) first);
                     Object nextSlot10 = composer16.nextSlot();
                     if (changed10 || nextSlot10 == compositionLocal) {
-                        nextSlot10 = new ScreenContent((MessageModel) first, 7);
+                        nextSlot10 = new ViewModelAction((PlayerViewModel) first, 7);
                         composer16.updateValue(nextSlot10);
                     }
                     composer16.endGroup(false);
@@ -649,7 +648,7 @@ public final class ScreenItemContent implements Callback3 {
                     ComposeHelpers.set(composer17, nodeSlot6, materialized);
                     // Icon box modifier, clipped to ItemGroup.shape and filled with the surface
                     // colour, with secondArg passed on as its Function0.
-                    Modifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(TvFocusKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 40), ItemGroup.shape), ThemeDefaults.surfaceColor(composer17), ShapeHolder.defaultShape), false, null, null, (Function0) second, 7);
+                    Modifier iconModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.b(TvFocusKt.clip(androidx.compose.foundation.layout.d_2.k(modifier, 40), corners.CornerShapes.circle), ThemeDefaults.surfaceColor(composer17), ShapeHolder.defaultShape), false, null, null, (Function0) second, 7);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                     int compoundKeyHash4 = composer17.compoundKeyHash;
                     ScomposerSlot localMap4 = composer17.localMap();
