@@ -2,7 +2,7 @@
  * Supplies the bodies of lazy-list items, dropdown menus and text slots for several screens
  * through one Callback3 whose invoke switches on variant. Each instance carries two captured
  * values, firstArg and secondArg, whose types depend on variant: for example, variant 1 takes a
- * CastMember and a MutableState of ScreenState, and variant 11 takes a row callback and a
+ * CastMember and a MutableState of ItemGroup, and variant 11 takes a row callback and a
  * MutableState of HomeRow. Every branch first checks the change flags and skips when the composer
  * allows it. It then emits layout nodes or calls shared widgets, caching click handlers in
  * composer slots so they are rebuilt only when their captured inputs change. Any variant outside 0
