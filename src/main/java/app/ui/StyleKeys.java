@@ -34,4 +34,8 @@ public abstract class StyleKeys {
     public static final d0.b_2 fifteenthStyleKey = new d0.b_2(-1415806181, TypographyToken.sixth, false);
     /** The single item of MultiActionLambda's title list (mode 6) when the list is empty: "No results". */
     public static final d0.b_2 emptyItem = new d0.b_2(-1573164206, ContentBody.text(com.melvibex.app.R.string.common_no_results), false);
+
+
+    // The settings page frame's item (CloudMapper 17): no body in the first commit and nothing builds that mapper.
+    public static final d0.b_2 styleKeyB = new d0.b_2(-1415806182, ContentBody.EMPTY, false);
 }
