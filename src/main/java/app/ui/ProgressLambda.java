@@ -21,7 +21,7 @@ public final class ProgressLambda implements b6.e_2 {
         // The flags are computed here on every call instead of being taken from the second
         // argument, which k ignores.
         int changedFlags = V.d_2.X(1);
-        app.controls.MiniControlsKt.ChannelInfoOverlay(this.$progress, this.$state, this.$modifier, composer, changedFlags);
+        PlayerScreenParts.resumePrompt(this.$progress, this.$state, this.$modifier, composer, changedFlags);
         return O5.A.a;
     }
 }

@@ -32,4 +32,13 @@ public abstract class StyleKeys {
     public static final d0.b_2 thirteenthStyleKey = new d0.b_2(2059522982, TypographyToken.fifth, false);
     public static final d0.b_2 fourteenthStyleKey = new d0.b_2(1912605803, ColorToken.first, false);
     public static final d0.b_2 fifteenthStyleKey = new d0.b_2(-1415806181, TypographyToken.sixth, false);
+
+    // IconLambda's icon buttons for modes 10, 11 and 12 and later: no caller builds those modes, and
+    // the first commit does not have their bodies.
+    public static final lambdas.ContentSlot styleKeyK = new lambdas.ContentSlot(-1415806182, ContentBody.EMPTY, false);
+    public static final lambdas.ContentSlot styleKeyJ = new lambdas.ContentSlot(-1415806183, ContentBody.EMPTY, false);
+    public static final lambdas.ContentSlot styleKeyM = new lambdas.ContentSlot(-1415806184, ContentBody.EMPTY, false);
+
+    /** The refresh row's trailing content while auto refresh is shown (FolderActionsContent); body not in the first commit. */
+    public static final d0.b_2 autoRefreshTrailing = new d0.b_2(-1415806185, ContentBody.EMPTY, false);
 }
