@@ -509,7 +509,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                     // repository, `composer.f` reports a changed action, or nothing is stored yet.
                     // Both state holders are passed with 8.
                     if (inputsChanged || cachedHandler == empty) {
-                        QueryChangeHandler handler = new QueryChangeHandler(repository, action, query, loading, 8);
+                        b6.c_2 handler = new ContentLambda4((app.data.CodeValidator) repository::checkPin, action, query, loading, 8);
                         composer.a0(handler);
                         cachedHandler = handler;
                     }
@@ -522,7 +522,7 @@ public final class SubscriptionStatusContent implements b6.e_2 {
                     // flag, the launcher, the subtitle and link Strings, the repository and the
                     // action.
                     d0.b_2 headerActions = d0.g_2.b(512435739, new HeaderActionsContent(this.showDetails, launcher, subtitleText, linkText, repository, action), composer);
-                    w3.a_2.c((String) this.kind, title, booleanValue, queryText, onQueryChange, (b6.a_2) this.onClick, headerActions, composer, 1572864);
+                    app.support.AppUtils.PinPadCard((String) this.kind, title, booleanValue, queryText, onQueryChange, (b6.a_2) this.onClick, headerActions, composer, 1572864);
                 }
                 return unit;
             }
