@@ -894,10 +894,10 @@ public final class SettingsContent2 implements Function2 {
             boolean changed4 = changed3 | composerImpl.changedInstance(extra);
             Object rememberedValue = composerImpl.rememberedValue();
             if (changed4 || rememberedValue == ComposerEmpty.INSTANCE) {
-                rememberedValue = new CategoryItems(categories, onSelect, onAdd, extra);
+                rememberedValue = new ContentLambda4(categories, onSelect, onAdd, extra);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Function1 content = (Function1) rememberedValue;
+            b6.c_2 content = (b6.c_2) rememberedValue;
             composerImpl.endGroup(false);
             // The lazy list gets no modifier, padding or arrangement here, only the remembered
             // content.
