@@ -7,8 +7,8 @@
 package app.ui;
 
 import androidx.lifecycle.Lifecycle;
-import app.model.ItemState;
-import app.model.LogicalDeviceId;
+import app.media3.PlanStatus;
+import app.media3.CloudProvider;
 
 public abstract class LifecycleEventMap {
     public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
@@ -26,7 +26,7 @@ public abstract class LifecycleEventMap {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
-        int[] iArr2 = new int[LogicalDeviceId.values().length];
+        int[] iArr2 = new int[CloudProvider.values().length];
         try {
             // Written at the literal index 1, so only the LogicalDeviceId in position 1 maps to
             // case 1.
@@ -36,7 +36,7 @@ public abstract class LifecycleEventMap {
         $SwitchMap$app$model$LogicalDeviceId = iArr2;
         // Position 1 gives 1, position 3 gives 2, position 0 gives 3 and position 4 gives 4;
         // position 2 stays 0.
-        int[] iArr3 = new int[ItemState.values().length];
+        int[] iArr3 = new int[PlanStatus.values().length];
         try {
             iArr3[1] = 1;
         } catch (NoSuchFieldError ignored) {

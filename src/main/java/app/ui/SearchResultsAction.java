@@ -42,7 +42,7 @@ public final class SearchResultsAction implements b6.e_2 {
         int changed = V.d_2.X(24577);
         b6.c_2 onRetry = this.onRetry;
         int flags = this.defaultFlags;
-        UiHelpers.searchResults(this.items, this.query, this.onSelect, this.content, this.onDismiss, this.enabled,
+        SearchResultsList.searchResults(this.items, this.query, this.onSelect, this.content, this.onDismiss, this.enabled,
                 onRetry, p, changed, flags);
         return O5.A.a;
     }
