@@ -42,8 +42,8 @@ public final class PlayerContentLambda implements b6.e_2 {
                 } else {
                     AppNavigationKt.AppNavigation(composer, 0);
                     BillingScreensKt.StatusSection(null, composer, 0, 1);
-                    B_2.c(0, composer);
-                    e0.b_2.b(0, composer);
+                    app.ui.RootOverlays.fpsOverlay(0, composer);
+                    app.ui.RootOverlays.proFeatureDialog(0, composer);
                 }
                 return A.a;
             }

@@ -5,7 +5,6 @@
  */
 package app.component;
 
-import app.content.ContentSlot;
 import app.functions.Action2;
 import app.lang.NoResult;
 import app.runtime.ChangeFlags;
@@ -26,10 +25,10 @@ public final class StateAction implements Action2 {
         ComposeContext composer = (ComposeContext) obj;
         switch (this.variant) {
             case 0:
-                ContentSlot.render(ChangeFlags.update(1), composer);
+                app.ui.RootOverlays.fpsOverlay(ChangeFlags.update(1), composer);
                 return NoResult.INSTANCE;
             default:
-                ContentSlot.render(ChangeFlags.update(1), composer);
+                app.ui.RootOverlays.fpsOverlay(ChangeFlags.update(1), composer);
                 return NoResult.INSTANCE;
         }
     }
