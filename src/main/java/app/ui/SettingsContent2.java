@@ -80,7 +80,6 @@ import node.NodeFactory;
 import node.NodeSlot;
 import node.Setters;
 import path.PathBuilder;
-import platform.StateHolder;
 import ranges.MathUtil;
 import runtime.ComposeHelpers;
 import runtime.ComposerEmpty;
@@ -193,7 +192,7 @@ public final class SettingsContent2 implements Function2 {
      * Fixes kind to 2, the submit-button body. That body reads the text from second and disables
      * the button while the state in fourth holds true or while the text is empty.
      */
-    public SettingsContent2(StateHolder stateHolder, MutableState mutableState, String str, MutableState mutableState2) {
+    public SettingsContent2(Object stateHolder, MutableState mutableState, String str, MutableState mutableState2) {
         this.kind = 2;
         this.first = stateHolder;
         this.third = mutableState;
@@ -955,7 +954,7 @@ public final class SettingsContent2 implements Function2 {
                             composerImpl.startReplaceableGroup(1574572110);
                             CoroutineScope coroutineScope = (CoroutineScope) first;
                             boolean changed = composerImpl.changedInstance(coroutineScope);
-                            DialogController controller = (DialogController) second;
+                            Object controller = second;
                             boolean changed2 = changed | composerImpl.changedInstance(controller);
                             Object rememberedValue = composerImpl.rememberedValue();
                             if (changed2 || rememberedValue == empty) {
@@ -1011,7 +1010,7 @@ public final class SettingsContent2 implements Function2 {
                         composerImpl.skipToGroupEnd();
                     } else {
                         composerImpl.startReplaceableGroup(-669500971);
-                        StateHolder stateHolder = (StateHolder) first;
+                        Object stateHolder = first;
                         boolean changed = composerImpl.changedInstance(stateHolder);
                         MutableState mutableState = (MutableState) third;
                         boolean changed2 = changed | composerImpl.changed(mutableState);

@@ -138,4 +138,24 @@ public final class StateSetterAction implements functions.Function0 {
             }
         }
     }
+
+    // SettingsContent2's start button (kind 2: the running state goes TRUE) and submit button (kind 5:
+    // the state is cleared). No caller builds those SettingsContent2 kinds; what the first commit
+    // passed besides the state (a coroutine scope and a controller, a holder and the text) is kept.
+    public Object scope;
+    public Object controller;
+    public Object holder;
+    public String text;
+
+    public StateSetterAction(coroutines.CoroutineScope scope, Object controller, runtime.State state, int kind) {
+        this(kind, (MutableState) state);
+        this.scope = scope;
+        this.controller = controller;
+    }
+
+    public StateSetterAction(int kind, Object holder, MutableState state, String text) {
+        this(kind, state);
+        this.holder = holder;
+        this.text = text;
+    }
 }
