@@ -18,26 +18,31 @@ public final class RootOverlays {
     }
 
     public static void fpsOverlay(int changed, Object composer) {
-        if (!((Boolean) FeatureFlags.unlockedState.getValue())) {
-            return;
+        RecordingComposer c = RecordingComposer.of(composer);
+        // A group of its own, so the remembered state and effect leave with the overlay.
+        c.startReplaceGroup(-1706301533);
+        if ((Boolean) FeatureFlags.unlockedState.getValue()) {
+            V.W_2 fpsText = (V.W_2) Effects.remember(composer, () -> Effects.mutableStateOf("", null));
+            Effects.disposableEffect(composer, new StateUpdateLambda(7, (runtime.MutableState) fpsText));
+            Node text = c.leafNode("Text");
+            text.text = (String) fpsText.getValue();
+            text.prop("role", "fpsOverlay");
         }
-        V.W_2 fpsText = (V.W_2) Effects.remember(composer, () -> Effects.mutableStateOf("", null));
-        Effects.disposableEffect(composer, new StateUpdateLambda(7, (runtime.MutableState) fpsText));
-        Node text = RecordingComposer.of(composer).leafNode("Text");
-        text.text = (String) fpsText.getValue();
-        text.prop("role", "fpsOverlay");
+        c.endReplaceGroup();
     }
 
     public static void proFeatureDialog(int changed, Object composer) {
-        if (!((Boolean) FlagStore.flag.getValue())) {
-            return;
+        RecordingComposer recorder = RecordingComposer.of(composer);
+        recorder.startReplaceGroup(-1706301534);
+        if ((Boolean) FlagStore.flag.getValue()) {
+            V.p_2 c = (V.p_2) composer;
+            BillingScreensKt.MessageDialog(y3.r_2.a0(com.melvibex.app.R.string.billing_upgrade, c),
+                    y3.r_2.a0(com.melvibex.app.R.string.billing_upgrade_message, c),
+                    y3.r_2.a0(com.melvibex.app.R.string.common_dismiss, c), null, null, () -> {
+                        FlagStore.setFlag(false);
+                        return O5.A.a;
+                    }, c, 0, 24);
         }
-        V.p_2 c = (V.p_2) composer;
-        BillingScreensKt.MessageDialog(y3.r_2.a0(com.melvibex.app.R.string.billing_upgrade, c),
-                y3.r_2.a0(com.melvibex.app.R.string.billing_upgrade_message, c),
-                y3.r_2.a0(com.melvibex.app.R.string.common_dismiss, c), null, null, () -> {
-                    FlagStore.setFlag(false);
-                    return O5.A.a;
-                }, c, 0, 24);
+        recorder.endReplaceGroup();
     }
 }
