@@ -35,7 +35,16 @@ public abstract class StyleKeys {
     /** The single item of MultiActionLambda's title list (mode 6) when the list is empty: "No results". */
     public static final d0.b_2 emptyItem = new d0.b_2(-1573164206, ContentBody.text(com.melvibex.app.R.string.common_no_results), false);
 
-
     // The settings page frame's item (CloudMapper 17): no body in the first commit and nothing builds that mapper.
     public static final d0.b_2 styleKeyB = new d0.b_2(-1415806182, ContentBody.EMPTY, false);
+
+
+    // IconLambda's icon buttons for modes 10, 11 and 12 and later: no caller builds those modes, and
+    // the first commit does not have their bodies.
+    public static final lambdas.ContentSlot styleKeyK = new lambdas.ContentSlot(-1415806182, ContentBody.EMPTY, false);
+    public static final lambdas.ContentSlot styleKeyJ = new lambdas.ContentSlot(-1415806183, ContentBody.EMPTY, false);
+    public static final lambdas.ContentSlot styleKeyM = new lambdas.ContentSlot(-1415806184, ContentBody.EMPTY, false);
+
+    /** The refresh row's trailing content while auto refresh is shown (FolderActionsContent); body not in the first commit. */
+    public static final d0.b_2 autoRefreshTrailing = new d0.b_2(-1415806185, ContentBody.EMPTY, false);
 }
