@@ -19,7 +19,7 @@ import com.melvibex.core.MediaItem;
 import detail.DetailPane;
 import errors.UnmatchedBranchException;
 import focus.StableRef;
-import focusnav.ErrorClassifier;
+import app.media.util.AppUtil;
 import functions.Callback2;
 import functions.Callback3;
 import functions.Function0;
@@ -33,7 +33,6 @@ import app.ui.compose.RowLayout;
 import layout.RowMeasurePolicy;
 import lazy.AnimationSupport;
 import lazy.ListState;
-import live.LiveCategoriesContent;
 import node.ComposeNode;
 import node.ComposerNodes;
 import node.ComposerSetters;
@@ -155,7 +154,7 @@ public final class ChannelRefreshContent implements Callback3 {
             return unit;
         }
         // Only ordinals 0 to 3 are handled below.
-        int ordinal = ((LiveScreenContent) $uiState.getValue()).state.phase.ordinal();
+        int ordinal = ((BrowseUiState) $uiState.getValue()).sectionState.status.ordinal();
         Alignment alignment$iv = Alignments.alignment;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         // Picks the layout for the current loading phase.
@@ -192,7 +191,7 @@ public final class ChannelRefreshContent implements Callback3 {
                     com.google.android.gms.internal.play_billing.f1_2.K(hashCode, $composer, hashCode, reconcile);
                 }
                 ComposeHelpers.set($composer, ComposerSetters.setModifier, modifier$iv2);
-                PlaylistScreenKt.PlaylistScreen(null, false, null, $composer, 0, 7);
+                PlaylistScreenKt.PlaylistScreen(null, false, null, (V.p_2) $composer, 0, 7);
                 SectionHeader.show(0, 0, $composer, null);
                 // endReplaceGroup(true) pairs with startNode and endReplaceGroup(false) pairs with
                 // startReplaceGroup. The same pairing closes every emitted node in this method,
@@ -206,7 +205,7 @@ public final class ChannelRefreshContent implements Callback3 {
                 $composer.startReplaceGroup(1534447235);
                 // While loading is set, the content is a vertically scrolling container holding
                 // only PlaylistScreen, the same content phase 3 shows.
-                if (((LiveScreenContent) $uiState.getValue()).state.loading) {
+                if (((BrowseUiState) $uiState.getValue()).sectionState.active) {
                     $composer.startReplaceGroup(1534444820);
                     Modifier modifier$iv = ScrollSupport.verticalScroll(
                             androidx.compose.foundation.layout.d_2.c, ScrollSupport.rememberScrollState($composer));
@@ -230,7 +229,7 @@ public final class ChannelRefreshContent implements Callback3 {
                         com.google.android.gms.internal.play_billing.f1_2.K(hashCode, $composer, hashCode, reconcile);
                     }
                     ComposeHelpers.set($composer, ComposerSetters.setModifier, modifier$iv2);
-                    PlaylistScreenKt.PlaylistScreen(null, false, null, $composer, 0, 7);
+                    PlaylistScreenKt.PlaylistScreen(null, false, null, (V.p_2) $composer, 0, 7);
                     $composer.endReplaceGroup(true);
                     $composer.endReplaceGroup(false);
                 } else {
@@ -274,8 +273,8 @@ public final class ChannelRefreshContent implements Callback3 {
                         // The navigator is built over this layout's own list state under the key
                         // live-channels, and the same listState and navigator go to the channels
                         // pane.
-                        ListState listState = AnimationSupport.rememberListState($composer);
-                        FocusNavigator navigator = ErrorClassifier.createFocusNavigator(
+                        D.E_2 listState = AnimationSupport.rememberListState($composer);
+                        KeyedState navigator = u4.e_2.F(
                                 "live-channels", listState, $composer, 6);
                         // $showLive is already true in this branch, so the handler is enabled
                         // exactly while channelsFocused is true.
@@ -287,10 +286,10 @@ public final class ChannelRefreshContent implements Callback3 {
                         boolean scopeChanged = (changed & 14) == 4;
                         Object onBack$iv = $composer.rememberedValue();
                         if (scopeChanged || onBack$iv == empty) {
-                            onBack$iv = new SafeRunner(refreshBox, categoriesFocus);
+                            onBack$iv = new SafeRunner((C.u_2) refreshBox, categoriesFocus);
                             $composer.updateRememberedValue(onBack$iv);
                         }
-                        Function0 onBack = (Function0) onBack$iv;
+                        b6.a_2 onBack = (b6.a_2) onBack$iv;
                         $composer.endReplaceGroup(false);
                         SwitchRow.show(backEnabled, onBack, $composer, 0, 0);
                         $composer.startReplaceGroup(1534482297);
@@ -360,23 +359,23 @@ public final class ChannelRefreshContent implements Callback3 {
                             com.google.android.gms.internal.play_billing.f1_2.K(hashCode, $composer, hashCode, reconcile);
                         }
                         ComposeHelpers.set($composer, ComposerSetters.setModifier, modifier$iv);
-                        LiveScreenContent categoriesContent = (LiveScreenContent) $uiState.getValue();
-                        ScreenFilters filters = (ScreenFilters) $detail.getValue();
+                        BrowseUiState categoriesContent = (BrowseUiState) $uiState.getValue();
+                        LiveInput filters = (LiveInput) $detail.getValue();
                         Modifier categoriesModifier = androidx.compose.foundation.layout.d_2.c(
                                 androidx.compose.foundation.layout.d_2.o(emptyModifier, 280), 1.0f);
                         // The categories pane gets categoriesFocus first and channelsFocus second,
                         // while the channels pane below gets them in the reverse order.
-                        LiveCategoriesContent.categoriesPane(
+                        AppUtil.LiveCategoriesContent(
                                 categoriesContent,
                                 filters,
                                 $theme,
                                 $spacing,
-                                categoriesModifier,
+                                (h0.q_2) categoriesModifier,
                                 categoriesFocus,
                                 channelsFocus,
-                                $composer,
+                                (V.p_2) $composer,
                                 1794048);
-                        LiveScreenContent channelsContent = (LiveScreenContent) $uiState.getValue();
+                        BrowseUiState channelsContent = (BrowseUiState) $uiState.getValue();
                         Set favorites = (Set) $favorites.getValue();
                         Modifier channelsSize = androidx.compose.foundation.layout.d_2.c(
                                 SizeModifiers.fraction(1.0f), 1.0f);
@@ -409,7 +408,7 @@ public final class ChannelRefreshContent implements Callback3 {
                             onSelectId$iv = new ActionLambda($channelFilter, 18, $title);
                             $composer.updateRememberedValue(onSelectId$iv);
                         }
-                        Function1 onSelectId = (Function1) onSelectId$iv;
+                        b6.c_2 onSelectId = (b6.c_2) onSelectId$iv;
                         Object onExpand$iv = ComposeCache.rememberCached(-1736364918, $composer, false);
                         if (onExpand$iv == empty) {
                             onExpand$iv = new StateSetterAction(14, $expanded);
@@ -419,13 +418,13 @@ public final class ChannelRefreshContent implements Callback3 {
                         $composer.endReplaceGroup(false);
                         Callback2 onSelect = $onSelect;
                         Callback2 onAction = $onAction;
-                        LiveCategoriesContent.channelsPane(
+                        AppUtil.ChannelListContent(
                                 channelsContent,
                                 favorites,
                                 $theme,
                                 onSelect,
                                 $spacing,
-                                channelsModifier,
+                                (h0.q_2) channelsModifier,
                                 channelsFocus,
                                 categoriesFocus,
                                 listState,
@@ -435,11 +434,11 @@ public final class ChannelRefreshContent implements Callback3 {
                                 onAction,
                                 pinned,
                                 onExpand,
-                                $composer,
+                                (V.p_2) $composer,
                                 113246256,
                                 196608,
                                 0);
-                        LiveScreenContent detailContent = (LiveScreenContent) $uiState.getValue();
+                        BrowseUiState detailContent = (BrowseUiState) $uiState.getValue();
                         // The detail pane repeats the channels pane's rule, currentId first and
                         // then $title, so both receive the same id.
                         String detailId = $channelFilter.currentId();
@@ -457,11 +456,11 @@ public final class ChannelRefreshContent implements Callback3 {
                         if (actionChanged || onToggle$iv == empty) {
                             onToggle$iv = new LazyListBuilder2(
                                     onAction,
-                                    $uiState,
+                                    (V.W_2) $uiState,
                                     1);
                             $composer.updateRememberedValue(onToggle$iv);
                         }
-                        Function1 onToggle = (Function1) onToggle$iv;
+                        b6.c_2 onToggle = (b6.c_2) onToggle$iv;
                         $composer.endReplaceGroup(false);
                         // The detail pane uses fraction 0.85 here and 1.0 in the two-pane layout.
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.c(
@@ -480,25 +479,25 @@ public final class ChannelRefreshContent implements Callback3 {
                                 0);
                         $composer.endReplaceGroup(true);
                         $composer.endReplaceGroup(false);
-                    } else if (!$showLoading && !((LiveScreenContent) $uiState.getValue()).showChannels
+                    } else if (!$showLoading && !((BrowseUiState) $uiState.getValue()).isFiltered
                             || !$hasContent) {
-                        if (!$showLoading && !((LiveScreenContent) $uiState.getValue()).showChannels) {
+                        if (!$showLoading && !((BrowseUiState) $uiState.getValue()).isFiltered) {
                             $composer.startReplaceGroup(1534573166);
                             // The compact pane is the only consumer of the captured $listState and
                             // takes its filters from $detail.
-                            LiveCategoriesContent.compactPane(
-                                    (LiveScreenContent) $uiState.getValue(),
-                                    (ScreenFilters) $detail.getValue(),
+                            AppUtil.CategoryRowContent(
+                                    (BrowseUiState) $uiState.getValue(),
+                                    (LiveInput) $detail.getValue(),
                                     $theme,
                                     $onSelect,
                                     $spacing,
-                                    $listState,
-                                    $composer,
+                                    (D.E_2) $listState,
+                                    (V.p_2) $composer,
                                     0);
                             $composer.endReplaceGroup(false);
                         } else {
                             $composer.startReplaceGroup(1534567870);
-                            LiveScreenContent listContent = (LiveScreenContent) $uiState.getValue();
+                            BrowseUiState listContent = (BrowseUiState) $uiState.getValue();
                             Set favorites = (Set) $favorites.getValue();
                             FillElement fill = androidx.compose.foundation.layout.d_2.c;
                             Set pinned = (Set) $pinned.getValue();
@@ -515,7 +514,7 @@ public final class ChannelRefreshContent implements Callback3 {
                             // Channel list alone, filling the box, with null for both focus
                             // objects, the list state, the navigator, the selected id, the
                             // selection callback and the action callback.
-                            LiveCategoriesContent.channelsPane(
+                            AppUtil.ChannelListContent(
                                     listContent,
                                     favorites,
                                     $theme,
@@ -531,7 +530,7 @@ public final class ChannelRefreshContent implements Callback3 {
                                     null,
                                     pinned,
                                     onExpand,
-                                    $composer,
+                                    (V.p_2) $composer,
                                     1572912,
                                     196608,
                                     16256);
@@ -562,7 +561,7 @@ public final class ChannelRefreshContent implements Callback3 {
                             com.google.android.gms.internal.play_billing.f1_2.K(hashCode, $composer, hashCode, reconcile);
                         }
                         ComposeHelpers.set($composer, ComposerSetters.setModifier, modifier$iv);
-                        LiveScreenContent channelsContent = (LiveScreenContent) $uiState.getValue();
+                        BrowseUiState channelsContent = (BrowseUiState) $uiState.getValue();
                         Set favorites = (Set) $favorites.getValue();
                         Modifier channelsModifier = androidx.compose.foundation.layout.d_2.c(
                                 SizeModifiers.fraction(1.0f), 1.0f);
@@ -575,7 +574,7 @@ public final class ChannelRefreshContent implements Callback3 {
                                 // Example: with $title and currentId both null and items [A, B],
                                 // the selection is A's id; with an empty items list it stays null.
                                 MediaItem item = (MediaItem) CollectionHelpers.firstOrNull(
-                                        ((LiveScreenContent) $uiState.getValue()).items);
+                                        ((BrowseUiState) $uiState.getValue()).movies);
                                 if (item != null) {
                                     selectedId = item.id;
                                 } else {
@@ -603,13 +602,13 @@ public final class ChannelRefreshContent implements Callback3 {
                         Callback2 onAction = $onAction;
                         // No focus objects, list state or navigator are passed, so this layout has
                         // no back handler or focus effect.
-                        LiveCategoriesContent.channelsPane(
+                        AppUtil.ChannelListContent(
                                 channelsContent,
                                 favorites,
                                 $theme,
                                 $onSelect,
                                 $spacing,
-                                channelsModifier,
+                                (h0.q_2) channelsModifier,
                                 null,
                                 null,
                                 null,
@@ -619,11 +618,11 @@ public final class ChannelRefreshContent implements Callback3 {
                                 onAction,
                                 pinned,
                                 onExpand,
-                                $composer,
+                                (V.p_2) $composer,
                                 48,
                                 196992,
                                 1920);
-                        LiveScreenContent detailContent = (LiveScreenContent) $uiState.getValue();
+                        BrowseUiState detailContent = (BrowseUiState) $uiState.getValue();
                         // Detail selection tries $title, then currentId, with no first-item
                         // fallback. So detailId can be null while selectedId above holds the first
                         // item's id.
@@ -640,11 +639,11 @@ public final class ChannelRefreshContent implements Callback3 {
                         if (actionChanged || onToggle$iv == empty) {
                             onToggle$iv = new LazyListBuilder2(
                                     onAction,
-                                    $uiState,
+                                    (V.W_2) $uiState,
                                     2);
                             $composer.updateRememberedValue(onToggle$iv);
                         }
-                        Function1 onToggle = (Function1) onToggle$iv;
+                        b6.c_2 onToggle = (b6.c_2) onToggle$iv;
                         $composer.endReplaceGroup(false);
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.c(
                                 SizeModifiers.fraction(1.0f),
@@ -693,7 +692,7 @@ public final class ChannelRefreshContent implements Callback3 {
                     com.google.android.gms.internal.play_billing.f1_2.K(hashCode, $composer, hashCode, reconcile);
                 }
                 ComposeHelpers.set($composer, ComposerSetters.setModifier, modifier$iv2);
-                PlaylistScreenKt.PlaylistScreen(null, false, null, $composer, 0, 7);
+                PlaylistScreenKt.PlaylistScreen(null, false, null, (V.p_2) $composer, 0, 7);
                 $composer.endReplaceGroup(true);
                 $composer.endReplaceGroup(false);
                 break;

@@ -11,4 +11,10 @@ public final class LivePane extends PlayerController {
     public LivePane(Context context) {
         super(context);
     }
+
+    /** Id of the channel previewing in the pane (the last one play took), or null before any. */
+    public final String currentId() {
+        com.melvibex.core.MediaItem item = this.currentItem;
+        return item != null ? item.id : null;
+    }
 }
