@@ -32,7 +32,7 @@ public final class LazyRowContent implements b6.c_2 {
         boolean compact = this.compact;
         List items = this.items;
         b6.c_2 onItemSelect = this.onItemSelect;
-        // Compact rows use TileLabelSelectors 8 and 9 with CompactItemContent, which gets
+        // Compact rows use TileLabelSelectors 8 and 9 with ItemContentLambda2 (case 3), which gets
         // onItemClick and onItemSelect. spacing is not passed on here.
         if (compact) {
             TileLabelSelectors tileLabelSelectors = new TileLabelSelectors(8);
@@ -40,7 +40,7 @@ public final class LazyRowContent implements b6.c_2 {
             int size = items.size();
             C.B0_2 keys = new C.B0_2(tileLabelSelectors, 12, items);
             C.B0_2 contentTypes = new C.B0_2(tileLabelSelectors2, 13, items);
-            CompactItemContent compactItemContent = new CompactItemContent(items, this.onItemClick, onItemSelect, 3);
+            ItemContentLambda2 compactItemContent = new ItemContentLambda2(items, this.onItemClick, onItemSelect, 3);
             receiver$02.n0(size, keys, contentTypes, new d0.b_2(-632812321, compactItemContent, true));
         } else {
             // The other path uses TileLabelSelectors 10 and 11 with MediaItemContent, which gets

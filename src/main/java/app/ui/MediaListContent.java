@@ -104,7 +104,7 @@ public final class MediaListContent implements Function1 {
         d0.b_2 contentSlot = this.fieldContent;
         // The field content receives the focus handle, current query, selection callback, field
         // slot and value state. The same focusHandle is later handed to every channel row as well.
-        ScreenLambda screenLambda = new ScreenLambda(focusHandle, appState, str, function1, contentSlot, mutableState, 4);
+        ScreenLambda screenLambda = new ScreenLambda(focusHandle, appState, str, function1::invoke, contentSlot, mutableState, 4);
         ComponentSizing.item(scope, "field", new d0.b_2(-655856982, screenLambda, true), 2);
         V.O0_2 composeState = this.filtersState;
         // filtersState is passed as composeState to both the type selector and the filter row;
@@ -132,7 +132,7 @@ public final class MediaListContent implements Function1 {
                 int size = list.size();
                 ItemKeyLambda keyFunction = new ItemKeyLambda(cloudMapper, 21, list);
                 IndexSelector indexSelector = new IndexSelector(0, list);
-                ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(list, function1, appState);
+                ItemContentLambda2 itemContentLambda2 = new ItemContentLambda2(list, function1::invoke, appState);
                 scope.n0(size, keyFunction, indexSelector, new d0.b_2(-632812321, itemContentLambda2, true));
             }
             V.O0_2 mutableState4 = this.trendingState;

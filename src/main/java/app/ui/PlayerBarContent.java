@@ -1,6 +1,6 @@
 /*
  * Holds a captured set of home-screen arguments as a Function2 that can be stored and later called
- * with a composer and a changed value to run HomeComposables.showHomeScreen again. The constructor
+ * with a composer and a changed value to run BrowseScreenKt.BrowseScreen again. The constructor
  * copies nine values into final fields. invoke casts the composer, reads nothing from the changed
  * value and forwards every field in order. Both mode branches produce the same call.
  */
@@ -9,7 +9,7 @@ package app.ui;
 import b6.Function0;
 import b6.Function1;
 import b6.Function2;
-import home.HomeComposables;
+import app.browse.BrowseScreenKt;
 import O5.Unit;
 import V.Composer;
 
@@ -23,10 +23,10 @@ public final class PlayerBarContent implements Function2 {
     public final Function1 onThirdChange;
     public final Function2 secondContent;
     public final Function0 onThird;
-    public final DataSource style;
+    public final h0.q_2 style;
 
     public PlayerBarContent(Function0 onFirst, Function0 onSecond, Function1 onFirstChange, Function2 firstContent,
-            Function1 onSecondChange, Function1 onThirdChange, Function2 secondContent, Function0 onThird, DataSource style,
+            Function1 onSecondChange, Function1 onThirdChange, Function2 secondContent, Function0 onThird, h0.q_2 style,
             int flags, int mode) {
         this.mode = mode;
         this.onFirst = onFirst;
@@ -53,8 +53,8 @@ public final class PlayerBarContent implements Function2 {
                     // updateChangedFlags, never from changedObject, so every invocation hands
                     // showHomeScreen the same flag value.
                     int flags = V.d_2.updateChangedFlags(1572865);
-                    DataSource style = this.style;
-                    HomeComposables.showHomeScreen(onFirst, onSecond, this.onFirstChange, firstContent, onSecondChange,
+                    h0.q_2 style = this.style;
+                    BrowseScreenKt.BrowseScreen(onFirst, onSecond, this.onFirstChange, firstContent, onSecondChange,
                             onThirdChange, secondContent, this.onThird, style, composer, flags);
                     return Unit.INSTANCE;
                 }
@@ -64,8 +64,8 @@ public final class PlayerBarContent implements Function2 {
                     ((Integer) changedObject).getClass();
                     int flags = V.d_2.updateChangedFlags(1572865);
                     Function0 onThird = this.onThird;
-                    DataSource style = this.style;
-                    HomeComposables.showHomeScreen(onFirst, onSecond, this.onFirstChange, firstContent, onSecondChange,
+                    h0.q_2 style = this.style;
+                    BrowseScreenKt.BrowseScreen(onFirst, onSecond, this.onFirstChange, firstContent, onSecondChange,
                             onThirdChange, secondContent, onThird, style, composer, flags);
                     return Unit.INSTANCE;
                 }

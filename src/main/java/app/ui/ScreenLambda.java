@@ -618,7 +618,7 @@ public final class ScreenLambda implements Callback3 {
      * Callback2 in the fourth slot, the untyped value in the fifth and the state in the third.
      * Callers must supply types that match the casts of the chosen branch.
      */
-    public ScreenLambda(Object first, androidx.lifecycle.Y_2 second, Object fifth, Function1 function1, Callback2 callback2, MutableState mutableState, int kind) {
+    public ScreenLambda(Object first, androidx.lifecycle.Y_2 second, Object fifth, Function1 function1, Object callback2, MutableState mutableState, int kind) {
         this.switchIndex = kind;
         this.first = first;
         this.second = second;

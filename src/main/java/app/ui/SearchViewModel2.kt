@@ -39,7 +39,7 @@ class SearchViewModel2(
     @JvmField val discovery: DiscoveryRepository,
     @JvmField val history: RecentItemsStore,
     val profiles: ProfileManager,
-) : ViewModel() {
+) : androidx.lifecycle.Y_2() {
     /**
      * Volatile makes a write from one thread visible to readers on other threads.
      */
