@@ -8,14 +8,14 @@ import androidx.compose.runtime.MutableState
 import app.catalog.ImportOutcome
 
 class LoadStateUpdater(
-    private val cloud: CloudViewModel,
+    private val cloud: SettingsViewModel,
     private val keyState: MutableState<String>,
     private val resultState: MutableState<ImportOutcome?>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun load() {
         val key = keyState.value
-        val outcome = cloud.importer.importPlaylist(key)
+        val outcome = cloud.backup.importBackup(key)
         resultState.value = outcome
         // Loading clears only after the outcome is stored, and if the import throws, neither state
         // changes.

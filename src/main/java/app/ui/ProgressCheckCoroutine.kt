@@ -7,11 +7,11 @@ package app.ui
 import com.melvibex.core.WatchProgress
 
 private suspend fun progressCheck(
-    playlistViewModel: PlaylistViewModel,
+    playlistViewModel: HomeViewModel,
     progress: WatchProgress,
     markCompleted: () -> Unit,
 ) {
-    if (playlistViewModel.resolveProgress(progress)) {
+    if (playlistViewModel.resolveProgress(progress.item ?: return) != null) {
         markCompleted()
     }
 }
