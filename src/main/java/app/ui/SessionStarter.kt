@@ -6,10 +6,10 @@ package app.ui
 import app.catalog.SuspendAction
 
 class SessionStarter(
-    private val position: PositionController,
+    private val position: app.catalog.WatchProgressStore,
 ) {
     /** Collects the controller's state until the calling scope is cancelled. */
     suspend operator fun invoke(): Nothing {
-        position.store.state.collect(SuspendAction(2, position))
+        (position.store.state as kotlinx.coroutines.flow.StateFlow<*>).collect(SuspendAction(2, position))
     }
 }
