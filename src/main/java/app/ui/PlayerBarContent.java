@@ -51,7 +51,7 @@ public final class PlayerBarContent implements Function2 {
                     ((Integer) changedObject).getClass();
                     // The flags passed on come from a fixed constant run through
                     // updateChangedFlags, never from changedObject, so every invocation hands
-                    // showHomeScreen the same flag value.
+                    // BrowseScreen the same flag value.
                     int flags = V.d_2.updateChangedFlags(1572865);
                     h0.q_2 style = this.style;
                     BrowseScreenKt.BrowseScreen(onFirst, onSecond, this.onFirstChange, firstContent, onSecondChange,
