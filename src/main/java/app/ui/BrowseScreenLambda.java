@@ -12,7 +12,6 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.media3.PlaylistCategories;
 import app.common.AppUiSupport;
 import app.media3.CountryCatalog;
 import app.media3.GridSize;
@@ -443,16 +442,14 @@ public final class BrowseScreenLambda implements b6.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    PlaylistCategories section = (PlaylistCategories) second;
                     V.W_2 fourthState = (V.W_2) fourth;
                     V.W_2 fifthState = (V.W_2) fifth;
-                    ContentHost host = (ContentHost) first;
                     V.W_2 thirdState = (V.W_2) third;
-                    // Wraps the host (its picker body) in d0.g_2.b with a fixed key before passing it
-                    // on; no ContentLambda kind takes the section and the three states (nothing
-                    // builds this kind).
+                    // Wraps ScreenLambda4's default case (the settings' security card: the
+                    // ContentGate in first, the CatalogRepository4 in second) in d0.g_2.b with a
+                    // fixed key before passing it on (SettingsContentBuilder builds this kind).
                     com.google.android.gms.internal.cast.n_2.j(d0.g_2.b(2088411809,
-                            host, composer), composer, 6);
+                            new ScreenLambda4(first, second, thirdState, fourthState, fifthState, 3), composer), composer, 6);
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ public final class SettingsContentBuilder implements b6.c_2 {
         // Logged-in users get a header keyed "section-title" that reads dialog through HeaderLabel
         // kind 10. Logged-out users get the static MenuStyles.header with no key.
         if (this.isLoggedIn) {
-            A0.b_2.n($this$LazyColumn, "section-title", new d0.b_2(23427794, new HeaderLabel(10, this.dialog), true), 2);
+            A0.b_2.n($this$LazyColumn, "section-title", new d0.b_2(23427794, new ScreenItemContent2(10, this.dialog), true), 2);
         } else {
             A0.b_2.n($this$LazyColumn, null, MenuStyles.header, 3);
         }
@@ -97,23 +97,23 @@ public final class SettingsContentBuilder implements b6.c_2 {
             this.onSelectSection.k($this$LazyColumn, SettingsSection.CONTENT);
             // The CONTENT row receives onPlay, title, the three actions, showAbout and the first
             // two extra states, in that order.
-            A0.b_2.n($this$LazyColumn, null, new d0.b_2(171292747, new MediaListRow(this.onPlay, this.title, this.onAbout, this.onShare, this.showAbout, this.onRate, this.firstState, this.secondState), true), 3);
+            A0.b_2.n($this$LazyColumn, null, new d0.b_2(171292747, new BrowseListItemHost(this.onPlay, this.title, this.onAbout, this.onShare, this.showAbout, this.onRate, this.firstState, this.secondState), true), 3);
         }
         if (com.google.android.gms.internal.cast.n_2.p(this.isLoggedIn, this.dialog, SettingsSection.PREFERENCES)) {
             this.onSelectSection.k($this$LazyColumn, SettingsSection.PREFERENCES);
-            A0.b_2.n($this$LazyColumn, null, new d0.b_2(1437363532, new SettingsRows(this.onPlay, 14, this.gate), true), 3);
+            A0.b_2.n($this$LazyColumn, null, new d0.b_2(1437363532, new ScreenItemContent(this.onPlay, 14, this.gate), true), 3);
             // The preferences footer appears only for logged-out users, placed between the gated
             // settings rows and SectionRows.
             if (!this.isLoggedIn) {
                 A0.b_2.n($this$LazyColumn, null, MenuStyles.preferencesFooter, 3);
             }
-            A0.b_2.n($this$LazyColumn, null, new d0.b_2(801001731, new SectionRows(6, this.onPlay), true), 3);
+            A0.b_2.n($this$LazyColumn, null, new d0.b_2(801001731, new TabItemContent(6, this.onPlay), true), 3);
         }
         if (com.google.android.gms.internal.cast.n_2.p(this.isLoggedIn, this.dialog, SettingsSection.SECURITY)) {
             this.onSelectSection.k($this$LazyColumn, SettingsSection.SECURITY);
             // SECURITY rows get the gate, the repository and three states with kind 4, followed by
             // the static security footer.
-            A0.b_2.n($this$LazyColumn, null, new d0.b_2(-1591532979, new SecurityRows(this.gate, this.repo, this.thirdState, this.fourthState, this.fifthState, 4), true), 3);
+            A0.b_2.n($this$LazyColumn, null, new d0.b_2(-1591532979, new BrowseScreenLambda(this.gate, this.repo, this.thirdState, this.fourthState, this.fifthState, 4), true), 3);
             A0.b_2.n($this$LazyColumn, null, MenuStyles.securityFooter, 3);
         }
         if (com.google.android.gms.internal.cast.n_2.p(this.isLoggedIn, this.dialog, SettingsSection.DATA)) {
@@ -122,9 +122,9 @@ public final class SettingsContentBuilder implements b6.c_2 {
             // The message is read once while the list is built. When it is null the message row is
             // left out; when it is set, it is shown through SettingsRows kind 15 together with the
             // view model.
-            SettingsMessage snapNonNull = (SettingsMessage) this.viewModel.message.getValue();
+            SettingsMessage snapNonNull = (SettingsMessage) this.viewModel.dialogState.getValue();
             if (snapNonNull != null) {
-                A0.b_2.n($this$LazyColumn, null, new d0.b_2(-1839059827, new SettingsRows(snapNonNull, 15, this.viewModel), true), 3);
+                A0.b_2.n($this$LazyColumn, null, new d0.b_2(-1839059827, new ScreenItemContent(snapNonNull, 15, this.viewModel), true), 3);
             }
         }
         if (com.google.android.gms.internal.cast.n_2.p(this.isLoggedIn, this.dialog, SettingsSection.ABOUT)) {
@@ -132,8 +132,8 @@ public final class SettingsContentBuilder implements b6.c_2 {
             // ABOUT stacks four items: AboutRows, a HeaderLabel of kind 11 on tenthState,
             // ContextRows of kind 6, and the static footer.
             A0.b_2.n($this$LazyColumn, null, new d0.b_2(940608591, new AboutRows(this.context, this.viewModel, this.tenthState, this.eleventhState), true), 3);
-            A0.b_2.n($this$LazyColumn, null, new d0.b_2(304246790, new HeaderLabel(11, this.tenthState), true), 3);
-            A0.b_2.n($this$LazyColumn, null, new d0.b_2(1857334151, new ContextRows(6, this.context), true), 3);
+            A0.b_2.n($this$LazyColumn, null, new d0.b_2(304246790, new ScreenItemContent2(11, this.tenthState), true), 3);
+            A0.b_2.n($this$LazyColumn, null, new d0.b_2(1857334151, new ComposeSlotLambda(6, this.context), true), 3);
             A0.b_2.n($this$LazyColumn, null, MenuStyles.aboutFooter, 3);
         }
         return O5.A.a;

@@ -348,4 +348,17 @@ public final class n_2 {
         c.endNode();
         c.endNode();
     }
+
+    /**
+     * App helper (SettingsContentBuilder): whether a settings section is listed. Signed out, every
+     * section is; signed in, only the section held in the open-section state, or all of them while
+     * it holds none.
+     */
+    public static boolean p(boolean signedIn, V.W_2 openSection, app.ui.SettingsSection section) {
+        if (!signedIn) {
+            return true;
+        }
+        Object open = openSection.getValue();
+        return !(open instanceof app.ui.SettingsSection) || open == section;
+    }
 }
