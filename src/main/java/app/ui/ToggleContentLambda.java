@@ -8,7 +8,7 @@ package app.ui;
 
 import com.melvibex.app.ui.HeroItem;
 import filters.OptionRowKt;
-import hero.HeroBannerKt;
+import app.ui.hero.ComposeWidgets;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public final class ToggleContentLambda implements b6.e_2 {
                     int iUpdateChangedFlags = V.d_2.X(1);
                     b6.c_2 callback = (b6.c_2) this.callback;
                     b6.c_2 extra = (b6.c_2) this.extra;
-                    HeroBannerKt.HeroBanner((HeroItem) this.subject, this.active, callback, extra, composer, iUpdateChangedFlags);
+                    ComposeWidgets.HeroCard((HeroItem) this.subject, this.active, callback, extra, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 1:
@@ -50,7 +50,7 @@ public final class ToggleContentLambda implements b6.e_2 {
                     int iUpdateChangedFlags2 = V.d_2.X(1);
                     b6.c_2 callback = (b6.c_2) this.callback;
                     b6.c_2 extra = (b6.c_2) this.extra;
-                    HeroBannerKt.HeroRow((List) this.subject, this.active, callback, extra, composer, iUpdateChangedFlags2);
+                    ComposeWidgets.HeroCardGroup((List) this.subject, true, this.active, callback, extra, composer, iUpdateChangedFlags2);
                     return O5.A.a;
                 }
             case 2:
@@ -58,7 +58,7 @@ public final class ToggleContentLambda implements b6.e_2 {
                     int iUpdateChangedFlags3 = V.d_2.X(1);
                     b6.a_2 callback = (b6.a_2) this.callback;
                     b6.a_2 extra = (b6.a_2) this.extra;
-                    OptionRowKt.OptionRow((OptionEntry) this.subject, this.active, callback, extra, composer, iUpdateChangedFlags3);
+                    OptionRowKt.OptionRow((CategoryOption) this.subject, this.active, callback, extra, composer, iUpdateChangedFlags3);
                     return O5.A.a;
                 }
             default:
