@@ -3,7 +3,7 @@
 // one instance.
 package app.nav.compose;
 
-public final class NavGraphScope {
+public final class NavGraphScope implements androidx.compose.animation.AnimatedContentScope {
     public static final NavGraphScope INSTANCE = new NavGraphScope();
 
     private NavGraphScope() {

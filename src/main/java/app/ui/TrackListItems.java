@@ -137,7 +137,7 @@ public final class TrackListItems implements Function4 {
                 return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
-                NavBackStackEntry backStackEntry = (NavBackStackEntry) obj2;
+                NavBackStackEntry backStackEntry = ((app.nav.NavBackStackEntry) obj2).entry;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The incoming flags are read but never used, so this body has no skip check and
