@@ -6,13 +6,18 @@
  */
 package app.ui;
 
-public final class NavigationAction implements b6.a_2 {
+public final class NavigationAction implements b6.Function0 {
     public final d3.B_2 navigator;
     public final int kind;
 
     public NavigationAction(d3.B_2 navigator, int kind) {
         this.kind = kind;
         this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
