@@ -197,7 +197,9 @@ public final class PlayerSupport {
                     return O5.A.a;
                 }, composer, 0);
             }
-            C.c_2.a(A0.b_2.G(1.0f), h0.b_2.m, form, composer, 0);
+            // The form is a scaffold body: it takes the padding, here none.
+            C.c_2.a(A0.b_2.G(1.0f), h0.b_2.m, (b6.f_2) (box, c, ch) -> form.invoke(
+                    new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer, 0);
         });
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
