@@ -68,6 +68,12 @@ public final class d_2 {
         section.prop("status", loadState == null ? null : loadState.toString());
         standin.compose.Node picker = c.leafNode("KindPicker");
         picker.onValueChange = onSelect;
+        sectionButtons(c, firstAction, secondAction, onClose);
+        c.endNode();
+    }
+
+    /** The category browser's buttons (also a.a_2.g's): the two section actions and closing. */
+    public static void sectionButtons(standin.compose.RecordingComposer c, b6.a_2 firstAction, b6.a_2 secondAction, b6.a_2 onClose) {
         standin.compose.Node first = c.leafNode("Button");
         first.onClick = firstAction;
         first.prop("action", "first");
@@ -77,6 +83,5 @@ public final class d_2 {
         standin.compose.Node close = c.leafNode("Button");
         close.onClick = onClose;
         close.prop("action", "close");
-        c.endNode();
     }
 }

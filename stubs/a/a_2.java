@@ -78,15 +78,7 @@ public final class a_2 {
         standin.compose.Node picker = c.leafNode("KindPicker");
         picker.value = kind;
         picker.onValueChange = onSelect;
-        standin.compose.Node first = c.leafNode("Button");
-        first.onClick = firstAction;
-        first.prop("action", "first");
-        standin.compose.Node second = c.leafNode("Button");
-        second.onClick = secondAction;
-        second.prop("action", "second");
-        standin.compose.Node close = c.leafNode("Button");
-        close.onClick = onClose;
-        close.prop("action", "close");
+        O6.d_2.sectionButtons(c, firstAction, secondAction, onClose);
         c.endNode();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The footer under the PIN unlock card's keypad (SubscriptionStatusContent, variant 1): where the
+ * The footer under the PIN unlock card's keypad (PinUnlockContent; SubscriptionStatusContent, variant 1): where the
  * device can unlock with biometrics and there is an activity, a button labelled promptTitle that
  * opens the biometric prompt (promptNegativeText falls back to the PIN); a success runs onSuccess,
  * as a right PIN does.

@@ -60,43 +60,8 @@ public final class PinUnlockContent implements b6.e_2 {
         }
         composer.p(false);
         AppUtils.PinPadCard(this.title, message, isError, (String) this.pin.getValue(), (b6.c_2) onKey, this.onDismiss,
-                new d0.b_2(1794122355, new BiometricButton(this), true), composer, 0);
+                new d0.b_2(1794122355, new HeaderActionsContent(this.biometricAvailable, this.activity, this.promptTitle,
+                        this.promptNegativeText, this.repository, this.onSuccess), true), composer, 0);
         return O5.A.a;
-    }
-
-    /** The footer under the keypad: the biometric unlock button, when biometrics can be used. */
-    private static final class BiometricButton implements b6.e_2 {
-        private final PinUnlockContent content;
-
-        BiometricButton(PinUnlockContent content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object k(Object composerArg, Object changedArg) {
-            V.p_2 composer = (V.p_2) composerArg;
-            PinUnlockContent content = this.content;
-            if (!content.biometricAvailable || content.activity == null) {
-                return O5.A.a;
-            }
-            composer.Q(1794124016);
-            Object onClick = composer.G();
-            if (onClick == V.l_2.a) {
-                BiometricAuthAction prompt = new BiometricAuthAction(content.activity, content.promptTitle,
-                        content.promptNegativeText, content.repository, content.onSuccess);
-                onClick = (b6.a_2) prompt::invoke;
-                composer.a0(onClick);
-            }
-            composer.p(false);
-            String label = content.promptTitle;
-            R.H0_2.f((b6.a_2) onClick, null, false, null, null, null,
-                    new d0.b_2(1794125731, (b6.f_2) (row, rowComposer, flags) -> {
-                        R.R2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                                (V.p_2) rowComposer, 0, 0, 131070);
-                        return O5.A.a;
-                    }, true),
-                    composer, 0, 510);
-            return O5.A.a;
-        }
     }
 }
