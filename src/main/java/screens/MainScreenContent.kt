@@ -13,7 +13,9 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.media3.CategoryKind
 import app.ui.HomeContent
 import app.ui.HomeViewModel
 import app.ui.MainViewModel
@@ -70,10 +72,17 @@ fun <E> MainScreenContent(
     val navigateAction = remember(onNavigate) { b6.c_2<Any?, Any?> { onNavigate(it as Tab) } }
     // The tab content keeps each tab's state in a SaveableStateHolderImpl, one per holder given.
     val tabStates = remember(stateHolder) { e0.i_2() }
+    // HomeContent reads its twelfth state as the section browsed last, which the Browse entry
+    // reopens: the launch screen's section while that is Movies or Series, kept on other tabs.
+    val lastBrowse = remember { mutableStateOf<CategoryKind?>(null) }
+    val launchKind = launchScreen.value.browseKind
+    if ((launchKind == CategoryKind.MOVIES || launchKind == CategoryKind.SERIES) && lastBrowse.value != launchKind) {
+        lastBrowse.value = launchKind
+    }
     val content = HomeContent(
         sideMenuOpen as V.W_2, openSideMenuAction, drawerState, screen as V.W_2, menuOpen as V.W_2,
         closeSideMenuAction, session, openSearchAction, closeMenusAction, sections as V.W_2, loading as V.W_2,
-        launchScreen as V.W_2, refreshTick as V.a0_2, settingsOpen as V.W_2, tabStates, homeViewModel, playAction,
+        lastBrowse as V.W_2, refreshTick as V.a0_2, settingsOpen as V.W_2, tabStates, homeViewModel, playAction,
         searchOpen as V.W_2, addPlaylistAction, itemPlayAction, scope as n6.y_2, guideAction, pendingDetail as V.W_2,
         channels as V.W_2, selection as V.W_2, exitPrompt as V.W_2, context, focusHandle, navigateAction,
     )

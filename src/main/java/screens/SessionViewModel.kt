@@ -1,6 +1,6 @@
 /*
- * The session of the person using the main screen: the MainViewModel that the screen's content
- * takes (profiles, PIN-guarded actions, cloud and purchase state), with what MainScreen reads of
+ * The session of the person using the main screen: the MainViewModel (as its Navigator subclass)
+ * that the screen's content takes (profiles, PIN-guarded actions, cloud and purchase state), with what MainScreen reads of
  * it: settings (the active profile's id, and the profile itself as the options the screens read),
  * the tab picked last, whether a search is open, and the action held back until the profile's PIN
  * is entered (pendingActions, filled by runIfAllowed for kids profiles).
@@ -29,7 +29,7 @@ class SessionViewModel(
     categoryPrefs: CatalogRepository4,
     cloud: CloudSyncManager,
     billing: CloudRepository,
-) : MainViewModel(profiles, profileState, categoryPrefs, cloud, billing) {
+) : app.ui.Navigator(profiles, profileState, categoryPrefs, cloud, billing) {
 
     /** The active profile's id and the profile itself. */
     class Settings(@JvmField val profileId: String?, @JvmField val options: Profile?)

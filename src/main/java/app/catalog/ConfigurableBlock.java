@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-public final class ConfigurableBlock implements Function1 {
+public final class ConfigurableBlock implements functions.Function1 {
     /**
      * Selects the branch in invoke; any value outside 0 to 28 reaches the default branch, which
      * draws an avatar.

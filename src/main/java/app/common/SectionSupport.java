@@ -474,7 +474,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 rememberedSearch = new ConfigurableBlock(16, model);
                 p.updateRememberedValue(rememberedSearch);
             }
-            Function1 onQueryChange = (Function1) rememberedSearch;
+            kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) rememberedSearch;
             p.end(false);
             SearchState topBar = new SearchState(searchType, searchHint, onQueryChange);
             ((BrowseUiState2) uiState.getValue()).getClass();
@@ -497,7 +497,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 rememberedAction = new ActionTask(model, 0);
                 p.updateRememberedValue(rememberedAction);
             }
-            Function0 topBarAction = (Function0) rememberedAction;
+            kotlin.jvm.functions.Function0 topBarAction = (kotlin.jvm.functions.Function0) rememberedAction;
             p.end(false);
             // Shifting flags left by 6 and masking with 0x1c00 moves onMenu's change bits from
             // slot 1 (0x70) to slot 3. That is onMenu's position in ScreenScaffold's parameter
@@ -521,7 +521,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 }
                 FunctionReference countryReference = (FunctionReference) rememberedCountry;
                 p.end(false);
-                Function1 onCountry = (Function1) countryReference;
+                kotlin.jvm.functions.Function1 onCountry = (kotlin.jvm.functions.Function1) countryReference;
                 p.startReplaceGroup(451622341);
                 boolean regionChanged = p.changedInstance(model);
                 Object rememberedRegion = p.rememberedValue();
@@ -532,7 +532,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                 }
                 FunctionReference regionReference = (FunctionReference) rememberedRegion;
                 p.end(false);
-                Function2 onRegion = (Function2) regionReference;
+                kotlin.jvm.functions.Function2 onRegion = (kotlin.jvm.functions.Function2) regionReference;
                 p.startReplaceGroup(451623308);
                 Object rememberedDismiss = p.rememberedValue();
                 if (rememberedDismiss == empty) {
@@ -541,7 +541,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                     rememberedDismiss = new StateResetAction3(2, (runtime.MutableState) regionSheetVisible);
                     p.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 p.end(false);
                 UiHelpers.RegionSheet(regions, null, onCountry, onRegion, onDismiss, false, null, p, 24576, 96);
             }
@@ -589,7 +589,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                     p.updateRememberedValue(chipContent);
                     rememberedChips = chipContent;
                 }
-                Function1 chipsContent = (Function1) rememberedChips;
+                kotlin.jvm.functions.Function1 chipsContent = (kotlin.jvm.functions.Function1) rememberedChips;
                 p.end(false);
                 // The chip row receives the cached content lambda, so recompositions that change
                 // none of its inputs reuse the same item content.
@@ -611,7 +611,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             p.end(false);
             // The refresh box content closes over the paging items, model, section, detail
             // callback and the two observed states. List content therefore follows all of them.
-            ScreenHelpers.refreshBox((Function0) refreshReference, androidx.compose.foundation.layout.d_2.c,
+            ScreenHelpers.refreshBox((kotlin.jvm.functions.Function0) refreshReference, androidx.compose.foundation.layout.d_2.c,
                     ComposableContents.remember(-1480759906, new ScreenLambda(items, viewModel, section, onOpenDetail, (runtime.MutableState) uiState, (runtime.MutableState) query), p), p, 432);
             // end(true) closes the column node opened at 319, after all its children have been
             // emitted.
@@ -763,7 +763,7 @@ public abstract class SectionSupport extends MediaCardSupport {
                     rememberedClick = new DeferredAction(0, onSelect, kind, selected);
                     p.updateRememberedValue(rememberedClick);
                 }
-                Function0 onClick = (Function0) rememberedClick;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 p.end(false);
                 UiModifier clickable = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.d(tabModifier, false, null,
                         role, onClick, 3), 18, 8);

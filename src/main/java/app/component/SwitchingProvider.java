@@ -267,8 +267,8 @@ public final class SwitchingProvider implements InstanceSource {
             }
             case 17:
                 // The main view model is built as its Navigator subclass, the name the profile
-                // screens and playlist sheets take it by.
-                return new app.ui.Navigator(
+                // screens and playlist sheets take it by, in the session the main screen takes.
+                return new screens.SessionViewModel(
                 (ProfileManager) p.profileRepository.get(),
                 (ProfileState) p.mediaSource.get(),
                 (CatalogRepository4) p.searchStore.get(),

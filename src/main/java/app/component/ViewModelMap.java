@@ -41,6 +41,13 @@ public final class ViewModelMap {
         "app.ui.MediaViewModel",
     };
 
+    /**
+     * Classes another id's provider builds: id 9 has no constructor of its own (the HomeViewModel
+     * is the PlaylistViewModel of id 16), and the main screen takes the main view model (id 17) as
+     * its session.
+     */
+    private static final Map<String, Integer> ALSO = Map.of("app.ui.HomeViewModel", 16, "screens.SessionViewModel", 17);
+
     private ViewModelMap() {
     }
 
@@ -50,6 +57,7 @@ public final class ViewModelMap {
         for (String name : CLASS_NAMES) {
             keys.add(name);
         }
+        keys.addAll(ALSO.keySet());
         return keys;
     }
 
@@ -66,6 +74,7 @@ public final class ViewModelMap {
         for (int id = 0; id < CLASS_NAMES.length; id++) {
             byName.put(CLASS_NAMES[id], providers[id]);
         }
+        ALSO.forEach((name, id) -> byName.put(name, providers[id]));
         return byName;
     }
 

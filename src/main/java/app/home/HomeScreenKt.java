@@ -74,12 +74,12 @@ public final class HomeScreenKt {
         V.W_2 genreMovieMap = state(composer, 14, Collections.emptyMap());
         V.W_2 exploreState = state(composer, 15, null);
 
-        b6.c_2 onContinue = (b6.c_2) entry -> onPlay.invoke(((com.melvibex.core.WatchProgress) entry).item, null);
+        b6.c_2 onContinue = (app.functions.Function1) entry -> onPlay.invoke(((com.melvibex.core.WatchProgress) entry).item, null);
         // The tab host hands Home no way to switch tabs, so a genre tile or the "my list" header
         // keeps the user on Home; their items still open through onOpenDetail.
-        b6.e_2 onGenre = (b6.e_2) (genre, kind) -> O5.A.a;
+        b6.e_2 onGenre = (app.functions.Callback2) (genre, kind) -> O5.A.a;
         b6.c_2 onRecent = (b6.c_2) item -> onPlay.invoke(item, null);
-        b6.a_2 onMyList = (b6.a_2) () -> O5.A.a;
+        b6.a_2 onMyList = (app.functions.Function0) () -> O5.A.a;
         app.ui.HomeScreen rows = new app.ui.HomeScreen(topTenTitle, newWeekTitle, ratedMoviesTitle, ratedSeriesTitle, surpriseTitle,
                 becauseTitle, onOpenDetail, onPlay, heroes, progress, showStatus, continueWatching, onContinue, viewModel, myList,
                 onMyList, topTenState, newWeekState, onGenre, recentMovies, "recent-movies", onRecent, genreTiles, recentSeries,

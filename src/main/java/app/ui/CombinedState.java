@@ -3,7 +3,7 @@
  * invoke builds a fresh instance with the same caseIndex, stores the three states in L$0, L$1 and
  * L$2, and runs invokeSuspend at once with Unit. Each call therefore works on its own copy and
  * never suspends. Case 0 yields a Boolean that is true when any section has failed. Any other
- * caseIndex yields a list of three (kind, section) pairs in live, movies, series order.
+ * caseIndex yields a map of the three sections by kind, in live, movies, series order.
  */
 package app.ui;
 
@@ -113,7 +113,7 @@ public final class CombinedState extends SuspendLambda implements Function4<Obje
                 SectionState seriesCopy = SectionState.copy(target, placeholder, null, false, 0, 0, 510);
                 // The order is fixed as LIVE, MOVIES, SERIES and follows the order of the three
                 // invoke arguments.
-                return CollectionsKt.listOf(live, movies, new Pair(categoryKind, seriesCopy));
+                return kotlin.collections.MapsKt.mapOf(live, movies, new Pair(categoryKind, seriesCopy));
             }
         }
     }

@@ -81,7 +81,7 @@ public final class ComposeScreenLambda implements Callback4 {
                composer.updateSlot(thirdSlot);
             }
 
-            Function1 selectAction = (Function1) thirdSlot;
+            b6.c_2 selectAction = (b6.c_2) thirdSlot;
             composer.endGroup(false);
             // The primary, secondary and select callbacks are passed in that order, with null as
             // the fourth argument.

@@ -30,9 +30,9 @@ public final class DisposeCallback implements DisposableEffectResult {
         switch (this.kind) {
             case 0:
                 {
-                    androidx.lifecycle.S_2 lifecycle = (androidx.lifecycle.S_2) this.owner;
+                    androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.owner;
                     if (lifecycle != null) {
-                        lifecycle.l((LifecycleObserver) this.observer);
+                        lifecycle.removeObserver((LifecycleObserver) this.observer);
                     }
                     PlayerController session = (PlayerController) this.extra;
                     // A mark set less than five seconds ago keeps the session running.

@@ -145,7 +145,7 @@ public final class HomeScreen implements b6.c_2 {
             $this$LazyColumn.m0("continue",
                     "row",
                     new d0.b_2(-1752447736,
-                            new ItemContent2(this.$continueWatching, this.$onContinueClick, this.$navState, 3),
+                            new ItemContent2(this.$continueWatching, this.$navState, this.$onContinueClick, 3),
                             true));
         }
         // Shown when the list is empty or holds at least 5 items; sizes 1 through 4 hide it. For
@@ -155,7 +155,7 @@ public final class HomeScreen implements b6.c_2 {
             $this$LazyColumn.m0("mylist",
                     "row",
                     new d0.b_2(386392137,
-                            new ItemContent2(this.$onMovieClick, this.$onMyListClick, this.$myList, 4),
+                            new ItemContent2(this.$onMyListClick, this.$myList, this.$onMovieClick, 4),
                             true));
         }
         // The key, title, current HomeRow value and content go to addRowIfEnabled instead of a
@@ -317,7 +317,7 @@ public final class HomeScreen implements b6.c_2 {
                 this.$becauseTitle,
                 becauseRow,
                 new d0.b_2(-1309526964,
-                        new ItemContent2(this.$onMovieClick, this.$onGenreClick, this.$becauseState, 1),
+                        new ItemContent2(this.$onGenreClick, this.$becauseState, this.$onMovieClick, 1),
                         true));
         // The channels row is last and is added only when the list is non-empty.
         if (!((List) this.$channels.getValue()).isEmpty()) {

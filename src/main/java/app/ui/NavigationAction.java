@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class NavigationAction implements b6.Function0 {
+public final class NavigationAction implements app.functions.Function0 {
     public final d3.B_2 navigator;
     public final int kind;
 

@@ -71,10 +71,10 @@ public final class PlaylistContentLambda implements b6.e_2 {
             V.W_2 tabState = this.$tab$delegate;
             V.P empty = V.l_2.a;
             HomeViewModel viewModel = this.$viewModel;
-            // A null tab value throws NullPointerException here. Ordinal 0 shows HomeScreen, 1
-            // BrowseScreen, 2 LibraryScreen, 3 and 4 CategoryScreen, and 5 the screen built from
-            // title, retry and refresh callbacks.
-            switch (((Tab) tabState.getValue()).ordinal()) {
+            // A null tab value throws NullPointerException here. The tab's branch (BRANCH) 0
+            // shows HomeScreen, 1 BrowseScreen, 2 LibraryScreen, 3 and 4 CategoryScreen, and 5
+            // the screen built from title, retry and refresh callbacks.
+            switch (BRANCH[((Tab) tabState.getValue()).ordinal()]) {
                 case 0: {
                     // Two groups are opened: the inner one closes once the callback is settled,
                     // the outer one after HomeScreen returns.
@@ -281,4 +281,7 @@ public final class PlaylistContentLambda implements b6.e_2 {
         }
         return O5.A.a;
     }
+
+    /** The branch of each Tab, by ordinal (the when's mapping): Search 2, Home 0, Live 1, Movies 3, Series 4, Settings 5. */
+    private static final int[] BRANCH = {2, 0, 1, 3, 4, 5};
 }
