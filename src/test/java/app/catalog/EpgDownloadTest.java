@@ -1,0 +1,98 @@
+/*
+ * Job 9: the active playlist's guide (its EPG URL, a gzipped XMLTV document on the local M3U server)
+ * downloads through EpgRepository as the singleton component builds it (id 15) into epg.db, and
+ * now/next of a stored channel reads back from there.
+ */
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.component.RootComponent;
+import app.media3.CategoryKind;
+import app.media3.NowNext;
+import app.media3.PlaylistType;
+
+import com.melvibex.core.HttpSettings;
+import com.melvibex.core.MediaItem;
+import com.melvibex.core.Playlist;
+
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Catalog;
+import server.Http;
+import server.M3uServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class EpgDownloadTest {
+    private Http.Handle server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void gzippedGuideLandsInEpgDbAndGivesNowAndNext() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server = M3uServer.start(catalog(now));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        loadPlaylist(component, server.baseUrl + "/guide.xml.gz");
+        EpgRepository epg = (EpgRepository) component.playerRepository.get();
+
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.downloadGuide(true, continuation)));
+
+        MediaItem channel = storedChannel(component);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        assertEquals("Morning News", nowNext.now.title);
+        assertEquals("Weather", nowNext.next.title);
+        assertEquals(SyncState2.Ready, ((GuideState) epg.getState().getValue()).status);
+    }
+
+    /** One news channel whose guide has a programme on now and one after it. */
+    static Catalog catalog(long now) {
+        return new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "News One", "1", null, "news1", 0)),
+                List.of(), List.of(),
+                List.of(new Catalog.Programme("news1", now - 600, now + 1200, "Morning News", "Headlines"),
+                        new Catalog.Programme("news1", now + 1200, now + 3000, "Weather", null),
+                        new Catalog.Programme("other", now - 600, now + 1200, "Elsewhere", null)));
+    }
+
+    /** Saves an M3U playlist of the local server with the given guide URL (it becomes active) and loads its catalog. */
+    static void loadPlaylist(RootComponent component, String epgUrl) throws InterruptedException {
+        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
+        store.save(new Playlist("p1", "Test", PlaylistType.M3U, "", "", "", epgUrl.replaceFirst("/guide\\.xml.*", "/playlist.m3u"),
+                epgUrl, new HttpSettings(), null, false));
+        CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
+        catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).activePlaylist(), false);
+        long end = System.currentTimeMillis() + 20_000;
+        while (((SectionState) catalog.sectionStates.get(CategoryKind.LIVE).getValue()).status != LoadState.Loaded
+                && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+    }
+
+    /** The playlist's stored live channel, as the app reads it back from catalog.db. */
+    static MediaItem storedChannel(RootComponent component) throws Exception {
+        CatalogDao dao = ((CatalogRepository) component.epgBinding.get()).database.catalogDao();
+        return CompletableFuture.supplyAsync(() -> {
+            MetaRow meta = dao.getMeta("p1", CategoryKind.LIVE.ordinal());
+            return ((ItemRow) dao.itemsPage("p1", CategoryKind.LIVE.ordinal(), meta.generation, -1, 1).get(0)).toMediaItem(null);
+        }).get(10, TimeUnit.SECONDS);
+    }
+}
