@@ -36,6 +36,7 @@ import app.media3.ReplyMapper
 import app.media3.json
 import app.security.SecureKeys
 import app.storage.SecurePrefs
+import app.ui.CloudMapper
 import app.ui.DeviceType
 import com.melvibex.core.CloudSnapshot
 import com.melvibex.core.CloudStatus
@@ -235,12 +236,12 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         // syncPlaylists, runs under registrationMutex. The mutex is not reentrant, so code already
         // holding it must not call refreshDevice.
         if (credentials() == null && !registerDevice()) return@withLock false
-        var result = api.request("GET", "/devices/me") { json.decodeFromString(CloudSnapshot.Companion.serializer(), it) }
+        var result = api.request("GET", "/devices/me") { CloudMapper(27).invoke(views.c(it)) as CloudSnapshot }
         // Exactly one re-registration and retry; a second 401 falls through to the Failed branch
         // and is logged.
         if (result is Failed && result.status == 401) {
             if (!registerDevice()) return@withLock false
-            result = api.request("GET", "/devices/me") { json.decodeFromString(CloudSnapshot.Companion.serializer(), it) }
+            result = api.request("GET", "/devices/me") { CloudMapper(27).invoke(views.c(it)) as CloudSnapshot }
         }
         when (result) {
             is ApiSuccess -> {
@@ -327,7 +328,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             if (!registered) return RedeemResult.Offline
         }
         val body = buildJsonObject { put("code", normalized) }
-        return when (val r = api.request("POST", "/activation/redeem", body) { json.decodeFromString(CloudStatus.Companion.serializer(), it) }) {
+        return when (val r = api.request("POST", "/activation/redeem", body) { CloudMapper(28).invoke(views.c(it)) as CloudStatus }) {
             is ApiSuccess -> {
                 // The state is refreshed before the result is chosen; a PRO tier maps to Pro and
                 // any other tier to Redeemed.

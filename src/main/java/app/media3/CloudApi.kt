@@ -36,7 +36,8 @@ class CloudApi(
     ): ApiResponse<T> {
         val view = body?.let { views.c(it.toString()) as C6.x_2 }
         val parse: (Any?) -> Any? = { reply -> parser(reply.toString()) }
-        val call = ApiRequest(authenticated, backend, view, path, method, parse, null) as suspend CoroutineScope.() -> Any?
+        // The decompiled task takes the code's own continuation type: the adapter hands it one.
+        val call = U5.Adapters.adapt(ApiRequest(authenticated, backend, view, path, method, parse, null)) as suspend CoroutineScope.() -> Any?
         return withContext(Dispatchers.IO) { call(this) } as ApiResponse<T>
     }
 

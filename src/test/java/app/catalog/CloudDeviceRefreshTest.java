@@ -1,0 +1,116 @@
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.component.RootComponent;
+import app.media3.PlanStatus;
+import app.media3.ServiceEndpoints;
+import com.melvibex.core.CloudSnapshot;
+import java.util.List;
+import java.util.Map;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.CloudServer;
+
+/** Job 34: on start the device registers with the cloud and reads its status (/devices/me). */
+@RunWith(RobolectricTestRunner.class)
+public class CloudDeviceRefreshTest {
+    private CloudServer.Handle cloud;
+
+    /** The cloud settings a trial-granting backend sends. */
+    static CloudServer.Data data(List<CloudServer.Account> accounts, List<String> blockedHosts) {
+        return data(accounts, List.of(), blockedHosts);
+    }
+
+    static CloudServer.Data data(List<CloudServer.Account> accounts, List<CloudServer.ActivationCode> codes,
+            List<String> blockedHosts) {
+        CloudServer.Settings settings = new CloudServer.Settings("store", false, true, 7, 1,
+                List.of("parental_pin"), false, Map.of("melvibex_pro_yearly", 19.99), 14, "0.1.0",
+                "https://site.invalid", "help@site.invalid");
+        return new CloudServer.Data(settings, accounts, codes, List.of(), blockedHosts);
+    }
+
+    /** The app's component with the cloud base-URL setting pointing at baseUrl, as MelviBexApp builds it. */
+    static RootComponent component(String baseUrl) {
+        Context context = RuntimeEnvironment.getApplication();
+        ServiceEndpoints.init(context);
+        ServiceEndpoints.set(ServiceEndpoints.CLOUD_BASE_URL, baseUrl);
+        return new RootComponent(new I4.b_2(context, 0));
+    }
+
+    static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    @After
+    public void stop() {
+        if (cloud != null) {
+            cloud.stop();
+        }
+    }
+
+    @Test
+    public void refreshRegistersTheDeviceAndStoresItsStatus() throws InterruptedException {
+        cloud = CloudServer.start(data(List.of(), List.of()));
+        CloudSyncManager manager = (CloudSyncManager) component(cloud.baseUrl).moduleBinding.get();
+        assertNull(manager.credentials());
+
+        assertEquals(Boolean.TRUE, await((scope, c) -> manager.refreshDevice(c)));
+
+        assertNotNull(manager.credentials());
+        CloudState state = manager.getState().getValue();
+        CloudSnapshot snapshot = state.getSnapshot();
+        assertNotNull(snapshot);
+        assertEquals(PlanStatus.TRIAL, snapshot.status.tier);
+        assertEquals(Integer.valueOf(7), snapshot.status.trialDaysLeft);
+        assertFalse(snapshot.linkedAccount);
+        assertEquals(1, snapshot.settings.freePlaylistLimit);
+        assertEquals("https://site.invalid", state.getServerUrl());
+        assertTrue(state.hasProAt(System.currentTimeMillis()));
+        assertFalse(state.getOffline());
+    }
+
+    @Test
+    public void anActivationCodeCountsOnceAndOnlyWhenTheCloudKnowsIt() throws InterruptedException {
+        cloud = CloudServer.start(data(List.of(), List.of(new CloudServer.ActivationCode("PRO1-2345", "lifetime", 0)), List.of()));
+        CloudSyncManager manager = (CloudSyncManager) component(cloud.baseUrl).moduleBinding.get();
+
+        RedeemResult typo = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("a!", c));
+        assertEquals("code_invalid", ((RedeemResult.Refused) typo).code);
+        RedeemResult unknown = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("NOPE-0000", c));
+        assertEquals("code_invalid", ((RedeemResult.Refused) unknown).code);
+        assertEquals(PlanStatus.TRIAL, manager.getState().getValue().getStatus().tier);
+
+        assertEquals(RedeemResult.Pro.INSTANCE, await((scope, c) -> manager.redeemActivationCode("pro1 2345", c)));
+        assertEquals(PlanStatus.PRO, manager.getState().getValue().getStatus().tier);
+        RedeemResult again = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("PRO1-2345", c));
+        assertEquals("code_used", ((RedeemResult.Refused) again).code);
+    }
+
+    @Test
+    public void anUnreachableCloudLeavesTheDeviceOffline() throws InterruptedException {
+        cloud = CloudServer.start(data(List.of(), List.of()));
+        String baseUrl = cloud.baseUrl;
+        cloud.stop();
+        cloud = null;
+        CloudSyncManager manager = (CloudSyncManager) component(baseUrl).moduleBinding.get();
+
+        assertEquals(Boolean.FALSE, await((scope, c) -> manager.refreshDevice(c)));
+
+        assertNull(manager.credentials());
+        assertTrue(manager.getState().getValue().getOffline());
+        assertNull(manager.getState().getValue().getSnapshot());
+    }
+}
