@@ -63,7 +63,7 @@ public class EpgDownloadTest {
     }
 
     /** One news channel whose guide has a programme on now and one after it. */
-    static Catalog catalog(long now) {
+    public static Catalog catalog(long now) {
         return new Catalog(
                 List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
                 List.of(new Catalog.Channel(10, "News One", "1", null, "news1", 0)),
@@ -74,7 +74,7 @@ public class EpgDownloadTest {
     }
 
     /** Saves an M3U playlist of the local server with the given guide URL (it becomes active) and loads its catalog. */
-    static void loadPlaylist(RootComponent component, String epgUrl) throws InterruptedException {
+    public static void loadPlaylist(RootComponent component, String epgUrl) throws InterruptedException {
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
         store.save(new Playlist("p1", "Test", PlaylistType.M3U, "", "", "", epgUrl.replaceFirst("/guide\\.xml.*", "/playlist.m3u"),
                 epgUrl, new HttpSettings(), null, false));
@@ -88,7 +88,7 @@ public class EpgDownloadTest {
     }
 
     /** The playlist's stored live channel, as the app reads it back from catalog.db. */
-    static MediaItem storedChannel(RootComponent component) throws Exception {
+    public static MediaItem storedChannel(RootComponent component) throws Exception {
         CatalogDao dao = ((CatalogRepository) component.epgBinding.get()).database.catalogDao();
         return CompletableFuture.supplyAsync(() -> {
             MetaRow meta = dao.getMeta("p1", CategoryKind.LIVE.ordinal());
