@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.Catalog;
 import server.Http;
 import server.M3uServer;
+import server.XtreamServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class EpgDownloadTest {
@@ -62,6 +63,48 @@ public class EpgDownloadTest {
         assertEquals(SyncState2.Ready, ((GuideState) epg.getState().getValue()).status);
     }
 
+    @Test
+    public void freshGuideIsKeptAndAFailedRefreshLeavesItInPlace() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server = M3uServer.start(catalog(now));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        loadPlaylist(component, server.baseUrl + "/guide.xml");
+        EpgRepository epg = (EpgRepository) component.playerRepository.get();
+        assertEquals(Boolean.TRUE, download(epg, true));
+        server.stop();
+        server = null;
+
+        // Under six hours old: a plain download is skipped, a refresh tries and fails.
+        assertEquals(Boolean.TRUE, download(epg, false));
+        assertEquals(Boolean.FALSE, download(epg, true));
+        assertEquals(SyncState2.Ready, ((GuideState) epg.getState().getValue()).status);
+        MediaItem channel = storedChannel(component);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        assertEquals("Morning News", nowNext.now.title);
+    }
+
+    @Test
+    public void xtreamGuideComesFromXmltvWithTheAccount() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server = XtreamServer.start(catalog(now), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
+        store.save(new Playlist("p1", "Panel", PlaylistType.XTREAM, server.baseUrl, "anna", "secret", "", null,
+                new HttpSettings(), null, false));
+        awaitLive(component, store);
+        EpgRepository epg = (EpgRepository) component.playerRepository.get();
+        assertEquals(Boolean.TRUE, download(epg, true));
+        MediaItem channel = storedChannel(component);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        assertEquals("Weather", nowNext.next.title);
+    }
+
+    private static Object download(EpgRepository epg, boolean refresh) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> epg.downloadGuide(refresh, continuation));
+    }
+
     /** One news channel whose guide has a programme on now and one after it. */
     public static Catalog catalog(long now) {
         return new Catalog(
@@ -78,6 +121,11 @@ public class EpgDownloadTest {
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
         store.save(new Playlist("p1", "Test", PlaylistType.M3U, "", "", "", epgUrl.replaceFirst("/guide\\.xml.*", "/playlist.m3u"),
                 epgUrl, new HttpSettings(), null, false));
+        awaitLive(component, store);
+    }
+
+    /** Loads the active playlist's catalog through CatalogRepository2 until its live section is stored. */
+    static void awaitLive(RootComponent component, PlaylistStore store) throws InterruptedException {
         CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
         catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).activePlaylist(), false);
         long end = System.currentTimeMillis() + 20_000;
