@@ -1,7 +1,8 @@
 /*
  * Save of the playlist editor: it writes the edited name, account or link and EPG URL into the
- * stored playlist (marked dirty until the cloud has the edit), pushes the edit to the cloud on the
- * view model's scope, and closes the editor. A blank name keeps the old one.
+ * stored playlist (marked dirty until the cloud has the edit), moves the saved items and the
+ * catalog to the edited playlist, pushes the edit to the cloud on the view model's scope, and
+ * closes the editor. A blank name keeps the old one.
  */
 package app.playlists
 
@@ -37,6 +38,8 @@ class PlaylistEditAction(
             )
         }
         viewModel.store.update(update, playlist.id)
+        val stored = (viewModel.store.state.value as app.catalog.PlaylistState).playlists.firstOrNull { it.id == playlist.id }
+        if (stored != null) viewModel.remapPlaylist(playlist.id, playlist, stored)
         viewModel.viewModelScope.launch { viewModel.cloudSync.pushPlaylistEdit(playlist.id) }
         onClose()
     }

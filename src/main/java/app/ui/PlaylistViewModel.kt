@@ -179,4 +179,16 @@ open class PlaylistViewModel(
     @JvmField val guide: PlaylistTask = favorites
     @JvmField val history: MediaRequest = watchLater
     @JvmField val categories: CatalogRepository4 = categoryPrefs
+
+    /**
+     * After an edit of playlistId's address or account: the saved items (favourites, watch later,
+     * channel history, progress) follow it to the new address, and a running catalog reloads.
+     */
+    fun remapPlaylist(playlistId: String, old: Playlist, new: Playlist) {
+        favorites.updatePlaylist(playlistId, old, new)
+        watchLater.updatePlaylist(playlistId, old, new)
+        channelHistory.remapPlaylist(playlistId, old, new)
+        progress.store.update(app.catalog.PlaylistMapTransform(playlistId, old, new, 2))
+        catalog.onPlaylistUpdated(new)
+    }
 }
