@@ -24,8 +24,11 @@ public interface AnyContinuation extends
         return new Adapter(continuation);
     }
 
-    /** Hands getContext and resumeWith on to the library's continuation. */
-    final class Adapter implements AnyContinuation {
+    /**
+     * Hands getContext and resumeWith on to the library's continuation; Serializable as the
+     * library's continuations are (b6.h takes the continuation as one).
+     */
+    final class Adapter implements AnyContinuation, java.io.Serializable {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -300,6 +300,6 @@ public final class CategoryFilterContinuation extends ContinuationImpl implement
         }
         // The kids flag goes out with the section, so consumers can tell kids filtering was
         // applied.
-        return new CacheEntry(sectionState2, Boolean.valueOf(z3));
+        return new kotlin.Pair(sectionState2, Boolean.valueOf(z3));
     }
 }

@@ -174,7 +174,8 @@ class HomeViewModel2(
 
     init {
         // The slides follow the active playlist: each playlist starts from its own cached slides.
-        viewModelScope.launch {
+        // Off the main thread: ContentLoader's merge of the sections reads catalog.db.
+        viewModelScope.launch(Dispatchers.IO) {
             activeId.collectLatest { playlistId ->
                 if (playlistId != null) ContentLoader(this@HomeViewModel2).load(playlistId)
             }
