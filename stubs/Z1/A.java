@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 name). A player is a device that can't
 // be had here, so this one plays a single media item without decoding it: prepare reads the URL's
-// response headers through the OkHttp client given to the builder, the position advances on the
-// main looper's clock while playing, and seek, speed, volume, track selection and listeners work
+// response headers (type; X-Content-Duration for the running time) through the OkHttp client given
+// to the builder, the position advances on the main looper's clock while playing, and seek, speed, volume, track selection and listeners work
 // as in Media3. The internal fields the merged library code reads are kept under their R8 names.
 package Z1;
 
@@ -372,6 +372,7 @@ public final class A extends D6.e_2 implements R1.P {
     /** Reads the item's response headers off the main thread and reports the outcome there. */
     private void probe(int generation, R1.B_2 item) {
         String contentType = null;
+        String seconds = null;
         Z1.m_2 error = null;
         try {
             if (item.b == null) {
@@ -390,12 +391,15 @@ public final class A extends D6.e_2 implements R1.P {
                     throw new java.io.IOException("Response code: " + response.code());
                 }
                 contentType = response.header("Content-Type");
+                // The running time stands for what the container would tell (none for live).
+                seconds = response.header("X-Content-Duration");
             }
         } catch (java.io.IOException | RuntimeException e) {
             error = new Z1.m_2(0, e, 2001);
         }
         String type = contentType == null ? (item.b == null ? null : item.b.b) : contentType;
         Z1.m_2 failure = error;
+        long duration = parseDurationMs(seconds);
         main.post(() -> {
             if (generation != prepareGeneration || released) {
                 return;
@@ -406,9 +410,19 @@ public final class A extends D6.e_2 implements R1.P {
                 return;
             }
             groups = tracksFor(type);
+            durationMs = duration;
             publishTracks();
             setState(3);
         });
+    }
+
+    /** X-Content-Duration in seconds as milliseconds, or unset when absent or unreadable. */
+    private static long parseDurationMs(String seconds) {
+        try {
+            return seconds == null ? TIME_UNSET : (long) (Double.parseDouble(seconds.trim()) * 1000);
+        } catch (NumberFormatException e) {
+            return TIME_UNSET;
+        }
     }
 
     /** What the headers tell: audio-only content has one audio track, anything else video too. */

@@ -95,6 +95,9 @@ public final class M3uServer {
             return;
         }
         String container = null;
+        // The running time a player learns from the container: the panel's 5400 s for movies, the
+        // episode's own; live streams have none.
+        int seconds = 0;
         switch (kind) {
             case "live":
                 if (catalog.channel(id) != null && (extension.equals("ts") || extension.equals("m3u8"))) {
@@ -105,6 +108,7 @@ public final class M3uServer {
                 for (Catalog.Movie movie : catalog.movies()) {
                     if (movie.id() == id) {
                         container = movie.extension();
+                        seconds = 5400;
                     }
                 }
                 break;
@@ -113,6 +117,7 @@ public final class M3uServer {
                     for (Catalog.Episode episode : series.episodes()) {
                         if (episode.id() == id) {
                             container = episode.extension();
+                            seconds = episode.durationSecs();
                         }
                     }
                 }
@@ -130,6 +135,9 @@ public final class M3uServer {
                     + "#EXTINF:10.0,\n" + id + ".ts\n#EXTINF:10.0,\n" + id + ".ts\n";
             Http.sendText(exchange, 200, Http.mediaType("m3u8"), hls);
             return;
+        }
+        if (seconds > 0) {
+            exchange.getResponseHeaders().set("X-Content-Duration", Integer.toString(seconds));
         }
         Http.sendRanged(exchange, Http.mediaType(container), Http.media(container, seed + " " + kind + " " + id));
     }

@@ -1,0 +1,159 @@
+package app.media2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import app.catalog.PlayRequest;
+import app.catalog.PlayRequestHolder;
+import app.catalog.WatchProgressStore;
+import app.component.RootComponent;
+import app.component.SwitchingProvider;
+import app.media3.CategoryKind;
+import app.media3.ServiceEndpoints;
+import app.media3.XtreamClient;
+import com.melvibex.core.HttpSettings;
+import com.melvibex.core.MediaItem;
+import com.melvibex.core.Playlist;
+import com.melvibex.core.WatchProgress;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import server.Catalog;
+import server.Http;
+import server.XtreamServer;
+
+
+/**
+ * Job 17: the player plays a movie of an Xtream panel: it loads, plays with the position moving on
+ * the clock, pauses, seeks, saves its progress on close, and the next start resumes there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PlayVideoTest {
+    private final Http.Handle panel = XtreamServer.start(catalog(), List.of(
+            new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopPanel() {
+        panel.stop();
+    }
+
+    static Catalog catalog() {
+        return new Catalog(
+                List.of(new Catalog.Category("3", "Films", Catalog.Kind.MOVIE)),
+                List.of(),
+                List.of(new Catalog.Movie(201, "A Film", "3", "mp4", null, "plot", "Drama", "2020-01-01", 7.0,
+                        null, false, 1700000000L)),
+                List.of(), List.of());
+    }
+
+    static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The panel's movies as the catalog load builds them. */
+    private List<MediaItem> movies() {
+        Playlist playlist = run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl, "anna", "s3cret",
+                new HttpSettings(), c));
+        List<MediaItem> items = new ArrayList<>();
+        run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.MOVIES, cats -> kotlin.Unit.INSTANCE, batch -> {
+            items.addAll(batch);
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        return items;
+    }
+
+    /** Runs the main looper (and waits for background threads) until the condition holds. */
+    static void await(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private static PlayerUi ui(PlayerViewModel vm) {
+        return (PlayerUi) vm.state.getValue();
+    }
+
+    @Test
+    public void playsPausesSeeksSavesAndResumes() {
+        ServiceEndpoints.init(app);
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        MediaItem movie = movies().get(0);
+        PlayRequestHolder holder = (PlayRequestHolder) root.playlistRepository.get();
+        holder.request = new PlayRequest(0, List.of(movie), false);
+
+        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        await("the running time", () -> ui(vm).duration == 5400);
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        assertEquals(PlaybackState.PLAYING, ui(vm).state);
+        assertTrue(String.valueOf(ui(vm).currentTime), ui(vm).currentTime >= 29);
+
+        vm.togglePlayPause();
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertEquals(PlaybackState.PAUSED, ui(vm).state);
+        double paused = vm.fallbackPlayer.getCurrentPosition();
+        vm.seekBy(10);
+        vm.seekBy(-10);
+        vm.seekBy(-10);
+        assertEquals(paused - 10, vm.fallbackPlayer.getCurrentPosition(), 0.01);
+        assertEquals(paused - 10, ui(vm).currentTime, 0.01);
+
+        vm.close();
+        WatchProgressStore progress = (WatchProgressStore) root.historyStore.get();
+        WatchProgress saved = (WatchProgress) ((Map) progress.progress.getValue()).get(movie.id);
+        assertNotNull(saved);
+        assertEquals((long) ((paused - 10) * 1000), saved.positionMs);
+
+        PlayerViewModel again = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        assertEquals(saved.positionMs / 1000.0, ui(again).resumeOffer, 0.01);
+        await("the resumed load", () -> ui(again).duration == 5400);
+        assertEquals(saved.positionMs / 1000.0, again.fallbackPlayer.getCurrentPosition(), 1.0);
+    }
+
+    /** No resume offer for progress under 10 s, for a finished title, or for a start-over request. */
+    @Test
+    public void resumeOnlyFromAnUnfinishedPositionPastTenSeconds() {
+        ServiceEndpoints.init(app);
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        MediaItem movie = movies().get(0);
+        PlayRequestHolder holder = (PlayRequestHolder) root.playlistRepository.get();
+        WatchProgressStore progress = (WatchProgressStore) root.historyStore.get();
+        long now = System.currentTimeMillis();
+
+        holder.request = new PlayRequest(0, List.of(movie), false);
+        progress.save(movie.id, new WatchProgress(8_000, 5_400_000, now, movie, null));
+        assertNull(ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer);
+        progress.save(movie.id, new WatchProgress(5_000_000, 5_400_000, now, movie, null));
+        assertNull(ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer);
+        progress.save(movie.id, new WatchProgress(600_000, 5_400_000, now, movie, null));
+        assertEquals(600.0, ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer, 0.01);
+        holder.request = new PlayRequest(0, List.of(movie), true);
+        assertNull(ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer);
+    }
+}
