@@ -202,6 +202,10 @@ public final class PlayerComposables {
         PlayerUi ui = (PlayerUi) runtime.ComposeFunctions.collectAsState(viewModel.stateView, composer).getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = getActivityFromContext(context);
+        // While it shows, the activity holds the player (picture-in-picture on leaving) and the
+        // player pauses and resumes with the lifecycle.
+        EffectsKt.DisposableEffect(viewModel, new ActionLambda(activity instanceof com.melvibex.app.MainActivity ? activity : null, 24, viewModel), composer, 0);
+        EffectsKt.DisposableEffect(viewModel, new ActionLambda(((V.p_2) composer).k(I1.b_2.a), 23, viewModel), composer, 0);
         m0.n_2 focusRequester = (m0.n_2) remember(composer, m0.n_2::new);
         b6.c_2 browse = value -> onBrowse.invoke(value);
         EffectsKt.LaunchedEffect(ui.closed, (Function2) (scope, continuation) -> {
@@ -215,7 +219,7 @@ public final class PlayerComposables {
         C.c_2.a(root, h0.b_2.p, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             androidx.compose.ui.viewinterop.AndroidViewHost.androidView(
-                    (Function1) ctx -> viewModel.player.createPlayerView((Context) ctx),
+                    (Function1) ctx -> viewModel.fallbackPlayer.createPlayerView((Context) ctx),
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, inner);
             if (ui.state == PlaybackState.FAILED) {
                 String message = ui.error != null ? ui.error : stringResource(com.melvibex.app.R.string.player_playback_failed, inner);

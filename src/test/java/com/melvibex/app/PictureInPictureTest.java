@@ -1,0 +1,116 @@
+/*
+ * Job 19: while a video plays, the window may enter picture-in-picture by itself when the user
+ * leaves; leaving without picture-in-picture pauses the player and coming back resumes it, while
+ * in picture-in-picture it plays on. The video is opened the way a reminder notification opens it.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Looper;
+
+import app.catalog.EpgDaoKt;
+import app.catalog.ReminderRow;
+import app.catalog.ReminderScheduler;
+import app.catalog.ReminderSchedulerKt;
+import app.media2.PlayerViewModel;
+import app.media2.PlayerWrapper;
+import app.media3.EpgProgramme;
+import app.media3.JsonUtils;
+import app.media3.MediaKind;
+import com.melvibex.app.data.ReminderWorker;
+import com.melvibex.core.MediaItem;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Catalog;
+import server.Http;
+import server.M3uServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PictureInPictureTest {
+    private Http.Handle server;
+
+    @After
+    public void stopServer() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aPlayingVideoPausesWhenLeftAndPlaysOnInPictureInPicture() throws Exception {
+        ActivityController<MainActivity> controller = openPlayerFromReminder();
+        MainActivity activity = controller.get();
+        waitFor(activity, () -> activity.playerHolder != null);
+        PlayerWrapper player = ((PlayerViewModel) activity.playerHolder.delegate).fallbackPlayer;
+        waitFor(activity, player::isPlaying);
+        assertTrue("leaving a playing video does not enter picture-in-picture",
+                activity.buildPictureInPictureParams().isAutoEnterEnabled());
+
+        controller.pause().stop();
+        FirstScreen.settle(activity);
+        assertFalse("the player plays on in the background", player.isPlaying());
+        controller.start().resume();
+        waitFor(activity, player::isPlaying);
+
+        controller.pause();
+        activity.onPictureInPictureModeChanged(true, new Configuration());
+        controller.stop();
+        FirstScreen.settle(activity);
+        assertTrue("the player pauses in picture-in-picture", player.isPlaying());
+    }
+
+    /** A reminder for a live channel on the local server, and MainActivity opened from its notification. */
+    private ActivityController<MainActivity> openPlayerFromReminder() throws Exception {
+        Catalog catalog = new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(7, "News One", "1", null, "news.one", 0)), List.of(), List.of(), List.of());
+        server = M3uServer.start(catalog);
+        MediaItem channel = new MediaItem("7", "News One", null, "1", MediaKind.LIVE, server.baseUrl + "/live/7.ts",
+                null, null, "news.one", null, null, null, null, null, null, null, null, null, null, null, null, null,
+                false, 0);
+        long now = System.currentTimeMillis() / 1000;
+        EpgProgramme programme = new EpgProgramme(now + 3600, now + 7200, "news.one", "Late News", "");
+        ReminderScheduler reminders = (ReminderScheduler) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.preferencesStore.get();
+        String id = ReminderSchedulerKt.reminderUniqueKey(channel, programme);
+        // The row scheduleReminder stores (its WorkManager part is job 10's).
+        ReminderRow row = new ReminderRow(id, JsonUtils.jsonFormat.encodeToString(MediaItem.Companion.serializer(), channel),
+                channel.name, programme.title, programme.start, programme.start - 300);
+        Thread store = new Thread(() -> EpgDaoKt.upsert(reminders.getDao(), row));
+        store.start();
+        store.join(10_000);
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .setAction(ReminderWorker.ACTION_OPEN_REMINDER).putExtra(ReminderWorker.EXTRA_REMINDER_ID, id);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        FirstScreen.settle(controller.get());
+        return controller;
+    }
+
+    /** Settles the activity until the condition holds; background work (the database, the stream) gets 10 s. */
+    private static void waitFor(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            FirstScreen.settle(activity);
+        }
+        assertTrue("timed out:\n" + FirstScreen.tree(activity), condition.getAsBoolean());
+    }
+}
