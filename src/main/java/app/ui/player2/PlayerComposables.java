@@ -215,7 +215,7 @@ public final class PlayerComposables {
         C.c_2.a(root, h0.b_2.p, (Function3) (scope, c, ch) -> {
             Composer inner = (Composer) c;
             androidx.compose.ui.viewinterop.AndroidViewHost.androidView(
-                    (Function1) ctx -> viewModel.player.createPlayerView((Context) ctx),
+                    (Function1) ctx -> viewModel.fallbackPlayer.createPlayerView((Context) ctx),
                     SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, inner);
             if (ui.state == PlaybackState.FAILED) {
                 String message = ui.error != null ? ui.error : stringResource(com.melvibex.app.R.string.player_playback_failed, inner);

@@ -117,9 +117,9 @@ public class EpgWorkerTest {
      * this test's work and closes its database first.
      */
     public static void resetWorkManager(boolean stopOwn) throws Exception {
+        WorkManagerImpl current = WorkManagerImpl.getInstance();
         Field defaultInstance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         defaultInstance.setAccessible(true);
-        WorkManagerImpl current = (WorkManagerImpl) defaultInstance.get(null);
         if (stopOwn && current != null) {
             current.cancelAllWork().getResult().get();
             current.getWorkDatabase().close();

@@ -1,0 +1,101 @@
+/*
+ * Job 10: a reminder on a future programme is stored and enqueued as unique work
+ * "reminder-{channel@start}" due five minutes before the start; when it is due, ReminderWorker posts
+ * the notification, and opening it starts the app on that channel's playback.
+ */
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.testing.WorkManagerTestInitHelper;
+
+import app.media3.EpgProgramme;
+import app.media3.MediaKind;
+
+import com.melvibex.app.MainActivity;
+import com.melvibex.app.MelviBexApp;
+import com.melvibex.app.data.EpgWorkerTest;
+import com.melvibex.core.MediaItem;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import server.Http;
+import server.M3uServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MelviBexApp.class)
+public class ReminderSchedulerTest {
+    private Http.Handle server;
+
+    @Before
+    public void testWorkManager() throws Exception {
+        EpgWorkerTest.resetWorkManager(false);
+        // The app's own configuration (its worker factory), under WorkManager's test driver.
+        MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, app.getWorkManagerConfiguration());
+    }
+
+    @After
+    public void stop() throws Exception {
+        if (server != null) server.stop();
+        EpgWorkerTest.resetWorkManager(true);
+    }
+
+    @Test
+    public void dueReminderNotifiesAndOpensTheChannel() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        server = M3uServer.start(EpgDownloadTest.catalog(now));
+        MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        ReminderScheduler scheduler = (ReminderScheduler) app.component.preferencesStore.get();
+        MediaItem channel = new MediaItem("live-10", "News One", null, "1", MediaKind.LIVE, server.baseUrl + "/live/10.ts",
+                null, null, "news1", null, "ts", null, null, null, null, null, 10, null, null, null, null, null, false);
+        EpgProgramme programme = new EpgProgramme(now + 3600, now + 5400, "news1", "Evening News", null);
+
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> scheduler.scheduleReminder(channel, programme, continuation)));
+        String work = "reminder-live-10@" + (now + 3600);
+        WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get().get(0);
+        assertEquals(WorkInfo.State.ENQUEUED, info.getState());
+        assertEquals(TimeUnit.MINUTES.toMillis(55), info.getInitialDelayMillis());
+
+        WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(info.getId());
+        assertEquals(WorkInfo.State.SUCCEEDED, EpgWorkerTest.awaitWork(app, work, true));
+        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Evening News", posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+
+        Intent open = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, open).setup().get();
+        for (int round = 0; round < 20 && activity.resultFlow.getValue() != null; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(activity.resultFlow.getValue());
+        PlayRequest request = ((PlayRequestHolder) app.component.playlistRepository.get()).request;
+        assertEquals("live-10", request.currentItem().id);
+    }
+}
