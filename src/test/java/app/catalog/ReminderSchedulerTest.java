@@ -22,6 +22,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.media3.EpgProgramme;
 import app.media3.MediaKind;
+import app.ui.ReminderViewModel;
 
 import com.melvibex.app.MainActivity;
 import com.melvibex.app.MelviBexApp;
@@ -97,5 +98,33 @@ public class ReminderSchedulerTest {
         assertNull(activity.resultFlow.getValue());
         PlayRequest request = ((PlayRequestHolder) app.component.playlistRepository.get()).request;
         assertEquals("live-10", request.currentItem().id);
+    }
+
+    @Test
+    public void startedProgrammeIsRefusedSoonOneFiresAtOnceAndCancelledOneIsGone() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
+        ReminderScheduler scheduler = (ReminderScheduler) app.component.preferencesStore.get();
+        MediaItem channel = new MediaItem("live-10", "News One", null, "1", MediaKind.LIVE, null,
+                null, null, "news1", null, "ts", null, null, null, null, null, 10, null, null, null, null, null, false);
+
+        assertEquals(Boolean.FALSE, schedule(scheduler, channel, new EpgProgramme(now - 60, now + 600, "news1", "On Now", null)));
+        assertEquals(List.of(), WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-live-10@" + (now - 60)).get());
+
+        assertEquals(Boolean.TRUE, schedule(scheduler, channel, new EpgProgramme(now + 180, now + 600, "news1", "Soon", null)));
+        String key = "live-10@" + (now + 180);
+        assertEquals(0, WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-" + key).get().get(0).getInitialDelayMillis());
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> scheduler.cancelReminder(scope, key).join(continuation));
+        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-" + key).get().get(0).getState());
+        ReminderViewModel reminders = new ReminderViewModel(scheduler, new PlayRequestHolder());
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> reminders.loadReminder(key, continuation)));
+    }
+
+    private static Object schedule(ReminderScheduler scheduler, MediaItem channel, EpgProgramme programme) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> scheduler.scheduleReminder(channel, programme, continuation));
     }
 }
