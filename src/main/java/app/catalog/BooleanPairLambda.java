@@ -27,6 +27,6 @@ public final class BooleanPairLambda extends U5.SuspendLambda implements b6.Func
     @Override
     public final Object invokeSuspend(Object obj) {
         O5.ResultKt.throwOnFailure(obj);
-        return new O5.Pair(Boolean.valueOf(this.first), Boolean.valueOf(this.second));
+        return new base.CacheEntry(Boolean.valueOf(this.first), Boolean.valueOf(this.second));
     }
 }

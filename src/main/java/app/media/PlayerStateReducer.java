@@ -80,7 +80,7 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 // null second field.
                 return new CategoryPrefs(63, null);
             case 4:
-                Pair pair = (Pair) obj;
+                Pair pair = O5.Pair.toKotlin(obj);
                 // The pair is read as (SectionState, Boolean); the cast and booleanValue() throw
                 // if the second element is null or of another type.
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");

@@ -1,0 +1,122 @@
+/*
+ * Job 26: managing the live categories of the active playlist through the categories view model as
+ * the DI component builds it (id 10) and the actions of its screen: hide all / show all, hide and
+ * show one, reorder (the end of a drag), lock, and reset. Each change reaches category_prefs.json
+ * and (the lock aside, which needs a parental PIN) the visible-category flow of CatalogRepository4.
+ */
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.component.ProviderHolder;
+import app.component.RootComponent;
+import app.media3.CategoryKind;
+import app.ui.CategoryClickAction;
+import app.ui.CategoryListAction;
+import app.ui.SearchViewModel3;
+
+import com.melvibex.core.MediaCategory;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.Catalog;
+import server.Http;
+import server.M3uServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CategoryManageTest {
+    private Http.Handle server;
+
+    @After
+    public void stopServer() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void hideShowReorderLockResetReachPrefsFileAndVisibleList() throws Exception {
+        server = M3uServer.start(liveCatalog());
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        CatalogRepository2 catalog = loadPlaylist(component, server);
+        SearchViewModel3 categories = (SearchViewModel3) new ProviderHolder(component, null, null).provider10.get();
+        CatalogRepository4 prefs = categories.repo;
+        List<MediaCategory> all = visible(prefs);
+        assertEquals(List.of("News", "Sports", "Music"), names(all));
+
+        new CategoryListAction(categories, all, 0).invoke();
+        assertEquals(List.of(), names(visible(prefs)));
+        new CategoryListAction(categories, all, 1).invoke();
+        assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
+
+        CategoryClickAction hideSports = new CategoryClickAction(categories, all.get(1), 1);
+        hideSports.a();
+        assertEquals(List.of("News", "Music"), names(visible(prefs)));
+        assertTrue(prefsFile(prefs).contains(all.get(1).id));
+        hideSports.a();
+        assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
+
+        V.W_2 dragged = V.d_2.J(List.of(all.get(2), all.get(0), all.get(1)), V.P.q);
+        new app.ui.ActionLambda3(categories, dragged, V.d_2.J("x", V.P.q), new standin.compose.FloatState(0f), 2).a();
+        assertEquals(List.of("Music", "News", "Sports"), names(visible(prefs)));
+
+        new app.ui.PlaylistCategoryClick(false, categories, all.get(0), null, V.d_2.J(true, V.P.q), V.d_2.J(null, V.P.q)).a();
+        // Without a parental PIN a lock is only stored; job 27 covers what it guards.
+        assertTrue(prefsFile(prefs).contains("\"locked\":[\"" + all.get(0).id + "\"]"));
+
+        new DispatchTask2(13, categories).a();
+        assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
+        assertFalse(prefsFile(prefs), prefsFile(prefs).contains(all.get(0).id));
+    }
+
+    static Catalog liveCatalog() {
+        return new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Sports", Catalog.Kind.LIVE),
+                        new Catalog.Category("3", "Music", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "News One", "1", null, "news1", 0), new Catalog.Channel(11, "Goal TV", "2", null, "goal", 0),
+                        new Catalog.Channel(12, "Hits", "3", null, "hits", 0)),
+                List.of(), List.of(), List.of());
+    }
+
+    /** Saves an M3U playlist for server's link as the active one and loads it through the component's catalog. */
+    static CatalogRepository2 loadPlaylist(RootComponent component, Http.Handle server) throws InterruptedException {
+        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
+        store.save(M3uCatalogLoadTest.m3u("p1", server.baseUrl + "/playlist.m3u"));
+        store.markSelected("p1");
+        CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
+        catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
+        M3uCatalogLoadTest.awaitSettled(catalog);
+        return catalog;
+    }
+
+    /** The live categories the visible-category flow shows now. */
+    @SuppressWarnings("unchecked")
+    static List<MediaCategory> visible(CatalogRepository4 prefs) throws InterruptedException {
+        SectionState state = (SectionState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(prefs.observeVisibleCategories(CategoryKind.LIVE), continuation));
+        return (List<MediaCategory>) state.section.categories;
+    }
+
+    static List<String> names(List<MediaCategory> categories) {
+        List<String> names = new ArrayList<>();
+        for (MediaCategory category : categories) names.add(category.name);
+        return names;
+    }
+
+    private static String prefsFile(CatalogRepository4 prefs) throws Exception {
+        return new String(Files.readAllBytes(prefs.categoryPrefsFile.toPath()), StandardCharsets.UTF_8);
+    }
+}
