@@ -1,0 +1,110 @@
+package app.catalog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.component.RootComponent;
+import app.media2.PlayerWrapper;
+import app.media3.CategoryKind;
+import app.media3.EpgProgramme;
+import app.media3.PlaylistType;
+import app.media3.XtreamClient;
+import com.melvibex.core.MediaItem;
+import com.melvibex.core.Playlist;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Catalog;
+import server.Http;
+import server.XtreamServer;
+
+/** Job 11: a past programme on an archive channel plays from the panel's timeshift archive. */
+@RunWith(RobolectricTestRunner.class)
+public class CatchupPlaybackTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    /** A programme that ended an hour ago, starting on a whole minute as guides do. */
+    private final long start = (System.currentTimeMillis() / 1000 - 7200) / 60 * 60;
+    private Http.Handle panel;
+    private EpgRepository epg;
+    private List<MediaItem> channels;
+
+    @Before
+    public void startPanelWithAnActivePlaylist() throws InterruptedException {
+        panel = XtreamServer.start(new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 2),
+                        new Catalog.Channel(102, "Live Only", "1", null, "live.only", 0)),
+                List.of(), List.of(),
+                List.of(new Catalog.Programme("news.one", start, start + 3600, "Morning News", "The news"))),
+                List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        Playlist playlist = new Playlist("p1", "Home", PlaylistType.XTREAM, panel.baseUrl, "anna", "s3cret",
+                "", null, new com.melvibex.core.HttpSettings(), null, false);
+        ((PlaylistStore) root.catalogRepository.get()).save(playlist);
+        epg = (EpgRepository) root.playerRepository.get();
+        channels = new ArrayList<>();
+        XtreamClient client = new XtreamClient(playlist);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> client.loadStreams(CategoryKind.LIVE,
+                categories -> Unit.INSTANCE, items -> {
+                    channels.addAll(items);
+                    return Unit.INSTANCE;
+                }, c));
+    }
+
+    @After
+    public void stopPanel() {
+        panel.stop();
+    }
+
+    private MediaItem catchup(MediaItem channel, EpgProgramme programme) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> epg.createCatchupItem(channel, programme, c));
+    }
+
+    @Test
+    public void pastProgrammePlaysFromTheTimeshiftArchive() throws InterruptedException {
+        MediaItem news = channels.get(0);
+        EpgProgramme programme = new EpgProgramme(start, start + 3600, "news.one", "Morning News", null);
+        assertTrue(epg.isCatchupAvailable(news, programme));
+
+        MediaItem item = catchup(news, programme);
+        assertNotNull(item);
+        assertEquals("Morning News", item.name);
+        assertTrue(item.streamUrl, item.streamUrl.startsWith(panel.baseUrl + "/timeshift/anna/s3cret/60/"));
+
+        PlayerWrapper player = new PlayerWrapper(app);
+        player.load(item.streamUrl, null, true);
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (player.exoPlayer.d() == 2 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertEquals("the player is not ready", 3, player.exoPlayer.d());
+        player.release();
+    }
+
+    @Test
+    public void noCatchupWithoutArchiveOrBeyondItOrForAnUnlistedProgramme() throws InterruptedException {
+        long now = System.currentTimeMillis() / 1000;
+        MediaItem news = channels.get(0);
+        assertFalse(epg.isCatchupAvailable(channels.get(1), new EpgProgramme(start, start + 3600, "live.only", "x", null)));
+        assertFalse(epg.isCatchupAvailable(news, new EpgProgramme(now - 3 * 86400, now - 3 * 86400 + 3600, "news.one", "x", null)));
+        assertFalse(epg.isCatchupAvailable(news, new EpgProgramme(now + 600, now + 4200, "news.one", "x", null)));
+        assertNull(catchup(news, new EpgProgramme(start - 3600, start, "news.one", "Not in the guide", null)));
+    }
+}
