@@ -44,12 +44,14 @@ public final class Http {
             this.baseUrl = started.baseUrl;
             this.server = started.server;
             this.executor = started.executor;
+            this.userAgents = started.userAgents;
         }
 
-        private Handle(HttpServer server, ExecutorService executor) {
+        private Handle(HttpServer server, ExecutorService executor, List<String> userAgents) {
             this.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
             this.server = server;
             this.executor = executor;
+            this.userAgents = userAgents;
         }
 
         public void stop() {
@@ -61,6 +63,9 @@ public final class Http {
         public void close() {
             stop();
         }
+
+        /** The User-Agent header of each request served, in arrival order ("null" when absent). */
+        public final List<String> userAgents;
     }
 
     /** Thrown by a route to answer with a status and body instead of going on. */
@@ -91,7 +96,9 @@ public final class Http {
                 return thread;
             });
             server.setExecutor(executor);
+            List<String> userAgents = new java.util.concurrent.CopyOnWriteArrayList<>();
             server.createContext("/", exchange -> {
+                userAgents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
                 try {
                     handler.handle(exchange);
                 } catch (Reply reply) {
@@ -105,7 +112,7 @@ public final class Http {
                 }
             });
             server.start();
-            return new Handle(server, executor);
+            return new Handle(server, executor, userAgents);
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the " + name + " server", e);
         }

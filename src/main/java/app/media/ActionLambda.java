@@ -219,7 +219,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                     // function, so duplicate ids are all transformed; other entries are reused as
                     // they are.
                     if (Intrinsics.areEqual(((Playlist) obj3).id, (String) this.first)) {
-                        obj3 = (Playlist) ((Function1) this.second).invoke((Playlist) obj3);
+                        obj3 = (Playlist) ((kotlin.jvm.functions.Function1) this.second).invoke((Playlist) obj3);
                     }
                     arrayList.add(obj3);
                 }

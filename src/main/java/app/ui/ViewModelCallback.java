@@ -27,7 +27,8 @@ public final class ViewModelCallback implements b6.e_2 {
         if (active != null) {
             // Mask 0x67a keeps every field but http (bit 0x100) from the active playlist.
             Playlist updated = Playlist.copy(active, null, null, null, null, null, (HttpSettings) edited, null, false, 0x67a);
-            this.viewModel.playlists.save(updated);
+            // update replaces the stored entry of that id; save would add a second one.
+            this.viewModel.playlists.update(playlist -> updated, updated.id);
             this.viewModel.catalog.reload(updated);
         }
         this.dialogState.setValue(null);
