@@ -1,0 +1,68 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.media3.ChannelSort;
+import com.melvibex.core.MediaItem;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 7: on the live list the user picks a category, sorts it, searches it and favourites a
+ * channel; the channel list follows each step and the favourite is saved in favorites.json.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChannelsBrowseTest {
+    @Test
+    public void categorySortSearchAndFavouriteShapeTheChannelList() throws Exception {
+        try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(System.currentTimeMillis() / 1000), false)) {
+            LiveChannelsViewModel live = (LiveChannelsViewModel) app.holder.provider8.get();
+            app.collect(live.uiState);
+            app.loadCatalog();
+            BrowseUiState state = ViewModelsOverCatalog.await("categories", () -> (BrowseUiState) live.uiState.getValue(),
+                    s -> !s.items.isEmpty());
+
+            live.setCategory(((CategoryOption) state.items.get(0)).itemId);
+            awaitChannels(live, "City News", "World News");
+            live.setChannelSort(ChannelSort.PROVIDER);
+            awaitChannels(live, "World News", "City News");
+            // The sort is kept for the next visit of the live list.
+            LiveChannelsViewModel next = (LiveChannelsViewModel) app.holder.provider8.get();
+            assertEquals(ChannelSort.PROVIDER, ((LiveInput) next.state.getValue()).channelSort);
+
+            live.setSearchText("city");
+            List<?> found = awaitChannels(live, "City News");
+
+            live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(0), null, null));
+            live.setSearchText("");
+            live.setCategory("__favorites");
+            awaitChannels(live, "City News");
+            assertTrue(savedFile(app.context.getFilesDir(), "favorites.json").contains("City News"));
+            // The star again takes it out.
+            live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(0), null, null));
+            awaitChannels(live);
+        }
+    }
+
+    /** Waits until the list shows exactly these channels, in this order; returns their items. */
+    private static List<?> awaitChannels(LiveChannelsViewModel live, String... names) {
+        return ViewModelsOverCatalog.await("the channels " + Arrays.asList(names),
+                () -> ((BrowseUiState) live.uiState.getValue()).movies,
+                items -> ViewModelsOverCatalog.names(items).equals(Arrays.asList(names)));
+    }
+
+    private static String savedFile(File dir, String name) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
+            java.nio.file.Path path = files.filter(p -> p.getFileName().toString().equals(name)).findFirst()
+                    .orElseThrow(() -> new AssertionError(name + " was not written"));
+            return new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
+        }
+    }
+}
