@@ -23,7 +23,8 @@ public final class TmdbFetchContinuation extends U5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TmdbFetchContinuation) p((S5.d_2) continuation, scope)).s(Unit.INSTANCE);
+        // Kotlin callers hand the library's own continuation, which of() adapts to the code's name.
+        return ((TmdbFetchContinuation) p(S5.AnyContinuation.of((kotlin.coroutines.Continuation<?>) continuation), scope)).s(Unit.INSTANCE);
     }
 
     @Override

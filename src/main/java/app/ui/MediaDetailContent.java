@@ -73,6 +73,8 @@ public final class MediaDetailContent {
         composer.p(false);
         V.W_2 progress = V.d_2.u(model.getProgressFlow(), composer);
         states[1].setValue(progress.getValue());
+        // The view model loads the provider and TMDB parts into the title's state; shown as they come.
+        states[0].setValue(V.d_2.u(model.detailState(item), composer).getValue());
         b6.a_2 back = (b6.a_2) onPop::invoke;
         b6.a_2 close = (b6.a_2) onClose::invoke;
         b6.a_2 refresh = (b6.a_2) onRefresh::invoke;

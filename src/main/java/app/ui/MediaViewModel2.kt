@@ -21,6 +21,8 @@ import app.catalog.PlaylistTask
 import app.catalog.TmdbHolder
 import app.catalog.WatchProgressStore
 import app.media3.Episode
+import app.media3.MediaKind
+import app.media3.TitleCleaner
 import app.ui.player.PlayerSupport
 import com.melvibex.core.MediaItem
 import java.util.Collections
@@ -31,6 +33,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class MediaViewModel2(
     val catalog: CatalogRepository2,
@@ -110,5 +113,19 @@ class MediaViewModel2(
         // Only backdrop and runtimeMs are replaced: the mask takes id, both stream urls and tmdbId from item.
         val copy = MediaItem.`copy$default`(item, null, null, null, item.backdrop ?: current?.getTitle(), null, runtime, 0x1 or 0x20 or 0x40 or 0x8000)
         holder.request = PlayRequest(0, listOf(copy), startPlayback)
+    }
+
+    /**
+     * The detail state of one title, made and loaded once per item until a catalog refresh: the
+     * provider's details (ResultPublisher, which also warms the episode to resume) and TMDB's
+     * (ItemLoadJob, which falls back to the provider's TMDB id once that part is in).
+     */
+    fun detailState(item: MediaItem): StateFlow<DetailUiState?> = itemsById.getOrPut(item.id) {
+        val state = MutableStateFlow<DetailUiState?>(DetailUiState(item, null, true, null, true, emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>()))
+        val providerJob = viewModelScope.launch { ResultPublisher(this@MediaViewModel2, true, item, state) }
+        val country = TitleCleaner.findCountryCode(item.name, catalog.titleHints(item).firstOrNull()) ?: ""
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { ItemLoadJob(this@MediaViewModel2, providerJob, state as MutableStateFlow<DetailUiState>, item, item.type == MediaKind.SERIES, country) }
+        state
     }
 }

@@ -34,6 +34,7 @@ suspend fun ResultPublisher(
             urlResolver.prefetch(nextEpisode.episode.streamUrl)
         }
     }
-    // provider is published even when null, and only after any prefetch call has returned.
-    cacheKey.update { it?.let { ui -> DetailUiState.copy(ui, provider, null, null, null, null, null, 0x1fd) } }
+    // provider is published even when null, and only after any prefetch call has returned; its
+    // loading flag ends with it (clear bit 4), as ItemLoadJob's does for TMDB.
+    cacheKey.update { it?.let { ui -> DetailUiState.copy(ui, provider, null, null, null, null, null, 0x1f9) } }
 }

@@ -60,7 +60,7 @@ public class PlayVideoTest {
                 List.of(), List.of());
     }
 
-    static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
+    public static <T> T run(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
         } catch (InterruptedException e) {
@@ -81,7 +81,7 @@ public class PlayVideoTest {
     }
 
     /** Runs the main looper (and waits for background threads) until the condition holds. */
-    static void await(String what, BooleanSupplier condition) {
+    public static void await(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {

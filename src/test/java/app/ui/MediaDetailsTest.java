@@ -1,0 +1,106 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import app.catalog.CatalogRepository2;
+import app.catalog.PlayRequest;
+import app.catalog.PlayRequestHolder;
+import app.catalog.PlaylistStore;
+import app.component.RootComponent;
+import app.component.SwitchingProvider;
+import app.media2.PlayVideoTest;
+import app.media2.PlayerUi;
+import app.media2.PlayerViewModel;
+import app.media3.CategoryKind;
+import app.media3.Episode;
+import app.media3.ServiceEndpoints;
+import app.media3.XtreamClient;
+import com.melvibex.core.HttpSettings;
+import com.melvibex.core.MediaItem;
+import com.melvibex.core.Playlist;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import server.Catalog;
+import server.Http;
+import server.TmdbServer;
+import server.XtreamServer;
+
+/**
+ * Job 13: a series' details: the panel's seasons and episodes and TMDB's overview come into the
+ * title's detail state, and picking an episode queues the season for the player, which plays it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MediaDetailsTest {
+    static final String KEY = "0123456789abcdef0123456789abcdef";
+    private final Http.Handle panel = XtreamServer.start(new Catalog(
+            List.of(new Catalog.Category("5", "Shows", Catalog.Kind.SERIES)),
+            List.of(), List.of(),
+            List.of(new Catalog.Series(301, "Harbour Lights", "5", null, "The panel's plot", "Drama", "2019-03-01", 8.0,
+                    1399, List.of(new Catalog.Episode(3011, 1, 1, "Arrival", "mp4", "One", 2700),
+                            new Catalog.Episode(3012, 1, 2, "Storm", "mp4", "Two", 2760)))),
+            List.of()),
+            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+    private final Http.Handle tmdb = TmdbServer.start(List.of(new TmdbServer.Title(1399, true, "Harbour Lights",
+            "Harbour Lights", "A lighthouse keeper's family.", null, "2019-03-01", 45, List.of(), 8.1, 900, 50.0,
+            "/poster.jpg", "/backdrop.jpg", null, null, List.of(), null, List.of(), List.of(), List.of(), false)),
+            List.of(), List.of(KEY));
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopServers() {
+        panel.stop();
+        tmdb.stop();
+    }
+
+    /** The component with the TMDB settings on the local server and the panel's playlist active. */
+    static RootComponent component(Application app, Http.Handle tmdb, Playlist playlist) {
+        ServiceEndpoints.init(app);
+        ServiceEndpoints.set(ServiceEndpoints.TMDB_API_URL, tmdb.baseUrl + "/3");
+        ServiceEndpoints.set(ServiceEndpoints.TMDB_IMAGE_URL, tmdb.baseUrl + "/t/p/");
+        ServiceEndpoints.set(ServiceEndpoints.TMDB_API_KEY, KEY);
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        PlaylistStore playlists = (PlaylistStore) root.catalogRepository.get();
+        playlists.save(playlist);
+        playlists.markSelected(playlist.id);
+        // The main screen's view model switches the catalog to the active playlist at start.
+        ((CatalogRepository2) root.userRepository.get()).switchPlaylist(playlist, false);
+        return root;
+    }
+
+    @Test
+    public void seriesShowsEpisodesAndOverviewAndPlaysAnEpisode() {
+        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
+                "anna", "s3cret", new HttpSettings(), c));
+        RootComponent root = component(app, tmdb, playlist);
+        List<MediaItem> series = new ArrayList<>();
+        PlayVideoTest.run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.SERIES, cats -> kotlin.Unit.INSTANCE,
+                batch -> {
+                    series.addAll(batch);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+
+        MediaViewModel2 details = (MediaViewModel2) new SwitchingProvider(root, null, 4).get();
+        StateFlow<DetailUiState> state = (StateFlow) details.detailState(series.get(0));
+        PlayVideoTest.await("the details", () -> !state.getValue().providerLoading && !state.getValue().tmdbLoading);
+        DetailUiState loaded = state.getValue();
+        assertEquals("A lighthouse keeper's family.", loaded.tmdb.overview);
+        List<?> episodes = (List<?>) loaded.lazyValue.getValue();
+        assertEquals(2, episodes.size());
+        assertEquals(2, ((Episode) episodes.get(1)).number);
+
+        details.updateEpisodeQueue(loaded, (Episode) episodes.get(1));
+        PlayRequest request = ((PlayRequestHolder) root.playlistRepository.get()).request;
+        assertEquals(1, request.index);
+        assertEquals(2, request.queue.size());
+        PlayerViewModel player = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        PlayVideoTest.await("the episode playing", () -> ((PlayerUi) player.state.getValue()).duration == 2760);
+        assertEquals("3012", player.currentItem().xtreamId);
+    }
+}
