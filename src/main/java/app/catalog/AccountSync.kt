@@ -448,7 +448,7 @@ private val SyncEntry.itemKey: String
 
 private fun SyncEntry.rowKey(): String = syncKey()
 
-private fun SyncState(accountKey: String? = null): SyncState =
+private fun SyncState(accountKey: String = ""): SyncState =
     SyncState(accountKey, 0L, emptyMap<String, String>(), emptyMap<String, String>(), emptyMap<String, String>())
 
 private fun SyncState.copy(

@@ -1,0 +1,119 @@
+package app.catalog;
+
+import static org.junit.Assert.assertTrue;
+
+import app.component.RootComponent;
+import app.media3.MediaKind;
+import app.media3.PlaylistType;
+import app.media3.Profile;
+import com.melvibex.core.HttpSettings;
+import com.melvibex.core.MediaItem;
+import com.melvibex.core.Playlist;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.Catalog;
+import server.CloudServer;
+import server.Http;
+import server.M3uServer;
+
+/** Job 37: the account sync loop MelviBexApp starts pulls the account's changes and pushes the device's. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountSyncLoopTest {
+    private static final String EMAIL = "ann@mail.invalid";
+
+    private Http.Handle lists;
+    private CloudServer.Handle cloud;
+    private AccountSync sync;
+
+    @After
+    public void stop() {
+        if (sync != null) {
+            CoroutineScopeKt.cancel(sync.scope, null);
+        }
+        cloud.stop();
+        lists.stop();
+    }
+
+    /** One call to the cloud as another device (deviceId/key null: not signed), answered as text. */
+    private String call(String method, String path, String body, String deviceId, String key) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(cloud.apiUrl() + path).openConnection();
+        connection.setRequestMethod(method);
+        if (deviceId != null) {
+            connection.setRequestProperty("X-Device-Id", deviceId);
+            connection.setRequestProperty("Authorization", "Bearer " + key);
+        }
+        if (body != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = connection.getOutputStream()) {
+                out.write(body.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    private static String field(String json, String name) {
+        int start = json.indexOf("\"" + name + "\":\"") + name.length() + 4;
+        return json.substring(start, json.indexOf('"', start));
+    }
+
+    /** Another device of the same account adds the profile "Grandpa". */
+    private void otherDeviceAddsAProfile() throws IOException {
+        String key = field(call("POST", "/devices/register", "{\"deviceUid\":\"tablet\",\"platform\":\"android\"}", null, null),
+                "deviceKey");
+        call("POST", "/account/email/start", "{\"email\":\"" + EMAIL + "\"}", "tablet", key);
+        call("POST", "/account/email/verify", "{\"email\":\"" + EMAIL + "\",\"code\":\"" + cloud.codeSentTo(EMAIL)
+                + "\",\"marketing\":false}", "tablet", key);
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false}]}",
+                "tablet", key);
+    }
+
+    @Test
+    public void theLoopPullsTheAccountsProfilesAndPushesTheDevicesFavourites() throws Exception {
+        lists = M3uServer.start(new Catalog(List.of(), List.of(), List.of(), List.of(), List.of()));
+        cloud = CloudServer.start(CloudDeviceRefreshTest.data(List.of(new CloudServer.Account(EMAIL, List.of())), List.of()));
+        RootComponent component = CloudDeviceRefreshTest.component(cloud.baseUrl);
+        CloudSyncManager manager = (CloudSyncManager) component.moduleBinding.get();
+        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
+        ProfileManager profiles = (ProfileManager) component.profileRepository.get();
+        store.save(new Playlist("home", "Home", PlaylistType.M3U, "", "", "", lists.baseUrl + "/playlist.m3u", null,
+                new HttpSettings(), null, false));
+        CloudDeviceRefreshTest.await((scope, c) -> manager.sendEmailCode(EMAIL, false, c));
+        CloudDeviceRefreshTest.await((scope, c) -> manager.verifyEmailCode(EMAIL, cloud.codeSentTo(EMAIL), false, c));
+        otherDeviceAddsAProfile();
+        ((PlaylistTask) component.favoritesStore.get()).removeItem(new MediaItem("movie-42", "Arrival", null, "7",
+                MediaKind.MOVIE, null, null, "42", null, null, "mp4", null, null, null, null, null, null, null, null, null,
+                null, null, false));
+
+        sync = (AccountSync) component.syncStore.get();
+        new DispatchTask2(0, sync).a();
+
+        String ours = manager.credentials().deviceId;
+        String key = manager.credentials().token;
+        long end = System.currentTimeMillis() + 20_000;
+        String pulled = "";
+        boolean grandpa = false;
+        while (!(grandpa && pulled.contains("movie-42"))) {
+            assertTrue("no sync within 20 s: " + pulled, System.currentTimeMillis() < end);
+            Thread.sleep(100);
+            grandpa = false;
+            for (Object profile : (List<?>) profiles.profiles.getValue()) {
+                grandpa |= ((Profile) profile).name.equals("Grandpa");
+            }
+            pulled = call("GET", "/account/sync?since=0", null, ours, key);
+        }
+        assertTrue(pulled, pulled.contains("\"name\":\"" + org.robolectric.RuntimeEnvironment.getApplication().getString(com.melvibex.app.R.string.profile_default_name) + "\""));
+    }
+}
