@@ -1,0 +1,107 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.catalog.ProfileManager;
+import app.catalog.ResultNameTaken;
+import app.catalog.ResultNoAccess;
+import app.catalog.ResultNotFound;
+import app.component.RootComponent;
+import app.component.SwitchingProvider;
+import app.media3.Profile;
+import app.media3.SpeedTestHelper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.compose.ObjectState;
+
+/** Job 29: profiles are created, switched, edited and deleted from the profile screens. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileManageTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /** The main view model as the profile screens get it; no cloud answer is known, so the device is unpaid. */
+    private MainViewModel viewModel() {
+        return (MainViewModel) new SwitchingProvider(new RootComponent(new I4.b_2(context, 0)), null, 17).get();
+    }
+
+    /** The editor's Save (new profile when profile is null); returns the refusal it shows, or null once saved. */
+    private static Object save(MainViewModel viewModel, Profile profile, String name, String avatar, boolean kids, String pin) {
+        ObjectState result = new ObjectState("unset", null);
+        boolean[] closed = {false};
+        new SavePlaylistAction(profile, viewModel, () -> {
+            closed[0] = true;
+            return O5.A.a;
+        }, new ObjectState(name, null), new ObjectState(avatar, null), new ObjectState(kids, null),
+                new ObjectState(pin, null), result, 1).a();
+        assertEquals(result.getValue() == null, closed[0]);
+        return result.getValue();
+    }
+
+    private static Profile named(ProfileManager profiles, String name) {
+        for (Object profile : (List<?>) profiles.profiles.getValue()) {
+            if (((Profile) profile).name.equals(name)) {
+                return (Profile) profile;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> names(ProfileManager profiles) {
+        List<String> names = new ArrayList<>();
+        for (Object profile : (List<?>) profiles.profiles.getValue()) {
+            names.add(((Profile) profile).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void aProfileIsCreatedSwitchedToEditedAndDeleted() {
+        MainViewModel viewModel = viewModel();
+        ProfileManager profiles = viewModel.repo;
+        assertNull(save(viewModel, null, " Kids ", "robot", true, "1234"));
+        Profile kids = named(profiles, "Kids");
+        assertTrue(kids.kids);
+        assertTrue(SpeedTestHelper.verifyPin("1234", kids.pin));
+
+        new ActionLambda4(viewModel, kids, 0).invoke();
+        assertEquals(kids.id, profiles.activeId.getValue());
+        profiles.getActivePreferences().edit().putString("sub_language", "fr").commit();
+
+        assertNull(save(viewModel, kids, "Little ones", "cat", true, ""));
+        // A new start reads the profiles back from profiles.db and the active one from the prefs.
+        ProfileManager reloaded = viewModel().repo;
+        Profile edited = named(reloaded, "Little ones");
+        assertEquals("cat", edited.avatarId);
+        assertTrue(SpeedTestHelper.verifyPin("1234", edited.pin));
+        assertEquals(edited.id, reloaded.activeId.getValue());
+        assertEquals("fr", reloaded.getActivePreferences().getString("sub_language", null));
+
+        ObjectState dialog = new ObjectState(true, null);
+        new ClickAction((Object) viewModel, edited, () -> O5.A.a, dialog, 4).invoke();
+        assertEquals(1, names(profiles).size());
+        assertEquals(((Profile) ((List<?>) profiles.profiles.getValue()).get(0)).id, profiles.activeId.getValue());
+        assertFalse(context.getSharedPreferences("profile_" + edited.id, 0).contains("sub_language"));
+        assertEquals(names(profiles), names(viewModel().repo));
+    }
+
+    @Test
+    public void anUnpaidDeviceKeepsTwoProfilesWithDistinctNames() {
+        MainViewModel viewModel = viewModel();
+        String main = names(viewModel.repo).get(0);
+        assertSame(ResultNotFound.INSTANCE, save(viewModel, null, "   ", "person", false, null));
+        assertSame(ResultNameTaken.INSTANCE, save(viewModel, null, main.toUpperCase(), "person", false, null));
+        assertNull(save(viewModel, null, "Guest", "person", false, null));
+        assertSame(ResultNoAccess.INSTANCE, save(viewModel, null, "Third", "person", false, null));
+        assertEquals(List.of(main, "Guest"), names(viewModel.repo));
+    }
+}
