@@ -16,7 +16,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LazyListLambda implements Function1 {
+public final class LazyListLambda implements b6.Function1 {
     public final int mode;
     /**
      * Holds a List in mode 0 and a MediaPlayerPool in every other mode; the cast in invoke throws

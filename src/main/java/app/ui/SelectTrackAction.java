@@ -18,7 +18,7 @@ import util.MathUtil;
 
 import java.util.ArrayList;
 
-public final class SelectTrackAction implements Function0 {
+public final class SelectTrackAction implements b6.Function0 {
     public final MediaPlayerPool playerState;
     public final int index;
     /**
