@@ -38,10 +38,12 @@ import server.XtreamServer;
 @RunWith(RobolectricTestRunner.class)
 public class EpgDownloadTest {
     private Http.Handle server;
+    private Http.Handle guideServer;
 
     @After
-    public void stopServer() {
+    public void stopServers() {
         if (server != null) server.stop();
+        if (guideServer != null) guideServer.stop();
     }
 
     @Test
@@ -49,7 +51,7 @@ public class EpgDownloadTest {
         long now = System.currentTimeMillis() / 1000;
         server = M3uServer.start(catalog(now));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        loadPlaylist(component, server.baseUrl + "/guide.xml.gz");
+        loadPlaylist(component, server, server.baseUrl + "/guide.xml.gz");
         EpgRepository epg = (EpgRepository) component.playerRepository.get();
 
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -68,7 +70,7 @@ public class EpgDownloadTest {
         long now = System.currentTimeMillis() / 1000;
         server = M3uServer.start(catalog(now));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        loadPlaylist(component, server.baseUrl + "/guide.xml");
+        loadPlaylist(component, server, server.baseUrl + "/guide.xml");
         EpgRepository epg = (EpgRepository) component.playerRepository.get();
         assertEquals(Boolean.TRUE, download(epg, true));
         server.stop();
@@ -101,6 +103,24 @@ public class EpgDownloadTest {
         assertEquals("Weather", nowNext.next.title);
     }
 
+    @Test
+    public void channelWithoutGuideIdIsMatchedByNameFromTheListedHttpGuide() throws Exception {
+        long now = System.currentTimeMillis() / 1000;
+        // The playlist's channel carries no tvg-id; its guide lives on another server.
+        server = M3uServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "News One", "1", null, null, 0)), List.of(), List.of(), List.of()));
+        guideServer = M3uServer.start(catalog(now));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        loadPlaylist(component, server, " ftp://nowhere.invalid/guide.xml , " + guideServer.baseUrl + "/guide.xml ");
+        EpgRepository epg = (EpgRepository) component.playerRepository.get();
+
+        assertEquals(Boolean.TRUE, download(epg, true));
+        MediaItem channel = storedChannel(component);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        assertEquals("Morning News", nowNext.now.title);
+    }
+
     private static Object download(EpgRepository epg, boolean refresh) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> epg.downloadGuide(refresh, continuation));
     }
@@ -116,11 +136,11 @@ public class EpgDownloadTest {
                         new Catalog.Programme("other", now - 600, now + 1200, "Elsewhere", null)));
     }
 
-    /** Saves an M3U playlist of the local server with the given guide URL (it becomes active) and loads its catalog. */
-    public static void loadPlaylist(RootComponent component, String epgUrl) throws InterruptedException {
+    /** Saves the local server's M3U playlist with the given guide URL (it becomes active) and loads its catalog. */
+    public static void loadPlaylist(RootComponent component, Http.Handle m3u, String epgUrl) throws InterruptedException {
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        store.save(new Playlist("p1", "Test", PlaylistType.M3U, "", "", "", epgUrl.replaceFirst("/guide\\.xml.*", "/playlist.m3u"),
-                epgUrl, new HttpSettings(), null, false));
+        store.save(new Playlist("p1", "Test", PlaylistType.M3U, "", "", "", m3u.baseUrl + "/playlist.m3u", epgUrl,
+                new HttpSettings(), null, false));
         awaitLive(component, store);
     }
 

@@ -61,7 +61,7 @@ public class MaintenanceTest {
     public void statsResetCategoriesAndResetEpg() throws Exception {
         server = M3uServer.start(EpgDownloadTest.catalog(System.currentTimeMillis() / 1000));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        EpgDownloadTest.loadPlaylist(component, server.baseUrl + "/guide.xml");
+        EpgDownloadTest.loadPlaylist(component, server, server.baseUrl + "/guide.xml");
         EpgRepository epg = (EpgRepository) component.playerRepository.get();
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> epg.downloadGuide(true, continuation)));
@@ -104,7 +104,7 @@ public class MaintenanceTest {
     public void clearCacheWipesThePlaylistsCatalogRows() throws Exception {
         server = M3uServer.start(EpgDownloadTest.catalog(System.currentTimeMillis() / 1000));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        EpgDownloadTest.loadPlaylist(component, server.baseUrl + "/guide.xml");
+        EpgDownloadTest.loadPlaylist(component, server, server.baseUrl + "/guide.xml");
         CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
         CatalogDao dao = catalog.importer.database.catalogDao();
         long generation = CompletableFuture.supplyAsync(() -> dao.getMeta("p1", 0).generation).get(10, TimeUnit.SECONDS);

@@ -65,7 +65,7 @@ public class EpgWorkerTest {
         long now = System.currentTimeMillis() / 1000;
         server = M3uServer.start(EpgDownloadTest.catalog(now));
         MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
-        EpgDownloadTest.loadPlaylist(app.component, server.baseUrl + "/guide.xml.gz");
+        EpgDownloadTest.loadPlaylist(app.component, server, server.baseUrl + "/guide.xml.gz");
         assertEquals(WorkInfo.State.ENQUEUED, awaitWork(app, "epg-refresh-now", false));
 
         connectNetwork(app);
