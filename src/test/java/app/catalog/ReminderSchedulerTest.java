@@ -16,13 +16,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.media3.EpgProgramme;
 import app.media3.MediaKind;
-import app.ui.ReminderViewModel;
+import app.component.ProviderHolder;
+import app.component.ScopedComponent;
+import app.component.SwitchingProvider;
+import app.ui.ChannelProgramme;
+import app.ui.LabelUpdater;
+import app.ui.LiveTvViewModel;
 
 import com.melvibex.app.MainActivity;
 import com.melvibex.app.MelviBexApp;
@@ -34,6 +41,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -46,6 +54,7 @@ import org.robolectric.annotation.Config;
 
 import server.Http;
 import server.M3uServer;
+import standin.compose.ObjectState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MelviBexApp.class)
@@ -101,30 +110,48 @@ public class ReminderSchedulerTest {
     }
 
     @Test
-    public void startedProgrammeIsRefusedSoonOneFiresAtOnceAndCancelledOneIsGone() throws Exception {
+    public void guideToggleRefusesStartedSetsAndListsThenRemoves() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
-        ReminderScheduler scheduler = (ReminderScheduler) app.component.preferencesStore.get();
+        ProviderHolder holder = new ProviderHolder(app.component, new ScopedComponent(app.component),
+                new androidx.lifecycle.P(new SavedStateHandle()));
+        LiveTvViewModel guide = (LiveTvViewModel) new SwitchingProvider(app.component, holder, 5).get();
         MediaItem channel = new MediaItem("live-10", "News One", null, "1", MediaKind.LIVE, null,
                 null, null, "news1", null, "ts", null, null, null, null, null, 10, null, null, null, null, null, false);
+        ObjectState label = new ObjectState(null, null);
+        // The guide screen collects the list while it shows.
+        FlowKt.launchIn(guide.reminders.l, ViewModelKt.getViewModelScope(guide));
 
-        assertEquals(Boolean.FALSE, schedule(scheduler, channel, new EpgProgramme(now - 60, now + 600, "news1", "On Now", null)));
-        assertEquals(List.of(), WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-live-10@" + (now - 60)).get());
+        toggle(guide, new ChannelProgramme(channel, new EpgProgramme(now - 60, now + 600, "news1", "On Now", null)), label);
+        assertEquals("started", label.getValue());
+        ChannelProgramme soon = new ChannelProgramme(channel, new EpgProgramme(now + 180, now + 600, "news1", "Soon", null));
+        toggle(guide, soon, label);
+        assertEquals("set", label.getValue());
+        assertEquals(0, WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-live-10@" + (now + 180)).get().get(0)
+                .getInitialDelayMillis());
+        ChannelProgramme later = new ChannelProgramme(channel, new EpgProgramme(now + 3600, now + 5400, "news1", "Later", null));
+        toggle(guide, later, label);
+        assertEquals(2, awaitReminders(guide, 2));
 
-        assertEquals(Boolean.TRUE, schedule(scheduler, channel, new EpgProgramme(now + 180, now + 600, "news1", "Soon", null)));
-        String key = "live-10@" + (now + 180);
-        assertEquals(0, WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-" + key).get().get(0).getInitialDelayMillis());
-
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> scheduler.cancelReminder(scope, key).join(continuation));
-        assertEquals(WorkInfo.State.CANCELLED, WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-" + key).get().get(0).getState());
-        ReminderViewModel reminders = new ReminderViewModel(scheduler, new PlayRequestHolder());
-        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> reminders.loadReminder(key, continuation)));
+        toggle(guide, later, label);
+        assertEquals("removed", label.getValue());
+        assertEquals(1, awaitReminders(guide, 1));
+        assertEquals(WorkInfo.State.CANCELLED, EpgWorkerTest.awaitWork(app, "reminder-live-10@" + (now + 3600), true));
     }
 
-    private static Object schedule(ReminderScheduler scheduler, MediaItem channel, EpgProgramme programme) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> scheduler.scheduleReminder(channel, programme, continuation));
+    /** The guide's reminder toggle (set or remove) for one programme, as its dialog launches it. */
+    private static void toggle(LiveTvViewModel guide, ChannelProgramme target, ObjectState label) throws InterruptedException {
+        LabelUpdater toggle = new LabelUpdater(guide, target, "removed", "set", "started", label, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> toggle.run(continuation));
+    }
+
+    /** The size of the guide's reminder list once it is count (at most 10 s, the main looper running). */
+    private static int awaitReminders(LiveTvViewModel guide, int count) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (((List<?>) guide.reminders.getValue()).size() != count && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return ((List<?>) guide.reminders.getValue()).size();
     }
 }
