@@ -129,6 +129,9 @@ public class ReminderSchedulerTest {
         assertEquals("set", label.getValue());
         assertEquals(0, WorkManager.getInstance(app).getWorkInfosForUniqueWork("reminder-live-10@" + (now + 180)).get().get(0)
                 .getInitialDelayMillis());
+        // It ran at once, but notifications were never allowed: nothing is posted.
+        assertEquals(WorkInfo.State.SUCCEEDED, EpgWorkerTest.awaitWork(app, "reminder-live-10@" + (now + 180), true));
+        assertEquals(0, shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).size());
         ChannelProgramme later = new ChannelProgramme(channel, new EpgProgramme(now + 3600, now + 5400, "news1", "Later", null));
         toggle(guide, later, label);
         assertEquals(2, awaitReminders(guide, 2));
