@@ -105,9 +105,14 @@ public class CategoryManageTest {
     /** The live categories the visible-category flow shows now. */
     @SuppressWarnings("unchecked")
     static List<MediaCategory> visible(CatalogRepository4 prefs) throws InterruptedException {
+        return (List<MediaCategory>) visibleSection(prefs).categories;
+    }
+
+    /** The live section the visible-category flow gives now. */
+    static app.media3.PlaylistCategories visibleSection(CatalogRepository4 prefs) throws InterruptedException {
         SectionState state = (SectionState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(prefs.observeVisibleCategories(CategoryKind.LIVE), continuation));
-        return (List<MediaCategory>) state.section.categories;
+        return state.section;
     }
 
     static List<String> names(List<MediaCategory> categories) {
