@@ -77,13 +77,17 @@ public class SharePlaylistServerTest {
      * route as it would hand them on.
      */
     private String[] request(String path, String form) throws Exception {
+        return request(path, form, "192.168.1.20");
+    }
+
+    private String[] request(String path, String form, String client) throws Exception {
         String head = (form == null ? "GET " : "POST ") + path + " HTTP/1.1\r\nHost: " + host + "\r\n";
         if (form != null) {
             head += "Content-Type: application/x-www-form-urlencoded\r\nContent-Length: " + form.getBytes(StandardCharsets.UTF_8).length + "\r\n";
         }
         byte[] raw = (head + "\r\n" + (form == null ? "" : form)).getBytes(StandardCharsets.UTF_8);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        server.route(HttpServer.readRequest(new ByteArrayInputStream(raw)), "192.168.1.20", out);
+        server.route(HttpServer.readRequest(new ByteArrayInputStream(raw)), client, out);
         String reply = out.toString(StandardCharsets.UTF_8);
         return new String[] {reply.substring(9, 12), reply.substring(reply.indexOf("\r\n\r\n") + 4)};
     }
@@ -125,6 +129,12 @@ public class SharePlaylistServerTest {
         String[] locked = request("/add", xtreamForm(PIN));
         assertEquals("429", locked[0]);
         assertTrue(locked[1], locked[1].startsWith("{\"ok\":false,\"error\":\"locked\",\"retryAfter\":"));
+        // Fifteen wrong PINs in all, from any clients, shut the form for everyone and show it locked.
+        for (int i = 0; i < 10; i++) {
+            request("/add", xtreamForm("000000"), "192.168.1." + (30 + i));
+        }
+        assertEquals("{\"ok\":false,\"error\":\"exhausted\"}", request("/add", xtreamForm(PIN), "192.168.1.99")[1]);
+        assertEquals(ServerState.Locked, ((ShareTarget) holder.stateHolder.getValue()).provider);
         PlaylistState playlists = (PlaylistState) ((PlaylistStore) root.catalogRepository.get()).playlists.getValue();
         assertTrue(playlists.playlists.isEmpty());
     }
