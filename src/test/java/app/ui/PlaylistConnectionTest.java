@@ -72,7 +72,11 @@ public class PlaylistConnectionTest {
     }
 
     private Playlist xtream(String password) {
-        return new Playlist("p1", "Home", PlaylistType.XTREAM, server, "anna", password, "", null, systemDns, null, false);
+        return xtream(server, password);
+    }
+
+    private Playlist xtream(String address, String password) {
+        return new Playlist("p1", "Home", PlaylistType.XTREAM, address, "anna", password, "", null, systemDns, null, false);
     }
 
     /** Runs the "Test" action and waits for its report (null when the test itself failed). */
@@ -113,6 +117,15 @@ public class PlaylistConnectionTest {
         String account = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new AccountSummaryFetcher(new PlaylistLoader(xtream("s3cret"))).fetch(c));
         assertTrue(account, account.startsWith("Account Active, expires 2030-03-17\nConnections: 0 active of 2 allowed"));
+    }
+
+    @Test
+    public void theAddressThatAnsweredIsWrittenBackToThePlaylist() throws Exception {
+        PlaylistStore store = (PlaylistStore) root.catalogRepository.get();
+        store.save(xtream(server.replace("http://", "https://"), "s3cret"));
+        ConnectionReport report = test(xtream(server.replace("http://", "https://"), "s3cret"));
+        assertNull(report.failure);
+        assertEquals(server, ((app.catalog.PlaylistState) store.playlists.getValue()).activePlaylist().http.learnedServer);
     }
 
     @Test
