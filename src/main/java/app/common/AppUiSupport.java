@@ -303,7 +303,7 @@ public abstract class AppUiSupport extends SectionSupport {
                 openDialog = new StateResetAction2(9, (V.W_2) dialogVisible);
                 composer.updateRememberedValue(openDialog);
             }
-            Function0 onClick = (Function0) openDialog;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) openDialog;
             composer.end(false);
             // The row's summary is the label for the current uiSize, looked up in labels.
             com.google.android.gms.internal.cast.n_2.r(icon, title, onClick, (String) labels.get(((Appearance) settingsState.getValue()).uiSize), true,
@@ -332,12 +332,12 @@ public abstract class AppUiSupport extends SectionSupport {
                 if (settingsChanged || setter == empty) {
                     // The reference binds setUiSize on the repository, so choosing an option
                     // writes the setting directly; the collected state then refreshes the summary.
-                    setter = new BoundMethodReference(1, settings, AppearanceStore.class, "setUiSize", "setUiSize(Lcom/melvibex/core/UiSize;)V", 0, 24);
+                    setter = new app.catalog.ActionAdapter(1, settings, AppearanceStore.class, "setUiSize", "setUiSize(Lcom/melvibex/core/UiSize;)V", 0, 22);
                     composer.updateRememberedValue(setter);
                 }
                 FunctionReference reference = (FunctionReference) setter;
                 composer.end(false);
-                Function1 onSelect = (Function1) reference;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) reference;
                 composer.startReplaceGroup(-1505042059);
                 Object closeDialog = composer.rememberedValue();
                 // The dismiss lambda is remembered once, in the same way as the open one.
@@ -345,7 +345,7 @@ public abstract class AppUiSupport extends SectionSupport {
                     closeDialog = new StateResetAction2(10, (V.W_2) dialogVisible);
                     composer.updateRememberedValue(closeDialog);
                 }
-                Function0 onDismiss = (Function0) closeDialog;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) closeDialog;
                 composer.end(false);
                 com.google.android.gms.internal.cast.n_2.g(dialogTitle, options, current, onSelect, onDismiss, composer, 24576);
             }

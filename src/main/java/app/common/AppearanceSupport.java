@@ -376,7 +376,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 obj3 = new StateResetAction2(7, (V.W_2) mutableState);
                 composer.updateRememberedValue(obj3);
             }
-            Action0 openMenu = (Action0) obj3;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) obj3;
             composer.endReplaceableGroup(false);
             // The fourth argument is the label of the current accent, looked up with Map.get, so
             // an accent missing from the map yields null.
@@ -405,12 +405,12 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 boolean changed = composer.changed(appearance);
                 Object obj4 = composer.rememberedValue();
                 if (changed || obj4 == empty) {
-                    obj4 = new ActionAdapter(1, appearance, AppearanceStore.class, "setAccent", "setAccent(Lcom/melvibex/core/AccentChoice;)V", 0, 22);
+                    obj4 = new ActionAdapter(1, appearance, AppearanceStore.class, "setAccent", "setAccent(Lcom/melvibex/core/AccentChoice;)V", 0, 24);
                     composer.updateRememberedValue(obj4);
                 }
                 FunctionRef reference = (FunctionRef) obj4;
                 composer.endReplaceableGroup(false);
-                Action1 function1 = (Action1) reference;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) reference;
                 composer.startReplaceableGroup(-1908147200);
                 Object obj5 = composer.rememberedValue();
                 // Built from the same menu flag as the opening action and remembered once, so
@@ -419,7 +419,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     obj5 = new StateResetAction2(8, (V.W_2) mutableState);
                     composer.updateRememberedValue(obj5);
                 }
-                Action0 function0 = (Action0) obj5;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj5;
                 composer.endReplaceableGroup(false);
                 com.google.android.gms.internal.cast.n_2.g(string3, list, accentChoice2, function1, function0, composer, 24576);
             }
@@ -556,7 +556,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 obj4 = new StateResetAction2(11, (V.W_2) mutableState);
                 composer.updateRememberedValue(obj4);
             }
-            Action0 openMenu = (Action0) obj4;
+            kotlin.jvm.functions.Function0 openMenu = (kotlin.jvm.functions.Function0) obj4;
             composer.endReplaceableGroup(false);
             // As in accentChooser, the displayed value is Map.get on the current mode, so an
             // unmapped mode shows null.
@@ -581,7 +581,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     obj5 = new StateResetAction2(12, (V.W_2) mutableState2);
                     composer.updateRememberedValue(obj5);
                 }
-                Action0 editStart = (Action0) obj5;
+                kotlin.jvm.functions.Function0 editStart = (kotlin.jvm.functions.Function0) obj5;
                 composer.endReplaceableGroup(false);
                 com.google.android.gms.internal.cast.n_2.r(timerIcon, startLabel, editStart,
                         com.google.android.gms.internal.cast.n_2.D(((Appearance) stateCollectAs.getValue()).autoStartMinutes),
@@ -617,7 +617,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     obj7 = new StateResetAction2(13, (V.W_2) mutableState2);
                     composer.updateRememberedValue(obj7);
                 }
-                Action0 editEnd = (Action0) obj7;
+                kotlin.jvm.functions.Function0 editEnd = (kotlin.jvm.functions.Function0) obj7;
                 composer.endReplaceableGroup(false);
                 com.google.android.gms.internal.cast.n_2.r(materialIcon3, endLabel, editEnd,
                         com.google.android.gms.internal.cast.n_2.D(((Appearance) stateCollectAs.getValue()).autoEndMinutes),
@@ -651,14 +651,14 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 }
                 FunctionRef reference = (FunctionRef) obj6;
                 composer.endReplaceableGroup(false);
-                Action1 onSelect = (Action1) reference;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) reference;
                 composer.startReplaceableGroup(-1787368623);
                 Object obj8 = composer.rememberedValue();
                 if (obj8 == empty) {
                     obj8 = new StateResetAction2(14, (V.W_2) mutableState);
                     composer.updateRememberedValue(obj8);
                 }
-                Action0 closeMenu = (Action0) obj8;
+                kotlin.jvm.functions.Function0 closeMenu = (kotlin.jvm.functions.Function0) obj8;
                 composer.endReplaceableGroup(false);
                 com.google.android.gms.internal.cast.n_2.g(menuTitle, list, currentMode, onSelect, closeMenu, composer, 24576);
             }
@@ -693,7 +693,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     initial = new PickerStateFactory(hour, minute);
                     composer.updateRememberedValue(initial);
                 }
-                TimePickerState pickerState = (TimePickerState) Saveables.rememberSaveable(inputs, saver, (Action0) initial, composer, 0, 4);
+                TimePickerState pickerState = (TimePickerState) Saveables.rememberSaveable(inputs, saver, (kotlin.jvm.functions.Function0) initial, composer, 0, 4);
                 long containerColor = ThemeDefaults.surfaceColor(composer);
                 composer.startReplaceableGroup(1810259471);
                 Object obj9 = composer.rememberedValue();
@@ -703,7 +703,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     obj9 = new StateResetAction2(15, (V.W_2) mutableState2);
                     composer.updateRememberedValue(obj9);
                 }
-                Action0 onDismiss = (Action0) obj9;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) obj9;
                 composer.endReplaceableGroup(false);
                 // The dialog content receives the picker state, which time is edited, the view
                 // model and the edit state; the other slots get the edit state, the start or end

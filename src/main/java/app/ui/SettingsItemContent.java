@@ -368,7 +368,7 @@ public final class SettingsItemContent implements b6.f_2 {
                // The section content receives every state holder and isPhoneWidth. The rows it
                // draws can therefore flip the same flags that open the pickers emitted below in
                // this branch.
-               AppearanceSectionContent content = new AppearanceSectionContent(viewModel, isPhoneWidth, ctx, showSection, modeState, tabletState,
+               SettingsContent content = new SettingsContent(viewModel, isPhoneWidth, ctx, showSection, modeState, tabletState,
                      languageState, showTheme, columnsState);
                V.O0_2 themeState = modeState;
                com.google.android.gms.internal.cast.n_2.j(d0.g_2.b(-1801880818, content, $composer), $composer, 6);

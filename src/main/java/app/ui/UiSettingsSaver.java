@@ -7,7 +7,7 @@ package app.ui;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import b6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UiSettingsSaver implements Function1 {

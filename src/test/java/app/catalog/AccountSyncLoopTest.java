@@ -37,6 +37,8 @@ public class AccountSyncLoopTest {
 
     @After
     public void stop() {
+        // The base URL is a static setting: later tests get the default back.
+        app.media3.ServiceEndpoints.set(app.media3.ServiceEndpoints.CLOUD_BASE_URL, "");
         if (sync != null) {
             CoroutineScopeKt.cancel(sync.scope, null);
         }

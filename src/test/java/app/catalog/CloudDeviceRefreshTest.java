@@ -56,6 +56,8 @@ public class CloudDeviceRefreshTest {
 
     @After
     public void stop() {
+        // The base URL is a static setting: later tests get the default back.
+        app.media3.ServiceEndpoints.set(app.media3.ServiceEndpoints.CLOUD_BASE_URL, "");
         if (cloud != null) {
             cloud.stop();
         }

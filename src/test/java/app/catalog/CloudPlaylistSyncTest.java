@@ -62,6 +62,8 @@ public class CloudPlaylistSyncTest {
 
     @After
     public void stop() {
+        // The base URL is a static setting: later tests get the default back.
+        app.media3.ServiceEndpoints.set(app.media3.ServiceEndpoints.CLOUD_BASE_URL, "");
         cloud.stop();
         lists.stop();
     }
