@@ -71,51 +71,80 @@ public class AccountSyncLoopTest {
         return json.substring(start, json.indexOf('"', start));
     }
 
-    /** Another device of the same account adds the profile "Grandpa". */
-    private void otherDeviceAddsAProfile() throws IOException {
+    /** Another device signed in to the same account; returns its device key. */
+    private String otherDevice() throws IOException {
         String key = field(call("POST", "/devices/register", "{\"deviceUid\":\"tablet\",\"platform\":\"android\"}", null, null),
                 "deviceKey");
         call("POST", "/account/email/start", "{\"email\":\"" + EMAIL + "\"}", "tablet", key);
         call("POST", "/account/email/verify", "{\"email\":\"" + EMAIL + "\",\"code\":\"" + cloud.codeSentTo(EMAIL)
                 + "\",\"marketing\":false}", "tablet", key);
-        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false}]}",
-                "tablet", key);
+        return key;
     }
 
-    @Test
-    public void theLoopPullsTheAccountsProfilesAndPushesTheDevicesFavourites() throws Exception {
+    /** This device with one playlist, signed in to the account, and its component. */
+    private RootComponent signedIn() throws InterruptedException {
         lists = M3uServer.start(new Catalog(List.of(), List.of(), List.of(), List.of(), List.of()));
         cloud = CloudServer.start(CloudDeviceRefreshTest.data(List.of(new CloudServer.Account(EMAIL, List.of())), List.of()));
         RootComponent component = CloudDeviceRefreshTest.component(cloud.baseUrl);
         CloudSyncManager manager = (CloudSyncManager) component.moduleBinding.get();
-        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        ProfileManager profiles = (ProfileManager) component.profileRepository.get();
-        store.save(new Playlist("home", "Home", PlaylistType.M3U, "", "", "", lists.baseUrl + "/playlist.m3u", null,
-                new HttpSettings(), null, false));
+        ((PlaylistStore) component.catalogRepository.get()).save(new Playlist("home", "Home", PlaylistType.M3U, "", "", "",
+                lists.baseUrl + "/playlist.m3u", null, new HttpSettings(), null, false));
         CloudDeviceRefreshTest.await((scope, c) -> manager.sendEmailCode(EMAIL, false, c));
         CloudDeviceRefreshTest.await((scope, c) -> manager.verifyEmailCode(EMAIL, cloud.codeSentTo(EMAIL), false, c));
-        otherDeviceAddsAProfile();
+        sync = (AccountSync) component.syncStore.get();
+        return component;
+    }
+
+    private static List<String> names(ProfileManager profiles) {
+        List<String> names = new java.util.ArrayList<>();
+        for (Object profile : (List<?>) profiles.profiles.getValue()) {
+            names.add(((Profile) profile).name);
+        }
+        return names;
+    }
+
+    @Test
+    public void theLoopPullsTheAccountsProfilesAndPushesTheDevicesFavourites() throws Exception {
+        RootComponent component = signedIn();
+        CloudSyncManager manager = (CloudSyncManager) component.moduleBinding.get();
+        ProfileManager profiles = (ProfileManager) component.profileRepository.get();
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false}]}",
+                "tablet", otherDevice());
         ((PlaylistTask) component.favoritesStore.get()).removeItem(new MediaItem("movie-42", "Arrival", null, "7",
                 MediaKind.MOVIE, null, null, "42", null, null, "mp4", null, null, null, null, null, null, null, null, null,
                 null, null, false));
 
-        sync = (AccountSync) component.syncStore.get();
         new DispatchTask2(0, sync).a();
 
         String ours = manager.credentials().deviceId;
         String key = manager.credentials().token;
         long end = System.currentTimeMillis() + 20_000;
         String pulled = "";
-        boolean grandpa = false;
-        while (!(grandpa && pulled.contains("movie-42"))) {
+        while (!(names(profiles).contains("Grandpa") && pulled.contains("movie-42"))) {
             assertTrue("no sync within 20 s: " + pulled, System.currentTimeMillis() < end);
             Thread.sleep(100);
-            grandpa = false;
-            for (Object profile : (List<?>) profiles.profiles.getValue()) {
-                grandpa |= ((Profile) profile).name.equals("Grandpa");
-            }
             pulled = call("GET", "/account/sync?since=0", null, ours, key);
         }
-        assertTrue(pulled, pulled.contains("\"name\":\"" + org.robolectric.RuntimeEnvironment.getApplication().getString(com.melvibex.app.R.string.profile_default_name) + "\""));
+        assertTrue(pulled, pulled.contains("\"name\":\"" + names(profiles).get(0) + "\""));
+    }
+
+    @Test
+    public void aProfileDeletedElsewhereLeavesUnlessItIsInUse() throws Exception {
+        ProfileManager profiles = (ProfileManager) signedIn().profileRepository.get();
+        String tablet = otherDevice();
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false},"
+                + "{\"id\":\"au\",\"name\":\"Aunt\",\"avatar\":\"person\",\"kids\":false}]}", "tablet", tablet);
+        CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
+        assertTrue(names(profiles).containsAll(List.of("Grandpa", "Aunt")));
+
+        for (Object profile : (List<?>) profiles.profiles.getValue()) {
+            if (((Profile) profile).name.equals("Aunt")) {
+                profiles.setActiveProfile(((Profile) profile).id, true);
+            }
+        }
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"deleted\":true},{\"id\":\"au\",\"deleted\":true}]}",
+                "tablet", tablet);
+        CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
+        assertTrue(names(profiles).toString(), !names(profiles).contains("Grandpa") && names(profiles).contains("Aunt"));
     }
 }
