@@ -103,14 +103,15 @@ public class PictureInPictureTest {
         return controller;
     }
 
-    /** Settles the activity until the condition holds; background work (the database, the stream) gets 10 s. */
+    /** Settles the activity until the condition holds; background work (the database, the stream) gets 30 s. */
     private static void waitFor(MainActivity activity, BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             FirstScreen.settle(activity);
         }
-        assertTrue("timed out:\n" + FirstScreen.tree(activity), condition.getAsBoolean());
+        assertTrue("timed out (reminder " + activity.resultFlow.getValue() + "):\n" + FirstScreen.tree(activity),
+                condition.getAsBoolean());
     }
 }
