@@ -223,7 +223,7 @@ public final class ScreenLambda implements Callback3 {
                             ComposeModifier modifier = boxScope.align(Modifier.modifier, Alignments.emptyStateAlign);
                             String resolve2 = StringResources.resolve(composer, StringUtil.isBlank((String) composeState2.getValue()) ? -429871747 : -429870247, StringUtil.isBlank((String) composeState2.getValue()) ? 2131821484 : 2131820777, composer, false);
                             SearchViewModel searchViewModel = (SearchViewModel) second;
-                            Function0 function0;
+                            kotlin.jvm.functions.Function0 function0;
                             if (StringUtil.isBlank((String) composeState2.getValue())) {
                                 // Two nested groups per case keep the remembered action for blank
                                 // and non-blank queries in separate slots. Without them, changing
@@ -244,7 +244,7 @@ public final class ScreenLambda implements Callback3 {
                                 FunctionReference functionReference = (FunctionReference) remembered;
                                 composer.end(false);
                                 composer.end(false);
-                                function0 = (Function0) functionReference;
+                                function0 = (kotlin.jvm.functions.Function0) functionReference;
                             } else {
                                 composer.startReplaceGroup(-440968073);
                                 composer.startReplaceGroup(-429866773);
@@ -254,7 +254,7 @@ public final class ScreenLambda implements Callback3 {
                                     remembered = new ActionTask(searchViewModel, 1);
                                     composer.updateRememberedValue(remembered);
                                 }
-                                function0 = (Function0) remembered;
+                                function0 = (kotlin.jvm.functions.Function0) remembered;
                                 composer.end(false);
                                 composer.end(false);
                             }

@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -33,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
 import server.Http;
@@ -43,9 +43,13 @@ import standin.compose.Composition;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTabsTest {
     private Http.Handle server;
+    private ActivityController<MainActivity> app;
 
     @After
-    public void stopServer() {
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
         if (server != null) {
             server.stop();
         }
@@ -54,7 +58,8 @@ public class MainScreenTabsTest {
     @Test
     public void browseShowsTheTabsAndSwitches() {
         server = M3uServer.start(catalog());
-        Composition screen = ComposeHostView.of(startWithPlaylist(server.baseUrl + "/playlist.m3u"));
+        app = startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        Composition screen = ComposeHostView.of(app.get());
         for (String tab : new String[]{"Search", "Home", "Live TV", "Browse"}) {
             assertNotNull(tab + " missing in\n" + screen.dump(), screen.find(tab));
         }
@@ -90,15 +95,15 @@ public class MainScreenTabsTest {
      * Stores an M3U playlist of url as the active one, with welcome seen (as after the first run),
      * then starts MainActivity and lets its first screen and the catalog load settle.
      */
-    public static Activity startWithPlaylist(String url) {
+    public static ActivityController<MainActivity> startWithPlaylist(String url) {
         MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
         app.getSharedPreferences("onboarding", 0).edit().putBoolean("welcome_seen", true).commit();
         PlaylistStore store = (PlaylistStore) app.component.catalogRepository.get();
         store.save(new Playlist("p1", "Test M3U", PlaylistType.M3U, "", "", "", url, null, new HttpSettings(), null, false));
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         awaitCatalog((CatalogRepository2) app.component.userRepository.get());
-        settle(ComposeHostView.of(activity));
-        return activity;
+        settle(ComposeHostView.of(controller.get()));
+        return controller;
     }
 
     /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
@@ -25,7 +26,8 @@ import standin.compose.Composition;
 public class WelcomeToAddPlaylistTest {
     @Test
     public void startOpensTheAddPlaylistForm() {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Activity activity = app.get();
         Composition screen = ComposeHostView.of(activity);
         settle(screen);
 
@@ -38,6 +40,7 @@ public class WelcomeToAddPlaylistTest {
         for (String field : new String[]{"Name", "Server URL", "Username", "Password", "Add playlist"}) {
             assertNotNull(field + " missing in\n" + tree, screen.find(field));
         }
+        app.pause().stop().destroy();
     }
 
     /** Runs the main looper and the composition's pending runs until both are done. */
