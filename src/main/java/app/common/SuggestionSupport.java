@@ -327,7 +327,7 @@ public abstract class SuggestionSupport extends AppearanceSupport {
                 composer.updateRememberedValue(gridContent);
                 objectValue5 = gridContent;
             }
-            Function1 gridContentBlock = (Function1) objectValue5;
+            kotlin.jvm.functions.Function1 gridContentBlock = (kotlin.jvm.functions.Function1) objectValue5;
             composer.endGroup(false);
             PlayerComposables.lazyVerticalGrid(cells, gridModifier, gridState, insets, lineSpacing, itemSpacing, null,
                     false, gridContentBlock, composer, 0, 400);

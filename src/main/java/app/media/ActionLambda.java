@@ -281,7 +281,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 // the captured callback is not called.
                 MediaItem mediaItem2 = (MediaItem) (intValue < 0 ? null : CollectionOps.getOrNull(intValue, (ItemSnapshotList) pagedItems.snapshot.getValue()));
                 if (mediaItem2 != null) {
-                    ((Function1) this.second).invoke(mediaItem2);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(mediaItem2);
                 }
                 return Unit.INSTANCE;
             case 9:

@@ -5,8 +5,8 @@
  * of the active playlist, and keeps the detail stack: the items opened in the detail view, the last
  * one on top (pushDetail, popDetail, closeDetail). The favourite and watched id sets of the active
  * playlist come from the favourites store and the watch progress; toggleFavorite and toggleWatched
- * change them there. Playing an item (select, publishItem, openDetail) leaves a play request for the
- * player; refreshPlaylist reloads the catalog and clearHistory forgets all watch progress. The
+ * change them there. Playing an item (select) leaves a play request for the player; publishItem and
+ * openDetail open it in the detail view (pushDetail); refreshPlaylist reloads the catalog and clearHistory forgets all watch progress. The
  * detail stack is one state holder that the code reads as queue, selectedIds and selectedItems.
  */
 package app.ui
@@ -169,9 +169,9 @@ class HomeViewModel(
         }
     }
 
-    /** Leaves item as the player's next request, on its own. */
+    /** Opens item in the detail view: the member the tabs' openDetail references call. */
     fun publishItem(item: MediaItem) {
-        playRequests.request = PlayRequest(0, listOf(item), false)
+        pushDetail(item)
     }
 
     fun openDetail(item: MediaItem) {
@@ -193,7 +193,7 @@ class HomeViewModel(
 
     /** Plays item, or the given episode of the series item; the player resumes it where it was left. */
     fun select(item: MediaItem, episode: Episode?) {
-        publishItem(if (episode == null) item else episodeItem(item, episode))
+        playRequests.request = PlayRequest(0, listOf(if (episode == null) item else episodeItem(item, episode)), false)
     }
 
     /**

@@ -1,7 +1,8 @@
 /*
  * The section browser's per-kind step: each category kind the view model's type flow takes is
  * turned into that kind's flow (mode 1 the visible section with its chosen category, mode 2 the
- * paged items), and a newer kind cancels the older kind's flow (transformLatest).
+ * paged items, given the section's state for the type shown), and a newer value cancels the older
+ * one's flow (transformLatest).
  */
 package app.ui;
 
@@ -26,7 +27,8 @@ public final class SearchTransform implements Function3<Object, Object, Object, 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object collector, Object kind, Object continuation) {
-        CategoryKind categoryKind = (CategoryKind) kind;
+        // Mode 2 is given the browser's state for the type it shows: the kind is that type.
+        CategoryKind categoryKind = (CategoryKind) (this.mode == 1 ? kind : this.owner.typeFlow.getValue());
         Flow<Object> source = (Flow<Object>) (Flow<?>) (this.mode == 1
                 ? SearchFlows.sectionState(this.owner, categoryKind)
                 : SearchFlows.pages(this.owner, categoryKind));

@@ -57,9 +57,9 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
                 this, 1), n6.I_2.a), androidx.lifecycle.S_2.k(this),
                 CatalogRepository2.sharingStarted(this.catalog), new BrowseUiState2(new SectionState(null, null, null, false, 0, null, false, 511),
                         null, emptyList, emptyList, P5.y_2.l));
-        // The paged branch reuses `typeResults` through `KeySelector(21)` and then
+        // The paged branch reuses `typeResults`, keyed by the type it shows, and then
         // `SearchTransform` mode 2; the `state` branch used mode 1.
-        r6.n_2 pagedSource = q6.o_2.w(q6.o_2.m(typeResults, new MediaSelector(21)), new SearchTransform(null, this, 2));
+        r6.n_2 pagedSource = q6.o_2.w(q6.o_2.m(typeResults, (b6.c_2) shown -> this.typeFlow.getValue()), new SearchTransform(null, this, 2));
 
         // Pages the results and starts sharing them in the view model scope.
         L1.a_2 scope = androidx.lifecycle.S_2.k(this);

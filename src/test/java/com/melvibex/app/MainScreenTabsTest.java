@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.os.SystemClock;
 
 import app.catalog.CatalogRepository2;
 import app.catalog.LoadState;
@@ -118,8 +117,17 @@ public class MainScreenTabsTest {
                 busy |= status == LoadState.Loading || status == LoadState.Idle;
             }
             if (busy) {
-                SystemClock.sleep(10);
+                pause();
             }
+        }
+    }
+
+    /** Waits 10 ms of real time for the background threads. */
+    public static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -1,0 +1,71 @@
+/*
+ * Job 12: on the Movies tab of the loaded M3U catalog the user sees the category chip and the
+ * poster grid of the section's titles, and the Series tab shows the series' own grid.
+ */
+package app.common;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.melvibex.app.MainActivity;
+import com.melvibex.app.MainScreenTabsTest;
+import com.melvibex.app.MelviBexApp;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import server.Http;
+import server.M3uServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MelviBexApp.class)
+public class MoviesSeriesBrowseTest {
+    private Http.Handle server;
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void moviesAndSeriesShowTheirCategoryChipAndPosters() {
+        server = M3uServer.start(MainScreenTabsTest.catalog());
+        app = MainScreenTabsTest.startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        Composition screen = ComposeHostView.of(app.get());
+        assertTrue(screen.click("Browse"));
+        awaitText(screen, "Fast Road");
+        for (String text : new String[]{"Movies", "All", "Fast Road", "Long Night"}) {
+            assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
+        }
+
+        assertTrue(screen.click("Series"));
+        awaitText(screen, "Harbour Lights S01 E01");
+        for (String text : new String[]{"Search series", "Harbour Lights S01 E01"}) {
+            assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
+        }
+        assertNull(screen.find("Fast Road"));
+    }
+
+    /** Runs the main looper until text shows (the pages load on a background thread), at most 10 s. */
+    static void awaitText(Composition screen, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        MainScreenTabsTest.settle(screen);
+        while (screen.find(text) == null && System.currentTimeMillis() < end) {
+            MainScreenTabsTest.pause();
+            MainScreenTabsTest.settle(screen);
+        }
+    }
+}
