@@ -65,21 +65,25 @@ public final class MediaDetailContent {
                     V.d_2.J(new DetailUiState(item, null, true, null, true, Collections.emptyMap(), Collections.emptyList(),
                             Collections.emptyList(), Collections.emptyMap()), V.P.q),
                     V.d_2.J(Collections.emptyMap(), V.P.q),
-                    V.d_2.J(Boolean.FALSE, V.P.q),
-                    V.d_2.J(Boolean.FALSE, V.P.q)};
+                    V.d_2.J(Collections.emptySet(), V.P.q),
+                    V.d_2.J(Collections.emptySet(), V.P.q)};
             composer.a0(remembered);
         }
         V.W_2[] states = (V.W_2[]) remembered;
         composer.p(false);
         V.W_2 progress = V.d_2.u(model.getProgressFlow(), composer);
         states[1].setValue(progress.getValue());
+        // The bookmark and watch-later toggles (MediaItemRow) read the ids of the saved titles.
+        states[2].setValue(ids((List) V.d_2.u(model.getFavoritesState(), composer).getValue()));
+        states[3].setValue(ids((List) V.d_2.u(model.getWatchLaterState(), composer).getValue()));
         // The view model loads the provider and TMDB parts into the title's state; shown as they come.
         states[0].setValue(V.d_2.u(model.detailState(item), composer).getValue());
         b6.a_2 back = (b6.a_2) onPop::invoke;
         b6.a_2 close = (b6.a_2) onClose::invoke;
         b6.a_2 refresh = (b6.a_2) onRefresh::invoke;
         b6.c_2 select = (b6.c_2) onSelect::invoke;
-        ModalSheetContent sheet = new ModalSheetContent(model, states[0], states[1], states[2], states[3], back, close, refresh,
+        // The sheet's secondary action is its Close button (MediaItemRow's first button).
+        ModalSheetContent sheet = new ModalSheetContent(model, states[0], states[1], states[2], states[3], back, refresh, close,
                 select, item, items);
         h0.q_2 screen = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                 ThemeDefaults.backgroundColor(composer), o0.M_2.a);
@@ -517,5 +521,14 @@ public final class MediaDetailContent {
                     null, c, 0, 0, 131066);
             return O5.A.a;
         }, composer, 0, 60);
+    }
+
+    /** The ids of saved titles. */
+    private static java.util.Set ids(List saved) {
+        java.util.Set<String> ids = new java.util.HashSet<>();
+        for (Object title : saved) {
+            ids.add(((MediaItem) title).id);
+        }
+        return ids;
     }
 }

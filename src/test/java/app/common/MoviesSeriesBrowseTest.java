@@ -1,6 +1,7 @@
 /*
  * Job 12: on the Movies tab of the loaded M3U catalog the user sees the category chip and the
- * poster grid of the section's titles, and the Series tab shows the series' own grid.
+ * poster grid of the section's titles; a tap on a poster opens its details, and the Series tab
+ * shows the series' own grid.
  */
 package app.common;
 
@@ -41,7 +42,7 @@ public class MoviesSeriesBrowseTest {
     }
 
     @Test
-    public void moviesAndSeriesShowTheirCategoryChipAndPosters() {
+    public void moviesAndSeriesShowTheirChipAndPostersAndATapOpensDetails() {
         server = M3uServer.start(MainScreenTabsTest.catalog());
         app = MainScreenTabsTest.startWithPlaylist(server.baseUrl + "/playlist.m3u");
         Composition screen = ComposeHostView.of(app.get());
@@ -50,6 +51,15 @@ public class MoviesSeriesBrowseTest {
         for (String text : new String[]{"Movies", "All", "Fast Road", "Long Night"}) {
             assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
         }
+
+        assertTrue(screen.click("Fast Road"));
+        MainScreenTabsTest.settle(screen);
+        for (String action : new String[]{"Close", "Add to My list", "Add to Watch later"}) {
+            assertNotNull(action + " missing in\n" + screen.dump(), screen.find(action));
+        }
+        assertTrue(screen.click("Close"));
+        MainScreenTabsTest.settle(screen);
+        assertNull(screen.find("Add to My list"));
 
         assertTrue(screen.click("Series"));
         awaitText(screen, "Harbour Lights S01 E01");
