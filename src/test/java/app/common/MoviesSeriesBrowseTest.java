@@ -69,6 +69,24 @@ public class MoviesSeriesBrowseTest {
         assertNull(screen.find("Fast Road"));
     }
 
+    @Test
+    public void aTypedQueryNarrowsTheGrid() {
+        server = M3uServer.start(MainScreenTabsTest.catalog());
+        app = MainScreenTabsTest.startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        Composition screen = ComposeHostView.of(app.get());
+        assertTrue(screen.click("Browse"));
+        awaitText(screen, "Fast Road");
+
+        assertTrue(screen.type("Search movies", "night"));
+        long end = System.currentTimeMillis() + 10_000;
+        while (screen.find("Fast Road") != null && System.currentTimeMillis() < end) {
+            MainScreenTabsTest.pause();
+            MainScreenTabsTest.settle(screen);
+        }
+        assertNull(screen.dump(), screen.find("Fast Road"));
+        assertNotNull(screen.dump(), screen.find("Long Night"));
+    }
+
     /** Runs the main looper until text shows (the pages load on a background thread), at most 10 s. */
     static void awaitText(Composition screen, String text) {
         long end = System.currentTimeMillis() + 10_000;

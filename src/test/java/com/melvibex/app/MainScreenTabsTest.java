@@ -75,6 +75,24 @@ public class MainScreenTabsTest {
         assertNull(screen.find("Search channels"));
     }
 
+    @Test
+    public void browseReopensTheSectionBrowsedLast() {
+        server = M3uServer.start(catalog());
+        app = startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        Composition screen = ComposeHostView.of(app.get());
+        assertTrue(screen.click("Browse"));
+        settle(screen);
+        assertTrue(screen.click("Series"));
+        settle(screen);
+        assertTrue(screen.click("Home"));
+        settle(screen);
+        assertNull(screen.find("Search series"));
+
+        assertTrue(screen.click("Browse"));
+        settle(screen);
+        assertNotNull("Browse did not reopen Series:\n" + screen.dump(), screen.find("Search series"));
+    }
+
     /** A small provider: one category per kind, two channels, two movies, one series of two episodes. */
     public static Catalog catalog() {
         return new Catalog(
