@@ -66,6 +66,8 @@ public final class ViewModelMap {
         for (int id = 0; id < CLASS_NAMES.length; id++) {
             byName.put(CLASS_NAMES[id], providers[id]);
         }
+        // Id 9 has no body of its own: the main screen's HomeViewModel is built by id 16.
+        byName.put("app.ui.HomeViewModel", holder.provider16);
         return byName;
     }
 
