@@ -1,7 +1,8 @@
 /*
- * Job 19: while a video plays, the window may enter picture-in-picture by itself when the user
- * leaves; leaving without picture-in-picture pauses the player and coming back resumes it, while
- * in picture-in-picture it plays on. The video is opened the way a reminder notification opens it.
+ * Job 19: while a video plays, the window enters picture-in-picture by itself when the user leaves,
+ * or at the tap of the controls' picture-in-picture button; leaving without picture-in-picture
+ * pauses the player and coming back resumes it, while in picture-in-picture it plays on. The
+ * video is opened the way a reminder notification opens it.
  */
 package com.melvibex.app;
 
@@ -40,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
+import standin.compose.ComposeHostView;
 import server.Http;
 import server.M3uServer;
 
@@ -75,6 +77,12 @@ public class PictureInPictureTest {
         controller.stop();
         FirstScreen.settle(activity);
         assertTrue("the player pauses in picture-in-picture", player.isPlaying());
+
+        controller.start().resume();
+        activity.onPictureInPictureModeChanged(false, new Configuration());
+        FirstScreen.settle(activity);
+        assertTrue(FirstScreen.tree(activity), ComposeHostView.of(activity).click(activity.getString(R.string.player_picture_in_picture)));
+        assertTrue("the controls' picture-in-picture button does not enter it", activity.isInPictureInPictureMode());
     }
 
     /** A reminder for a live channel on the local server, and MainActivity opened from its notification. */
