@@ -42,6 +42,14 @@ public class CrashLogsTest {
             assertTrue(crash, crash.contains("IllegalStateException: boom in the worker"));
             String events = read(new File(files, "last_player_events.txt"));
             assertTrue(events, events.trim().endsWith("player state READY before the crash"));
+
+            // The handler it replaced (the system's, which ends the process) still gets the crash.
+            Throwable[] forwarded = {null};
+            IllegalStateException second = new IllegalStateException("second crash");
+            new CrashReporter(files, (MelviBexApp) RuntimeEnvironment.getApplication(), (t, e) -> forwarded[0] = e)
+                    .uncaughtException(Thread.currentThread(), second);
+            assertTrue(forwarded[0] == second);
+            assertTrue(read(new File(files, "last_crash.txt")).contains("second crash"));
         } finally {
             Thread.setDefaultUncaughtExceptionHandler(((CrashReporter) installed).defaultHandler);
         }
