@@ -24,8 +24,11 @@ public interface AnyContinuation extends
         return new Adapter(continuation);
     }
 
-    /** Hands getContext and resumeWith on to the library's continuation. */
-    final class Adapter implements AnyContinuation {
+    /**
+     * Hands getContext and resumeWith on to the library's continuation. Serializable as every
+     * continuation of the coroutine runtime is (a Function5 user declares its continuation so).
+     */
+    final class Adapter implements AnyContinuation, java.io.Serializable {
         private final Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

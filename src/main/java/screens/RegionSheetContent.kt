@@ -83,7 +83,7 @@ fun RegionSheetContent(
 fun RegionEditContent(
     name: MutableState<String>,
     region: PlaylistSnapshot,
-    onEdit: (String, String) -> Unit,
+    onEdit: (String, (Any?) -> Any?) -> Unit,
     onDismiss: () -> Unit,
     showPicker: MutableState<Boolean>,
 ) {

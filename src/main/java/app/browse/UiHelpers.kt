@@ -1472,7 +1472,7 @@ abstract class UiHelpers {
         fun RegionEditDialog(
             region: RegionItem,
             languageTag: String,
-            onEdit: (String, String) -> Unit,
+            onEdit: (String, (Any?) -> Any?) -> Unit,
             onDismiss: () -> Unit,
         ) {
             // The field starts empty when the region's name equals its localized default, so it
@@ -1486,7 +1486,7 @@ abstract class UiHelpers {
                 onDismissRequest = onDismiss,
                 confirmButton = {
                     TextButton(onClick = {
-                        onEdit(region.code, name.value)
+                        onEdit(region.code, app.catalog.StringKeyTransform(name.value.trim(), 10))
                         onDismiss()
                     }) { Text(stringResource(android.R.string.ok)) }
                 },
@@ -1500,15 +1500,15 @@ abstract class UiHelpers {
                 titleContentColor = AppColors.textPrimary(),
                 textContentColor = AppColors.textSecondary(),
             )
-            // The picker reports through the same onEdit, with the chosen country code as the
-            // second argument, then closes the whole edit dialog through onDismiss.
+            // The picker reports through the same onEdit, with the chosen country code put into
+            // the override, then closes the whole edit dialog through onDismiss.
             if (showPicker.value) {
                 CountryPickerDialog(
                     languageTag,
                     region.code,
                     onDismiss = { showPicker.value = false },
                     onSelect = { code ->
-                        onEdit(region.code, code)
+                        onEdit(region.code, app.catalog.StringKeyTransform(code, 9))
                         onDismiss()
                     },
                 )
@@ -1560,7 +1560,7 @@ abstract class UiHelpers {
             regions: List<RegionSummary>,
             selectedCode: String?,
             onSelect: (String) -> Unit,
-            onEdit: (String, String) -> Unit,
+            onEdit: (String, (Any?) -> Any?) -> Unit,
             onDismiss: () -> Unit,
             showHidden: Boolean = false,
             onShowHiddenChange: ((Boolean) -> Unit)? = null,

@@ -24,13 +24,13 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
         switch (this.kind) {
             case 0: {
                 String key = (String) obj;
-                b6.c_2 callback = (b6.c_2) obj2;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) obj2;
                 c6.j_2.f(key, "p0");
                 c6.j_2.f(callback, "p1");
                 SearchViewModel m = (SearchViewModel) this.m;
                 // observe takes the callback before the key, the reverse of the order of this
                 // call's inputs.
-                m.categoryPrefs.updateRegionPrefs(callback::b, key);
+                m.categoryPrefs.updateRegionPrefs(callback::invoke, key);
                 return O5.A.a;
             }
             case 1: {
@@ -44,11 +44,11 @@ public final class FunctionReferenceAdapter extends c6.h implements b6.e_2 {
             }
             case 3: {
                 String key2 = (String) obj;
-                b6.c_2 callback2 = (b6.c_2) obj2;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) obj2;
                 c6.j_2.f(key2, "p0");
                 c6.j_2.f(callback2, "p1");
                 LiveChannelsViewModel m4 = (LiveChannelsViewModel) this.m;
-                m4.categoryPrefs.updateRegionPrefs(callback2::b, key2);
+                m4.categoryPrefs.updateRegionPrefs(callback2::invoke, key2);
                 return O5.A.a;
             }
             case 4: {

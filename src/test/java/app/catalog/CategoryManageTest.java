@@ -92,7 +92,7 @@ public class CategoryManageTest {
     }
 
     /** Saves an M3U playlist for server's link as the active one and loads it through the component's catalog. */
-    static CatalogRepository2 loadPlaylist(RootComponent component, Http.Handle server) throws InterruptedException {
+    public static CatalogRepository2 loadPlaylist(RootComponent component, Http.Handle server) throws InterruptedException {
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
         store.save(M3uCatalogLoadTest.m3u("p1", server.baseUrl + "/playlist.m3u"));
         store.markSelected("p1");
