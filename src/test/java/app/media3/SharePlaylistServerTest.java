@@ -48,6 +48,7 @@ public class SharePlaylistServerTest {
     private PlayerStateHolder holder;
     private HttpServer server;
     private String host;
+    private String page;
 
     @Before
     public void startServers() throws IOException {
@@ -58,7 +59,11 @@ public class SharePlaylistServerTest {
         root = new RootComponent(new I4.b_2(app, 0));
         holder = new PlayerStateHolder(app, (PlaylistViewModel) new SwitchingProvider(root, null, 16).get());
         InetAddress loopback = InetAddress.getLoopbackAddress();
-        server = new HttpServer(loopback, "<html>add</html>".getBytes(StandardCharsets.UTF_8), PIN, holder.listener,
+        // The page as IpServerObserver reads it from the app's assets.
+        try (java.io.InputStream asset = app.getAssets().open("setup/index.html")) {
+            page = new String(asset.readAllBytes(), StandardCharsets.UTF_8);
+        }
+        server = new HttpServer(loopback, page.getBytes(StandardCharsets.UTF_8), PIN, holder.listener,
                 new RateLimiter(), new DispatchTask2(16, holder));
         host = loopback.getHostAddress() + ":" + server.start();
     }
@@ -108,7 +113,8 @@ public class SharePlaylistServerTest {
     @Test
     public void pageThenPostWithThePinAddsThePlaylistAndStatusReportsIt() throws Exception {
         assertEquals(403, loopbackStatus());
-        assertEquals("<html>add</html>", request("/", null)[1]);
+        assertEquals(page, request("/", null)[1]);
+        assertTrue(page.contains("fetch('/add'"));
         assertEquals("{\"state\":\"idle\",\"message\":\"\"}", request("/status", null)[1]);
 
         String[] added = request("/add", xtreamForm("482 916"));
