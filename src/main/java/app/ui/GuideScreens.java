@@ -675,13 +675,11 @@ public abstract class GuideScreens {
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.q();
-            // Go by how each value is used: savedCategory's value becomes the search text,
-            // savedChannel's value is read as the GuideState sync status, and searchQuery's value
-            // is read as the ChannelGroupResolver.
+            // The search text, the guide's GuideState and its ChannelGroupResolver.
             V.W_2 uiState = V.d_2.u(guideViewModel.uiState, composer);
-            V.O0_2 query = V.d_2.u(guideViewModel.savedCategory, composer);
-            V.O0_2 syncState = V.d_2.u(guideViewModel.savedChannel, composer);
-            V.O0_2 groups = V.d_2.u(guideViewModel.searchQuery, composer);
+            V.O0_2 query = V.d_2.u(guideViewModel.searchQuery, composer);
+            V.O0_2 syncState = V.d_2.u(guideViewModel.epgNow, composer);
+            V.O0_2 groups = V.d_2.u(guideViewModel.epgNext, composer);
             V.O0_2 reminders = V.d_2.u(guideViewModel.reminders, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composer.G();

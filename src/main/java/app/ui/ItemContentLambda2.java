@@ -250,14 +250,14 @@ public final class ItemContentLambda2 extends c6.k implements b6.g_2 {
                     MediaCategory mediaCategory = (MediaCategory) ((List) this.$items).get(position);
                     composer.Q(-134782401);
                     // Here $onClickSecondary is a state holder of BrowseContent and $onClick is
-                    // the BrowseController, the reverse of the callback roles in cases 0 to 3.
+                    // the guide's LiveTvViewModel, the reverse of the callback roles in cases 0 to 3.
                     V.O0_2 contentState = (V.W_2) this.$onClickSecondary;
                     CategoryLabel categoryLabel = ((BrowseContent) contentState.getValue()).paging.resolveCategory(mediaCategory);
                     // A row is selected when c6.j_2.a holds for the state's title and the category
                     // id.
                     boolean isSelected = c6.j_2.a(((BrowseContent) contentState.getValue()).title, mediaCategory.id);
                     composer.Q(-558534273);
-                    app.media3.CategoryLoader browseController = (app.media3.CategoryLoader) this.$onClick;
+                    LiveTvViewModel browseController = (LiveTvViewModel) this.$onClick;
                     // Only the controller and the category are keys; the state holder is not, so
                     // the label and selection are read afresh each pass while the callback is
                     // reused.

@@ -43,7 +43,7 @@ public final class LazyListContent implements b6.c_2 {
         // The list is read once, and this same instance feeds the count and all three item
         // callbacks, so their indices refer to the same entries. An empty list registers zero
         // items.
-        List list = this.section.channels;
+        List list = this.section.items;
         scope.n0(
                 list.size(),
                 new C.B0_2(
@@ -69,7 +69,8 @@ public final class LazyListContent implements b6.c_2 {
     }
 
     /**
-     * The `channels` list of this section drives the item count and the row data.
+     * The `items` list of this section (its channels with their guide groups) drives the item
+     * count and the row data.
      */
     public final BrowseContent section;
 

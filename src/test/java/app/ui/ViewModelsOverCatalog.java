@@ -54,7 +54,7 @@ final class ViewModelsOverCatalog implements AutoCloseable {
                 ? new Playlist("pl-1", "Home", PlaylistType.XTREAM, server.baseUrl, "viewer", "secret", "",
                         null, new HttpSettings(), null, false)
                 : new Playlist("pl-1", "Home", PlaylistType.M3U, "", "", "", server.baseUrl + "/playlist.m3u",
-                        null, new HttpSettings(), null, false));
+                        server.baseUrl + "/guide.xml.gz", new HttpSettings(), null, false));
         holder = new ProviderHolder(root, null, new androidx.lifecycle.P(new androidx.lifecycle.SavedStateHandle()));
     }
 
