@@ -116,6 +116,16 @@ final class ViewModelsOverCatalog implements AutoCloseable {
         return current;
     }
 
+    /** Runs a database read off the main thread, as the app's view models do, and returns its result. */
+    static <T> T offMain(java.util.concurrent.Callable<T> read) throws Exception {
+        java.util.concurrent.ExecutorService thread = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(read).get(20, java.util.concurrent.TimeUnit.SECONDS);
+        } finally {
+            thread.shutdown();
+        }
+    }
+
     static List<String> names(List<?> items) {
         List<String> names = new java.util.ArrayList<>();
         for (Object item : items) {
