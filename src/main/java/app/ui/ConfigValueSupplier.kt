@@ -42,17 +42,17 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
 			// Matches a leading tag of two to six alphanumerics, or EX-YU in any letter case. The
 			// opening bracket or bar is optional but a closer is required. So "[UK] News" matches
 			// "[UK] " and "UK| News" matches "UK| ", while "UK News" does not match.
-			7 -> app.media3.SafeRegex.compile("^\\s*[\\[(|]?\\s*([Ee][Xx]-[Yy][Uu]|[A-Za-z0-9]{2,6})\\s*[\\])|]\\s*")
+			7 -> text.CompiledPattern(app.media3.SafeRegex.compile("^\\s*[\\[(|]?\\s*([Ee][Xx]-[Yy][Uu]|[A-Za-z0-9]{2,6})\\s*[\\])|]\\s*"))
 			// Matches a prefix of two to five letters followed by a colon or hyphen and then
 			// whitespace. For example, it takes "DE - " from "DE - Sport"; "FR:Sport" fails
 			// because whitespace must follow the separator.
-			8 -> app.media3.SafeRegex.compile("^\\s*([A-Za-z]{2,5})\\s*(?::\\s+|\\-\\s+)")
+			8 -> text.CompiledPattern(app.media3.SafeRegex.compile("^\\s*([A-Za-z]{2,5})\\s*(?::\\s+|\\-\\s+)"))
 			// Matches empty bracket pairs, including ones holding only whitespace, such as "( )",
 			// "[]" or "{ }".
-			9 -> app.media3.SafeRegex.compile("\\(\\s*\\)|\\[\\s*\\]|\\{\\s*\\}")
+			9 -> text.CompiledPattern(app.media3.SafeRegex.compile("\\(\\s*\\)|\\[\\s*\\]|\\{\\s*\\}"))
 			// Matches runs of two or more hash signs; a single "#" is not matched.
-			10 -> app.media3.SafeRegex.compile("#{2,}")
-			11 -> app.media3.SafeRegex.compile("\\s+")
+			10 -> text.CompiledPattern(app.media3.SafeRegex.compile("#{2,}"))
+			11 -> text.CompiledPattern(app.media3.SafeRegex.compile("\\s+"))
 			// Maps display labels to token patterns, with several spellings sharing one label. For
 			// example, "2160p" yields "4K", and "h.265", "h265" and "x265" all yield "HEVC".
 			12 -> listOf<app.media3.NamedRegex>(
@@ -68,7 +68,7 @@ class ConfigValueSupplier(val kind: Int) : Function0<Any?> {
                 )
 			// Matches case-sensitive RAW only when no letter or digit touches it. So "Sport RAW"
 			// matches, but the RAW inside "DRAWN" does not.
-			13 -> app.media3.SafeRegex.compile("(?<![\\p{L}\\p{N}])RAW(?![\\p{L}\\p{N}])")
+			13 -> text.CompiledPattern(app.media3.SafeRegex.compile("(?<![\\p{L}\\p{N}])RAW(?![\\p{L}\\p{N}])"))
 			// Uses the shared TLS setup and retries failed connections. The 25-second call timeout
 			// bounds the whole request, even when each read or write stays under its 15-second
 			// limit.
