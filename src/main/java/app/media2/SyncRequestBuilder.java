@@ -27,8 +27,8 @@ public final class SyncRequestBuilder extends U5.i_2 implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        n6.y_2 scope = (n6.y_2) obj;
-        return ((SyncRequestBuilder) p((S5.d_2) obj2, scope)).s(Unit.INSTANCE);
+        // RequestSourceLoader (Kotlin) hands the library's own scope and continuation; of() adapts the latter.
+        return ((SyncRequestBuilder) p(S5.AnyContinuation.of((kotlin.coroutines.Continuation<?>) obj2), obj)).s(Unit.INSTANCE);
     }
 
     @Override // U5.i_2

@@ -24,7 +24,8 @@ public final class BytesFetcher extends U5.i_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BytesFetcher) p((S5.d_2) obj2, obj)).s(Unit.INSTANCE);
+        // SubtitleService (Kotlin) hands the library's own continuation, which of() adapts.
+        return ((BytesFetcher) p(S5.AnyContinuation.of((kotlin.coroutines.Continuation<?>) obj2), obj)).s(Unit.INSTANCE);
     }
 
     @Override

@@ -34,7 +34,8 @@ public final class SubtitleFetchAction extends SuspendBlock implements Callback2
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Each invocation builds a fresh copy bound to the given completion and starts it with Unit.
-      return ((SubtitleFetchAction)this.create((Continuation)completion, (ScopeValue)scope)).invokeSuspend(Unit.INSTANCE);
+      // SubtitleService (Kotlin) hands the library's own scope and continuation; of() adapts the latter.
+      return ((SubtitleFetchAction)this.create(S5.AnyContinuation.of((kotlin.coroutines.Continuation<?>)completion), scope)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

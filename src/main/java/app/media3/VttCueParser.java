@@ -18,7 +18,8 @@ public abstract class VttCueParser {
         String normalized = k6.t_2.A(k6.t_2.A(stripped, "\r\n", "\n"), "\r", "\n");
         ArrayList cues = new ArrayList();
         for (String str : (List<String>) k6.m_2.f0(normalized, new String[]{"\n\n"})) {
-            Iterable splitByChars = k6.m_2.e0(str, new char[0], 6);
+            // A block's lines (the delimiter was lost from the decompiled array).
+            Iterable splitByChars = k6.m_2.e0(str, new char[]{'\n'}, 6);
             ArrayList lines = new ArrayList();
             Iterator it = splitByChars.iterator();
             while (true) {
@@ -50,11 +51,13 @@ public abstract class VttCueParser {
                     Double parseTimestamp = parseTimestamp((String) split.get(0));
                     if (parseTimestamp != null) {
                         double doubleValue = parseTimestamp.doubleValue();
-                        Double parseTimestamp2 = parseTimestamp((String) P5.n_2.j0(k6.m_2.e0(k6.m_2.p0((String) split.get(1)).toString(), new char[0], 6)));
+                        // The end time is the first word after the arrow; cue settings may follow a space.
+                        Double parseTimestamp2 = parseTimestamp((String) P5.n_2.j0(k6.m_2.e0(k6.m_2.p0((String) split.get(1)).toString(), new char[]{' '}, 6)));
                         if (parseTimestamp2 != null) {
                             double doubleValue2 = parseTimestamp2.doubleValue();
                             String joined = P5.n_2.q0(P5.n_2.g0(intValue + 1, lines), "\n", null, null, null, 62);
-                            String text = k6.m_2.p0(((k6.j_2) tagRegex.getValue()).c(joined, "")).toString();
+                            // SafeRegex gives the real Regex (the name k6.j_2 stands for).
+                            String text = k6.m_2.p0(((kotlin.text.Regex) tagRegex.getValue()).replace(joined, "")).toString();
                             if (text.length() > 0) {
                                 cues.add(new SubtitleCue(doubleValue, doubleValue2, text));
                             }

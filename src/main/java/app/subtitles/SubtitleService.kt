@@ -59,7 +59,9 @@ class SubtitleService(
         }
         val root = call(post("/login", body, null))
         val token = root.firstText("token") ?: throw OpenSubtitlesAuthException.OPENSUBTITLES_AUTH
+        // The sign-in answer tells the allowance only; what is left today comes from the user info.
         val quota = quotaOf(root["user"].objObject)
+            ?: quotaOf(call(request("/infos/user", token).get().build())["data"].objObject)
         onQuota(quota)
         return token to quota
     }
@@ -104,10 +106,12 @@ class SubtitleService(
     /**
      * The text of [result]'s file: from the cache when it was downloaded before, else asked for
      * (POST /download, which counts against the quota), fetched from the link it gives and
-     * cached under [cacheKey] (the file id when null).
+     * cached as the file id's file in the folder [cacheKey] (the cache itself when null).
      */
     suspend fun download(result: OpenSubtitleResult, cacheKey: String?): CachedSubtitle {
-        val file = File(cache.file, (cacheKey ?: result.fileId.toString()).replace(Regex("[^A-Za-z0-9._-]"), "_") + ".json")
+        // One folder per item (the player lists the item's folder), one file per subtitle in it.
+        val folder = if (cacheKey == null) cache.file else File(cache.file, cacheKey.replace(Regex("[^A-Za-z0-9._-]"), "_"))
+        val file = File(folder, "${result.fileId}.json")
         SubtitleFileParser.parse(file)?.let { if (it.fileId == result.fileId) return it }
         val body = buildJsonObject { put("file_id", result.fileId) }
         val root = call(post("/download", body, token()))
@@ -121,7 +125,7 @@ class SubtitleService(
             ?: throw SubtitleSearchException("The subtitle file could not be downloaded.")
         val subtitle = CachedSubtitle(result.fileId, result.release, result.language, String(bytes, Charsets.UTF_8))
         withContext(Dispatchers.IO) {
-            cache.file.mkdirs()
+            folder.mkdirs()
             file.writeText(
                 buildJsonObject {
                     put("fileId", subtitle.fileId)

@@ -70,6 +70,11 @@ public class PlayVideoTest {
 
     /** The panel's movies as the catalog load builds them. */
     private List<MediaItem> movies() {
+        return moviesOf(panel);
+    }
+
+    /** The movies of a panel with anna's account, as the catalog load builds them. */
+    List<MediaItem> moviesOf(Http.Handle panel) {
         Playlist playlist = run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl, "anna", "s3cret",
                 new HttpSettings(), c));
         List<MediaItem> items = new ArrayList<>();
