@@ -51,7 +51,7 @@ public class PlayVideoTest {
         panel.stop();
     }
 
-    static Catalog catalog() {
+    public static Catalog catalog() {
         return new Catalog(
                 List.of(new Catalog.Category("3", "Films", Catalog.Kind.MOVIE)),
                 List.of(),
@@ -74,7 +74,7 @@ public class PlayVideoTest {
     }
 
     /** The movies of a panel with anna's account, as the catalog load builds them. */
-    List<MediaItem> moviesOf(Http.Handle panel) {
+    public List<MediaItem> moviesOf(Http.Handle panel) {
         Playlist playlist = run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl, "anna", "s3cret",
                 new HttpSettings(), c));
         List<MediaItem> items = new ArrayList<>();
