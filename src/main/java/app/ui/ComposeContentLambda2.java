@@ -57,7 +57,7 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             SettingsRows.settingsButton(null, y3.r_2.a0(SUBTITLE_COLOUR, composer), () -> {
                 colorExpanded.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
-            }, colorName(style.color), true, false, false, null, composer, 0, 0);
+            }, colorName(style.color, composer), true, false, false, null, composer, 0, 0);
             SettingsRows.settingsSwitch(null, y3.r_2.a0(BACKGROUND, composer), style.background,
                     new SettingsPageContent(vm, 1), composer, 0);
         }
@@ -78,11 +78,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
         return code;
     }
 
-    private static String colorName(int color) {
+    private static String colorName(int color, V.p_2 composer) {
         for (Object entry : (List) PlayerViewModel.colorOptions) {
             O5.j_2 option = (O5.j_2) entry;
             if (((Number) option.m).intValue() == color) {
-                return (String) option.l;
+                return y3.r_2.a0((Integer) option.l, composer);
             }
         }
         return String.format("#%08X", color);

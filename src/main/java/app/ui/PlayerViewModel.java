@@ -24,13 +24,13 @@ public final class PlayerViewModel extends SettingsViewModel {
     }
 
     /**
-     * The subtitle colours the settings offer, as (label, ARGB colour) pairs in the order the picker
-     * lists them; white (-1) is the stored default.
+     * The subtitle colours the settings offer, as (label string resource, ARGB colour) pairs in the
+     * order the picker lists them; white (-1) is the stored default.
      */
     public static final java.util.List colorOptions = java.util.Arrays.asList(
-            new O5.j_2("White", -1),
-            new O5.j_2("Yellow", 0xFFFFEB3B),
-            new O5.j_2("Green", 0xFF8BC34A),
-            new O5.j_2("Cyan", 0xFF4DD0E1),
-            new O5.j_2("Grey", 0xFFBDBDBD));
+            new O5.j_2(com.melvibex.app.R.string.subtitle_colour_white, -1),
+            new O5.j_2(com.melvibex.app.R.string.subtitle_colour_yellow, 0xFFFFEB3B),
+            new O5.j_2(com.melvibex.app.R.string.subtitle_colour_green, 0xFF8BC34A),
+            new O5.j_2(com.melvibex.app.R.string.subtitle_colour_cyan, 0xFF4DD0E1),
+            new O5.j_2(com.melvibex.app.R.string.subtitle_colour_grey, 0xFFBDBDBD));
 }

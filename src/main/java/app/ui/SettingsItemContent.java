@@ -663,9 +663,12 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.Q(1587316775);
                if ((Boolean) colorExpanded.getValue()) {
                   String colorLabel = y3.r_2.a0(2131821669, $composer);
-                  // The options are PlayerViewModel.colorOptions as they stand, and the style's
-                  // color is the selected value.
-                  List options = PlayerViewModel.colorOptions;
+                  // The options are PlayerViewModel.colorOptions with their labels' strings, and
+                  // the style's color is the selected value.
+                  List options = new ArrayList<>();
+                  for (Object option : PlayerViewModel.colorOptions) {
+                     options.add(new O5.j_2(y3.r_2.a0((Integer) ((O5.j_2) option).l, $composer), ((O5.j_2) option).m));
+                  }
                   Integer selected = style.color;
                   $composer.Q(1587320594);
                   boolean changed = $composer.h(vm);

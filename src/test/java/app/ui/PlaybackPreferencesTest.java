@@ -3,8 +3,11 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
 import app.catalog.ActionAdapter;
 import app.catalog.PlayRequest;
 import app.catalog.PlayRequestHolder;
@@ -25,15 +28,19 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.Http;
 import server.XtreamServer;
+import standin.compose.ComposeHostView;
 
 /**
  * Job 23: playback and subtitle preferences set in Settings are stored (the languages per
  * profile) and the player starts with them: the subtitle style and delay, the default sleep timer,
- * and no resume when resuming is set to never.
+ * and no resume when resuming is set to never. The style card names the colour from the app's
+ * strings.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackPreferencesTest {
@@ -79,5 +86,21 @@ public class PlaybackPreferencesTest {
         profiles.setActiveProfile(kid.profile.id, true);
         assertEquals("", prefs.audioLanguage());
         assertEquals(style, prefs.subtitleStyle());
+    }
+
+    /** The subtitle style card names the chosen colour in the app's words. */
+    @Test
+    public void styleCardNamesTheColour() {
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        PlayerViewModel settings = (PlayerViewModel) new SwitchingProvider(root, null, 20).get();
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        SubtitleStyle yellow = new SubtitleStyle(22, 40, 0xFFFFEB3B, true);
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            new ComposeContentLambda2(yellow, settings, V.d_2.J(Boolean.FALSE, V.P.q), 14).invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        String card = ComposeHostView.of(activity).dump();
+        assertTrue(card, card.contains("Yellow"));
     }
 }
