@@ -3,7 +3,7 @@
  * after the state marked the result as downloading): the subtitle file is downloaded into the
  * playing item's subtitle cache folder, then RequestSourceLoader parses it, adds it to the
  * player's external subtitles and selects it. The downloading mark is cleared either way; a
- * failure shows its message in the panel.
+ * failure shows in the panel (a subtitle failure by the app's text for it, as the search does).
  */
 package player
 
@@ -12,6 +12,7 @@ import app.media2.PlayerViewModel
 import app.media2.RequestSourceLoader
 import app.media2.copy
 import app.media3.OpenSubtitleResult
+import app.media3.SubtitleException
 import app.util.MediaKeys
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -30,6 +31,9 @@ class ApplySubtitleJob(
         } catch (e: CancellationException) {
             viewModel.updateState { (it as PlayerUi).copy(osDownloadingId = null) }
             throw e
+        } catch (e: SubtitleException) {
+            // The subtitle failures have the app's own texts, as for the search.
+            viewModel.updateState { (it as PlayerUi).copy(osDownloadingId = null, osError = PlayerViewModel.errorText(viewModel, e)) }
         } catch (e: Exception) {
             viewModel.updateState { (it as PlayerUi).copy(osDownloadingId = null, osError = e.message ?: e.toString()) }
         }

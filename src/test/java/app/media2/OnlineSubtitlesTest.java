@@ -1,6 +1,7 @@
 package app.media2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.catalog.DispatchTask;
@@ -40,7 +41,7 @@ public class OnlineSubtitlesTest {
     private final Http.Handle panel = XtreamServer.start(PlayVideoTest.catalog(), List.of(
             new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
     private final Http.Handle subtitles = OpenSubtitlesServer.start(
-            List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false)),
+            List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false), new OpenSubtitlesServer.Account("bob", "pw", 0, false)),
             List.of(new OpenSubtitlesServer.Subtitle(9001, "en", "A.Film.2020.WEB", "A Film", 2020, null, null, null,
                     null, null, 300, false, "a_film.srt", SRT)),
             "os-key");
@@ -92,5 +93,39 @@ public class OnlineSubtitlesTest {
         new DispatchTask(again, 24, result).invoke();
         PlayVideoTest.await("the picked result", () -> ui(again).osDownloadingId == null);
         assertEquals(19, ((SubtitleQuota) account.quota.getValue()).remaining);
+    }
+
+    /**
+     * A wrong password signs nobody in; without an API key the panel says the service is not set
+     * up; a spent daily quota stops the download with the app's limit message.
+     */
+    @Test
+    public void refusedSignInMissingKeyAndSpentQuota() {
+        ServiceEndpoints.init(app);
+        ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_URL, subtitles.baseUrl + "/api/v1");
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        MediaItem movie = new PlayVideoTest().moviesOf(panel).get(0);
+        ((PlayRequestHolder) root.playlistRepository.get()).request = new PlayRequest(0, List.of(movie), false);
+        PlayerViewModel unconfigured = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        unconfigured.openPanel(PanelType.OPEN_SUBTITLES);
+        PlayVideoTest.await("the search's error", () -> ui(unconfigured).osError != null);
+        assertEquals(app.getString(com.melvibex.app.R.string.subtitles_not_configured), ui(unconfigured).osError);
+
+        ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_KEY, "os-key");
+        DetailViewModel account = (DetailViewModel) new SwitchingProvider(root, null, 12).get();
+        new ClickAction(account, V.d_2.J("ada", V.P.q), V.d_2.J("wrong", V.P.q), (b6.a_2) () -> kotlin.Unit.INSTANCE, 3).invoke();
+        PlayVideoTest.await("the refusal", () -> account.result.getValue() != null);
+        assertEquals(null, account.username.getValue());
+
+        new ClickAction(account, V.d_2.J("bob", V.P.q), V.d_2.J("pw", V.P.q), (b6.a_2) () -> kotlin.Unit.INSTANCE, 3).invoke();
+        PlayVideoTest.await("bob's quota", () -> account.quota.getValue() != null);
+        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        vm.openPanel(PanelType.OPEN_SUBTITLES);
+        PlayVideoTest.await("the search", () -> !ui(vm).osResults.isEmpty() && ui(vm).osLimitLoggedIn);
+        assertTrue(ui(vm).osLimitReached);
+        new DispatchTask(vm, 24, ui(vm).osResults.get(0)).invoke();
+        PlayVideoTest.await("the refused download", () -> ui(vm).osDownloadingId == null);
+        assertEquals(app.getString(com.melvibex.app.R.string.subtitles_daily_limit), ui(vm).osError);
+        assertEquals(null, ui(vm).activeExternal);
     }
 }
