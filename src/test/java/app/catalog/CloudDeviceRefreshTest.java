@@ -102,6 +102,25 @@ public class CloudDeviceRefreshTest {
     }
 
     @Test
+    public void aResetDeviceGetsANewCodeAndUploadsItsPlaylistsAgain() throws InterruptedException {
+        cloud = CloudServer.start(data(List.of(), List.of()));
+        RootComponent component = component(cloud.baseUrl);
+        CloudSyncManager manager = (CloudSyncManager) component.moduleBinding.get();
+        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
+        store.save(new com.melvibex.core.Playlist("home", "Home", app.media3.PlaylistType.M3U, "", "", "",
+                "http://lists.invalid/a.m3u", null, new com.melvibex.core.HttpSettings(), null, false));
+        await((scope, c) -> manager.refreshDevice(c));
+        String code = manager.getState().getValue().getSnapshot().deviceCode;
+        String uploaded = ((PlaylistState) store.state.getValue()).playlists.get(0).cloudId;
+
+        assertEquals(Boolean.TRUE, await((scope, c) -> manager.resetDevice(c)));
+
+        String again = ((PlaylistState) store.state.getValue()).playlists.get(0).cloudId;
+        assertTrue(again != null && !again.equals(uploaded));
+        assertFalse(code.equals(manager.getState().getValue().getSnapshot().deviceCode));
+    }
+
+    @Test
     public void anUnreachableCloudLeavesTheDeviceOffline() throws InterruptedException {
         cloud = CloudServer.start(data(List.of(), List.of()));
         String baseUrl = cloud.baseUrl;
