@@ -1,26 +1,26 @@
 /*
  * The text of the email sign-in dialog: the address field until a code has been sent, then the
- * line naming where it went and the code field, and under them the last error, if any. The fields
- * are read-only while a request runs.
+ * line naming where it went and the code field, and under them the last error, if any. LoginDialog
+ * hands on the states in AccountCheckJob's roles: codeSent is the state it names loading, and
+ * marketing (its codeRequested) is the opt-in the verification sends, which this form leaves as it is.
  */
 package app.ui
 
 class LoginFormContent(
-    private val loading: V.W_2<Any?>,
+    private val codeSent: V.W_2<Any?>,
     private val email: V.W_2<Any?>,
     private val code: V.W_2<Any?>,
-    private val codeRequested: V.W_2<Any?>,
+    @Suppress("unused") private val marketing: V.W_2<Any?>,
     private val errorText: V.W_2<Any?>,
 ) : (Any?, Any?) -> Any? {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (billingSkips(composer, changed)) return Unit
-        val busy = loading.value as Boolean
-        if (codeRequested.value as Boolean) {
+        if (codeSent.value as Boolean) {
             billingText(composer, billingString(composer, CODE_SENT, email.value as String), Palette.secondaryText(composer))
-            field(composer, code, billingString(composer, CODE_HINT), busy)
+            field(composer, code, billingString(composer, CODE_HINT), false)
         } else {
-            field(composer, email, billingString(composer, EMAIL_HINT), busy)
+            field(composer, email, billingString(composer, EMAIL_HINT), false)
         }
         val error = errorText.value as String?
         if (error != null) billingText(composer, error, Palette.error(composer))

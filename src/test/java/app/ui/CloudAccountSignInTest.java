@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import com.melvibex.app.R;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
 import androidx.compose.runtime.MutableState;
 
 import app.catalog.CloudSyncManager;
@@ -88,17 +96,39 @@ public class CloudAccountSignInTest {
         return viewModel.cloud.getState().getValue().getSnapshot();
     }
 
-    @Test
-    public void theEmailedCodeLinksTheAccountAndUnlinkingEndsIt() throws InterruptedException {
-        press(false);
-        assertEquals(true, codeSent.getValue());
-        code.setValue(cloud.codeSentTo(EMAIL));
-        press(false);
+    /** Runs the main looper (where the dialog's calls resume) until the condition holds, for at most 10 s. */
+    private static void until(Composition composition, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out:\n" + composition.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            composition.recomposeIfNeeded();
+        }
+    }
 
-        assertEquals(true, signedIn.getValue());
+    @Test
+    public void theSignInDialogLinksTheAccountByTheEmailedCodeAndUnlinkingEndsIt() throws InterruptedException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            BillingScreensKt.LoginDialog(viewModel, false, () -> {
+                signedIn.setValue(true);
+                return Unit.INSTANCE;
+            }, () -> Unit.INSTANCE, (V.p_2) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        Composition dialog = ComposeHostView.of(activity);
+
+        assertTrue(dialog.dump(), dialog.type(activity.getString(R.string.cloud_email_hint), EMAIL));
+        assertTrue(dialog.click(activity.getString(R.string.cloud_send_code)));
+        until(dialog, () -> dialog.find(activity.getString(R.string.cloud_code_hint)) != null);
+        dialog.type(activity.getString(R.string.cloud_code_hint), cloud.codeSentTo(EMAIL));
+        assertTrue(dialog.click(activity.getString(R.string.cloud_sign_in)));
+        until(dialog, () -> Boolean.TRUE.equals(signedIn.getValue()));
+
         assertTrue(snapshot().linkedAccount);
         assertEquals(EMAIL, viewModel.cloud.getState().getValue().getUsername());
-
         confirm("unlink");
         assertFalse(snapshot().linkedAccount);
     }
