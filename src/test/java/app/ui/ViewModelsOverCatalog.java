@@ -54,7 +54,7 @@ final class ViewModelsOverCatalog implements AutoCloseable {
                 ? new Playlist("pl-1", "Home", PlaylistType.XTREAM, server.baseUrl, "viewer", "secret", "",
                         null, new HttpSettings(), null, false)
                 : new Playlist("pl-1", "Home", PlaylistType.M3U, "", "", "", server.baseUrl + "/playlist.m3u",
-                        null, new HttpSettings(), null, false));
+                        server.baseUrl + "/guide.xml.gz", new HttpSettings(), null, false));
         holder = new ProviderHolder(root, null, new androidx.lifecycle.P(new androidx.lifecycle.SavedStateHandle()));
     }
 
@@ -114,6 +114,16 @@ final class ViewModelsOverCatalog implements AutoCloseable {
             current = value.get();
         }
         return current;
+    }
+
+    /** Runs a database read off the main thread, as the app's view models do, and returns its result. */
+    static <T> T offMain(java.util.concurrent.Callable<T> read) throws Exception {
+        java.util.concurrent.ExecutorService thread = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(read).get(20, java.util.concurrent.TimeUnit.SECONDS);
+        } finally {
+            thread.shutdown();
+        }
     }
 
     static List<String> names(List<?> items) {
