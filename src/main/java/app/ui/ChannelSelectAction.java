@@ -19,8 +19,7 @@ public final class ChannelSelectAction implements b6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 1:
-                // A card carries the category's title, which is also how the grid names it.
-                this.viewModel.setCategory(this.item.title);
+                this.viewModel.setCategory(((CategoryOption) this.item).itemId);
                 return O5.A.a;
             default:
                 this.viewModel.setCategory(null);

@@ -1,10 +1,11 @@
 /*
  * What a content card shows of a group: its title, how many items it holds, an optional country
- * code drawn as a badge, and whether it is locked behind the parental PIN.
+ * code drawn as a badge, and whether it is locked behind the parental PIN. The live categories'
+ * CategoryOption is one.
  */
 package app.ui;
 
-public final class ItemInfo {
+public class ItemInfo {
     public final String title;
     public final int itemCount;
     public final String countryCode;
