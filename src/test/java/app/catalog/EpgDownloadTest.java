@@ -121,6 +121,23 @@ public class EpgDownloadTest {
         assertEquals("Morning News", nowNext.now.title);
     }
 
+    @Test
+    public void finishedCatalogLoadBringsTheGuideByItself() throws Exception {
+        server = M3uServer.start(catalog(System.currentTimeMillis() / 1000));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        EpgRepository epg = (EpgRepository) component.playerRepository.get();
+        loadPlaylist(component, server, server.baseUrl + "/guide.xml");
+
+        long end = System.currentTimeMillis() + 15_000;
+        while (((GuideState) epg.getState().getValue()).status != SyncState2.Ready && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+        }
+        MediaItem channel = storedChannel(component);
+        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        assertEquals("Morning News", nowNext.now.title);
+    }
+
     private static Object download(EpgRepository epg, boolean refresh) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> epg.downloadGuide(refresh, continuation));
     }
