@@ -25,8 +25,8 @@ public interface AnyContinuation extends
     }
 
     /**
-     * Hands getContext and resumeWith on to the library's continuation. Serializable as every
-     * continuation of the coroutine runtime is (a Function5 user declares its continuation so).
+     * Hands getContext and resumeWith on to the library's continuation; Serializable as the
+     * library's continuations are (b6.h takes the continuation as one).
      */
     final class Adapter implements AnyContinuation, java.io.Serializable {
         private final Continuation<Object> delegate;
