@@ -6,7 +6,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CategoryOption {
+public final class CategoryOption extends ItemInfo {
 
    public final String itemId;
    public final String itemTitle;
@@ -16,6 +16,7 @@ public final class CategoryOption {
    public final String originalTitle;
 
    public CategoryOption(String id, String title, String subtitle, int count, boolean enabled, String original) {
+      super(id, title, count, subtitle, enabled);
       // id, title and original must be non-null and fail here otherwise; subtitle is accepted as
       // null.
       Intrinsics.checkNotNullParameter(id, "id");

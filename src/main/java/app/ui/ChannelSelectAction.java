@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ChannelSelectAction implements b6.a_2 {
+public final class ChannelSelectAction implements functions.Function0 {
     public final LiveChannelsViewModel viewModel;
     public final ItemInfo item;
     public final int kind;
@@ -16,11 +16,10 @@ public final class ChannelSelectAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
-                // A card carries the category's title, which is also how the grid names it.
-                this.viewModel.setCategory(this.item.title);
+                this.viewModel.setCategory(this.item.id);
                 return O5.A.a;
             default:
                 this.viewModel.setCategory(null);

@@ -1,8 +1,9 @@
 /*
  * Job 28: the live channels' region sheet. The live view model (DI id 8) groups the playlist's
  * live categories by the country their names carry; the sheet, wired as the main screen wires it,
- * picks the current region (the categories then group under it) and renames a region through its
- * edit dialog, which stores the rename as an override in region_prefs.json.
+ * picks the current region (the categories then group under it, and a tap on a category card of
+ * the group opens it) and renames a region through its edit dialog, which stores the rename as an
+ * override in region_prefs.json.
  */
 package app.browse;
 
@@ -78,6 +79,18 @@ public class RegionGroupingTest {
         app.ui.CategoryGroup us = (app.ui.CategoryGroup) ui.categoryGroups.get(0);
         assertEquals("US", us.header);
         assertEquals(2, us.items.size());
+        // The group's first row of cards as the live screen's category grid draws it: a tap on a
+        // card opens its category.
+        ComponentActivity grid = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        app.ui.ListItemContent4 cards = new app.ui.ListItemContent4(us.rows, live, 2);
+        ComponentActivityKt.setContent(grid, null, (composer, changed) -> {
+            cards.invoke(null, 0, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(ComposeHostView.of(grid).dump(), ComposeHostView.of(grid).click("News"));
+        String newsId = ((app.ui.CategoryOption) us.items.get(0)).itemId;
+        assertEquals(newsId, await(live, state -> newsId.equals(state.categoryId)).categoryId);
 
         // Long-press France, name it Gaul and confirm: the override is stored and the region renamed.
         assertTrue(sheet.dump(), longClick(sheet.find("France")));
