@@ -3,6 +3,7 @@
  * the DI component builds it (id 10) and the actions of its screen: hide all / show all, hide and
  * show one, reorder (the end of a drag), lock, and reset. Each change reaches category_prefs.json
  * and (the lock aside, which needs a parental PIN) the visible-category flow of CatalogRepository4.
+ * A kids profile sees only kids categories: detected by name, or the user's own kids list.
  */
 package app.catalog;
 
@@ -80,6 +81,28 @@ public class CategoryManageTest {
         new DispatchTask2(13, categories).a();
         assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
         assertFalse(prefsFile(prefs), prefsFile(prefs).contains(all.get(0).id));
+    }
+
+    @Test
+    public void kidsProfileSeesDetectedOrChosenKidsCategoriesButNoAdultOnes() throws Exception {
+        server = M3uServer.start(new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Kids TV", Catalog.Kind.LIVE),
+                        new Catalog.Category("3", "Adult Cartoons", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "News One", "1", null, "n", 0), new Catalog.Channel(11, "Tiny", "2", null, "t", 0),
+                        new Catalog.Channel(12, "Late", "3", null, "l", 0)),
+                List.of(), List.of(), List.of()));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        loadPlaylist(component, server);
+        SearchViewModel3 categories = (SearchViewModel3) new ProviderHolder(component, null, null).provider10.get();
+        List<MediaCategory> all = visible(categories.repo);
+        ProfileManager profiles = (ProfileManager) component.profileRepository.get();
+        profiles.setActiveProfile(((ProfileLookupSuccess) profiles.addProfile("Kid", "a1", null, true)).profile.id, true);
+
+        // Detected by name: "Kids TV"; "Adult Cartoons" reads as adult and stays out.
+        assertEquals(List.of("Kids TV"), names(visible(categories.repo)));
+        // A kids list of the user's own replaces the detected one.
+        new CategoryClickAction(categories, all.get(0), 0).a();
+        assertEquals(List.of("News"), names(visible(categories.repo)));
     }
 
     static Catalog liveCatalog() {
