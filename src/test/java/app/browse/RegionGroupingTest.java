@@ -3,7 +3,7 @@
  * live categories by the country their names carry; the sheet, wired as the main screen wires it,
  * picks the current region (the categories then group under it, and a tap on a category card of
  * the group opens it) and renames a region through its edit dialog, which stores the rename as an
- * override in region_prefs.json.
+ * override in region_prefs.json; the country picker counts a region under another country.
  */
 package app.browse;
 
@@ -42,36 +42,22 @@ import standin.compose.Composition;
 public class RegionGroupingTest {
     private Http.Handle server;
 
+    /** The subscription to the live screen's state that await keeps while the test runs. */
+    private static kotlinx.coroutines.Job watcher;
+
     @After
     public void stopServer() {
+        if (watcher != null) watcher.cancel(null);
+        watcher = null;
         if (server != null) server.stop();
     }
 
+    private LiveChannelsViewModel live;
+
     @Test
     public void regionSheetPicksAndRenamesRegions() throws Exception {
-        server = M3uServer.start(new Catalog(
-                List.of(new Catalog.Category("1", "US | News", Catalog.Kind.LIVE), new Catalog.Category("2", "US | Sports", Catalog.Kind.LIVE),
-                        new Catalog.Category("3", "FR | Music", Catalog.Kind.LIVE)),
-                List.of(new Catalog.Channel(10, "CNX", "1", null, "cnx", 0), new Catalog.Channel(11, "Goal", "2", null, "goal", 0),
-                        new Catalog.Channel(12, "Hits", "3", null, "hits", 0)),
-                List.of(), List.of(), List.of()));
-        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        CategoryManageTest.loadPlaylist(component, server);
-        LiveChannelsViewModel live = (LiveChannelsViewModel) new ProviderHolder(component, null, null).provider8.get();
-        BrowseUiState ui = await(live, state -> state.channels.size() == 2);
-
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        Object onSelect = new ActionAdapter(1, live, LiveChannelsViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 9);
-        Object onEdit = new FunctionReferenceAdapter(2, live, LiveChannelsViewModel.class, "updateRegion",
-                "updateRegion(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
-        @SuppressWarnings("unchecked") List<screens.RegionSummary> regions = (List<screens.RegionSummary>) ui.channels;
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            UiHelpers.Companion.RegionSheet(regions, null, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onEdit,
-                    () -> kotlin.Unit.INSTANCE, false, null, composer, 24576, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        Composition sheet = ComposeHostView.of(activity);
+        Composition sheet = openSheet();
+        BrowseUiState ui;
 
         // Pick the United States: the live categories group under it.
         assertTrue(sheet.dump(), sheet.click("United States"));
@@ -108,6 +94,53 @@ public class RegionGroupingTest {
         assertTrue(String.valueOf(ui.channels), ui.channels.stream().anyMatch(r -> "Gaul".equals(((screens.RegionSummary) r).getCustomName())));
     }
 
+    @Test
+    public void countryPickerCountsARegionUnderAnotherCountry() throws Exception {
+        Composition sheet = openSheet();
+        assertTrue(sheet.dump(), longClick(sheet.find("France")));
+        ShadowLooper.idleMainLooper();
+        assertTrue(sheet.dump(), sheet.click("Pick a country"));
+        ShadowLooper.idleMainLooper();
+        assertTrue(sheet.dump(), sheet.click("Germany"));
+        ShadowLooper.idleMainLooper();
+
+        BrowseUiState ui = await(live, state -> state.channels.stream().anyMatch(r -> "DE".equals(((screens.RegionSummary) r).getCode())));
+        screens.RegionSummary germany = (screens.RegionSummary) ui.channels.stream()
+                .filter(r -> "DE".equals(((screens.RegionSummary) r).getCode())).findFirst().orElseThrow();
+        assertEquals(1, germany.getItemCount());
+        assertEquals(List.of("FR"), germany.getCategories());
+    }
+
+    /**
+     * Loads live categories of the United States (two) and France (one), and shows the live view
+     * model's regions in the region sheet, wired as the main screen wires it.
+     */
+    private Composition openSheet() throws Exception {
+        server = M3uServer.start(new Catalog(
+                List.of(new Catalog.Category("1", "US | News", Catalog.Kind.LIVE), new Catalog.Category("2", "US | Sports", Catalog.Kind.LIVE),
+                        new Catalog.Category("3", "FR | Music", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "CNX", "1", null, "cnx", 0), new Catalog.Channel(11, "Goal", "2", null, "goal", 0),
+                        new Catalog.Channel(12, "Hits", "3", null, "hits", 0)),
+                List.of(), List.of(), List.of()));
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        CategoryManageTest.loadPlaylist(component, server);
+        live = (LiveChannelsViewModel) new ProviderHolder(component, null, null).provider8.get();
+        BrowseUiState ui = await(live, state -> state.channels.size() == 2);
+
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        Object onSelect = new ActionAdapter(1, live, LiveChannelsViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 9);
+        Object onEdit = new FunctionReferenceAdapter(2, live, LiveChannelsViewModel.class, "updateRegion",
+                "updateRegion(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
+        @SuppressWarnings("unchecked") List<screens.RegionSummary> regions = (List<screens.RegionSummary>) ui.channels;
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            UiHelpers.Companion.RegionSheet(regions, null, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onEdit,
+                    () -> kotlin.Unit.INSTANCE, false, null, composer, 24576, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return ComposeHostView.of(activity);
+    }
+
     /** Long-presses the nearest node up from node whose modifier reacts to a long press. */
     private static boolean longClick(standin.compose.Node node) {
         for (standin.compose.Node at = node; at != null; at = at.parent) {
@@ -130,7 +163,7 @@ public class RegionGroupingTest {
      * and runs the main looper until the state satisfies done (at most 10 s).
      */
     static BrowseUiState await(LiveChannelsViewModel live, Predicate<BrowseUiState> done) throws InterruptedException {
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()),
+        if (watcher == null) watcher = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()),
                 kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.collect(live.uiState, continuation));
         long end = System.currentTimeMillis() + 10_000;
