@@ -67,6 +67,11 @@ public class ParentalPinTest {
             AppUtils.ChangePinDialog(categories.repo, () -> { done[0]++; return O5.A.a; }, () -> O5.A.a, (V.p_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
+        // A confirmation that differs stores nothing and starts over.
+        type(dialog, "1234");
+        type(dialog, "4321");
+        assertEquals(0, done[0]);
+        assertFalse(categories.repo.pinFile.exists());
         type(dialog, "1234");
         type(dialog, "1234");
         assertEquals(1, done[0]);
