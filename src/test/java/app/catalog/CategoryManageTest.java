@@ -3,7 +3,8 @@
  * the DI component builds it (id 10) and the actions of its screen: hide all / show all, hide and
  * show one, reorder (the end of a drag), lock, and reset. Each change reaches category_prefs.json
  * and (the lock aside, which needs a parental PIN) the visible-category flow of CatalogRepository4.
- * A kids profile sees only kids categories: detected by name, or the user's own kids list.
+ * A kids profile sees only kids categories: detected by name, or the user's own kids list. The
+ * settings' reset clears the choices and region overrides but keeps the locks.
  */
 package app.catalog;
 
@@ -103,6 +104,25 @@ public class CategoryManageTest {
         // A kids list of the user's own replaces the detected one.
         new CategoryClickAction(categories, all.get(0), 0).a();
         assertEquals(List.of("News"), names(visible(categories.repo)));
+    }
+
+    @Test
+    public void settingsResetClearsCategoryChoicesAndRegionOverridesButKeepsLocks() throws Exception {
+        server = M3uServer.start(liveCatalog());
+        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
+        loadPlaylist(component, server);
+        ProviderHolder holder = new ProviderHolder(component, null, null);
+        SearchViewModel3 categories = (SearchViewModel3) holder.provider10.get();
+        List<MediaCategory> all = visible(categories.repo);
+        new CategoryClickAction(categories, all.get(1), 1).a();
+        new app.ui.PlaylistCategoryClick(false, categories, all.get(0), null, V.d_2.J(true, V.P.q), V.d_2.J(null, V.P.q)).a();
+        categories.repo.updateRegionPrefs(new StringKeyTransform("Home", 10)::invoke, "OTHER");
+        assertFalse(((java.util.Map<?, ?>) categories.repo.regionPrefsStore.overrides.getValue()).isEmpty());
+
+        new app.ui.ActionCallback((app.ui.PlayerViewModel) holder.provider20.get(), V.d_2.J(true, V.P.q), 1).invoke();
+        assertEquals(List.of("News", "Sports", "Music"), names(visible(categories.repo)));
+        assertTrue(prefsFile(categories.repo).contains("\"locked\":[\"" + all.get(0).id + "\"]"));
+        assertTrue(((java.util.Map<?, ?>) categories.repo.regionPrefsStore.overrides.getValue()).isEmpty());
     }
 
     static Catalog liveCatalog() {
