@@ -16,7 +16,9 @@ public final class CategoryOption extends ItemInfo {
    public final String originalTitle;
 
    public CategoryOption(String id, String title, String subtitle, int count, boolean enabled, String original) {
-      super(id, title, count, subtitle, enabled);
+      // The category grid draws an option as the card it is: subtitle is the country code and
+      // enabled the lock (LiveChannelsViewModel builds it from the category's code and locked).
+      super(title, count, subtitle, enabled);
       // id, title and original must be non-null and fail here otherwise; subtitle is accepted as
       // null.
       Intrinsics.checkNotNullParameter(id, "id");

@@ -19,7 +19,7 @@ public final class ChannelSelectAction implements functions.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 1:
-                this.viewModel.setCategory(this.item.id);
+                this.viewModel.setCategory(((CategoryOption) this.item).itemId);
                 return O5.A.a;
             default:
                 this.viewModel.setCategory(null);
