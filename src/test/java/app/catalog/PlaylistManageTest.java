@@ -3,7 +3,7 @@
  * and the actions its screens run: picking the active playlist (MultiActionCallback 23), renaming
  * (the edit dialog's confirm), editing the link (the playlist editor's save) and deleting
  * (MultiActionCallback 24). playlists.json follows each step, the catalog switches to the active
- * playlist, and a favourite of an edited playlist is remapped to its new address.
+ * playlist, and a favourite and the progress of an edited playlist follow it to its new address.
  */
 package app.catalog;
 
@@ -19,6 +19,7 @@ import app.ui.PlaylistViewModel;
 
 import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
+import com.melvibex.core.WatchProgress;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -66,6 +67,12 @@ public class PlaylistManageTest {
         favorites.removeItem(new MediaItem("m3u:1", "News One", null, "iptv-m3u:News", MediaKind.LIVE,
                 first.baseUrl + "/live/10.ts", null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, false));
+        // Progress of a p1 movie whose id is its link, kept under that id.
+        String movieUrl = first.baseUrl + "/movie/20.mp4";
+        WatchProgressStore progress = (WatchProgressStore) component.historyStore.get();
+        progress.save(movieUrl, new WatchProgress(1000, 5000, 1, new MediaItem(movieUrl, "Big Chase", null, "iptv-m3u:Action",
+                MediaKind.MOVIE, movieUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, false), "p1"));
 
         // Pick p2: the store, the file and the catalog all move to it.
         new MultiActionCallback(model, stored(store, "p2"), (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, 23).invoke();
@@ -86,6 +93,8 @@ public class PlaylistManageTest {
         assertTrue(file(store).contains(second.baseUrl + "/playlist.m3u"));
         List<?> p1Favorites = (List<?>) ((Map<?, ?>) ((q6.h0_2) favorites.statement).getValue()).get("p1");
         assertEquals(second.baseUrl + "/live/10.ts", ((MediaItem) p1Favorites.get(0)).streamUrl);
+        Map<?, ?> kept = (Map<?, ?>) ((q6.h0_2) progress.store.state).getValue();
+        assertEquals(List.of(second.baseUrl + "/movie/20.mp4"), List.copyOf(kept.keySet()));
 
         // Delete the active p2: p1 becomes active and the catalog switches back to it.
         new MultiActionCallback(model, stored(store, "p2"), state(stored(store, "p2")), 24).invoke();
