@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ChannelSelectAction implements b6.a_2 {
+public final class ChannelSelectAction implements functions.Function0 {
     public final LiveChannelsViewModel viewModel;
     public final ItemInfo item;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ChannelSelectAction implements b6.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.viewModel.setCategory(((CategoryOption) this.item).itemId);
