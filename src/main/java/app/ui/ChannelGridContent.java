@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChannelGridContent implements Function1 {
+public final class ChannelGridContent implements functions.Function1 {
     public final int caseIndex;
     public final Function1 header;
     public final Function1 items;

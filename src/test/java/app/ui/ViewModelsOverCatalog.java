@@ -126,6 +126,15 @@ final class ViewModelsOverCatalog implements AutoCloseable {
         }
     }
 
+    /** The text of the first file with this name under dir (the per-profile stores keep one per profile). */
+    static String savedFile(java.io.File dir, String name) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
+            java.nio.file.Path path = files.filter(p -> p.getFileName().toString().equals(name)).findFirst()
+                    .orElseThrow(() -> new AssertionError(name + " was not written"));
+            return new String(java.nio.file.Files.readAllBytes(path), java.nio.charset.StandardCharsets.UTF_8);
+        }
+    }
+
     static List<String> names(List<?> items) {
         List<String> names = new java.util.ArrayList<>();
         for (Object item : items) {

@@ -1,0 +1,86 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import app.catalog.CatalogRepository2;
+import app.catalog.MediaRequest;
+import app.catalog.PlaylistTask;
+import app.catalog.SectionState;
+import app.library.LibraryScreenKt;
+import app.media3.CategoryKind;
+import com.melvibex.core.MediaItem;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
+/**
+ * Job 24: favourites and watch later are kept per profile in favorites.json and watch_later.json;
+ * the Library tab lists the active playlist's ones, and the same toggle takes one out again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryTest {
+    @Test
+    public void keptItemsAreListedInTheLibraryAndRemoved() throws Exception {
+        try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(System.currentTimeMillis() / 1000), true)) {
+            CatalogRepository2 catalog = app.loadCatalog();
+            MediaItem movie = first(app, catalog, CategoryKind.MOVIES);
+            MediaItem channel = first(app, catalog, CategoryKind.LIVE);
+            MediaItem series = first(app, catalog, CategoryKind.SERIES);
+            PlaylistTask favorites = (PlaylistTask) app.root.favoritesStore.get();
+            MediaRequest watchLater = (MediaRequest) app.root.watchLaterStore.get();
+            LibraryViewModel library = (LibraryViewModel) app.holder.provider11.get();
+            app.collect(library.favorites);
+            app.collect(library.watchLater);
+
+            favorites.removeItem(movie);
+            favorites.removeItem(channel);
+            watchLater.removeItem(series);
+            ViewModelsOverCatalog.await("favourites", library.favorites::getValue, items -> ((List<?>) items).size() == 2);
+            assertEquals(Arrays.asList(channel.name, movie.name), ViewModelsOverCatalog.names((List<?>) library.favorites.getValue()));
+            ViewModelsOverCatalog.await("watch later", library.watchLater::getValue, items -> !((List<?>) items).isEmpty());
+            assertEquals(Collections.singletonList(series.name), ViewModelsOverCatalog.names((List<?>) library.watchLater.getValue()));
+            assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "favorites.json").contains(movie.name));
+            assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "watch_later.json").contains(series.name));
+
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            new ViewModelProvider(activity.getViewModelStore(), new ViewModelProvider.Factory() {
+                @Override
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass) {
+                    return (T) library;
+                }
+            }).get(LibraryViewModel.class);
+            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+                LibraryScreenKt.LibraryScreen(() -> kotlin.Unit.INSTANCE, (a, b) -> kotlin.Unit.INSTANCE,
+                        item -> kotlin.Unit.INSTANCE, null, composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            Composition screen = ComposeHostView.of(activity);
+            ShadowLooper.idleMainLooper();
+            String tree = screen.dump();
+            assertTrue(tree, tree.contains(movie.name) && tree.contains(channel.name) && tree.contains(series.name));
+
+            favorites.removeItem(movie);
+            ViewModelsOverCatalog.await("the movie taken out", library.favorites::getValue, items -> ((List<?>) items).size() == 1);
+            assertFalse(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "favorites.json").contains(movie.name));
+        }
+    }
+
+    private static MediaItem first(ViewModelsOverCatalog app, CatalogRepository2 catalog, CategoryKind kind) throws Exception {
+        return ViewModelsOverCatalog.offMain(() -> (MediaItem) catalog.queries.queryAll(kind,
+                ((SectionState) catalog.sectionStateFlow(kind).getValue()).section).get(0));
+    }
+}
