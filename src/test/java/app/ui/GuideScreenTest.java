@@ -22,10 +22,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
+import standin.compose.Node;
 
 /**
  * Job 8: with the playlist's guide in epg.db, the guide screen shows the channels with their
- * programmes, a category chip narrows it, and a channel row's now/next is the programme on air and
+ * programmes, a category chip narrows it and the search field narrows that, and a channel row's now/next is the programme on air and
  * the one after it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,6 +72,14 @@ public class GuideScreenTest {
                 screen.recomposeIfNeeded();
                 return screen.dump();
             }, tree -> tree.contains("LazyColumn items=1 ") && !tree.contains("Morning Report"));
+            // Typing in the search field narrows the category's channels by name.
+            assertTrue(screen.click("News"));
+            assertTrue(searchField(screen.getRoot()).type("city"));
+            ViewModelsOverCatalog.await("the City News row", () -> {
+                ShadowLooper.idleMainLooper();
+                screen.recomposeIfNeeded();
+                return screen.dump();
+            }, tree -> tree.contains("LazyColumn items=1 ") && tree.contains("SearchField value=\"city\"") && !tree.contains("Morning Report"));
 
             MediaItem channel = worldNews;
             NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -78,5 +87,18 @@ public class GuideScreenTest {
             assertEquals("Morning Report", nowNext.now.title);
             assertEquals("Weather Hour", nowNext.next.title);
         }
+    }
+
+    private static Node searchField(Node node) {
+        if ("SearchField".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = searchField(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
