@@ -11,6 +11,9 @@ import androidx.lifecycle.ViewModelProvider;
 import app.catalog.CatalogRepository2;
 import app.catalog.MediaRequest;
 import app.catalog.PlaylistTask;
+import app.catalog.ProfileLookupResult;
+import app.catalog.ProfileLookupSuccess;
+import app.catalog.ProfileManager;
 import app.catalog.SectionState;
 import app.library.LibraryScreenKt;
 import app.media3.CategoryKind;
@@ -76,6 +79,27 @@ public class LibraryTest {
             favorites.removeItem(movie);
             ViewModelsOverCatalog.await("the movie taken out", library.favorites::getValue, items -> ((List<?>) items).size() == 1);
             assertFalse(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "favorites.json").contains(movie.name));
+        }
+    }
+
+    /** Each profile keeps its own favourites: another profile starts with none, and switching back shows them again. */
+    @Test
+    public void favouritesBelongToTheActiveProfile() throws Exception {
+        try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(System.currentTimeMillis() / 1000), true)) {
+            CatalogRepository2 catalog = app.loadCatalog();
+            MediaItem movie = first(app, catalog, CategoryKind.MOVIES);
+            ProfileManager profiles = (ProfileManager) app.root.profileRepository.get();
+            LibraryViewModel library = (LibraryViewModel) app.holder.provider11.get();
+            app.collect(library.favorites);
+            String first = (String) profiles.activeId.getValue();
+            ((PlaylistTask) app.root.favoritesStore.get()).removeItem(movie);
+            ViewModelsOverCatalog.await("favourites", library.favorites::getValue, items -> ((List<?>) items).size() == 1);
+
+            ProfileLookupResult added = ViewModelsOverCatalog.offMain(() -> profiles.addProfile("Second", "avatar", null, false));
+            profiles.setActiveProfile(((ProfileLookupSuccess) added).profile.id, true);
+            ViewModelsOverCatalog.await("the second profile's favourites", library.favorites::getValue, items -> ((List<?>) items).isEmpty());
+            profiles.setActiveProfile(first, true);
+            ViewModelsOverCatalog.await("the first profile's favourites", library.favorites::getValue, items -> ((List<?>) items).size() == 1);
         }
     }
 
