@@ -3,11 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.catalog.ChannelHistory;
 import app.media3.ChannelSort;
 import com.melvibex.core.MediaItem;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -16,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 7: on the live list the user picks a category, sorts it, searches it and favourites a
- * channel; the channel list follows each step and the favourite is saved in favorites.json.
+ * channel; the channel list follows each step, the favourite is saved in favorites.json, and the
+ * recent page lists the channels watched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelsBrowseTest {
@@ -44,10 +43,14 @@ public class LiveChannelsBrowseTest {
             live.setSearchText("");
             live.setCategory("__favorites");
             awaitChannels(live, "City News");
-            assertTrue(savedFile(app.context.getFilesDir(), "favorites.json").contains("City News"));
+            assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "favorites.json").contains("City News"));
             // The star again takes it out.
             live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(0), null, null));
             awaitChannels(live);
+            // Recent lists the channels watched lately.
+            ((ChannelHistory) app.root.rowsSource.get()).recordChannel((MediaItem) found.get(0));
+            live.setCategory("__recent");
+            awaitChannels(live, "City News");
         }
     }
 
@@ -56,13 +59,5 @@ public class LiveChannelsBrowseTest {
         return ViewModelsOverCatalog.await("the channels " + Arrays.asList(names),
                 () -> ((BrowseUiState) live.uiState.getValue()).movies,
                 items -> ViewModelsOverCatalog.names(items).equals(Arrays.asList(names)));
-    }
-
-    private static String savedFile(File dir, String name) throws Exception {
-        try (java.util.stream.Stream<java.nio.file.Path> files = Files.walk(dir.toPath())) {
-            java.nio.file.Path path = files.filter(p -> p.getFileName().toString().equals(name)).findFirst()
-                    .orElseThrow(() -> new AssertionError(name + " was not written"));
-            return new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
-        }
     }
 }
