@@ -1,7 +1,7 @@
 /*
- * Test helper of the view-model tests: the app's component built as MelviBexApp builds it, an M3U
- * playlist served by the local M3U server and stored as the active playlist through PlaylistStore,
- * and waits that run the main looper until a background flow has a value.
+ * Test helper of the view-model tests: the app's component built as MelviBexApp builds it, a
+ * playlist served by the local Xtream or M3U server and stored as the active playlist through
+ * PlaylistStore, and waits that run the main looper until a background flow has a value.
  */
 package app.ui;
 
