@@ -40,8 +40,11 @@ import server.XtreamServer;
 public class MediaDetailsTest {
     static final String KEY = "0123456789abcdef0123456789abcdef";
     private final Http.Handle panel = XtreamServer.start(new Catalog(
-            List.of(new Catalog.Category("5", "Shows", Catalog.Kind.SERIES)),
-            List.of(), List.of(),
+            List.of(new Catalog.Category("5", "Shows", Catalog.Kind.SERIES),
+                    new Catalog.Category("3", "Films", Catalog.Kind.MOVIE)),
+            List.of(),
+            List.of(new Catalog.Movie(201, "Night Harbour", "3", "mkv", null, "The panel's plot", "Drama", "2020-01-01",
+                    7.0, 550, false, 1700000000L)),
             List.of(new Catalog.Series(301, "Harbour Lights", "5", null, "The panel's plot", "Drama", "2019-03-01", 8.0,
                     1399, List.of(new Catalog.Episode(3011, 1, 1, "Arrival", "mp4", "One", 2700),
                             new Catalog.Episode(3012, 1, 2, "Storm", "mp4", "Two", 2760)))),
@@ -49,7 +52,10 @@ public class MediaDetailsTest {
             List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
     private final Http.Handle tmdb = TmdbServer.start(List.of(new TmdbServer.Title(1399, true, "Harbour Lights",
             "Harbour Lights", "A lighthouse keeper's family.", null, "2019-03-01", 45, List.of(), 8.1, 900, 50.0,
-            "/poster.jpg", "/backdrop.jpg", null, null, List.of(), null, List.of(), List.of(), List.of(), false)),
+            "/poster.jpg", "/backdrop.jpg", null, null, List.of(), null, List.of(), List.of(), List.of(), false),
+            new TmdbServer.Title(550, false, "Night Harbour", "Night Harbour", "A storm night.", null, "2020-01-01", 95,
+                    List.of(), 7.2, 300, 20.0, "/np.jpg", "/nb.jpg", null, null, List.of(), null, List.of(), List.of(),
+                    List.of(), false)),
             List.of(), List.of(KEY));
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -102,5 +108,24 @@ public class MediaDetailsTest {
         PlayerViewModel player = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
         PlayVideoTest.await("the episode playing", () -> ((PlayerUi) player.state.getValue()).duration == 2760);
         assertEquals("3012", player.currentItem().xtreamId);
+    }
+
+    /** Playing a movie from its page queues it with the panel's running time and TMDB's backdrop. */
+    @Test
+    public void moviePlaysWithThePanelsRunningTime() {
+        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
+                "anna", "s3cret", new HttpSettings(), c));
+        RootComponent root = component(app, tmdb, playlist);
+        MediaItem movie = new PlayVideoTest().moviesOf(panel).get(0);
+        MediaViewModel2 details = (MediaViewModel2) new SwitchingProvider(root, null, 4).get();
+        StateFlow<DetailUiState> state = (StateFlow) details.detailState(movie);
+        PlayVideoTest.await("the details", () -> !state.getValue().providerLoading && !state.getValue().tmdbLoading);
+        assertEquals("A storm night.", state.getValue().tmdb.overview);
+
+        details.updatePlaybackItem(movie, false);
+        MediaItem queued = ((PlayRequestHolder) root.playlistRepository.get()).request.currentItem();
+        assertEquals(movie.streamUrl, queued.streamUrl);
+        assertEquals(Long.valueOf(5_400_000L), queued.runtimeMs);
+        assertEquals("/nb.jpg", queued.backdrop);
     }
 }
