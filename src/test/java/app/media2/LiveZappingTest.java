@@ -1,6 +1,7 @@
 package app.media2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 import app.catalog.ChannelHistory;
@@ -104,5 +105,27 @@ public class LiveZappingTest {
         assertEquals(20, kept.size());
         assertEquals("live-25", ((MediaItem) kept.get(0)).id);
         assertEquals("live-6", ((MediaItem) kept.get(19)).id);
+    }
+
+    /** A channel that cannot be reached is tried once more on its TS stream, then shows as failed. */
+    @Test
+    public void unreachableChannelTriesItsTsStreamThenFails() {
+        ServiceEndpoints.init(app);
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
+                "anna", "s3cret", new HttpSettings(), c));
+        List<MediaItem> channels = new ArrayList<>();
+        PlayVideoTest.run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.LIVE, cats -> kotlin.Unit.INSTANCE,
+                batch -> {
+                    channels.addAll(batch);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        panel.stop();
+        ((PlayRequestHolder) root.playlistRepository.get()).request = new PlayRequest(0, channels, false);
+
+        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        PlayVideoTest.await("the failure", () -> ((PlayerUi) vm.state.getValue()).state == PlaybackState.FAILED);
+        assertEquals(channels.get(0).altStreamUrl, vm.currentUrl);
+        assertNotNull(((PlayerUi) vm.state.getValue()).error);
     }
 }
