@@ -1,7 +1,8 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 name). A player is a device that can't
 // be had here, so this one plays a single media item without decoding it: prepare reads the URL's
 // response headers (type; X-Content-Duration for the running time) through the OkHttp client given
-// to the builder, the position advances on the main looper's clock while playing, and seek, speed, volume, track selection and listeners work
+// to the builder, the position advances on the main looper's clock while playing (ending at a known
+// running time), and seek, speed, volume, track selection and listeners work
 // as in Media3. The internal fields the merged library code reads are kept under their R8 names.
 package Z1;
 
@@ -136,6 +137,7 @@ public final class A extends D6.e_2 implements R1.P {
         // Media3: EVENT_PLAY_WHEN_READY_CHANGED (5) with PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST.
         l.f(5, listener -> ((R1.N_2) listener).onPlayWhenReadyChanged(playWhenReady, 1));
         notifyIsPlaying(wasPlaying);
+        scheduleEnd();
     }
 
     @Override
@@ -217,6 +219,7 @@ public final class A extends D6.e_2 implements R1.P {
         rebase();
         this.parameters = parameters;
         l.f(12, listener -> ((R1.N_2) listener).t(parameters));
+        scheduleEnd();
     }
 
     /** getPlaybackParameters */
@@ -286,6 +289,7 @@ public final class A extends D6.e_2 implements R1.P {
         if (playbackState == 4) {
             setState(3);
         }
+        scheduleEnd();
     }
 
     /** The timeline of the current playlist. */
@@ -319,6 +323,7 @@ public final class A extends D6.e_2 implements R1.P {
 
     /** removeSurfaceCallbacks, the last step of release */
     public void w0() {
+        main.removeCallbacks(endCheck);
         released = true;
         prepareGeneration++;
         playWhenReady = false;
@@ -345,7 +350,27 @@ public final class A extends D6.e_2 implements R1.P {
         e0 = e0.g(state);
         l.f(4, listener -> ((R1.N_2) listener).b(state));
         notifyIsPlaying(wasPlaying);
+        scheduleEnd();
     }
+
+    /**
+     * While playing an item of known length, the end is due when the position reaches it: then the
+     * state becomes ENDED (4), as Media3's does at the end of the media.
+     */
+    private void scheduleEnd() {
+        main.removeCallbacks(endCheck);
+        if (isAdvancing() && durationMs != TIME_UNSET) {
+            main.postDelayed(endCheck, Math.max(0, (long) ((durationMs - P()) / parameters.a)));
+        }
+    }
+
+    private final Runnable endCheck = () -> {
+        if (isAdvancing() && durationMs != TIME_UNSET && P() >= durationMs) {
+            setState(4);
+        } else {
+            scheduleEnd();
+        }
+    };
 
     /** Media3's EVENT_IS_PLAYING_CHANGED (7), sent when isPlaying differs from wasPlaying. */
     private void notifyIsPlaying(boolean wasPlaying) {

@@ -1,12 +1,15 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.catalog.CatalogRepository2;
 import app.catalog.PlayRequest;
 import app.catalog.PlayRequestHolder;
 import app.catalog.PlaylistStore;
+import app.catalog.WatchProgressStore;
 import app.component.RootComponent;
 import app.component.SwitchingProvider;
 import app.media2.PlayVideoTest;
@@ -19,14 +22,18 @@ import app.media3.XtreamClient;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
+import com.melvibex.core.WatchProgress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.flow.StateFlow;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 import server.Catalog;
 import server.Http;
 import server.TmdbServer;
@@ -127,5 +134,34 @@ public class MediaDetailsTest {
         assertEquals(movie.streamUrl, queued.streamUrl);
         assertEquals(Long.valueOf(5_400_000L), queued.runtimeMs);
         assertEquals("/nb.jpg", queued.backdrop);
+    }
+
+    /** At the end of an episode the Up Next card shows, then the next episode plays. */
+    @Test
+    public void episodeEndPlaysTheNext() {
+        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
+                "anna", "s3cret", new HttpSettings(), c));
+        RootComponent root = component(app, tmdb, playlist);
+        List<MediaItem> series = new ArrayList<>();
+        PlayVideoTest.run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.SERIES, cats -> kotlin.Unit.INSTANCE,
+                batch -> {
+                    series.addAll(batch);
+                    return kotlin.Unit.INSTANCE;
+                }, c));
+        MediaViewModel2 details = (MediaViewModel2) new SwitchingProvider(root, null, 4).get();
+        StateFlow<DetailUiState> state = (StateFlow) details.detailState(series.get(0));
+        PlayVideoTest.await("the episodes", () -> !state.getValue().providerLoading);
+        details.updateEpisodeQueue(state.getValue(), (Episode) ((List<?>) state.getValue().lazyValue.getValue()).get(0));
+
+        PlayerViewModel player = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        PlayVideoTest.await("the first episode", () -> ((PlayerUi) player.state.getValue()).duration == 2700);
+        player.seekTo(2685);
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        assertNotNull("the Up Next card", ((PlayerUi) player.state.getValue()).upNextCountdown);
+        ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
+        assertEquals("3012", player.currentItem().xtreamId);
+        WatchProgress first = (WatchProgress) ((Map<?, ?>) ((WatchProgressStore) root.historyStore.get()).progress.getValue())
+                .get(((PlayRequestHolder) root.playlistRepository.get()).request.currentItem().id);
+        assertTrue(first.isCompleted());
     }
 }
