@@ -292,7 +292,8 @@ public final class DispatchTask implements Function0 {
             case 25: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
                 ExternalSubtitle track = (ExternalSubtitle) argument;
-                PlayerWrapper wrapper = player.player;
+                // The wrapper is the one playing (fallbackPlayer), taken over or the view model's own.
+                PlayerWrapper wrapper = player.fallbackPlayer;
                 if (wrapper != null) {
                     // When a wrapper exists it is given a null track; the state records the track
                     // through SubtitleUpdate either way.
@@ -304,7 +305,7 @@ public final class DispatchTask implements Function0 {
             case 26: {
                 PlayerViewModel player = (PlayerViewModel) receiver;
                 AspectRatio option = (AspectRatio) argument;
-                PlayerWrapper wrapper = player.player;
+                PlayerWrapper wrapper = player.fallbackPlayer;
                 if (wrapper != null) {
                     // Applies the option to the wrapper if one exists, then records it in state
                     // and persists it, so the stored value is updated even with no wrapper.

@@ -29,7 +29,8 @@ public final class SelectionCallback implements a_2 {
             case 0:
                 PlayerViewModel model = this.viewModel;
                 MediaTrack selected = this.track;
-                PlayerWrapper player = model.player;
+                // The player is the one playing (fallbackPlayer), taken over or the view model's own.
+                PlayerWrapper player = model.fallbackPlayer;
                 // With no player, the enable call is skipped but the update below still runs.
                 if (player != null) {
                     player.selectSubtitleTrack(selected.id);
@@ -39,7 +40,7 @@ public final class SelectionCallback implements a_2 {
             case 1:
                 PlayerViewModel model2 = this.viewModel;
                 MediaTrack selected2 = this.track;
-                PlayerWrapper player2 = model2.player;
+                PlayerWrapper player2 = model2.fallbackPlayer;
                 if (player2 != null) {
                     player2.selectSubtitleTrack(selected2.id);
                 }
@@ -48,7 +49,7 @@ public final class SelectionCallback implements a_2 {
             default:
                 PlayerViewModel model3 = this.viewModel;
                 MediaTrack selected3 = this.track;
-                PlayerWrapper player3 = model3.player;
+                PlayerWrapper player3 = model3.fallbackPlayer;
                 // The disable path mirrors the enable path: it uses the same `id` lookup, and the
                 // only differences are the player call and the 0 passed to `TrackSelection`.
                 if (player3 != null) {

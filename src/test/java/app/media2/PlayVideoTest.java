@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.catalog.DispatchTask;
 import app.catalog.PlayRequest;
 import app.catalog.PlayRequestHolder;
 import app.catalog.WatchProgressStore;
@@ -160,5 +161,18 @@ public class PlayVideoTest {
         assertEquals(600.0, ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer, 0.01);
         holder.request = new PlayRequest(0, List.of(movie), true);
         assertNull(ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer);
+    }
+
+    /** An aspect picked in the player's panel reaches the playing player and is kept for the next. */
+    @Test
+    public void aspectChoiceReachesThePlayer() {
+        ServiceEndpoints.init(app);
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        ((PlayRequestHolder) root.playlistRepository.get()).request = new PlayRequest(0, movies(), false);
+        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        await("the running time", () -> ui(vm).duration == 5400);
+        new DispatchTask(vm, 26, AspectRatio.ZOOM).invoke();
+        assertEquals(AspectRatio.ZOOM, vm.fallbackPlayer.resizeMode);
+        assertEquals(AspectRatio.ZOOM, ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).aspect);
     }
 }
