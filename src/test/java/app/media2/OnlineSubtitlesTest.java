@@ -81,7 +81,8 @@ public class OnlineSubtitlesTest {
 
         new DispatchTask(vm, 24, result).invoke();
         PlayVideoTest.await("the cue track", () -> ui(vm).activeExternal != null);
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        vm.seekTo(5);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals("Hello from the harbour", ui(vm).subtitleText);
         assertEquals(19, ((SubtitleQuota) account.quota.getValue()).remaining);
 
