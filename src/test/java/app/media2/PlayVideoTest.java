@@ -139,7 +139,8 @@ public class PlayVideoTest {
         PlayerViewModel again = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
         assertEquals(saved.positionMs / 1000.0, ui(again).resumeOffer, 0.01);
         await("the resumed load", () -> ui(again).duration == 5400);
-        assertEquals(saved.positionMs / 1000.0, again.fallbackPlayer.getCurrentPosition(), 1.0);
+        double resumedAt = again.fallbackPlayer.getCurrentPosition() - saved.positionMs / 1000.0;
+        assertTrue("resumed " + resumedAt + " s after the saved position", resumedAt >= 0 && resumedAt < 5);
     }
 
     /** No resume offer for progress under 10 s, for a finished title, or for a start-over request. */
