@@ -108,28 +108,34 @@ public class CloudAccountSignInTest {
     }
 
     @Test
-    public void theSignInDialogLinksTheAccountByTheEmailedCodeAndUnlinkingEndsIt() throws InterruptedException {
+    public void theAccountSectionSignsInByTheEmailedCodeAndSignsOut() throws InterruptedException {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.cloud.refreshDevice(c));
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            BillingScreensKt.LoginDialog(viewModel, false, () -> {
-                signedIn.setValue(true);
-                return Unit.INSTANCE;
-            }, () -> Unit.INSTANCE, (V.p_2) composer, 0, 0);
+            // As the cloud screen shows it: the section follows the cloud state.
+            BillingScreensKt.SnapshotSection(viewModel, (app.catalog.CloudState) V.d_2.u(viewModel.cloud.state, composer).getValue(),
+                    (V.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
-        Composition dialog = ComposeHostView.of(activity);
+        Composition screen = ComposeHostView.of(activity);
+        String signIn = activity.getString(R.string.cloud_sign_in_email);
 
-        assertTrue(dialog.dump(), dialog.type(activity.getString(R.string.cloud_email_hint), EMAIL));
-        assertTrue(dialog.click(activity.getString(R.string.cloud_send_code)));
-        until(dialog, () -> dialog.find(activity.getString(R.string.cloud_code_hint)) != null);
-        dialog.type(activity.getString(R.string.cloud_code_hint), cloud.codeSentTo(EMAIL));
-        assertTrue(dialog.click(activity.getString(R.string.cloud_sign_in)));
-        until(dialog, () -> Boolean.TRUE.equals(signedIn.getValue()));
-
+        assertTrue(screen.dump(), screen.click(signIn));
+        assertTrue(screen.dump(), screen.type(activity.getString(R.string.cloud_email_hint), EMAIL));
+        assertTrue(screen.click(activity.getString(R.string.cloud_send_code)));
+        until(screen, () -> screen.find(activity.getString(R.string.cloud_code_hint)) != null);
+        screen.type(activity.getString(R.string.cloud_code_hint), cloud.codeSentTo(EMAIL));
+        assertTrue(screen.click(activity.getString(R.string.cloud_sign_in)));
+        until(screen, () -> screen.find(activity.getString(R.string.cloud_code_hint)) == null);
         assertTrue(snapshot().linkedAccount);
-        assertEquals(EMAIL, viewModel.cloud.getState().getValue().getUsername());
-        confirm("unlink");
+        assertTrue(screen.dump(), screen.find(EMAIL) != null);
+
+        // Sign out on the card, then in the dialog that asks (the last node of that name).
+        assertTrue(screen.click(activity.getString(R.string.account_sign_out)));
+        List<standin.compose.Node> signOut = screen.getRoot().findAllContaining(activity.getString(R.string.account_sign_out));
+        assertTrue(screen.dump(), signOut.get(signOut.size() - 1).click());
+        until(screen, () -> screen.find(signIn) != null);
         assertFalse(snapshot().linkedAccount);
     }
 
