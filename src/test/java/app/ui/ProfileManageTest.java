@@ -95,13 +95,18 @@ public class ProfileManageTest {
     }
 
     @Test
-    public void anUnpaidDeviceKeepsTwoProfilesWithDistinctNames() {
+    public void anUnpaidDeviceKeepsTwoProfilesWithDistinctNamesAndAsksAtStartOnlyWithTwo() {
         MainViewModel viewModel = viewModel();
         String main = names(viewModel.repo).get(0);
         assertSame(ResultNotFound.INSTANCE, save(viewModel, null, "   ", "person", false, null));
         assertSame(ResultNameTaken.INSTANCE, save(viewModel, null, main.toUpperCase(), "person", false, null));
+        assertEquals(false, viewModel.repo.askAtLaunch.getValue());
         assertNull(save(viewModel, null, "Guest", "person", false, null));
         assertSame(ResultNoAccess.INSTANCE, save(viewModel, null, "Third", "person", false, null));
         assertEquals(List.of(main, "Guest"), names(viewModel.repo));
+        // "Who's watching" asks at start once there are two profiles, unless the setting turns it off.
+        assertEquals(true, viewModel.repo.askAtLaunch.getValue());
+        new ProfileToggle(0, viewModel).invoke(false);
+        assertEquals(false, viewModel().repo.askAtLaunch.getValue());
     }
 }
