@@ -471,8 +471,9 @@ public final class SettingsItemContent implements b6.f_2 {
                   Object rememberedSelect = $composer.G();
                   if (rememberedSelect == empty) {
                      // The selection callback is bound to languageState and is built once, because
-                     // the holder it wraps never changes for this slot.
-                     rememberedSelect = new StateUpdateAction(5, languageState);
+                     // the holder it wraps never changes for this slot; it also applies the choice
+                     // as the application locale.
+                     rememberedSelect = new StateSetter2(5, languageState);
                      $composer.a0(rememberedSelect);
                   }
                   b6.c_2 onSelect = (b6.c_2) rememberedSelect;

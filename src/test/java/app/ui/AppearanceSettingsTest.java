@@ -78,6 +78,9 @@ public class AppearanceSettingsTest {
         assertEquals(4, ui.getInt("poster_columns", 0));
         assertTrue(ui.getBoolean("card_titles", false) && ui.getBoolean("performance_mode", false));
         assertFalse(ui.getBoolean("frame_overlay", false));
+        click(composition, activity.getString(R.string.appearance_language));
+        click(composition, AppLanguage.English.displayName);
+        assertTrue(row(composition, activity.getString(R.string.appearance_language)).contains(AppLanguage.English.displayName));
 
         // Television interface: the card then offers the interface size in place of the theme.
         click(composition, activity.getString(R.string.appearance_interface_mode));
