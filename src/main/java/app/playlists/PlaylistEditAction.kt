@@ -7,6 +7,7 @@
 package app.playlists
 
 import androidx.lifecycle.viewModelScope
+import app.catalog.LockedStringUpdate
 import app.ui.PlaylistViewModel
 import com.melvibex.core.Playlist
 import kotlinx.coroutines.launch
@@ -40,7 +41,8 @@ class PlaylistEditAction(
         viewModel.store.update(update, playlist.id)
         val stored = (viewModel.store.state.value as app.catalog.PlaylistState).playlists.firstOrNull { it.id == playlist.id }
         if (stored != null) viewModel.remapPlaylist(playlist.id, playlist, stored)
-        viewModel.viewModelScope.launch { viewModel.cloudSync.pushPlaylistEdit(playlist.id) }
+        // The push waits for a running playlist sync (LockedStringUpdate holds the sync mutex).
+        viewModel.viewModelScope.launch { LockedStringUpdate(viewModel.cloudSync, playlist.id).invoke(this) }
         onClose()
     }
 }
