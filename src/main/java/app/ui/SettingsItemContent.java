@@ -471,8 +471,9 @@ public final class SettingsItemContent implements b6.f_2 {
                   Object rememberedSelect = $composer.G();
                   if (rememberedSelect == empty) {
                      // The selection callback is bound to languageState and is built once, because
-                     // the holder it wraps never changes for this slot.
-                     rememberedSelect = new StateUpdateAction(5, languageState);
+                     // the holder it wraps never changes for this slot; it also applies the choice
+                     // as the application locale.
+                     rememberedSelect = new StateSetter2(5, languageState);
                      $composer.a0(rememberedSelect);
                   }
                   b6.c_2 onSelect = (b6.c_2) rememberedSelect;
@@ -663,9 +664,12 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.Q(1587316775);
                if ((Boolean) colorExpanded.getValue()) {
                   String colorLabel = y3.r_2.a0(2131821669, $composer);
-                  // The options are PlayerViewModel.colorOptions as they stand, and the style's
-                  // color is the selected value.
-                  List options = PlayerViewModel.colorOptions;
+                  // The options are PlayerViewModel.colorOptions with their labels' strings, and
+                  // the style's color is the selected value.
+                  List options = new ArrayList<>();
+                  for (Object option : PlayerViewModel.colorOptions) {
+                     options.add(new O5.j_2(y3.r_2.a0((Integer) ((O5.j_2) option).l, $composer), ((O5.j_2) option).m));
+                  }
                   Integer selected = style.color;
                   $composer.Q(1587320594);
                   boolean changed = $composer.h(vm);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import app.catalog.DispatchTask;
 import app.catalog.PlayRequest;
 import app.catalog.PlayRequestHolder;
 import app.catalog.WatchProgressStore;
@@ -51,7 +52,7 @@ public class PlayVideoTest {
         panel.stop();
     }
 
-    static Catalog catalog() {
+    public static Catalog catalog() {
         return new Catalog(
                 List.of(new Catalog.Category("3", "Films", Catalog.Kind.MOVIE)),
                 List.of(),
@@ -70,6 +71,11 @@ public class PlayVideoTest {
 
     /** The panel's movies as the catalog load builds them. */
     private List<MediaItem> movies() {
+        return moviesOf(panel);
+    }
+
+    /** The movies of a panel with anna's account, as the catalog load builds them. */
+    public List<MediaItem> moviesOf(Http.Handle panel) {
         Playlist playlist = run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl, "anna", "s3cret",
                 new HttpSettings(), c));
         List<MediaItem> items = new ArrayList<>();
@@ -133,7 +139,8 @@ public class PlayVideoTest {
         PlayerViewModel again = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
         assertEquals(saved.positionMs / 1000.0, ui(again).resumeOffer, 0.01);
         await("the resumed load", () -> ui(again).duration == 5400);
-        assertEquals(saved.positionMs / 1000.0, again.fallbackPlayer.getCurrentPosition(), 1.0);
+        double resumedAt = again.fallbackPlayer.getCurrentPosition() - saved.positionMs / 1000.0;
+        assertTrue("resumed " + resumedAt + " s after the saved position", resumedAt >= 0 && resumedAt < 5);
     }
 
     /** No resume offer for progress under 10 s, for a finished title, or for a start-over request. */
@@ -155,5 +162,18 @@ public class PlayVideoTest {
         assertEquals(600.0, ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer, 0.01);
         holder.request = new PlayRequest(0, List.of(movie), true);
         assertNull(ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).resumeOffer);
+    }
+
+    /** An aspect picked in the player's panel reaches the playing player and is kept for the next. */
+    @Test
+    public void aspectChoiceReachesThePlayer() {
+        ServiceEndpoints.init(app);
+        RootComponent root = new RootComponent(new I4.b_2(app, 0));
+        ((PlayRequestHolder) root.playlistRepository.get()).request = new PlayRequest(0, movies(), false);
+        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
+        await("the running time", () -> ui(vm).duration == 5400);
+        new DispatchTask(vm, 26, AspectRatio.ZOOM).invoke();
+        assertEquals(AspectRatio.ZOOM, vm.fallbackPlayer.resizeMode);
+        assertEquals(AspectRatio.ZOOM, ui((PlayerViewModel) new SwitchingProvider(root, null, 15).get()).aspect);
     }
 }

@@ -7,6 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import com.melvibex.app.R;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
 import androidx.compose.runtime.MutableState;
 
 import app.catalog.CloudSyncManager;
@@ -88,18 +96,46 @@ public class CloudAccountSignInTest {
         return viewModel.cloud.getState().getValue().getSnapshot();
     }
 
+    /** Runs the main looper (where the dialog's calls resume) until the condition holds, for at most 10 s. */
+    private static void until(Composition composition, java.util.function.BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out:\n" + composition.dump(), System.currentTimeMillis() < end);
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            composition.recomposeIfNeeded();
+        }
+    }
+
     @Test
-    public void theEmailedCodeLinksTheAccountAndUnlinkingEndsIt() throws InterruptedException {
-        press(false);
-        assertEquals(true, codeSent.getValue());
-        code.setValue(cloud.codeSentTo(EMAIL));
-        press(false);
+    public void theAccountSectionSignsInByTheEmailedCodeAndSignsOut() throws InterruptedException {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.cloud.refreshDevice(c));
+        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
+            // As the cloud screen shows it: the section follows the cloud state.
+            BillingScreensKt.SnapshotSection(viewModel, (app.catalog.CloudState) V.d_2.u(viewModel.cloud.state, composer).getValue(),
+                    (V.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        Composition screen = ComposeHostView.of(activity);
+        String signIn = activity.getString(R.string.cloud_sign_in_email);
 
-        assertEquals(true, signedIn.getValue());
+        assertTrue(screen.dump(), screen.click(signIn));
+        assertTrue(screen.dump(), screen.type(activity.getString(R.string.cloud_email_hint), EMAIL));
+        assertTrue(screen.click(activity.getString(R.string.cloud_send_code)));
+        until(screen, () -> screen.find(activity.getString(R.string.cloud_code_hint)) != null);
+        screen.type(activity.getString(R.string.cloud_code_hint), cloud.codeSentTo(EMAIL));
+        assertTrue(screen.click(activity.getString(R.string.cloud_sign_in)));
+        until(screen, () -> screen.find(activity.getString(R.string.cloud_code_hint)) == null);
         assertTrue(snapshot().linkedAccount);
-        assertEquals(EMAIL, viewModel.cloud.getState().getValue().getUsername());
+        assertTrue(screen.dump(), screen.find(EMAIL) != null);
 
-        confirm("unlink");
+        // Sign out on the card, then in the dialog that asks (the last node of that name).
+        assertTrue(screen.click(activity.getString(R.string.account_sign_out)));
+        List<standin.compose.Node> signOut = screen.getRoot().findAllContaining(activity.getString(R.string.account_sign_out));
+        assertTrue(screen.dump(), signOut.get(signOut.size() - 1).click());
+        until(screen, () -> screen.find(signIn) != null);
         assertFalse(snapshot().linkedAccount);
     }
 

@@ -1,7 +1,7 @@
 /*
- * Test helper of the view-model tests: the app's component built as MelviBexApp builds it, an M3U
- * playlist served by the local M3U server and stored as the active playlist through PlaylistStore,
- * and waits that run the main looper until a background flow has a value.
+ * Test helper of the view-model tests: the app's component built as MelviBexApp builds it, a
+ * playlist served by the local Xtream or M3U server and stored as the active playlist through
+ * PlaylistStore, and waits that run the main looper until a background flow has a value.
  */
 package app.ui;
 
@@ -54,7 +54,7 @@ final class ViewModelsOverCatalog implements AutoCloseable {
                 ? new Playlist("pl-1", "Home", PlaylistType.XTREAM, server.baseUrl, "viewer", "secret", "",
                         null, new HttpSettings(), null, false)
                 : new Playlist("pl-1", "Home", PlaylistType.M3U, "", "", "", server.baseUrl + "/playlist.m3u",
-                        null, new HttpSettings(), null, false));
+                        server.baseUrl + "/guide.xml.gz", new HttpSettings(), null, false));
         holder = new ProviderHolder(root, null, new androidx.lifecycle.P(new androidx.lifecycle.SavedStateHandle()));
     }
 
@@ -114,6 +114,25 @@ final class ViewModelsOverCatalog implements AutoCloseable {
             current = value.get();
         }
         return current;
+    }
+
+    /** Runs a database read off the main thread, as the app's view models do, and returns its result. */
+    static <T> T offMain(java.util.concurrent.Callable<T> read) throws Exception {
+        java.util.concurrent.ExecutorService thread = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return thread.submit(read).get(20, java.util.concurrent.TimeUnit.SECONDS);
+        } finally {
+            thread.shutdown();
+        }
+    }
+
+    /** The text of the first file with this name under dir (the per-profile stores keep one per profile). */
+    static String savedFile(java.io.File dir, String name) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
+            java.nio.file.Path path = files.filter(p -> p.getFileName().toString().equals(name)).findFirst()
+                    .orElseThrow(() -> new AssertionError(name + " was not written"));
+            return new String(java.nio.file.Files.readAllBytes(path), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     static List<String> names(List<?> items) {
