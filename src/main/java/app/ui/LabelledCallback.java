@@ -25,7 +25,7 @@ public final class LabelledCallback implements b6.e_2 {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) a;
-                c6.j_2.f((CategoryOption) b, "<unused var>");
+                c6.j_2.f((ItemInfo) b, "<unused var>");
                 // Tag 3 and index 5 give "c-3-5".
                 return "c-" + this.tag + "-" + index;
             }
