@@ -94,7 +94,7 @@ public final class MultiAction implements b6.a_2 {
         } catch (Throwable th4) {
         O5.a_2.b(th4);
         }
-        repo.pinSetState.set(null);
+        repo.pinFlow.k(null);
         Boolean bool = false;
         q6.h0_2 pinSetFlow = repo.pinSetFlow;
         pinSetFlow.m(null, bool);

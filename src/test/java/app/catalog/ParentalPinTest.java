@@ -1,8 +1,9 @@
 /*
  * Job 27: the parental PIN. Entered twice on the PIN dialog's keypad it is stored (hashed) in
  * parental_pin.txt; from the next start a locked category shows locked, its items are left out
- * and an action on it waits for the PIN prompt, which refuses a wrong PIN and unlocks with the right one; in a kids profile
- * with a PIN set, runIfAllowed holds actions back for the prompt.
+ * and an action on it waits for the PIN prompt, which refuses a wrong PIN and unlocks with the
+ * right one; in a kids profile with a PIN set, runIfAllowed holds actions back for the prompt.
+ * Removing the PIN turns locking off.
  */
 package app.catalog;
 
@@ -117,6 +118,11 @@ public class ParentalPinTest {
         main.runIfAllowed(() -> { ran[0]++; return O5.A.a; });
         assertEquals(1, ran[0]);
         assertNotNull(main.nav.pendingProfile.getValue());
+
+        // Removing the PIN (the settings' remove action) turns locking off.
+        new app.ui.MultiAction(prefs, 7, V.d_2.J(app.ui.PinMode.Create, V.P.q)).a();
+        assertFalse(prefs.pinFile.exists());
+        assertFalse(prefs.isCategoryLocked(CategoryKind.LIVE, sports.id));
     }
 
     /** Shows content in an activity of its own and returns its composition. */
