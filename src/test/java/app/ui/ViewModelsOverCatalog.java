@@ -1,7 +1,7 @@
 /*
- * Test helper of the view-model tests: the app's component built as MelviBexApp builds it, an M3U
- * playlist served by the local M3U server and stored as the active playlist through PlaylistStore,
- * and waits that run the main looper until a background flow has a value.
+ * Test helper of the view-model tests: the app's component built as MelviBexApp builds it, a
+ * playlist served by the local Xtream or M3U server and stored as the active playlist through
+ * PlaylistStore, and waits that run the main looper until a background flow has a value.
  */
 package app.ui;
 
@@ -123,6 +123,15 @@ final class ViewModelsOverCatalog implements AutoCloseable {
             return thread.submit(read).get(20, java.util.concurrent.TimeUnit.SECONDS);
         } finally {
             thread.shutdown();
+        }
+    }
+
+    /** The text of the first file with this name under dir (the per-profile stores keep one per profile). */
+    static String savedFile(java.io.File dir, String name) throws Exception {
+        try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(dir.toPath())) {
+            java.nio.file.Path path = files.filter(p -> p.getFileName().toString().equals(name)).findFirst()
+                    .orElseThrow(() -> new AssertionError(name + " was not written"));
+            return new String(java.nio.file.Files.readAllBytes(path), java.nio.charset.StandardCharsets.UTF_8);
         }
     }
 
