@@ -6,7 +6,8 @@
 //                                   -> deviceKey + snapshot (device, status, settings, playlistsChangedAt, serverTime)
 //   GET  /api/v1/devices/me         snapshot        GET /api/v1/devices/poll   {tier, linkedAccount, playlistsChangedAt}
 //   POST /api/v1/devices/reset      new device code, the device's own playlists dropped
-//   POST /api/v1/activation/redeem  {code} -> status (404 code_invalid, 409 code_used)
+//   POST /api/v1/activation/redeem  {code} -> 404 code_invalid, always: it stands in for a licence
+//                                   server, so it grants nothing (nor does it give a trial or free mode)
 //   POST /api/v1/account/email/start {email[, existing]} mails a 6-digit code (Handle.codeSentTo reads it)
 //   POST /api/v1/account/email/verify {email, code, marketing} links the device (400 code_invalid)
 //   POST /api/v1/account/unlink | /account/delete   (409 not_linked)
@@ -48,16 +49,12 @@ public final class CloudServer {
     public record Account(String email, List<Playlist> playlists) {
     }
 
-    /** days 0 grants Pro without end. */
-    public record ActivationCode(String code, String plan, int days) {
-    }
-
     /** A purchase the store (e.g. "google", "amazon") has on record; days 0 grants Pro without end. */
     public record StorePurchase(String store, String receipt, String productId, String plan, int days) {
     }
 
     /** blockedHosts: playlist hosts the service refuses. */
-    public record Data(Settings settings, List<Account> accounts, List<ActivationCode> codes,
+    public record Data(Settings settings, List<Account> accounts,
             List<StorePurchase> purchases, List<String> blockedHosts) {
     }
 
@@ -371,20 +368,15 @@ public final class CloudServer {
         return device.pro != null && device.pro.active(now) ? device.pro : null;
     }
 
-    private boolean inTrial(Device device, long now) {
-        Settings settings = data.settings();
-        return settings.trialEnabled() && settings.trialDays() > 0 && now < device.createdAt + settings.trialDays() * DAY;
-    }
-
     private String tier(Device device, long now) {
-        return pro(device, now) != null ? "pro" : inTrial(device, now) ? "trial" : "free";
+        return pro(device, now) != null ? "pro" : "free";
     }
 
     private Map<String, Object> status(Device device, long now) {
         String tier = tier(device, now);
         Settings settings = data.settings();
         Map<String, Object> status = Http.obj("tier", tier,
-                "proUnlocked", !tier.equals("free") || settings.freeMode());
+                "proUnlocked", !tier.equals("free"));
         Pro pro = pro(device, now);
         if (pro != null) {
             Map<String, Object> proJson = Http.obj("source", pro.source, "plan", pro.plan);
@@ -393,12 +385,7 @@ public final class CloudServer {
             }
             status.put("pro", proJson);
         }
-        if (tier.equals("trial")) {
-            long endsAt = device.createdAt + settings.trialDays() * DAY;
-            status.put("trial", Http.obj("endsAt", Instant.ofEpochMilli(endsAt).toString(),
-                    "daysLeft", (int) ((endsAt - now + DAY - 1) / DAY)));
-        }
-        status.put("trialUsed", settings.trialEnabled() && !inTrial(device, now));
+        status.put("trialUsed", settings.trialEnabled());
         if (device.account != null) {
             int count = 0;
             for (Device other : devices.values()) {
@@ -478,17 +465,6 @@ public final class CloudServer {
     }
 
     private Object redeem(Device device, String rawCode, long now) {
-        String code = rawCode == null ? "" : rawCode.toUpperCase(Locale.ROOT).replaceAll("[^A-Z0-9]", "");
-        for (ActivationCode activation : data.codes()) {
-            if (activation.code().toUpperCase(Locale.ROOT).replaceAll("[^A-Z0-9]", "").equals(code) && !code.isEmpty()) {
-                if (redeemed.containsKey("code:" + code)) {
-                    throw fail(409, "code_used", "This code has already been used");
-                }
-                redeemed.put("code:" + code, device.uid);
-                grant(device, "code", activation.plan(), activation.days(), now);
-                return ok("status", status(device, now));
-            }
-        }
         throw fail(404, "code_invalid", "This code is not valid");
     }
 
@@ -708,7 +684,7 @@ public final class CloudServer {
         Map<String, String> fields = playlistFields(body);
         Shelf shelf = shelf(device);
         Settings settings = data.settings();
-        boolean unlocked = !tier(device, now).equals("free") || settings.freeMode();
+        boolean unlocked = !tier(device, now).equals("free");
         if (!unlocked && settings.freePlaylistLimit() > 0 && shelf.playlists.size() >= settings.freePlaylistLimit()) {
             throw fail(403, "playlist_limit", "The free plan keeps " + settings.freePlaylistLimit() + " playlists");
         }

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.component.RootComponent;
@@ -132,19 +133,25 @@ public class AccountSyncLoopTest {
     public void aProfileDeletedElsewhereLeavesUnlessItIsInUse() throws Exception {
         ProfileManager profiles = (ProfileManager) signedIn().profileRepository.get();
         String tablet = otherDevice();
-        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false},"
-                + "{\"id\":\"au\",\"name\":\"Aunt\",\"avatar\":\"person\",\"kids\":false}]}", "tablet", tablet);
+        // An unpaid device keeps two profiles: its own and one from the account at a time.
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false}]}",
+                "tablet", tablet);
         CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
-        assertTrue(names(profiles).containsAll(List.of("Grandpa", "Aunt")));
+        assertTrue(names(profiles).contains("Grandpa"));
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"deleted\":true}]}", "tablet", tablet);
+        CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
+        assertFalse(names(profiles).contains("Grandpa"));
 
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"au\",\"name\":\"Aunt\",\"avatar\":\"person\",\"kids\":false}]}",
+                "tablet", tablet);
+        CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
         for (Object profile : (List<?>) profiles.profiles.getValue()) {
             if (((Profile) profile).name.equals("Aunt")) {
                 profiles.setActiveProfile(((Profile) profile).id, true);
             }
         }
-        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"deleted\":true},{\"id\":\"au\",\"deleted\":true}]}",
-                "tablet", tablet);
+        call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"au\",\"deleted\":true}]}", "tablet", tablet);
         CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
-        assertTrue(names(profiles).toString(), !names(profiles).contains("Grandpa") && names(profiles).contains("Aunt"));
+        assertTrue(names(profiles).toString(), names(profiles).contains("Aunt"));
     }
 }

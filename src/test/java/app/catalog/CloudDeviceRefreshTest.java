@@ -28,17 +28,12 @@ import server.CloudServer;
 public class CloudDeviceRefreshTest {
     private CloudServer.Handle cloud;
 
-    /** The cloud settings a trial-granting backend sends. */
+    /** The cloud settings the backend sends; the stand-in grants no trial, code or free mode. */
     static CloudServer.Data data(List<CloudServer.Account> accounts, List<String> blockedHosts) {
-        return data(accounts, List.of(), blockedHosts);
-    }
-
-    static CloudServer.Data data(List<CloudServer.Account> accounts, List<CloudServer.ActivationCode> codes,
-            List<String> blockedHosts) {
-        CloudServer.Settings settings = new CloudServer.Settings("store", false, true, 7, 1,
+        CloudServer.Settings settings = new CloudServer.Settings("store", false, false, 0, 1,
                 List.of("parental_pin"), false, Map.of("melvibex_pro_yearly", 19.99), 14, "0.1.0",
                 "https://site.invalid", "help@site.invalid");
-        return new CloudServer.Data(settings, accounts, codes, List.of(), blockedHosts);
+        return new CloudServer.Data(settings, accounts, List.of(), blockedHosts);
     }
 
     /** The app's component with the cloud base-URL setting pointing at baseUrl, as MelviBexApp builds it. */
@@ -75,30 +70,24 @@ public class CloudDeviceRefreshTest {
         CloudState state = manager.getState().getValue();
         CloudSnapshot snapshot = state.getSnapshot();
         assertNotNull(snapshot);
-        assertEquals(PlanStatus.TRIAL, snapshot.status.tier);
-        assertEquals(Integer.valueOf(7), snapshot.status.trialDaysLeft);
+        assertEquals(PlanStatus.FREE, snapshot.status.tier);
         assertFalse(snapshot.linkedAccount);
         assertEquals(1, snapshot.settings.freePlaylistLimit);
         assertEquals("https://site.invalid", state.getServerUrl());
-        assertTrue(state.hasProAt(System.currentTimeMillis()));
+        assertFalse(state.hasProAt(System.currentTimeMillis()));
         assertFalse(state.getOffline());
     }
 
     @Test
-    public void anActivationCodeCountsOnceAndOnlyWhenTheCloudKnowsIt() throws InterruptedException {
-        cloud = CloudServer.start(data(List.of(), List.of(new CloudServer.ActivationCode("PRO1-2345", "lifetime", 0)), List.of()));
+    public void anActivationCodeIsRefusedAndTheDeviceStaysFree() throws InterruptedException {
+        cloud = CloudServer.start(data(List.of(), List.of()));
         CloudSyncManager manager = (CloudSyncManager) component(cloud.baseUrl).moduleBinding.get();
 
         RedeemResult typo = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("a!", c));
         assertEquals("code_invalid", ((RedeemResult.Refused) typo).code);
-        RedeemResult unknown = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("NOPE-0000", c));
-        assertEquals("code_invalid", ((RedeemResult.Refused) unknown).code);
-        assertEquals(PlanStatus.TRIAL, manager.getState().getValue().getStatus().tier);
-
-        assertEquals(RedeemResult.Pro.INSTANCE, await((scope, c) -> manager.redeemActivationCode("pro1 2345", c)));
-        assertEquals(PlanStatus.PRO, manager.getState().getValue().getStatus().tier);
-        RedeemResult again = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("PRO1-2345", c));
-        assertEquals("code_used", ((RedeemResult.Refused) again).code);
+        RedeemResult code = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("PRO1-2345", c));
+        assertEquals("code_invalid", ((RedeemResult.Refused) code).code);
+        assertEquals(PlanStatus.FREE, manager.getState().getValue().getStatus().tier);
     }
 
     @Test

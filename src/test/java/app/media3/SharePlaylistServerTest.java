@@ -53,7 +53,7 @@ public class SharePlaylistServerTest {
     @Before
     public void startServers() throws IOException {
         panel = XtreamServer.start(XtreamClientLoginTest.catalog(), List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
-        cloud = CloudServer.start(new CloudServer.Data(null, List.of(), List.of(), List.of(), List.of()));
+        cloud = CloudServer.start(new CloudServer.Data(null, List.of(), List.of(), List.of()));
         ServiceEndpoints.init(app);
         ServiceEndpoints.set(ServiceEndpoints.CLOUD_BASE_URL, cloud.baseUrl);
         root = new RootComponent(new I4.b_2(app, 0));

@@ -60,7 +60,7 @@ public class CloudAccountSignInTest {
     public void start() {
         CloudServer.Settings settings = new CloudServer.Settings("store", false, false, 0, 1, List.of(), false,
                 Map.of(), 14, "0.1.0", "https://site.invalid", "help@site.invalid");
-        cloud = CloudServer.start(new CloudServer.Data(settings, List.of(), List.of(), List.of(), List.of()));
+        cloud = CloudServer.start(new CloudServer.Data(settings, List.of(), List.of(), List.of()));
         Context context = RuntimeEnvironment.getApplication();
         ServiceEndpoints.init(context);
         ServiceEndpoints.set(ServiceEndpoints.CLOUD_BASE_URL, cloud.baseUrl);

@@ -1,11 +1,12 @@
 /*
  * Starting the app on a first run shows the welcome screen: the welcome flag is still unset, and
  * the screen's one action (the only callback the welcome content is given) marks the welcome screen
- * seen.
+ * seen and moves on to the add-playlist screen, whose form asks for the playlist's server and account.
  */
 package com.melvibex.app;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -35,6 +36,12 @@ public class MainActivityStartTest {
         FirstScreen.settle(activity);
 
         assertTrue(onboarding.getBoolean("welcome_seen", false));
+        // and moves on to the add-playlist screen
+        String add = FirstScreen.tree(activity);
+        assertNotEquals(welcome, add);
+        for (String field : new String[]{"Server URL", "Username", "Password", "Add playlist"}) {
+            assertNotNull(field + " missing in\n" + add, ComposeHostView.of(activity).find(field));
+        }
     }
 
     /** The first enabled node, depth first, that reacts to a click. */
