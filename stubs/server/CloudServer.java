@@ -272,7 +272,7 @@ public final class CloudServer {
                 return ok();
             case "activation/redeem":
                 expect(method, "POST");
-                return redeem(device, Http.text(body, "code"), now);
+                throw fail(404, "code_invalid", "This code is not valid");
             case "account/email/start":
                 expect(method, "POST");
                 return emailStart(Http.text(body, "email"), Http.flag(body, "existing"), now);
@@ -462,10 +462,6 @@ public final class CloudServer {
         } else {
             device.pro = pro;
         }
-    }
-
-    private Object redeem(Device device, String rawCode, long now) {
-        throw fail(404, "code_invalid", "This code is not valid");
     }
 
     private Object emailStart(String rawEmail, boolean existing, long now) {

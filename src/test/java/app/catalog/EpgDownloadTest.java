@@ -57,9 +57,7 @@ public class EpgDownloadTest {
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> epg.downloadGuide(true, continuation)));
 
-        MediaItem channel = storedChannel(component);
-        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        NowNext nowNext = nowNext(epg, component);
         assertEquals("Morning News", nowNext.now.title);
         assertEquals("Weather", nowNext.next.title);
         assertEquals(SyncState2.Ready, ((GuideState) epg.getState().getValue()).status);
@@ -80,9 +78,7 @@ public class EpgDownloadTest {
         assertEquals(Boolean.TRUE, download(epg, false));
         assertEquals(Boolean.FALSE, download(epg, true));
         assertEquals(SyncState2.Ready, ((GuideState) epg.getState().getValue()).status);
-        MediaItem channel = storedChannel(component);
-        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        NowNext nowNext = nowNext(epg, component);
         assertEquals("Morning News", nowNext.now.title);
     }
 
@@ -97,9 +93,7 @@ public class EpgDownloadTest {
         awaitLive(component, store);
         EpgRepository epg = (EpgRepository) component.playerRepository.get();
         assertEquals(Boolean.TRUE, download(epg, true));
-        MediaItem channel = storedChannel(component);
-        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        NowNext nowNext = nowNext(epg, component);
         assertEquals("Weather", nowNext.next.title);
     }
 
@@ -115,9 +109,7 @@ public class EpgDownloadTest {
         EpgRepository epg = (EpgRepository) component.playerRepository.get();
 
         assertEquals(Boolean.TRUE, download(epg, true));
-        MediaItem channel = storedChannel(component);
-        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        NowNext nowNext = nowNext(epg, component);
         assertEquals("Morning News", nowNext.now.title);
     }
 
@@ -132,10 +124,15 @@ public class EpgDownloadTest {
         while (((GuideState) epg.getState().getValue()).status != SyncState2.Ready && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
-        MediaItem channel = storedChannel(component);
-        NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
+        NowNext nowNext = nowNext(epg, component);
         assertEquals("Morning News", nowNext.now.title);
+    }
+
+    /** Now and next on the stored channel, as the guide reads them. */
+    private static NowNext nowNext(EpgRepository epg, RootComponent component) throws Exception {
+        MediaItem channel = storedChannel(component);
+        return (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> epg.getNowAndNext(channel, continuation));
     }
 
     private static Object download(EpgRepository epg, boolean refresh) throws InterruptedException {

@@ -87,17 +87,23 @@ public class MediaDetailsTest {
         return root;
     }
 
-    @Test
-    public void seriesShowsEpisodesAndOverviewAndPlaysAnEpisode() {
-        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
-                "anna", "s3cret", new HttpSettings(), c));
-        RootComponent root = component(app, tmdb, playlist);
+    /** The panel's series, loaded as the catalog loads them. */
+    private static List<MediaItem> seriesOf(Playlist playlist) {
         List<MediaItem> series = new ArrayList<>();
         PlayVideoTest.run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.SERIES, cats -> kotlin.Unit.INSTANCE,
                 batch -> {
                     series.addAll(batch);
                     return kotlin.Unit.INSTANCE;
                 }, c));
+        return series;
+    }
+
+    @Test
+    public void seriesShowsEpisodesAndOverviewAndPlaysAnEpisode() {
+        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
+                "anna", "s3cret", new HttpSettings(), c));
+        RootComponent root = component(app, tmdb, playlist);
+        List<MediaItem> series = seriesOf(playlist);
 
         MediaViewModel2 details = (MediaViewModel2) new SwitchingProvider(root, null, 4).get();
         StateFlow<DetailUiState> state = (StateFlow) details.detailState(series.get(0));
@@ -142,12 +148,7 @@ public class MediaDetailsTest {
         Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
                 "anna", "s3cret", new HttpSettings(), c));
         RootComponent root = component(app, tmdb, playlist);
-        List<MediaItem> series = new ArrayList<>();
-        PlayVideoTest.run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.SERIES, cats -> kotlin.Unit.INSTANCE,
-                batch -> {
-                    series.addAll(batch);
-                    return kotlin.Unit.INSTANCE;
-                }, c));
+        List<MediaItem> series = seriesOf(playlist);
         MediaViewModel2 details = (MediaViewModel2) new SwitchingProvider(root, null, 4).get();
         StateFlow<DetailUiState> state = (StateFlow) details.detailState(series.get(0));
         PlayVideoTest.await("the episodes", () -> !state.getValue().providerLoading);
