@@ -9,6 +9,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.melvibex.app.AppDriver;
 import com.melvibex.app.MainActivity;
 import com.melvibex.app.MainScreenTabsTest;
 import com.melvibex.app.MelviBexApp;
@@ -44,25 +45,25 @@ public class MoviesSeriesBrowseTest {
     @Test
     public void moviesAndSeriesShowTheirChipAndPostersAndATapOpensDetails() {
         server = M3uServer.start(MainScreenTabsTest.catalog());
-        app = MainScreenTabsTest.startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        app = AppDriver.startWithPlaylist(server.baseUrl + "/playlist.m3u");
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Browse"));
-        awaitText(screen, "Fast Road");
+        AppDriver.awaitText(screen, "Fast Road");
         for (String text : new String[]{"Movies", "All", "Fast Road", "Long Night"}) {
             assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
         }
 
         assertTrue(screen.click("Fast Road"));
-        MainScreenTabsTest.settle(screen);
+        AppDriver.settle(screen);
         for (String action : new String[]{"Close", "Add to My list", "Add to Watch later"}) {
             assertNotNull(action + " missing in\n" + screen.dump(), screen.find(action));
         }
         assertTrue(screen.click("Close"));
-        MainScreenTabsTest.settle(screen);
+        AppDriver.settle(screen);
         assertNull(screen.find("Add to My list"));
 
         assertTrue(screen.click("Series"));
-        awaitText(screen, "Harbour Lights S01 E01");
+        AppDriver.awaitText(screen, "Harbour Lights S01 E01");
         for (String text : new String[]{"Search series", "Harbour Lights S01 E01"}) {
             assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
         }
@@ -72,28 +73,18 @@ public class MoviesSeriesBrowseTest {
     @Test
     public void aTypedQueryNarrowsTheGrid() {
         server = M3uServer.start(MainScreenTabsTest.catalog());
-        app = MainScreenTabsTest.startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        app = AppDriver.startWithPlaylist(server.baseUrl + "/playlist.m3u");
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Browse"));
-        awaitText(screen, "Fast Road");
+        AppDriver.awaitText(screen, "Fast Road");
 
         assertTrue(screen.type("Search movies", "night"));
         long end = System.currentTimeMillis() + 10_000;
         while (screen.find("Fast Road") != null && System.currentTimeMillis() < end) {
-            MainScreenTabsTest.pause();
-            MainScreenTabsTest.settle(screen);
+            AppDriver.pause();
+            AppDriver.settle(screen);
         }
         assertNull(screen.dump(), screen.find("Fast Road"));
         assertNotNull(screen.dump(), screen.find("Long Night"));
-    }
-
-    /** Runs the main looper until text shows (the pages load on a background thread), at most 10 s. */
-    static void awaitText(Composition screen, String text) {
-        long end = System.currentTimeMillis() + 10_000;
-        MainScreenTabsTest.settle(screen);
-        while (screen.find(text) == null && System.currentTimeMillis() < end) {
-            MainScreenTabsTest.pause();
-            MainScreenTabsTest.settle(screen);
-        }
     }
 }

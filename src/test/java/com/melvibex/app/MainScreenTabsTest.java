@@ -9,28 +9,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
-import app.catalog.CatalogRepository2;
-import app.catalog.LoadState;
-import app.catalog.PlaylistStore;
-import app.catalog.SectionState;
-import app.media3.CategoryKind;
-import app.media3.PlaylistType;
-
-import com.melvibex.core.HttpSettings;
-import com.melvibex.core.Playlist;
-
 import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
@@ -57,18 +41,18 @@ public class MainScreenTabsTest {
     @Test
     public void browseShowsTheTabsAndSwitches() {
         server = M3uServer.start(catalog());
-        app = startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        app = AppDriver.startWithPlaylist(server.baseUrl + "/playlist.m3u");
         Composition screen = ComposeHostView.of(app.get());
         for (String tab : new String[]{"Search", "Home", "Live TV", "Browse"}) {
             assertNotNull(tab + " missing in\n" + screen.dump(), screen.find(tab));
         }
 
         assertTrue(screen.click("Live TV"));
-        settle(screen);
+        AppDriver.settle(screen);
         assertNotNull("no live screen in\n" + screen.dump(), screen.find("Search channels"));
 
         assertTrue(screen.click("Browse"));
-        settle(screen);
+        AppDriver.settle(screen);
         for (String text : new String[]{"Movies", "Series", "Search movies"}) {
             assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
         }
@@ -78,18 +62,18 @@ public class MainScreenTabsTest {
     @Test
     public void browseReopensTheSectionBrowsedLast() {
         server = M3uServer.start(catalog());
-        app = startWithPlaylist(server.baseUrl + "/playlist.m3u");
+        app = AppDriver.startWithPlaylist(server.baseUrl + "/playlist.m3u");
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Browse"));
-        settle(screen);
+        AppDriver.settle(screen);
         assertTrue(screen.click("Series"));
-        settle(screen);
+        AppDriver.settle(screen);
         assertTrue(screen.click("Home"));
-        settle(screen);
+        AppDriver.settle(screen);
         assertNull(screen.find("Search series"));
 
         assertTrue(screen.click("Browse"));
-        settle(screen);
+        AppDriver.settle(screen);
         assertNotNull("Browse did not reopen Series:\n" + screen.dump(), screen.find("Search series"));
     }
 
@@ -106,56 +90,5 @@ public class MainScreenTabsTest {
                         List.of(new Catalog.Episode(3011, 1, 1, "Arrival", "mp4", "", 1800),
                                 new Catalog.Episode(3012, 1, 2, "Storm", "mp4", "", 1800)))),
                 List.of());
-    }
-
-    /**
-     * Stores an M3U playlist of url as the active one, with welcome seen (as after the first run),
-     * then starts MainActivity and lets its first screen and the catalog load settle.
-     */
-    public static ActivityController<MainActivity> startWithPlaylist(String url) {
-        MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("onboarding", 0).edit().putBoolean("welcome_seen", true).commit();
-        PlaylistStore store = (PlaylistStore) app.component.catalogRepository.get();
-        store.save(new Playlist("p1", "Test M3U", PlaylistType.M3U, "", "", "", url, null, new HttpSettings(), null, false));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-        awaitCatalog((CatalogRepository2) app.component.userRepository.get());
-        settle(ComposeHostView.of(controller.get()));
-        return controller;
-    }
-
-    /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */
-    public static void awaitCatalog(CatalogRepository2 catalog) {
-        long end = System.currentTimeMillis() + 20_000;
-        boolean busy = true;
-        while (busy && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            busy = false;
-            for (CategoryKind kind : CategoryKind.values()) {
-                LoadState status = ((SectionState) catalog.sectionStates.get(kind).getValue()).status;
-                busy |= status == LoadState.Loading || status == LoadState.Idle;
-            }
-            if (busy) {
-                pause();
-            }
-        }
-    }
-
-    /** Waits 10 ms of real time for the background threads. */
-    public static void pause() {
-        try {
-            Thread.sleep(10);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
-    /** Runs the main looper and the composition's pending runs until both are done. */
-    public static void settle(Composition composition) {
-        for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!composition.recomposeIfNeeded()) {
-                break;
-            }
-        }
     }
 }

@@ -1,0 +1,102 @@
+/*
+ * Drives MainActivity the way a returning user meets it: a playlist already stored as the active one
+ * (through the app's PlaylistStore) and welcome seen, then the activity started and its screens
+ * settled. Shared by the job tests that start past the add form.
+ */
+package com.melvibex.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.catalog.CatalogRepository2;
+import app.catalog.LoadState;
+import app.catalog.PlaylistStore;
+import app.catalog.SectionState;
+import app.media3.CategoryKind;
+import app.media3.PlaylistType;
+
+import com.melvibex.core.HttpSettings;
+import com.melvibex.core.Playlist;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /** Stores an M3U playlist of url as the active one and starts the app on it. */
+    public static ActivityController<MainActivity> startWithPlaylist(String url) {
+        return startWith(new Playlist("p1", "Test M3U", PlaylistType.M3U, "", "", "", url, null, new HttpSettings(), null, false));
+    }
+
+    /** Stores an Xtream playlist of the panel at server as the active one and starts the app on it. */
+    public static ActivityController<MainActivity> startWithXtream(String server, String user, String pass) {
+        return startWith(new Playlist("x1", "Panel", PlaylistType.XTREAM, server, user, pass, "", null, new HttpSettings(), null, false));
+    }
+
+    /**
+     * Stores playlist as the active one, with welcome seen (as after the first run), then starts
+     * MainActivity and lets its first screen and the catalog load settle.
+     */
+    public static ActivityController<MainActivity> startWith(Playlist playlist) {
+        MelviBexApp app = (MelviBexApp) RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("onboarding", 0).edit().putBoolean("welcome_seen", true).commit();
+        ((PlaylistStore) app.component.catalogRepository.get()).save(playlist);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        awaitCatalog((CatalogRepository2) app.component.userRepository.get());
+        settle(ComposeHostView.of(controller.get()));
+        return controller;
+    }
+
+    /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */
+    public static void awaitCatalog(CatalogRepository2 catalog) {
+        long end = System.currentTimeMillis() + 20_000;
+        boolean busy = true;
+        while (busy && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            busy = false;
+            for (CategoryKind kind : CategoryKind.values()) {
+                LoadState status = ((SectionState) catalog.sectionStates.get(kind).getValue()).status;
+                busy |= status == LoadState.Loading || status == LoadState.Idle;
+            }
+            if (busy) {
+                pause();
+            }
+        }
+    }
+
+    /** Settles the screen until text shows (at most 10 s of real time, for the background threads). */
+    public static void awaitText(Composition screen, String text) {
+        long end = System.currentTimeMillis() + 10_000;
+        settle(screen);
+        while (screen.find(text) == null && System.currentTimeMillis() < end) {
+            pause();
+            settle(screen);
+        }
+    }
+
+    /** Waits 10 ms of real time for the background threads. */
+    public static void pause() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Runs the main looper and the composition's pending runs until both are done. */
+    public static void settle(Composition composition) {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!composition.recomposeIfNeeded()) {
+                break;
+            }
+        }
+    }
+}
