@@ -74,7 +74,8 @@ fun <E> MainScreenContent(
     val tabStates = remember(stateHolder) { e0.i_2() }
     // HomeContent reads its twelfth state as the section browsed last, which the Browse entry
     // reopens: the launch screen's section while that is Movies or Series, kept on other tabs.
-    val lastBrowse = remember { mutableStateOf<CategoryKind?>(null) }
+    // Movies until one was browsed: the TV top bar takes it as a non-null CategoryKind.
+    val lastBrowse = remember { mutableStateOf<CategoryKind?>(CategoryKind.MOVIES) }
     val launchKind = launchScreen.value.browseKind
     if ((launchKind == CategoryKind.MOVIES || launchKind == CategoryKind.SERIES) && lastBrowse.value != launchKind) {
         lastBrowse.value = launchKind

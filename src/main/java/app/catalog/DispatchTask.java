@@ -186,7 +186,7 @@ public final class DispatchTask implements Function0 {
                 // unchanged.
                 Object selected = key != null && !key.equals("__favorites") && !key.equals("__recent") && !key.equals("__all") ? key
                         : null;
-                ((Function1) receiver).invoke(selected);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(selected);
                 return unit;
             }
             case 13: {

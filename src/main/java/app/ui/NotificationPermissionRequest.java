@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Asks for the notification permission when it is missing; otherwise launches the update coroutine.
  */
-public final class NotificationPermissionRequest implements Function0 {
+public final class NotificationPermissionRequest implements b6.Function0 {
 
     public final ChannelProgramme viewModel;
     public final Context context;

@@ -1,0 +1,78 @@
+/*
+ * Issue 25: screens whose callbacks are first-commit Function classes read under the R8 function
+ * names. From MainActivity with an Xtream playlist: the TV interface's main screen, a live
+ * category's channels list and a programme's sheet in the guide.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import app.ui.InterfaceModeManager;
+import app.ui.ThemeMode;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Catalog;
+import server.Http;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class FunctionCastsTest {
+    private Http.Handle server;
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        // The interface mode lives in static state: back to automatic for later tests.
+        Context context = RuntimeEnvironment.getApplication();
+        InterfaceModeManager.saveInterfaceMode(context, ThemeMode.Auto);
+    }
+
+    @Test
+    public void tvInterfaceShowsTheMainScreen() {
+        // The TV choice of the appearance settings, as its picker stores it.
+        InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Tv);
+        app = start();
+        Composition screen = ComposeHostView.of(app.get());
+        // The TV top bar: the tabs with My list beside them, and no phone bottom bar.
+        for (String entry : new String[]{"Home", "Live TV", "Browse", "My list", "Settings"}) {
+            assertNotNull(entry + " missing in\n" + screen.dump(), screen.find(entry));
+        }
+    }
+
+    private ActivityController<MainActivity> start() {
+        long now = System.currentTimeMillis() / 1000;
+        server = XtreamServer.start(catalog(now), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        return AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+    }
+
+    /** Two news channels with a programme on now and one after it, and a sports channel. */
+    private static Catalog catalog(long now) {
+        return new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Sports", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "City News", "1", null, "city.news", 0),
+                        new Catalog.Channel(11, "World News", "1", null, "world.news", 0),
+                        new Catalog.Channel(12, "Match Day", "2", null, "match.day", 0)),
+                List.of(), List.of(),
+                List.of(new Catalog.Programme("city.news", now - 600, now + 1200, "Morning Report", "Headlines"),
+                        new Catalog.Programme("city.news", now + 1200, now + 3000, "Weather Hour", null)));
+    }
+}
