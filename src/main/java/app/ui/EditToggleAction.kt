@@ -2,9 +2,9 @@
  * The primary button of the add-playlist form: it sends the form to PlaylistViewModel.addPlaylist
  * on the screen's scope. While the request runs the form is busy (busy holds true and the old
  * message is cleared); a failure comes back as the message (and the network failure, if any) the
- * form shows; success marks the form done and leaves the screen through onDone. The "port" field
- * of the form is the playlist's name and the "user agent" field its M3U link, as the form lays
- * them out.
+ * form shows; success marks the form done and leaves the screen through onDone. The form's five
+ * text holders come in its field order (name, server URL, username, password, M3U link), the
+ * order PlaylistUpdater hands them to buildDraft.
  */
 package app.ui
 
@@ -20,10 +20,10 @@ class EditToggleAction(
     private val viewModel: PlaylistViewModel,
     private val onDone: () -> Unit,
     private val sourceType: V.W_2<Any?>,
+    private val name: V.W_2<Any?>,
     private val server: V.W_2<Any?>,
     private val username: V.W_2<Any?>,
     private val password: V.W_2<Any?>,
-    private val name: V.W_2<Any?>,
     private val m3uUrl: V.W_2<Any?>,
     private val httpSettings: V.W_2<Any?>,
     private val done: V.W_2<Any?>,

@@ -159,7 +159,7 @@ public final class PlayerSupport {
                     // signed in to the cloud, sign-in asked, phone panel shown, send-from-phone chosen
                     V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q),
                     V.d_2.J(Boolean.FALSE, V.P.q),
-                    // type, server, username, password, name, M3U link
+                    // type, name, server, username, password, M3U link
                     V.d_2.J(PlaylistType.XTREAM, V.P.q), V.d_2.J("", V.P.q), V.d_2.J("", V.P.q), V.d_2.J("", V.P.q),
                     V.d_2.J("", V.P.q), V.d_2.J("", V.P.q),
                     // advanced settings open, HTTP settings, draft, message, busy, done
@@ -171,7 +171,8 @@ public final class PlayerSupport {
         Object[] held = (Object[]) remembered;
         composer.p(false);
         PlayerStateHolder share = (PlayerStateHolder) held[0];
-        s6.c_2 scope = (s6.c_2) com.google.android.gms.internal.play_billing.f1_2.x(V.d_2.x(composer), composer).l;
+        Object scopeHolder = composer.G();
+        s6.c_2 scope = ((V.w_2) (scopeHolder == V.l_2.a ? com.google.android.gms.internal.play_billing.f1_2.x(V.d_2.x(composer), composer) : scopeHolder)).l;
         // The phone page's server follows the activity: it starts on ON_START and stops on ON_STOP
         // (IpServerObserver), and is closed when the screen leaves.
         V.d_2.c(share, (b6.c_2) effectScope -> {
