@@ -81,7 +81,10 @@ public final class NavHostKt {
             }, backOwner);
         }
         e3.n_2 composeNavigator = navController.getNavigatorProvider().getNavigator(e3.n_2.class);
-        List<NavBackStackEntry> backStack = (List<NavBackStackEntry>) Effects.collectAsState(c, composeNavigator.backStack()).getValue();
+        // The collected state only wakes the host up; what is shown is the back stack as it is now, so an
+        // entry popped before the state caught up (its view models already cleared) is not composed again.
+        Effects.collectAsState(c, composeNavigator.backStack());
+        List<NavBackStackEntry> backStack = composeNavigator.backStack().getValue();
         if (!backStack.isEmpty()) {
             NavBackStackEntry entry = backStack.get(backStack.size() - 1);
             c.startMovableGroup(HOST_KEY + 1, entry.getId());
