@@ -6,6 +6,7 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -91,7 +92,9 @@ public class ReminderSchedulerTest {
         String work = "reminder-live-10@" + (now + 3600);
         WorkInfo info = WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get().get(0);
         assertEquals(WorkInfo.State.ENQUEUED, info.getState());
-        assertEquals(TimeUnit.MINUTES.toMillis(55), info.getInitialDelayMillis());
+        // five minutes before the start, less the time the test took since it read the clock
+        long delay = info.getInitialDelayMillis();
+        assertTrue("delay " + delay, delay <= TimeUnit.MINUTES.toMillis(55) && delay > TimeUnit.MINUTES.toMillis(55) - 5000);
 
         WorkManagerTestInitHelper.getTestDriver(app).setInitialDelayMet(info.getId());
         assertEquals(WorkInfo.State.SUCCEEDED, EpgWorkerTest.awaitWork(app, work, true));
