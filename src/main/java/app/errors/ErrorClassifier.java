@@ -5,8 +5,8 @@
  * itself); details that would show what the server sent are hidden for DNS and connection
  * failures, where there is no answer to show. The dialogs delete a playlist (after a
  * confirmation) and edit its connection settings (user agent, connection mode, timeout, DNS). It
- * also holds the error icon, the error view of a screen that has nothing to show, one playlist as
- * a row, and the view-model lookup the loading screen uses.
+ * also holds the error icon, the error view of a screen that has nothing to show, the connection
+ * test of a playlist, and the view-model lookup the loading screen uses.
  */
 package app.errors;
 
@@ -14,7 +14,6 @@ import androidx.compose.ui.node.Emit;
 import app.media3.ConnectErrorKind;
 import app.media3.LoadFailure;
 import app.ui.DeferredInvocation;
-import app.ui.FilterChipRows;
 import app.ui.MultiActionCallback;
 import app.ui.PlaylistViewModel;
 import app.ui.PlaylistViewModel2;
@@ -117,22 +116,37 @@ public final class ErrorClassifier {
         }
     }
 
-    /** One playlist as a clickable row: its name and its server or link. */
-    public static final void showPlaylistRow(Playlist playlist, b6.a_2 onClick, PlaylistViewModel2 viewModel,
+    /**
+     * The connection test of a playlist (restarted through ComposeBinding kind 0): it starts when
+     * the dialog shows the playlist (PlaylistSyncCoroutine), lists the steps as they finish
+     * (MediaSelector 22 lines) under "Testing the connection…", then the full report. Copy puts the
+     * text on the clipboard; Cancel stops a test still running and closes through onDismiss.
+     */
+    public static final void showPlaylistRow(Playlist playlist, b6.a_2 onDismiss, PlaylistViewModel2 viewModel,
             androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1520734937);
-        String where = playlist.server != null && !playlist.server.isEmpty() ? playlist.server : playlist.m3uUrl;
-        h0.q_2 row = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), true, null, null, onClick, 6),
-                16.0f, 10.0f, 0);
-        Emit.layout(composer, row, C.x_2.a(C.j_2.g(2), h0.b_2.x, composer, 0), () -> {
-            text(playlist.name, ThemeDefaults.textPrimaryColor(composer), composer);
-            if (where != null && !where.isEmpty()) text(where, ThemeDefaults.textSecondaryColor(composer), composer);
-        });
+        V.d_2.e(composer, new app.ui.PlaylistSyncCoroutine(viewModel, playlist, null), playlist);
+        V.O0_2 running = V.d_2.u(viewModel.showDialog, composer);
+        java.util.List steps = (java.util.List) V.d_2.u(viewModel.uiState, composer).getValue();
+        V.O0_2 report = V.d_2.u(viewModel.selectedPlaylist, composer);
+        String text = report.getValue() != null ? ((app.media3.ConnectionReport) report.getValue()).describe()
+                : kotlin.collections.CollectionsKt.joinToString(steps, "\n", "", "", -1, "...", new app.media2.MediaSelector(22));
+        app.ui.CancelJobAction close = new app.ui.CancelJobAction(viewModel, onDismiss, 0);
+        app.ui.MultiActionCallback copy = new app.ui.MultiActionCallback(composer.k(H0.q0_2.d), report, text, 5);
+        R.H0_2.a(close, d0.g_2.b(-1520734000, (b6.e_2) (c, ch) -> {
+            R.H0_2.f(copy, null, true, null, null, null, app.ui.LabelContentLambda.BUTTON_TEXT_15, c, 0, 60);
+            return O5.A.a;
+        }, composer), null, d0.g_2.b(-1520734001, (b6.e_2) (c, ch) -> {
+            R.H0_2.f(close, null, true, null, null, null, app.ui.LabelContentLambda.BUTTON_TEXT_14, c, 0, 60);
+            return O5.A.a;
+        }, composer), app.ui.ComposeSingletons.lambda27, app.ui.ComposeSingletons.lambda13,
+                d0.g_2.b(-1520734002, new app.ui.ComposeContent(text, 2, running), composer), null,
+                ThemeDefaults.surfaceColor(composer), 0L, ThemeDefaults.textPrimaryColor(composer),
+                ThemeDefaults.textSecondaryColor(composer), 0.0f, null, composer, 0, 0);
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new app.ui.ComposeBinding(playlist, viewModel, onClick, changed, 0);
+            restartScope.d = new app.ui.ComposeBinding(playlist, onDismiss, viewModel, changed, 0);
         }
     }
 
@@ -188,9 +202,9 @@ public final class ErrorClassifier {
     }
 
     /**
-     * The connection settings of the active playlist: user agent, connection mode, timeout and DNS
-     * as rows of chips over a draft of the settings. Save hands the draft to onSave (with the
-     * settings it replaces) and Cancel leaves them as they were.
+     * The connection settings of the active playlist (HttpSettingsField: user agent, connection
+     * mode, timeout, DNS and alternate server) over a draft of the settings. Save hands the draft to
+     * onSave (with the settings it replaces) and Cancel leaves them as they were.
      */
     public static final void HttpSettingsDialog(HttpSettings settings, b6.a_2 onDismiss, b6.e_2 onSave,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -222,15 +236,7 @@ public final class ErrorClassifier {
             text(y3.r_2.a0(com.melvibex.app.R.string.playlist_connection_settings, c), ThemeDefaults.textPrimaryColor((V.p_2) c), (V.p_2) c);
             return O5.A.a;
         }, (b6.e_2) (c, ch) -> {
-            HttpSettings current = (HttpSettings) draft.getValue();
-            Emit.layout(c, h0.n_2.a, C.x_2.a(C.j_2.g(12), h0.b_2.x, c, 0), () -> {
-                for (int row = 0; row < 4; row++) {
-                    ((V.p_2) c).Q(row);
-                    C.N_2.a(null, C.j_2.h(8), C.j_2.g(8), 0, 0, null,
-                            d0.g_2.b(1100402237 + row, new FilterChipRows(row, onChange, current), c), c, 1572864, 57);
-                    ((V.p_2) c).p(false);
-                }
-            });
+            app.settings.HttpSettingsField.Editor((HttpSettings) draft.getValue(), onChange, c, 0);
             return O5.A.a;
         }, null, ThemeDefaults.surfaceColor(composer), 0L, ThemeDefaults.textPrimaryColor(composer),
                 ThemeDefaults.textSecondaryColor(composer), 0.0f, null, composer, 0, 0);

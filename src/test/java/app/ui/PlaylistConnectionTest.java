@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -20,10 +19,8 @@ import app.media3.HeaderSet;
 import app.media3.PlaylistLoader;
 import app.media3.PlaylistType;
 import app.media3.ProxyInfo;
-import app.media3.TestStep;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -39,9 +36,10 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 6: "Test" on a playlist (PlaylistViewModel2, SwitchingProvider id 3) builds a timed report of
- * DNS, login, categories and streams. The playlist's DNS mode is System: DNS-over-HTTPS names fixed
- * public resolvers with no setting to point them here, so the report's system lookup is what runs.
+ * Job 6 rules: "Test" on a stored playlist (PlaylistViewModel2, SwitchingProvider id 3) writes the
+ * address that answered back to it, and the account summary gives the panel's status, expiry and
+ * connections (the report itself is shown from the add form in TestConnectionTest). The playlist's
+ * DNS mode is System: DNS-over-HTTPS names fixed public resolvers with no setting to point them here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistConnectionTest {
@@ -92,28 +90,8 @@ public class PlaylistConnectionTest {
         return (ConnectionReport) tester.selectedPlaylist.getValue();
     }
 
-    private static List<String> names(List<?> steps, boolean ok) {
-        List<String> names = new ArrayList<>();
-        for (Object step : steps) {
-            if (((TestStep) step).ok == ok) {
-                names.add(((TestStep) step).name);
-            }
-        }
-        return names;
-    }
-
     @Test
-    public void reportHasTimedStepsAndTheAccountSummary() throws Exception {
-        ((PlaylistStore) root.catalogRepository.get()).save(xtream("s3cret"));
-        ConnectionReport report = test(xtream("s3cret"));
-        assertNotNull(report);
-        assertNull(report.failure);
-        assertEquals(server, report.server);
-        assertTrue(report.dns.system.ok);
-        assertEquals(List.of("Login", "Live categories", "Live streams (first 20 rows)", "Movies categories",
-                "Movies streams (first 20 rows)", "Series categories", "Series streams (first 20 rows)"), names(report.steps, true));
-        assertEquals(report.steps, tester.uiState.getValue());
-
+    public void theAccountSummaryGivesStatusExpiryAndConnections() throws Exception {
         String account = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 new AccountSummaryFetcher(new PlaylistLoader(xtream("s3cret"))).fetch(c));
         assertTrue(account, account.startsWith("Account Active, expires 2030-03-17\nConnections: 0 active of 2 allowed"));
@@ -126,16 +104,5 @@ public class PlaylistConnectionTest {
         ConnectionReport report = test(xtream(server.replace("http://", "https://"), "s3cret"));
         assertNull(report.failure);
         assertEquals(server, ((app.catalog.PlaylistState) store.playlists.getValue()).activePlaylist().http.learnedServer);
-    }
-
-    @Test
-    public void wrongPasswordFailsTheLoginWithoutShowingIt() throws Exception {
-        ConnectionReport report = test(xtream("wrongpass"));
-        assertNotNull(report.failure);
-        List<String> failed = names(report.steps, false);
-        assertEquals("Login", failed.get(0));
-        for (Object step : report.steps) {
-            assertFalse(String.valueOf(((TestStep) step).detail).contains("wrongpass"));
-        }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.Emit;
 import app.media3.Episode;
 import app.media3.MediaKind;
 import app.media3.PlaylistType;
+import app.ui.DelayedAction2;
 import app.ui.IpServerObserver;
 import app.ui.PlayerStateHolder;
 import app.ui.PlaylistViewModel;
@@ -142,7 +143,8 @@ public final class PlayerSupport {
      * (SettingsScreen) for an Xtream account or an M3U link, with its connection settings and the
      * panel that lets a phone on the same network send the playlist. While the screen is shown
      * (the activity started) the phone page's local server runs. onDone runs once the playlist is
-     * added. A null viewModel is resolved from the ViewModelStoreOwner.
+     * added (from the phone: DelayedAction2). A draft from "Test connection" shows its connection
+     * test over the form. A null viewModel is resolved from the ViewModelStoreOwner.
      */
     public static final void FullScreenOverlay(boolean canGoBack, b6.a_2 onBack, b6.a_2 onDone, PlaylistViewModel viewModel,
             androidx.compose.runtime.Composer composerArg, int changed) {
@@ -156,10 +158,10 @@ public final class PlayerSupport {
             remembered = new Object[]{
                     new PlayerStateHolder(context, model),
                     new m0.n_2(),
-                    // signed in to the cloud, sign-in asked, phone panel shown, send-from-phone chosen
+                    // signed in to the cloud, sign-in asked, Quick add shown, same Wi-Fi (phone page) chosen
                     V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q), V.d_2.J(Boolean.FALSE, V.P.q),
                     V.d_2.J(Boolean.FALSE, V.P.q),
-                    // type, server, username, password, name, M3U link
+                    // type, name, server, username, password (as PlaylistUpdater reads them), M3U link
                     V.d_2.J(PlaylistType.XTREAM, V.P.q), V.d_2.J("", V.P.q), V.d_2.J("", V.P.q), V.d_2.J("", V.P.q),
                     V.d_2.J("", V.P.q), V.d_2.J("", V.P.q),
                     // advanced settings open, HTTP settings, draft, message, busy, done
@@ -183,6 +185,13 @@ public final class PlayerSupport {
                 share.reset();
             };
         }, composer);
+        // After a playlist sent from a phone is added, the screen is left 1.5 s later.
+        Object shareState = share.stateHolder.getValue();
+        V.d_2.e(composer, (b6.e_2) (effectScope, continuation) ->
+                new DelayedAction2(share, () -> {
+                    onDone.a();
+                    return kotlin.Unit.INSTANCE;
+                }).run((kotlin.coroutines.Continuation) continuation), shareState);
         SettingsScreen form = new SettingsScreen(app.ui.InterfaceModeManager.isTelevisionMode(), share, onDone::invoke,
                 (m0.n_2) held[1], scope, model, (V.W_2) held[2], (V.W_2) held[3], (V.W_2) held[4], (V.W_2) held[5],
                 (V.W_2) held[6], (V.W_2) held[7], (V.W_2) held[8], (V.W_2) held[9], (V.W_2) held[10], (V.W_2) held[11],
@@ -201,6 +210,16 @@ public final class PlayerSupport {
             C.c_2.a(A0.b_2.G(1.0f), h0.b_2.m, (b6.f_2) (box, c, ch) -> form.invoke(
                     new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer, 0);
         });
+        // "Test connection" puts the form's draft playlist in held[14]; its report shows until closed.
+        com.melvibex.core.Playlist draft = (com.melvibex.core.Playlist) ((V.W_2) held[14]).getValue();
+        composer.Q(1844042100);
+        if (draft != null) {
+            app.errors.ErrorClassifier.showPlaylistRow(draft, () -> {
+                ((V.W_2) held[14]).setValue(null);
+                return O5.A.a;
+            }, (app.ui.PlaylistViewModel2) viewModel(app.ui.PlaylistViewModel2.class, composer), composer, 0);
+        }
+        composer.p(false);
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = new ScreenSlotContent(canGoBack, onBack, onDone, viewModel, changed, 0);
@@ -208,7 +227,7 @@ public final class PlayerSupport {
     }
 
     /** The view model of modelClass for the current ViewModelStoreOwner, made by the app's factory. */
-    private static androidx.lifecycle.Y_2 viewModel(Class modelClass, V.p_2 composer) {
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, V.p_2 composer) {
         composer.R(1890788296);
         androidx.lifecycle.d0_2 owner = K1.b_2.a(composer);
         if (owner == null) {
@@ -216,8 +235,8 @@ public final class PlayerSupport {
         }
         I5.f_2 factory = e6.a_2.v(owner, composer);
         composer.R(1729797275);
-        D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : J1.a_2.b;
-        androidx.lifecycle.Y_2 created = u4.e_2.M(modelClass, owner, null, factory, extras, composer);
+        // Through the provider itself: PlaylistViewModel2 is a plain ViewModel, which u4.e_2.M does not return.
+        androidx.lifecycle.ViewModel created = new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
         composer.p(false);
         composer.p(false);
         return created;

@@ -1,0 +1,86 @@
+/*
+ * Jobs 6 and 31 from a first run: on the add form, an Xtream account with the "Custom" user agent
+ * typed under Advanced settings, then "Test connection". The report shows every step answered for
+ * the right password, with the typed agent as the one the panel received; Cancel closes it, and a
+ * wrong password gives a report whose login failed, the password shown nowhere. DNS is "System
+ * DNS": DNS-over-HTTPS names public resolvers with no setting to point them here.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Catalog;
+import server.Http;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+import standin.compose.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class TestConnectionTest {
+    @Test
+    public void theReportShowsForARightAndAWrongPassword() throws Exception {
+        Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 0)), List.of(), List.of(), List.of()),
+                List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+        try {
+            Composition screen = ComposeHostView.of(FirstScreen.start());
+            assertTrue(screen.click("Start"));
+            AppDriver.settle(screen);
+            // The panel by name, so the report's DNS step has a name to look up.
+            assertTrue(screen.type("Server URL", panel.baseUrl.replace("127.0.0.1", "localhost")));
+            assertTrue(screen.type("Username", "anna"));
+            assertTrue(screen.type("Password", "s3cret"));
+            assertTrue(screen.click("Advanced settings"));
+            assertTrue(screen.click("Custom"));
+            assertTrue(screen.dump(), screen.type("Custom user agent", "MyBox/1.0"));
+            assertTrue(screen.click("System DNS"));
+
+            String report = test(screen);
+            assertTrue(report, report.contains("OK    Login") && report.contains("Result: everything answered."));
+            assertEquals(Set.of("MyBox/1.0"), new HashSet<>(panel.userAgents));
+            assertTrue(screen.click("Cancel"));
+            AppDriver.settle(screen);
+            assertTrue("the report is still open:\n" + screen.dump(), screen.getRoot().findAllContaining("Result:").isEmpty());
+
+            assertTrue(screen.type("s3cret", "wrongpass"));
+            report = test(screen);
+            assertTrue(report, report.contains("FAIL  Login"));
+            assertFalse(report, report.contains("wrongpass"));
+        } finally {
+            panel.stop();
+        }
+    }
+
+    /** Clicks "Test connection" and waits (at most 40 s) for the report's last line: the whole report. */
+    private static String test(Composition screen) throws InterruptedException {
+        assertTrue(screen.click("Test connection"));
+        // The test starts once the dialog's effect has run (until then it shows the last report).
+        AppDriver.settle(screen);
+        long end = System.currentTimeMillis() + 40_000;
+        List<Node> report = screen.getRoot().findAllContaining("Result:");
+        while (report.isEmpty() && System.currentTimeMillis() < end) {
+            // The test runs on the main dispatcher: its clock moves on with real time.
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            AppDriver.settle(screen);
+            report = screen.getRoot().findAllContaining("Result:");
+        }
+        assertFalse("no report in\n" + screen.dump(), report.isEmpty());
+        return report.get(0).text;
+    }
+}
