@@ -2,7 +2,7 @@
  * Job 3 from a first run: Start, "Quick add", "Use a phone on the same Wi-Fi". The add screen's
  * setup page then shows its address and PIN, a phone POSTs an Xtream account with that PIN, and
  * 1.5 s after the playlist is added the screen moves on to the main screen. The page is served only
- * on a site-local IPv4 address (IpServerObserver): a machine with none gets the no-network reason.
+ * on a site-local IPv4 address (IpServerObserver), which .ci/run gives the machine where it has none.
  */
 package com.melvibex.app;
 
@@ -16,14 +16,10 @@ import android.os.Looper;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.Inet4Address;
-import java.net.InetAddress;
-import java.net.NetworkInterface;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CompletableFuture;
 
@@ -53,10 +49,6 @@ public class SendFromPhoneTest {
             AppDriver.settle(screen);
             assertTrue(screen.dump(), screen.click("Use a phone on the same Wi-Fi"));
             AppDriver.settle(screen);
-            if (!hasSiteLocalAddress()) {
-                assertNotNull(screen.dump(), screen.find("No local network connection found. Connect to Wi-Fi and try again."));
-                return;
-            }
             String url = text(screen.getRoot(), "http://[0-9.]+:[0-9]+/");
             String pin = text(screen.getRoot(), "[0-9]{6}");
             assertNotNull("no address in\n" + screen.dump(), url);
@@ -80,19 +72,6 @@ public class SendFromPhoneTest {
         } finally {
             panel.stop();
         }
-    }
-
-    /** Whether this machine has an address the setup page may use (a LAN one, as IpServerObserver picks it). */
-    private static boolean hasSiteLocalAddress() throws Exception {
-        for (NetworkInterface ni : Collections.list(NetworkInterface.getNetworkInterfaces())) {
-            boolean excluded = ni.getName().matches("(tun|tap|ppp|ipsec|rmnet|ccmni|dummy|lo).*");
-            for (InetAddress address : Collections.list(ni.getInetAddresses())) {
-                if (ni.isUp() && !excluded && address instanceof Inet4Address && address.isSiteLocalAddress()) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The first text in the tree that matches regex as a whole. */
