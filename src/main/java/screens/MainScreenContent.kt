@@ -3,6 +3,10 @@
  * HomeContent, which lays out the drawer, the top row and the selected tab (MediaScreenContent),
  * and shows it on the screen background. The Kotlin callbacks become the function objects the
  * Java content calls, remembered per callback so recompositions hand on the same objects.
+ * HomeContent reads the menu panel's title (the active playlist's name) and the catalog's load
+ * state where MainScreen has the section list. The guide callback reaches the Live tab and the tab
+ * switch the settings rows through LocalGuideAction and LocalTabAction, since the tab host hands
+ * neither on.
  */
 package screens
 
@@ -11,10 +15,16 @@ import androidx.compose.material3.DrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.catalog.LoadState
+import app.catalog.PlaylistState
+import app.catalog.SectionState
 import app.media3.CategoryKind
 import app.ui.HomeContent
 import app.ui.HomeViewModel
@@ -24,6 +34,12 @@ import app.ui.ThemeDefaults
 import app.ui.ToggleState
 import com.melvibex.core.MediaItem
 import kotlinx.coroutines.CoroutineScope
+
+/** MainScreen's guide callback (a category or channel id), for the Live tab's header. */
+val LocalGuideAction = compositionLocalOf<b6.c_2<Any?, Any?>?> { null }
+
+/** MainScreen's tab switch, for the settings rows that open a tab. */
+val LocalTabAction = compositionLocalOf<b6.c_2<Any?, Any?>?> { null }
 
 @Composable
 fun <E> MainScreenContent(
@@ -68,7 +84,15 @@ fun <E> MainScreenContent(
         b6.e_2<Any?, Any?, Any?> { item, episode -> @Suppress("UNCHECKED_CAST")
         onItemPlay(item as MediaItem, episode as E?) }
     }
-    val guideAction = remember(onGuide) { b6.c_2<Any?, Any?> { onGuide(it) } }
+    // The live header's title hands its category to the guide as a functions.Function1.
+    val guideAction = remember(onGuide) {
+        object : functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                onGuide(p1)
+                return O5.A.a
+            }
+        }
+    }
     val navigateAction = remember(onNavigate) { b6.c_2<Any?, Any?> { onNavigate(it as Tab) } }
     // The tab content keeps each tab's state in a SaveableStateHolderImpl, one per holder given.
     val tabStates = remember(stateHolder) { e0.i_2() }
@@ -79,12 +103,28 @@ fun <E> MainScreenContent(
     if ((launchKind == CategoryKind.MOVIES || launchKind == CategoryKind.SERIES) && lastBrowse.value != launchKind) {
         lastBrowse.value = launchKind
     }
+    // The menu panel and the settings tab show the active playlist's name and the catalog's state:
+    // loading while a section loads, failed when one failed, loaded when one loaded.
+    val playlistState = (homeViewModel.playlists.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val title = remember { mutableStateOf("") }
+    title.value = (playlistState.value as PlaylistState).activePlaylist()?.name ?: ""
+    @Suppress("UNCHECKED_CAST")
+    val statuses = (sections.value as List<SectionState>).map { it.status }
+    val loadState = remember { mutableStateOf(LoadState.Idle) }
+    loadState.value = when {
+        LoadState.Loading in statuses -> LoadState.Loading
+        LoadState.Failed in statuses -> LoadState.Failed
+        LoadState.Loaded in statuses -> LoadState.Loaded
+        else -> LoadState.Idle
+    }
     val content = HomeContent(
         sideMenuOpen as V.W_2, openSideMenuAction, drawerState, screen as V.W_2, menuOpen as V.W_2,
-        closeSideMenuAction, session, openSearchAction, closeMenusAction, sections as V.W_2, loading as V.W_2,
+        closeSideMenuAction, session, openSearchAction, closeMenusAction, title as V.W_2, loadState as V.W_2,
         lastBrowse as V.W_2, refreshTick as V.a0_2, settingsOpen as V.W_2, tabStates, homeViewModel, playAction,
         searchOpen as V.W_2, addPlaylistAction, itemPlayAction, scope as n6.y_2, guideAction, pendingDetail as V.W_2,
-        channels as V.W_2, selection as V.W_2, exitPrompt as V.W_2, context, focusHandle, navigateAction,
+        loading as V.W_2, selection as V.W_2, exitPrompt as V.W_2, context, focusHandle, navigateAction,
     )
-    ThemeDefaults.screenBackground(d0.g_2.b(-1493226301, content, composer), composer as V.p_2, 6)
+    CompositionLocalProvider(LocalGuideAction provides guideAction, LocalTabAction provides navigateAction) {
+        ThemeDefaults.screenBackground(d0.g_2.b(-1493226301, content, composer), composer as V.p_2, 6)
+    }
 }

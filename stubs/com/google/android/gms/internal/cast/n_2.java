@@ -277,33 +277,14 @@ public final class n_2 {
     }
 
     /**
-     * App composable: the settings tab's playlist panel (PlaylistContentLambda's Settings branch):
-     * the playlist's title, a spinner while it refreshes, and its actions: refresh, retry, clear the
-     * history, show the history and the more action, each running the callback given for it.
+     * App composable: the settings tab (PlaylistContentLambda's Settings branch), the settings page
+     * of app.ui.SettingsPage: the title is the active playlist's name, then the add-playlist,
+     * refresh, clear-history, categories and My list actions and whether the playlist refreshes.
      */
-    public static void s(String title, b6.a_2 onRetry, b6.a_2 onRefresh, b6.a_2 onClearHistory, b6.a_2 onShowHistory,
-            b6.a_2 onMore, boolean refreshing, h0.q_2 modifier, String message, Object composer, int changed) {
-        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
-        standin.compose.Node column = c.openNode("Column");
-        column.modifier = modifier;
-        column.prop("role", "playlistSettings");
-        c.leafNode("Text").text = title;
-        if (message != null) c.leafNode("Text").text = message;
-        if (refreshing) c.leafNode("CircularProgressIndicator");
-        button(c, y3.r_2.a0(com.melvibex.app.R.string.common_refresh, (V.p_2) composer), onRefresh, !refreshing);
-        button(c, y3.r_2.a0(com.melvibex.app.R.string.common_retry, (V.p_2) composer), onRetry, !refreshing);
-        button(c, y3.r_2.a0(com.melvibex.app.R.string.nav_clear_history, (V.p_2) composer), onClearHistory, true);
-        button(c, y3.r_2.a0(com.melvibex.app.R.string.history_title, (V.p_2) composer), onShowHistory, true);
-        button(c, y3.r_2.a0(com.melvibex.app.R.string.common_more, (V.p_2) composer), onMore, true);
-        c.endNode();
-    }
-
-    private static void button(standin.compose.RecordingComposer c, String label, b6.a_2 onClick, boolean enabled) {
-        standin.compose.Node button = c.openNode("Button");
-        button.onClick = onClick;
-        button.enabled = enabled;
-        c.leafNode("Text").text = label;
-        c.endNode();
+    public static void s(String title, b6.a_2 onAddPlaylist, b6.a_2 onRefresh, b6.a_2 onClearHistory, b6.a_2 onCategories,
+            b6.a_2 onMyList, boolean refreshing, h0.q_2 modifier, String message, Object composer, int changed) {
+        app.ui.SettingsPageKt.SettingsPage(title, onAddPlaylist, onRefresh, onClearHistory, onCategories, onMyList, refreshing,
+                (androidx.compose.runtime.Composer) composer, 0);
     }
 
     /**

@@ -1,0 +1,129 @@
+/*
+ * The settings tab (PlaylistContentLambda's Settings branch, through cast.n_2.s): the settings list
+ * that SettingsContentBuilder fills (its sections, each under its heading, with the playlist,
+ * preferences, security, data and about cards), and the pages its rows open by NavSection, each
+ * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3) and the
+ * speed test (its default kind); the rows that name a tab open it. The tab's title is the active playlist's name; its refresh, My
+ * list and categories callbacks go to the playlist card's rows. The states the cards read live
+ * here: the active playlist the connection test runs against, the PIN flags of the category
+ * repository, the backup prompts and the memory figures.
+ */
+package app.ui
+
+import androidx.activity.compose.BackHandler
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyLists
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.catalog.PlaylistState
+import com.melvibex.app.R
+import kotlinx.coroutines.flow.StateFlow
+
+@Composable
+fun SettingsPage(
+    title: String,
+    onAddPlaylist: b6.a_2<*>,
+    onRefresh: b6.a_2<*>,
+    onClearHistory: b6.a_2<*>,
+    onCategories: b6.a_2<*>,
+    onMyList: b6.a_2<*>,
+    refreshing: Boolean,
+) {
+    val viewModel = hiltViewModel<SettingsViewModel>() as PlayerViewModel
+    val cloud = hiltViewModel<CloudViewModel>()
+    val gate = remember(cloud) { ContentGate(cloud) }
+    val context = LocalContext.current
+    val section = rememberSaveable { mutableStateOf(NavSection.Main) }
+    val composer = currentComposer
+    val back = remember(section) { StateSetter(3, section as V.W_2) }
+    when (section.value) {
+        NavSection.Playback -> PageFrame(stringResource(R.string.settings_playback), back, SettingsPageContent(viewModel, 2))
+        NavSection.Interface -> PageFrame(stringResource(R.string.settings_interface), back, SettingsPageContent(viewModel, 3))
+        NavSection.SpeedTest -> PageFrame(stringResource(R.string.speedtest_title), back, SettingsPageContent(viewModel, 4))
+        NavSection.Playlists, NavSection.Subtitles -> PageFrame(stringResource(R.string.nav_settings), back, null)
+        NavSection.Main -> {
+            // The connection test runs against the active playlist (null without one).
+            val testTarget = remember(viewModel) {
+                mutableStateOf(B5.a3_2 { (viewModel.playlists.state.value as PlaylistState).activePlaylist() })
+            }
+            val testOpen = remember { mutableStateOf(false) }
+            val pinSet = (viewModel.categories.pinSetFlow as StateFlow<*>).collectAsState()
+            val pinMode = remember { mutableStateOf<PinMode?>(null) }
+            val unlocked = (viewModel.categories.unlockedFlow as StateFlow<*>).collectAsState()
+            val exportPrompt = remember { mutableStateOf(false) }
+            val exportPassword = remember { mutableStateOf<String?>(null) }
+            val importPassword = remember { mutableStateOf<String?>(null) }
+            val importPrompt = remember { mutableStateOf(false) }
+            val memory = remember(viewModel) { mutableStateOf(viewModel.collectStats()) }
+            val openSection = remember { mutableStateOf<Any?>(null) }
+            val diagnostics = remember { mutableStateOf(false) }
+            // A chosen backup document is read (asking for its password when it is encrypted).
+            val restore = e.c_2.p(ActivityResultContracts.OpenDocument(), MultiActionLambda(viewModel, 5, context), composer, 0)
+            val heading = remember { SectionHeading() }
+            // The rows open a settings page (a NavSection) or a tab of the main screen (a Tab).
+            val openTab = screens.LocalTabAction.current
+            val onNavigate = remember(section, openTab) {
+                object : functions.Function1<Any?, Any?> {
+                    override fun invoke(p1: Any?): Any? {
+                        if (p1 is NavSection) section.value = p1 else openTab?.b(p1)
+                        return O5.A.a
+                    }
+                }
+            }
+            val builder = SettingsContentBuilder(
+                false, heading, viewModel, openSection as V.W_2, onNavigate, title, onMyList, onCategories, refreshing,
+                onRefresh, testTarget as V.W_2, testOpen as V.W_2, gate, viewModel.categories, pinSet as V.W_2,
+                pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, exportPassword as V.W_2,
+                importPassword as V.W_2, importPrompt as V.W_2, context, memory as V.W_2, diagnostics as V.W_2,
+            )
+            LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, builder, composer)
+        }
+    }
+}
+
+/** A settings page: the back action, the page's title and its items (none for a page not listed here). */
+@Composable
+private fun PageFrame(title: String, onBack: StateSetter, items: b6.c_2<*, *>?) {
+    BackHandler { onBack.a() }
+    Column(modifier = Modifier.fillMaxSize()) {
+        TextButton(onClick = { onBack.a() }) { Text(stringResource(R.string.common_back)) }
+        Text(text = title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
+        LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, items, currentComposer)
+    }
+}
+
+/** SettingsContentBuilder's onSelectSection: the section's heading as an item of the list. */
+private class SectionHeading : b6.e_2<Any?, Any?, Any?> {
+    override fun k(scope: Any?, section: Any?): Any? {
+        val label = when (section as SettingsSection) {
+            SettingsSection.ACCOUNT -> R.string.settings_section_account
+            SettingsSection.PROFILE -> R.string.settings_section_profile
+            SettingsSection.CONTENT -> R.string.settings_section_content
+            SettingsSection.PREFERENCES -> R.string.settings_section_preferences
+            SettingsSection.SECURITY -> R.string.settings_section_security
+            SettingsSection.DATA -> R.string.settings_section_data
+            SettingsSection.ABOUT -> R.string.about_section_title
+        }
+        A0.b_2.n(scope, "section-$section", d0.b_2(label, b6.f_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+            com.google.android.gms.internal.cast.n_2.k(y3.r_2.a0(label, composer as V.p_2), composer, 0)
+            O5.A.a
+        }, true), 2)
+        return O5.A.a
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action opens
+ * the settings page with its sections and cards, the header's title opens the guide, and Browse's
+ * menu and category chooser open their panel.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Http;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+import standin.compose.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenWiringTest {
+    private Http.Handle server;
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void settingsGuideAndMenusOpenFromTheMainScreen() {
+        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        Composition screen = ComposeHostView.of(app.get());
+
+        assertTrue(screen.click("Live TV"));
+        AppDriver.settle(screen);
+        assertTrue(screen.find("Menu").click());
+        AppDriver.settle(screen);
+        for (String text : new String[]{"Content", "Playlists", "Preferences", "Security", "Data", "Export backup", "About", "Version"}) {
+            assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
+        }
+        assertTrue(screen.click("Interface"));
+        AppDriver.settle(screen);
+        assertNotNull("no interface page in\n" + screen.dump(), screen.find("Accent colour"));
+        screen.pressBack();
+        AppDriver.settle(screen);
+
+        assertTrue(screen.click("Live TV"));
+        AppDriver.settle(screen);
+        assertTrue(screen.find("Live TV · 2 items").click());
+        AppDriver.settle(screen);
+        assertNotNull("no guide in\n" + screen.dump(), screen.find("TV Guide"));
+        screen.pressBack();
+        AppDriver.settle(screen);
+
+        assertTrue(screen.click("Browse"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Choose which categories to show."));
+        AppDriver.settle(screen);
+        assertNotNull("no category panel in\n" + screen.dump(), screen.find("Panel"));
+        screen.pressBack();
+        AppDriver.settle(screen);
+        assertTrue(menuButton(screen.getRoot()).click());
+        AppDriver.settle(screen);
+        assertNotNull("no menu panel in\n" + screen.dump(), screen.find("Panel"));
+    }
+
+    /** The icon button that shows the menu icon. */
+    private static Node menuButton(Node node) {
+        if ("Filled.Menu".equals(String.valueOf(node.props.get("icon")))) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = menuButton(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
