@@ -465,36 +465,57 @@ public final class ParcelDecoder {
 
     /**
      * The category screen (SlotContent 4, DeferredInvocation 9): a back button (onBack), the
-     * categories of the selected section with their kids, hidden and favourite marks (each a
-     * CategoryClickAction on the view model's prefs), and the PIN unlock dialog of the catalog's
-     * lock. A null view model is the screen's own.
+     * section chips (the view model's filter), Show all and Hide all over the section's categories
+     * (CategoryListAction), then the first-commit category list (LazyColumnContent kind 1: the hint,
+     * a row per category, the reset) over the states it reads: the PIN flag, the category waiting
+     * for a new PIN, the drag offset and dragged id, the order, the collected category state. A
+     * category waiting for a PIN gets the PIN dialog; once the PIN is set it is locked. A null view
+     * model is the screen's own.
      */
     public static final void searchScreen(b6.a_2 onBack, app.ui.SearchViewModel3 viewModel, app.ui.RepoViewModel repoViewModel,
             V.p_2 composer, int changed) {
         app.ui.SearchViewModel3 model = viewModel != null ? viewModel : ownerModel(app.ui.SearchViewModel3.class, composer);
-        app.ui.RepoViewModel repo = repoViewModel != null ? repoViewModel : ownerModel(app.ui.RepoViewModel.class, composer);
+        app.ui.CloudViewModel cloud = ownerModel(app.ui.CloudViewModel.class, composer);
+        V.W_2 state = (V.W_2) V.d_2.u(model.results, composer);
+        V.W_2 pinSet = (V.W_2) V.d_2.u(model.categories, composer);
+        V.W_2[] states = (V.W_2[]) standin.compose.Effects.remember(composer, () -> new V.W_2[]{V.d_2.J(null, V.P.q),
+                V.d_2.J(null, V.P.q), V.d_2.J(P5.w_2.l, V.P.q), V.d_2.J(null, V.P.q), V.d_2.J(null, V.P.q)});
+        V.W_2 pinTarget = states[0];
+        V.W_2 dragged = states[1];
+        V.Z_2 offset = (V.Z_2) standin.compose.Effects.remember(composer, () -> V.d_2.H(0.0f));
+        app.ui.ContentGate gate = (app.ui.ContentGate) standin.compose.Effects.remember(composer, () -> new app.ui.ContentGate(cloud));
+        D.E_2 listState = D.H_2.a(composer);
+        List rows = ((app.ui.CategoryState) state.getValue()).rows;
+        List entries = dragged.getValue() == null ? rows : (List) states[2].getValue();
         standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
         c.openNode("Column").prop("role", "categories");
         textButton(y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), onBack, composer);
         text(y3.r_2.a0(com.melvibex.app.R.string.settings_categories, composer), ThemeDefaults.textPrimaryColor(composer), composer);
-        app.ui.CategoryState state = (app.ui.CategoryState) V.d_2.u(model.results, composer).getValue();
-        com.melvibex.core.CategoryPrefs prefs = state.prefs;
-        if (state.rows.isEmpty()) {
+        for (app.media3.CategoryKind kind : app.media3.CategoryKind.values()) {
+            textButton(app.common.AppUiSupport.stringForSection(kind, (runtime.Composer) (Object) composer), (b6.a_2) () -> {
+                model.filterState.setValue(kind);
+                return O5.A.a;
+            }, composer);
+        }
+        textButton(y3.r_2.a0(com.melvibex.app.R.string.categories_show_all, composer), new app.ui.CategoryListAction(model, rows, 1)::invoke, composer);
+        textButton(y3.r_2.a0(com.melvibex.app.R.string.categories_hide_all, composer), new app.ui.CategoryListAction(model, rows, 0)::invoke, composer);
+        if (rows.isEmpty()) {
             text(y3.r_2.a0(com.melvibex.app.R.string.categories_empty, composer), ThemeDefaults.textSecondaryColor(composer), composer);
         }
-        for (Object row : state.rows) {
-            com.melvibex.core.MediaCategory category = (com.melvibex.core.MediaCategory) row;
-            c.openNode("Row").prop("key", category.id);
-            c.leafNode("Text").text = category.name;
-            mark(c, y3.r_2.a0(com.melvibex.app.R.string.genre_kids, composer), prefs.kids.contains(category.id),
-                    new app.ui.CategoryClickAction(model, category, 0));
-            mark(c, y3.r_2.a0(com.melvibex.app.R.string.region_hidden, composer), prefs.hidden.contains(category.id),
-                    new app.ui.CategoryClickAction(model, category, 1));
-            mark(c, y3.r_2.a0(com.melvibex.app.R.string.browse_favorites, composer), prefs.favorite.contains(category.id),
-                    new app.ui.CategoryClickAction(model, category, 2));
-            c.endNode();
+        androidx.compose.foundation.lazy.LazyLists.list("LazyColumn", null, listState, null, null,
+                new app.ui.LazyColumnContent(entries, pinSet, pinTarget, offset, dragged, model, listState, states[2], gate, state,
+                        states[3], states[4]), composer);
+        String target = (String) pinTarget.getValue();
+        if (target != null) {
+            b6.a_2 close = (b6.a_2) () -> {
+                pinTarget.setValue(null);
+                return O5.A.a;
+            };
+            app.support.AppUtils.ChangePinDialog(model.repo, (b6.a_2) () -> {
+                model.refresh(new app.media2.PrefsUpdater(target, true));
+                return close.a();
+            }, close, composer, 0);
         }
-        app.support.AppUtils.PinUnlockHost(repo, composer, 0);
         c.endNode();
     }
 
@@ -547,13 +568,6 @@ public final class ParcelDecoder {
                 return O5.A.a;
             }, composer, 0);
         }
-    }
-
-    private static void mark(standin.compose.RecordingComposer c, String label, boolean checked, b6.a_2 onToggle) {
-        standin.compose.Node box = c.leafNode("Checkbox");
-        box.contentDescription = label;
-        box.checked = checked;
-        box.onCheckedChange = value -> onToggle.a();
     }
 
     /** The view model of that class from the composition's owner, made by the app's factory when new. */

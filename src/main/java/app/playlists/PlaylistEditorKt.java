@@ -1,7 +1,9 @@
 /*
- * The playlist editor of the loading screen: a dialog with the playlist's name, its Xtream account
- * (server, username, password) or its M3U link, and its EPG URL, each in a field that starts with
- * the stored value. Save writes them (PlaylistEditAction) and Cancel leaves the playlist as it was.
+ * The playlist editor: a dialog with the playlist's name, its address (an Xtream panel's server,
+ * with the username and password under it, or an M3U playlist's link) and its EPG URL, each in a
+ * field that starts with the stored value. Save is the first-commit confirm (MediaItemRow case 2:
+ * PlaylistEditAction, off while the name or the address is blank); Cancel leaves the playlist as
+ * it was.
  */
 package app.playlists;
 
@@ -26,25 +28,15 @@ public final class PlaylistEditorKt {
         boolean playlistChanged = composer.f(playlist.id);
         Object remembered = composer.G();
         if (playlistChanged || remembered == V.l_2.a) {
-            remembered = new V.W_2[]{V.d_2.J(playlist.name, V.P.q), V.d_2.J(playlist.server, V.P.q),
-                    V.d_2.J(playlist.username, V.P.q), V.d_2.J(playlist.password, V.P.q), V.d_2.J(playlist.m3uUrl, V.P.q),
+            remembered = new V.W_2[]{V.d_2.J(playlist.name, V.P.q),
+                    V.d_2.J(playlist.kind == PlaylistType.XTREAM ? playlist.server : playlist.m3uUrl, V.P.q),
+                    V.d_2.J(playlist.username, V.P.q), V.d_2.J(playlist.password, V.P.q),
                     V.d_2.J(playlist.epgUrl == null ? "" : playlist.epgUrl, V.P.q)};
             composer.a0(remembered);
         }
         V.W_2[] fields = (V.W_2[]) remembered;
         composer.p(false);
-        PlaylistEditAction save = new PlaylistEditAction(model, playlist, fields[0], fields[1], fields[2], fields[3], fields[4],
-                fields[5], () -> {
-            onClose.invoke();
-            return kotlin.Unit.INSTANCE;
-        });
-        R.H0_2.a(onClose, (b6.e_2) (c, ch) -> {
-            button(y3.r_2.a0(com.melvibex.app.R.string.common_save, c), (b6.a_2) () -> {
-                save.invoke();
-                return O5.A.a;
-            }, (V.p_2) c);
-            return O5.A.a;
-        }, null, (b6.e_2) (c, ch) -> {
+        R.H0_2.a(onClose, new app.ui.MediaItemRow(model, playlist, fields[0], fields[1], fields[2], fields[3], fields[4], onClose), null, (b6.e_2) (c, ch) -> {
             button(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, c), onClose, (V.p_2) c);
             return O5.A.a;
         }, null, (b6.e_2) (c, ch) -> {
@@ -60,9 +52,9 @@ public final class PlaylistEditorKt {
                     field(com.melvibex.app.R.string.add_playlist_username, fields[2], false, d);
                     field(com.melvibex.app.R.string.backup_password_hint, fields[3], true, d);
                 } else {
-                    field(com.melvibex.app.R.string.add_playlist_m3u_url, fields[4], false, d);
+                    field(com.melvibex.app.R.string.add_playlist_m3u_url, fields[1], false, d);
                 }
-                field(com.melvibex.app.R.string.add_playlist_epg_url, fields[5], false, d);
+                field(com.melvibex.app.R.string.add_playlist_epg_url, fields[4], false, d);
             });
             return O5.A.a;
         }, null, ThemeDefaults.surfaceColor(composer), 0L, ThemeDefaults.textPrimaryColor(composer),

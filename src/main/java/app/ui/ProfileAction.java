@@ -1,7 +1,7 @@
 /*
- * The settings' profile actions on the MainViewModel, by kind. Kind 5 is "Manage profiles": it
+ * The profile actions on the MainViewModel, by kind. Kind 5 is the settings' "Manage profiles": it
  * opens the profile chooser (the launch picker prompt), where profiles are picked, added and
- * edited.
+ * edited. Kind 6 is the chooser's "Add profile": it opens the profile form for a new profile.
  */
 package app.ui;
 
@@ -16,7 +16,7 @@ public final class ProfileAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.nav.navigate(Marker.INSTANCE);
+        this.viewModel.nav.navigate(this.kind == 6 ? new ProfileRoute(null) : Marker.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 /*
  * The Save action of the profile editor (ItemContent, kind 1): adds a new profile, or updates the
  * edited one, from the editor's fields (name, avatar, kids flag, PIN) through the profile manager.
- * On success the editor closes through onDone; otherwise the refusal (a blank name, a name another
- * profile has, the profile limit) is put into resultState for the editor to show.
+ * On success the editor closes through onDone; otherwise the refusal is put into resultState as the
+ * string the name field shows under it (ItemContent2 kind 11): a blank name, a name another profile
+ * has, or the profile limit (formatted there with the plan's limit).
  */
 package app.ui;
 
@@ -56,7 +57,9 @@ public final class SavePlaylistAction implements b6.a_2 {
             this.resultState.setValue(null);
             this.onDone.a();
         } else {
-            this.resultState.setValue(result);
+            this.resultState.setValue(result == app.catalog.ResultNoAccess.INSTANCE ? com.melvibex.app.R.string.playlist_locked_channel_availability
+                    : result == app.catalog.ResultNameTaken.INSTANCE ? com.melvibex.app.R.string.profile_name_taken
+                    : com.melvibex.app.R.string.form_required);
         }
         return O5.A.a;
     }

@@ -426,10 +426,10 @@ public final class ScreenLambda4 implements b6.e_2 {
                     composer.Q(2009733147);
                     Object onEdit = composer.G();
                     if (onEdit == empty) {
-                        // The edit entry and the last entry each cache one StateResetAction over
-                        // filterState, with codes 21 and 22. Each is built only once because it
-                        // captures nothing else.
-                        onEdit = new StateResetAction2(21, filterState);
+                        // The edit entry and the last entry each cache one StateSetter over the PIN
+                        // mode in filterState: 21 asks for the PIN before changing it, 22 before
+                        // removing it. Each is built only once because it captures nothing else.
+                        onEdit = new StateSetter(21, filterState);
                         composer.a0(onEdit);
                     }
                     b6.a_2 editAction = (b6.a_2) onEdit;
@@ -467,7 +467,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     composer.Q(2009749467);
                     Object onLast = composer.G();
                     if (onLast == empty) {
-                        onLast = new StateResetAction2(22, filterState);
+                        onLast = new StateSetter(22, filterState);
                         composer.a0(onLast);
                     }
                     b6.a_2 lastAction = (b6.a_2) onLast;

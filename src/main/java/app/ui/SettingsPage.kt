@@ -3,10 +3,10 @@
  * that SettingsContentBuilder fills (its sections, each under its heading, with the playlist,
  * preferences, security, data and about cards), and the pages its rows open by NavSection, each
  * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3) and the
- * speed test (its default kind); the rows that name a tab open it. The tab's title is the active playlist's name; its refresh, My
+ * speed test (its default kind), the Playlists page (SettingsManage); the rows that name a tab open it. The tab's title is the active playlist's name; its refresh, My
  * list and categories callbacks go to the playlist card's rows. The states the cards read live
  * here: the active playlist the connection test runs against, the PIN flags of the category
- * repository, the backup prompts and the memory figures.
+ * repository, the backup prompts and the memory figures; the PIN mode's dialog shows over the list.
  */
 package app.ui
 
@@ -56,7 +56,8 @@ fun SettingsPage(
         NavSection.Playback -> PageFrame(stringResource(R.string.settings_playback), back, SettingsPageContent(viewModel, 2))
         NavSection.Interface -> PageFrame(stringResource(R.string.settings_interface), back, SettingsPageContent(viewModel, 3))
         NavSection.SpeedTest -> PageFrame(stringResource(R.string.speedtest_title), back, SettingsPageContent(viewModel, 4))
-        NavSection.Playlists, NavSection.Subtitles -> PageFrame(stringResource(R.string.nav_settings), back, null)
+        NavSection.Playlists -> PlaylistsPage(stringResource(R.string.nav_playlists), back, onAddPlaylist)
+        NavSection.Subtitles -> PageFrame(stringResource(R.string.nav_settings), back, null)
         NavSection.Main -> {
             // The connection test runs against the active playlist (null without one).
             val testTarget = remember(viewModel) {
@@ -75,7 +76,7 @@ fun SettingsPage(
             val diagnostics = remember { mutableStateOf(false) }
             // A chosen backup document is read (asking for its password when it is encrypted).
             val restore = e.c_2.p(ActivityResultContracts.OpenDocument(), MultiActionLambda(viewModel, 5, context), composer, 0)
-            val heading = remember { SectionHeading() }
+            val heading = profileHeading(remember { SectionHeading() })
             // The rows open a settings page (a NavSection) or a tab of the main screen (a Tab).
             val openTab = screens.LocalTabAction.current
             val onNavigate = remember(section, openTab) {
@@ -93,6 +94,7 @@ fun SettingsPage(
                 importPassword as V.W_2, importPrompt as V.W_2, context, memory as V.W_2, diagnostics as V.W_2,
             )
             LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, builder, composer)
+            PinModeDialogs(viewModel.categories, pinMode)
         }
     }
 }

@@ -14,7 +14,7 @@ import app.component.RootComponent;
 import app.component.SwitchingProvider;
 import app.media3.CloudCredentials;
 import app.media3.PlaylistType;
-import app.playlists.PlaylistEditAction;
+import app.ui.PlaylistEditAction;
 import app.ui.BillingScreensKt;
 import app.ui.CloudViewModel;
 import app.ui.MultiActionCallback;
@@ -133,8 +133,8 @@ public class CloudPlaylistSyncTest {
         assertTrue(call("GET", "/playlists").contains("\"Home\""));
 
         Playlist home = local("Home");
-        new PlaylistEditAction(viewModel, home, state("Home TV"), state(""), state(""), state(""),
-                state(home.m3uUrl), state(""), () -> Unit.INSTANCE).invoke();
+        new PlaylistEditAction(viewModel, home, () -> Unit.INSTANCE, state("Home TV"), state(home.m3uUrl), state(""), state(""),
+                state(""), 0).a();
         until(() -> !local("Home TV").dirty);
         assertTrue(call("GET", "/playlists").contains("\"Home TV\""));
 

@@ -1,9 +1,7 @@
 /*
- * Job 4: managing playlists through the playlist view model as the DI component builds it (id 16)
- * and the actions its screens run: picking the active playlist (MultiActionCallback 23), renaming
- * (the edit dialog's confirm), editing the link (the playlist editor's save) and deleting
- * (MultiActionCallback 24). playlists.json follows each step, the catalog switches to the active
- * playlist, and a favourite and the progress of an edited playlist follow it to its new address.
+ * Job 4, the rule under the playlist editor's Save (PlaylistEditAction) that the settings test
+ * (PlaylistsSettingsTest) does not reach: a favourite and the progress of a playlist whose link is
+ * edited follow it to its new address.
  */
 package app.catalog;
 
@@ -50,13 +48,12 @@ public class PlaylistManageTest {
     }
 
     @Test
-    public void pickRenameEditDeleteKeepPlaylistsJsonAndTheCatalogInStep() throws Exception {
+    public void anEditedLinkTakesTheFavouritesAndProgressAlong() throws Exception {
         first = M3uServer.start(M3uCatalogLoadTest.catalog());
         second = M3uServer.start(M3uCatalogLoadTest.catalog());
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
         store.save(M3uCatalogLoadTest.m3u("p1", first.baseUrl + "/playlist.m3u"));
-        store.save(M3uCatalogLoadTest.m3u("p2", first.baseUrl + "/playlist.m3u"));
         store.markSelected("p1");
         PlaylistViewModel model = (PlaylistViewModel) new ProviderHolder(component, null, null).provider16.get();
         CatalogRepository2 catalog = model.playback;
@@ -74,36 +71,16 @@ public class PlaylistManageTest {
                 MediaKind.MOVIE, movieUrl, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 null, false), "p1"));
 
-        // Pick p2: the store, the file and the catalog all move to it.
-        new MultiActionCallback(model, stored(store, "p2"), (kotlin.jvm.functions.Function0<Unit>) () -> Unit.INSTANCE, 23).invoke();
-        assertEquals("p2", state(store).activeId);
-        assertEquals("p2", catalog.currentPlaylist.id);
-        assertTrue(file(store).contains("\"activeId\":\"p2\""));
-
-        // Rename p2 (the name is trimmed).
-        new app.ui.PlaylistEditAction(model, stored(store, "p2"), () -> Unit.INSTANCE, state("  Sports "), null, null, null, null, 0).a();
-        assertEquals("Sports", stored(store, "p2").name);
-        assertTrue(file(store).contains("\"name\":\"Sports\""));
-
         // Edit p1's link to the second server: its favourite follows to the new address.
         Playlist p1 = stored(store, "p1");
-        new app.playlists.PlaylistEditAction(model, p1, state(p1.name), state(""), state(""), state(""),
-                state(second.baseUrl + "/playlist.m3u"), state(""), () -> Unit.INSTANCE).invoke();
+        new app.ui.PlaylistEditAction(model, p1, () -> Unit.INSTANCE, state(p1.name), state(second.baseUrl + "/playlist.m3u"),
+                state(""), state(""), state(""), 0).a();
         assertEquals(second.baseUrl + "/playlist.m3u", stored(store, "p1").m3uUrl);
         assertTrue(file(store).contains(second.baseUrl + "/playlist.m3u"));
         List<?> p1Favorites = (List<?>) ((Map<?, ?>) ((q6.h0_2) favorites.statement).getValue()).get("p1");
         assertEquals(second.baseUrl + "/live/10.ts", ((MediaItem) p1Favorites.get(0)).streamUrl);
         Map<?, ?> kept = (Map<?, ?>) ((q6.h0_2) progress.store.state).getValue();
         assertEquals(List.of(second.baseUrl + "/movie/20.mp4"), List.copyOf(kept.keySet()));
-
-        // Delete the active p2: p1 becomes active and the catalog switches back to it.
-        new MultiActionCallback(model, stored(store, "p2"), state(stored(store, "p2")), 24).invoke();
-        assertEquals(List.of("p1"), state(store).playlists.stream().map(p -> ((Playlist) p).id).toList());
-        assertEquals("p1", state(store).activeId);
-        assertEquals("p1", catalog.currentPlaylist.id);
-        assertFalse(file(store).contains("\"p2\""));
-        M3uCatalogLoadTest.awaitSettled(catalog);
-        assertEquals(LoadState.Loaded, ((SectionState) catalog.sectionStates.get(app.media3.CategoryKind.LIVE).getValue()).status);
     }
 
     private static V.W_2 state(Object value) {

@@ -5,7 +5,8 @@
  * While browse shows with no playlist the add screen opens (EmptyBrowseCoroutine); once a playlist
  * exists the welcome screen counts as seen (WelcomeSeenSaver); a reminder the activity was opened
  * with becomes a playback request and the player opens (applyPlayback). Browse and player share
- * one ContentGate, which keeps the Pro-only features behind the cloud's licence state.
+ * one ContentGate, which keeps the Pro-only features behind the cloud's licence state. Over the
+ * graph go the profile prompts (chooser, profile form, the PIN prompts: ProfilePrompts).
  */
 package com.melvibex.app
 
@@ -24,6 +25,7 @@ import app.ui.CloudViewModel
 import app.ui.ContentGate
 import app.ui.EmptyBrowseCoroutine
 import app.ui.OnboardingViewModel
+import app.ui.ProfilePrompts
 import app.ui.ReminderViewModel
 import app.ui.WelcomeSeenSaver
 import app.ui.applyPlayback
@@ -44,6 +46,7 @@ fun AppNavigation() {
         if (onboarding.onboarding.prefs.getBoolean("welcome_seen", false)) "browse" else "welcome"
     }
     NavHostKt.NavHost(navController, start, ActionHandler(navController, gate, onboarding, 19), composer, 0)
+    ProfilePrompts()
 
     val playlists = (cloud.playlists.state as StateFlow<*>).collectAsState().value as PlaylistState
     val items: List<*> = playlists.playlists
