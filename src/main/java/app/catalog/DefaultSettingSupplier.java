@@ -27,10 +27,15 @@ import org.xmlpull.v1.XmlPullParser;
  * Default values and initial states, selected by index. Some entries only
  * touch a static value and return {@link Unit}.
  */
-public final class DefaultSettingSupplier implements Function0 {
+public final class DefaultSettingSupplier implements Function0, b6.a_2 {
     public final int index;
     public DefaultSettingSupplier(int index) {
         this.index = index;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
