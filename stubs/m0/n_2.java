@@ -3,8 +3,13 @@
 package m0;
 
 public class n_2 extends androidx.compose.ui.focus.FocusRequester {
-    public static final n_2 b = androidx.compose.ui.focus.FocusRequester.Default;
-    public static final n_2 c = androidx.compose.ui.focus.FocusRequester.Cancel;
+    public static final n_2 b = new n_2();
+    public static final n_2 c = new n_2();
+
+    static {
+        androidx.compose.ui.focus.FocusRequester.Default = b;
+        androidx.compose.ui.focus.FocusRequester.Cancel = c;
+    }
 
     public boolean b() {
         return requestFocus();

@@ -1,6 +1,7 @@
 /*
  * One channel of the live list: the playable item, its parsed name (the clean name the list shows
  * and sorts by, with its letter) and the canonical code of the country its name carries, or null.
+ * The view model's name for the PlaybackRequest the list rows (MediaRowContent2) take.
  */
 package app.ui;
 
@@ -8,14 +9,11 @@ import app.media3.ParsedChannelName;
 import com.melvibex.core.MediaItem;
 import java.util.Objects;
 
-public final class ChannelItem {
-    public final MediaItem item;
-    public final ParsedChannelName source;
+public final class ChannelItem extends PlaybackRequest {
     public final String country;
 
     public ChannelItem(MediaItem item, ParsedChannelName source, String country) {
-        this.item = item;
-        this.source = source;
+        super(item, source, country);
         this.country = country;
     }
 

@@ -1,18 +1,19 @@
 /*
  * The rows of the live channel grid under one letter header; letter is null for a list that is not
- * split by letter, which shows no header.
+ * split by letter, which shows no header. The view model's name for the CharacterIndex the list
+ * (GroupedListBuilder) draws.
  */
 package app.ui;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-public final class ChannelSection {
-    public final Character letter;
+public final class ChannelSection extends CharacterIndex {
     public final List rows;
 
-    public ChannelSection(Character letter, List rows) {
-        this.letter = letter;
+    public ChannelSection(Character letter, ArrayList rows) {
+        super(letter, rows);
         this.rows = rows;
     }
 

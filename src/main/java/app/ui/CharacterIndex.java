@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 
-public final class CharacterIndex {
+public class CharacterIndex {
     public final Character letter;
     public final ArrayList entries;
 

@@ -7,7 +7,7 @@ package app.ui;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class EntryBundle {
+public class EntryBundle {
     public final int count;
     public final List entries;
 

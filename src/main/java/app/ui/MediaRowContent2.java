@@ -175,7 +175,7 @@ public final class MediaRowContent2 extends c6.k implements b6.g_2 {
                     BrowseUiState browseUiState2 = this.uiState;
                     Set set2 = this.providerIds;
                     b6.e_2 callback = this.toggleHandler;
-                    ToggleMediaAction action = new ToggleMediaAction(set2, liveChannelsViewModel, channelWithProgram, callback::invoke, entryBundle2, i3, callback2::invoke, browseUiState2);
+                    ToggleMediaAction action = new ToggleMediaAction(set2, liveChannelsViewModel, channelWithProgram, callback == null ? null : callback::invoke, entryBundle2, i3, callback2 == null ? null : callback2::invoke, browseUiState2);
                     composer.a0(action);
                     objG = action;
                 }

@@ -7,7 +7,7 @@ package app.ui;
 import app.media3.ParsedChannelName;
 import com.melvibex.core.MediaItem;
 
-public final class PlaybackRequest {
+public class PlaybackRequest {
     public final MediaItem item;
     public final ParsedChannelName source;
     public final String title;

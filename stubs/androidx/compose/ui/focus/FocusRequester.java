@@ -5,9 +5,15 @@ package androidx.compose.ui.focus;
 
 public class FocusRequester {
     /** FocusRequester.Default: focus goes where the focus system would send it. */
-    public static final m0.n_2 Default = new m0.n_2();
+    public static m0.n_2 Default;
     /** FocusRequester.Cancel: a focus move is cancelled. */
-    public static final m0.n_2 Cancel = new m0.n_2();
+    public static m0.n_2 Cancel;
+
+    // m0.n_2 (a subclass) creates both and sets them here, so that m0.n_2.b and Default are one
+    // object, set whichever of the two classes loads first.
+    static {
+        m0.n_2 load = m0.n_2.b;
+    }
 
     private static FocusRequester focused;
 
