@@ -3,7 +3,7 @@
  * the channels of the picked category stand side by side; elsewhere the screen shows the channel
  * list once a category is open or a search runs (and always on a wide screen), and the category
  * list otherwise. A pick in the channel list goes to onSelect (preview in the live pane, a second
- * pick of the same channel plays it); the selection (ids picked for a bulk favourites change) is
+ * pick of the same channel goes on to onOpen, which plays the list from it); the selection (ids picked for a bulk favourites change) is
  * shown and cleared through the view model.
  */
 package app.ui;
@@ -23,14 +23,14 @@ public final class ChannelListContent implements b6.f_2 {
     public final D.E_2 listState;
     public final V.W_2 uiState;
     public final b6.e_2 onSelect;
+    public final b6.e_2 onOpen;
     public final V.W_2 filters;
     public final V.W_2 favoriteIds;
     public final V.W_2 selection;
 
     /**
-     * onPlay, pane, onOpen, selectedId and showPicker are what the screen holds besides; the list
-     * reaches them through onSelect (which previews in the pane and plays on a second pick), so
-     * they are not kept here.
+     * onPlay, pane, selectedId and showPicker are what the screen holds besides; the list reaches
+     * them through onSelect and onOpen, so they are not kept here.
      */
     public ChannelListContent(boolean isTvDevice, boolean categoryOpen, boolean scrollable, LiveChannelsViewModel viewModel,
             b6.e_2 onPlay, float bottomPadding, D.E_2 listState, V.W_2 uiState, LivePane pane, b6.e_2 onSelect, b6.e_2 onOpen,
@@ -43,6 +43,7 @@ public final class ChannelListContent implements b6.f_2 {
         this.listState = listState;
         this.uiState = uiState;
         this.onSelect = onSelect;
+        this.onOpen = onOpen;
         this.filters = filters;
         this.favoriteIds = favoriteIds;
         this.selection = selection;
@@ -75,12 +76,13 @@ public final class ChannelListContent implements b6.f_2 {
     private void channels(BrowseUiState state, h0.q_2 modifier, b6.a_2 clearSelection, V.p_2 composer) {
         Set favorites = (Set) this.favoriteIds.getValue();
         Set picked = (Set) this.selection.getValue();
-        // Focus requesters, memory, empty text, long press and favourite toggle take the list's
-        // defaults (bits 0x80, 0x100, 0x400 to 0x2000); the list state is the screen's own.
-        AppUtil.ChannelListContent(state, favorites, this.viewModel, this.onSelect, this.bottomPadding, modifier, null, null,
-                this.listState, null, null, null, null, picked, () -> {
+        // Focus requesters, memory, empty text and long press take the list's defaults (bits 0x80,
+        // 0x100, 0x400 to 0x1000); the list state is the screen's own. A row's tap gives its item
+        // and position to onSelect; the list's own handler (the list and a position) is onOpen.
+        AppUtil.ChannelListContent(state, favorites, this.viewModel, this.onOpen, this.bottomPadding, modifier, null, null,
+                this.listState, null, null, null, this.onSelect, picked, () -> {
                     clearSelection.a();
                     return kotlin.Unit.INSTANCE;
-                }, composer, 0, 0, 0x3D80);
+                }, composer, 0, 0, 0x1D80);
     }
 }
