@@ -8,19 +8,19 @@ package app.ui
 
 import com.melvibex.core.MediaItem
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class NowNextLoader(
-    private val load: b6.e_2<*, *, *>,
+    private val load: b6.e_2<Any?, Any?, Any?>,
     private val channel: MediaItem,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : b6.e_2<Any?, Any?, Any?> {
 
     private val produce: suspend (V.h0_2<Any?>) -> Unit = { scope ->
-        @Suppress("UNCHECKED_CAST")
-        val lookup = load as suspend (MediaItem) -> Any?
         while (true) {
-            val nowNext = lookup(channel)
+            // The reference takes the continuation under its decompiled name (S5.d_2).
+            val nowNext = suspendCoroutineUninterceptedOrReturn<Any?> { c -> load.k(channel, S5.AnyContinuation.of(c)) }
             scope.value = O5.j_2(nowNext, System.currentTimeMillis() / 1000)
             delay(REFRESH_MS)
         }
