@@ -997,9 +997,9 @@ public abstract class AppUiSupport extends SectionSupport {
     }
 
     /**
-     * The options of one multiview tile, titled title: removing what it plays (when it plays
-     * something) and closing. Picking a channel for the tile (onPlay) happens in the channel list
-     * the tile opens.
+     * The options of one multiview tile, titled title: the channels the live list shows, a pick of
+     * which plays on the tile (onPlay), removing what it plays (when it plays something) and
+     * closing.
      */
     public static final void PlayerOptionsDialog(String title, boolean hasMedia, b6.c_2 onPlay, b6.a_2 onRemove,
             b6.a_2 onDismiss, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
@@ -1008,6 +1008,21 @@ public abstract class AppUiSupport extends SectionSupport {
             R.R2_2.b(title, androidx.compose.ui.Modifier.Companion, app.ui.ThemeDefaults.textPrimaryColor((V.p_2) c), 0L, null, null,
                     null, 0L, null, 0L, 2, true, 1, 1, null, ((R.w3_2) ((androidx.compose.runtime.Composer) c).consume(R.x3_2.a)).f, c,
                     0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true);
+        // The live list's view model is the one the screen under the multiview holds.
+        androidx.lifecycle.ViewModelStoreOwner owner = K1.b_2.a(composer);
+        java.util.List channels = ((app.ui.BrowseUiState) ((app.ui.LiveChannelsViewModel) u4.e_2.M(app.ui.LiveChannelsViewModel.class,
+                owner, null, e6.a_2.v(owner, composer), null, composer)).uiState.getValue()).movies;
+        d0.b_2 channelSlot = new d0.b_2(-1032780225, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            h0.q_2 list = androidx.compose.foundation.ScrollKt.verticalScroll(h0.n_2.a,
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(c));
+            androidx.compose.ui.node.Emit.layout(c, list, C.x_2.a(C.j_2.g(2.0f), h0.b_2.x, (V.p_2) c, 0), () -> {
+                for (Object channel : channels) {
+                    dialogButton(((com.melvibex.core.MediaItem) channel).name, () -> onPlay.b(channel),
+                            (androidx.compose.runtime.Composer) c);
+                }
+            });
             return kotlin.Unit.INSTANCE;
         }, true);
         d0.b_2 removeSlot = !hasMedia ? null : new d0.b_2(-1032779449, (kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -1019,7 +1034,7 @@ public abstract class AppUiSupport extends SectionSupport {
             return kotlin.Unit.INSTANCE;
         }, true);
         R.H0_2.a(onDismiss, removeSlot != null ? removeSlot : closeSlot, modifier, removeSlot != null ? closeSlot : null, null,
-                titleSlot, null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                titleSlot, channelSlot, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 

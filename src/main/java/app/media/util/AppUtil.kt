@@ -2191,8 +2191,8 @@ abstract class AppUtil {
 
         /**
          * The top of the live channel list: back (when onBack is given) and menu buttons, the
-         * title of the search state with the subtitle and the channel count under it, the filter,
-         * region (when onRegion is given) and refresh buttons, and the search field the state
+         * title of the search state with the subtitle and the channel count under it, the
+         * multiview, region (when onRegion is given) and refresh buttons, and the search field the state
          * describes. While a search runs the subtitle is the results label; a click on the title
          * runs onCategory.
          */
@@ -2204,7 +2204,7 @@ abstract class AppUtil {
             onBack: b6.a_2<*>?,
             onMenu: b6.a_2<*>?,
             onCategory: b6.a_2<*>?,
-            onFilters: b6.a_2<*>?,
+            onMultiview: b6.a_2<*>?,
             search: app.catalog.SearchState,
             country: String?,
             onRegion: b6.a_2<*>?,
@@ -2240,9 +2240,9 @@ abstract class AppUtil {
                                 0, null, null, composer, 0, 3120, 120826)
                         }
                     }
-                    if (onFilters != null) {
-                        app.common.AppUiSupport.iconButton(y0.c_2.e0(), y3.r_2.a0(com.melvibex.app.R.string.channels_filters, composer), onFilters, null, 0L, 0f,
-                            0f, composer, 0, 120)
+                    if (onMultiview != null) {
+                        app.common.AppUiSupport.iconButton(app.ui.header.HeaderWidgets.headerActionIcon(), y3.r_2.a0(2131821238, composer),
+                            onMultiview, null, 0L, 0f, 0f, composer, 0, 120)
                     }
                     if (onRegion != null) {
                         app.common.AppUiSupport.iconButton(y0.c_2.b0(), country ?: y3.r_2.a0(2131820833, composer),
@@ -2261,7 +2261,7 @@ abstract class AppUtil {
             val scope = composer.r()
             if (scope != null) {
                 scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
-                    ChannelListHeader(subtitle, count, searching, onBack, onMenu, onCategory, onFilters, search, country, onRegion,
+                    ChannelListHeader(subtitle, count, searching, onBack, onMenu, onCategory, onMultiview, search, country, onRegion,
                         onRefresh, c as V.p_2, V.d_2.X(changed or 1))
                     O5.A.a
                 }
