@@ -506,6 +506,11 @@ public abstract class GuideScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             h0.q_2 logoPadding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.c, 6);
             ChannelComponentsKt.ChannelLogo(channel.logo, logoPadding, composer, 48);
+            // A channel without a logo is named in its tile, so the row still says which channel it is.
+            if (channel.logo == null || channel.logo.isEmpty()) {
+                R.R2_2.b(channel.name, logoPadding, ThemeDefaults.textPrimaryColor(composer), 0L, null, null, null, 0L, null, 0L, 2,
+                        false, 2, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).n, composer, 0, 0, 0);
+            }
             composer.Q(1982420004);
             // The number badge is drawn over the logo only when a label was found for the channel.
             if (numberLabel != null) {
