@@ -45,13 +45,15 @@ public final class Http {
             this.server = started.server;
             this.executor = started.executor;
             this.userAgents = started.userAgents;
+            this.paths = started.paths;
         }
 
-        private Handle(HttpServer server, ExecutorService executor, List<String> userAgents) {
+        private Handle(HttpServer server, ExecutorService executor, List<String> userAgents, List<String> paths) {
             this.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
             this.server = server;
             this.executor = executor;
             this.userAgents = userAgents;
+            this.paths = paths;
         }
 
         public void stop() {
@@ -66,6 +68,9 @@ public final class Http {
 
         /** The User-Agent header of each request served, in arrival order ("null" when absent). */
         public final List<String> userAgents;
+
+        /** The path of each request served, in arrival order. */
+        public final List<String> paths;
     }
 
     /** Thrown by a route to answer with a status and body instead of going on. */
@@ -97,8 +102,10 @@ public final class Http {
             });
             server.setExecutor(executor);
             List<String> userAgents = new java.util.concurrent.CopyOnWriteArrayList<>();
+            List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
             server.createContext("/", exchange -> {
                 userAgents.add(String.valueOf(exchange.getRequestHeaders().getFirst("User-Agent")));
+                paths.add(exchange.getRequestURI().getPath());
                 try {
                     handler.handle(exchange);
                 } catch (Reply reply) {
@@ -112,7 +119,7 @@ public final class Http {
                 }
             });
             server.start();
-            return new Handle(server, executor, userAgents);
+            return new Handle(server, executor, userAgents, paths);
         } catch (IOException e) {
             throw new IllegalStateException("cannot start the " + name + " server", e);
         }

@@ -26,8 +26,8 @@ import standin.compose.Node;
 
 /**
  * Job 8: with the playlist's guide in epg.db, the guide screen shows the channels with their
- * programmes, a category chip narrows it and the search field narrows that, and a channel row's now/next is the programme on air and
- * the one after it.
+ * programmes, a category chip narrows it and the search field narrows that (the rows name their channels), and a channel
+ * row's now/next is the programme on air and the one after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GuideScreenTest {
@@ -79,7 +79,8 @@ public class GuideScreenTest {
                 ShadowLooper.idleMainLooper();
                 screen.recomposeIfNeeded();
                 return screen.dump();
-            }, tree -> tree.contains("LazyColumn items=1 ") && tree.contains("SearchField value=\"city\"") && !tree.contains("Morning Report"));
+            }, tree -> tree.contains("LazyColumn items=1 ") && tree.contains("SearchField value=\"city\"") && !tree.contains("Morning Report")
+                    && tree.contains("Text \"City News\""));
 
             MediaItem channel = worldNews;
             NowNext nowNext = (NowNext) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.catalog.ChannelHistory;
 import app.media3.ChannelSort;
 import com.melvibex.core.MediaItem;
 import java.util.Arrays;
@@ -13,14 +12,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: on the live list the user picks a category, sorts it, searches it and favourites a
- * channel; the channel list follows each step, the favourite is saved in favorites.json, and the
- * recent page lists the channels watched.
+ * Job 7: on the live list the user sorts a category (kept for the next visit) and favourites a
+ * channel; the favourites page lists it, it is saved in favorites.json, and the star again takes
+ * it out. Opening a category, searching, playing and the recent page run from MainActivity in
+ * com.melvibex.app.LiveTvTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChannelsBrowseTest {
     @Test
-    public void categorySortSearchAndFavouriteShapeTheChannelList() throws Exception {
+    public void sortAndFavouriteShapeTheChannelList() throws Exception {
         try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(System.currentTimeMillis() / 1000), false)) {
             LiveChannelsViewModel live = (LiveChannelsViewModel) app.holder.provider8.get();
             app.collect(live.uiState);
@@ -31,26 +31,18 @@ public class LiveChannelsBrowseTest {
             live.setCategory(((CategoryOption) state.items.get(0)).itemId);
             awaitChannels(live, "City News", "World News");
             live.setChannelSort(ChannelSort.PROVIDER);
-            awaitChannels(live, "World News", "City News");
+            List<?> found = awaitChannels(live, "World News", "City News");
             // The sort is kept for the next visit of the live list.
             LiveChannelsViewModel next = (LiveChannelsViewModel) app.holder.provider8.get();
             assertEquals(ChannelSort.PROVIDER, ((LiveInput) next.state.getValue()).channelSort);
 
-            live.setSearchText("city");
-            List<?> found = awaitChannels(live, "City News");
-
-            live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(0), null, null));
-            live.setSearchText("");
+            live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(1), null, null));
             live.setCategory("__favorites");
             awaitChannels(live, "City News");
             assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "favorites.json").contains("City News"));
             // The star again takes it out.
-            live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(0), null, null));
+            live.toggleFavorite(new PlaybackRequest((MediaItem) found.get(1), null, null));
             awaitChannels(live);
-            // Recent lists the channels watched lately.
-            ((ChannelHistory) app.root.rowsSource.get()).recordChannel((MediaItem) found.get(0));
-            live.setCategory("__recent");
-            awaitChannels(live, "City News");
         }
     }
 

@@ -81,6 +81,16 @@ public final class AppDriver {
         }
     }
 
+    /** Settles the screen until done holds (at most 10 s of real time, for the background threads). */
+    public static void await(Composition screen, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        settle(screen);
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            pause();
+            settle(screen);
+        }
+    }
+
     /** Waits 10 ms of real time for the background threads. */
     public static void pause() {
         try {

@@ -1,0 +1,156 @@
+/*
+ * Issue 26, jobs 7 and 21: with an Xtream playlist of two live categories, the Live TV tab counts a
+ * category's channels and lists them, narrows them with the header's search, plays a tapped
+ * channel (the panel serves its stream; Recently watched counts it) and favourites one with its
+ * star; the header's own Multiview button opens the player grid, whose tiles take channels, pass
+ * the sound and let go.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.compose.foundation.ClickableElement;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Catalog;
+import server.Http;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+import standin.compose.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveTvTest {
+    private Http.Handle panel;
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        if (panel != null) {
+            panel.stop();
+        }
+    }
+
+    @Test
+    public void categorySearchPlayAndFavourite() {
+        Composition screen = openNews();
+        assertTrue(find(screen.getRoot(), "TextField").type("city"));
+        AppDriver.await(screen, () -> screen.find("World News") == null);
+        assertTrue(screen.dump(), screen.find("City News") != null && screen.find("Night News") == null);
+
+        assertTrue(screen.click("City News"));
+        // The panel's HLS address comes first; its TS one is the item's fallback.
+        AppDriver.await(screen, () -> panel.paths.contains("/live/anna/pw/101.m3u8"));
+        assertTrue(panel.paths.toString(), panel.paths.contains("/live/anna/pw/101.m3u8"));
+        assertTrue(screen.click("Add to favorites"));
+
+        assertTrue(screen.click("Back"));
+        AppDriver.await(screen, () -> "Recently watched 1".equals(screen.find("Recently watched").parent.allText()));
+        assertEquals("Recently watched 1", screen.find("Recently watched").parent.allText());
+        assertEquals("Favorites 1", screen.find("Favorites").parent.allText());
+    }
+
+    @Test
+    public void multiviewTilesTakeTwoChannelsPassTheSoundAndLetGo() {
+        Composition screen = openNews();
+        assertTrue(screen.click("Multiview"));
+        AppDriver.settle(screen);
+        pick(screen, 0, "City News");
+        pick(screen, 1, "World News");
+        AppDriver.await(screen, () -> panel.paths.contains("/live/anna/pw/102.m3u8"));
+        assertTrue(panel.paths.toString(), panel.paths.contains("/live/anna/pw/101.m3u8") && panel.paths.contains("/live/anna/pw/102.m3u8"));
+        List<Node> tiles = tiles(find(screen.getRoot(), "Dialog"));
+        assertTrue(tiles.get(0).allText().contains("City News") && tiles.get(1).allText().contains("World News"));
+        assertTrue("the first channel has the sound", tiles.get(0).dump().contains("GraphicEq"));
+
+        assertTrue(tiles.get(1).click());
+        AppDriver.settle(screen);
+        tiles = tiles(find(screen.getRoot(), "Dialog"));
+        assertTrue("the tapped tile has the sound", tiles.get(1).dump().contains("GraphicEq"));
+        assertFalse(tiles.get(0).dump().contains("GraphicEq"));
+
+        clickable(tiles.get(1)).performLongClick();
+        AppDriver.settle(screen);
+        assertTrue(screen.click(app.get().getString(R.string.common_remove)));
+        AppDriver.settle(screen);
+        tiles = tiles(find(screen.getRoot(), "Dialog"));
+        assertFalse("a removed tile plays nothing", tiles.get(1).allText().contains("World News"));
+        assertTrue(tiles.get(0).allText().contains("City News"));
+    }
+
+    /** Starts the app on the panel's playlist, opens Live TV and the News category. */
+    private Composition openNews() {
+        panel = XtreamServer.start(new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Sport", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(101, "City News", "1", null, "city.news", 0),
+                        new Catalog.Channel(102, "World News", "1", null, "world.news", 0),
+                        new Catalog.Channel(103, "Night News", "1", null, "night.news", 0),
+                        new Catalog.Channel(201, "Arena Sport", "2", null, "arena", 0),
+                        new Catalog.Channel(202, "Goal TV", "2", null, "goal", 0)),
+                List.of(), List.of(), List.of()), List.of(new XtreamServer.Account("anna", "pw", "Active", 0, 2)));
+        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "pw");
+        Composition screen = ComposeHostView.of(app.get());
+        assertTrue(screen.click("Live TV"));
+        AppDriver.awaitText(screen, "News");
+        assertEquals("News 3", screen.find("News").parent.allText());
+        assertTrue(screen.click("News"));
+        AppDriver.awaitText(screen, "Night News");
+        assertTrue(screen.dump(), screen.find("City News") != null && screen.find("World News") != null);
+        assertNull(screen.find("Arena Sport"));
+        return screen;
+    }
+
+    /** Taps the multiview tile at index and picks channel in its options. */
+    private static void pick(Composition screen, int index, String channel) {
+        assertTrue(tiles(find(screen.getRoot(), "Dialog")).get(index).click());
+        AppDriver.settle(screen);
+        assertTrue(screen.dump(), find(screen.getRoot(), "AlertDialog").find(channel).click());
+        AppDriver.settle(screen);
+    }
+
+    /** The first node of this kind, this one or below. */
+    private static Node find(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ClickableElement clickable(Node node) {
+        return (ClickableElement) node.modifierElements().stream().filter(e -> e instanceof ClickableElement).findFirst().get();
+    }
+
+    /** The multiview's tiles (the nodes that take a long press), in order. */
+    private static List<Node> tiles(Node node) {
+        List<Node> found = new ArrayList<>();
+        for (Object element : node.modifierElements()) {
+            if (element instanceof ClickableElement && ((ClickableElement) element).onLongClick != null) {
+                found.add(node);
+            }
+        }
+        for (Node child : node.children) {
+            found.addAll(tiles(child));
+        }
+        return found;
+    }
+}
