@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's BackHandler (invented name; show(enabled, onBack, composer,
 // changed, defaults)): while it is in the composition and enabled, the back press goes to onBack.
-// Its callback joins the back dispatcher of the activity that LocalLifecycleOwner provides (added
-// last, so it is asked first) and leaves it when the handler leaves the composition.
+// Its callback joins the dispatcher LocalOnBackPressedDispatcherOwner provides (the one NavHost pops
+// on), else the back dispatcher of the activity that LocalLifecycleOwner provides (added last, so it
+// is asked first), and leaves it when the handler leaves the composition.
 package backhandler;
 
 import androidx.activity.OnBackPressedCallback;
@@ -29,7 +30,8 @@ public final class SwitchRow {
             callback.setEnabled(enabled);
             return Unit.INSTANCE;
         });
-        Object owner = c.consume(I1.b_2.a);
+        Object backOwner = c.consume(androidx.activity.compose.BackHandlerKt.getLocalOnBackPressedDispatcherOwner());
+        Object owner = backOwner != null ? backOwner : c.consume(I1.b_2.a);
         Effects.disposableEffect(c, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
             add(owner, callback);
             return (androidx.compose.runtime.DisposableEffectResult) () -> remove(owner, callback);
@@ -41,8 +43,7 @@ public final class SwitchRow {
         if (owner instanceof d.k) {
             ((d.k) owner).getOnBackPressedDispatcher().a(callback);
         } else if (owner instanceof OnBackPressedDispatcherOwner) {
-            ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher()
-                    .addCallback((androidx.lifecycle.LifecycleOwner) owner, callback);
+            ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().addCallback(callback);
         }
     }
 

@@ -167,6 +167,23 @@ public class Node {
         return false;
     }
 
+    /**
+     * Taps this node, or the nearest node above it whose pointerInput detects taps (its onTap
+     * gets the tap); false when none does.
+     */
+    public boolean tap() {
+        for (Node n = this; n != null; n = n.parent) {
+            for (Object element : n.modifierElements()) {
+                if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement
+                        && androidx.compose.ui.input.pointer.PointerInputKt.tap(
+                                ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).handler)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types text into this input, or the nearest input above it; false when none takes text. */
     @SuppressWarnings("unchecked")
     public boolean type(String newText) {

@@ -27,7 +27,7 @@ import org.xmlpull.v1.XmlPullParser;
  * Default values and initial states, selected by index. Some entries only
  * touch a static value and return {@link Unit}.
  */
-public final class DefaultSettingSupplier implements Function0 {
+public final class DefaultSettingSupplier implements app.functions.Callback, callbacks.Callback0 {
     public final int index;
     public DefaultSettingSupplier(int index) {
         this.index = index;

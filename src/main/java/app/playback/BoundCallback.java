@@ -1,6 +1,7 @@
 /*
- * A player-controls callback bound to its handler and one value. Kind 29 is the controls' menu
- * button: it hands the player's view model to the browse handler, which opens the channel list.
+ * A player-controls callback bound to its handler and one value. Kind 29 is the controls' catch-up
+ * entry: it hands the item the player's view model plays to the guide handler, which opens the
+ * guide at that channel.
  */
 package app.playback;
 
@@ -17,7 +18,7 @@ public final class BoundCallback implements b6.a_2 {
 
     @Override
     public final Object a() {
-        this.handler.b(this.value);
+        this.handler.b(((app.media2.PlayerViewModel) this.value).currentItem());
         return O5.A.a;
     }
 }

@@ -8,6 +8,7 @@ package app.ui
 
 import com.melvibex.core.MediaItem
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 class NowNextLoader(
@@ -17,10 +18,12 @@ class NowNextLoader(
 ) : b6.e_2<Any?, Any?, Any?> {
 
     private val produce: suspend (V.h0_2<Any?>) -> Unit = { scope ->
-        @Suppress("UNCHECKED_CAST")
-        val lookup = load as suspend (MediaItem) -> Any?
         while (true) {
-            val nowNext = lookup(channel)
+            // The reference reads its continuation under the code's Continuation name (S5.d_2).
+            val nowNext = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                @Suppress("UNCHECKED_CAST")
+                (load as b6.e_2<Any?, Any?, Any?>).k(channel, S5.AnyContinuation.of(cont))
+            }
             scope.value = O5.j_2(nowNext, System.currentTimeMillis() / 1000)
             delay(REFRESH_MS)
         }

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures (real names, for the Kotlin sources): the gesture
-// detectors wait for pointer events, which never come here; scrolling moves a lazy state at once.
+// detectors wait for pointer events, which never come here (but a test's tap, in a TapScope);
+// scrolling moves a lazy state at once.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -25,6 +26,11 @@ suspend fun PointerInputScope.detectTapGestures(
     onPress: (suspend (Long) -> Unit)? = null,
     onTap: ((Long) -> Unit)? = null,
 ) {
+    if (this is androidx.compose.ui.input.pointer.TapScope && onTap != null) {
+        tapped = true
+        onTap(0L)
+        return
+    }
     awaitCancellation()
 }
 

@@ -23,6 +23,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusElements;
 import androidx.compose.ui.node.Emit;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.media.ActionLambda;
@@ -34,10 +35,16 @@ import app.media3.Profile;
 import app.ui.ActionLambda2;
 import app.ui.AnimatedPanelContent;
 import app.ui.ErrorStateContent;
+import app.ui.InterfaceModeManager;
 import app.ui.LabelWrapper;
+import app.ui.MainScreenContentLambda;
+import app.ui.MediaRouteHolder;
 import app.ui.PanelEffect;
+import app.ui.PlayerKeyHandler;
+import app.ui.PlayerMenuAction;
 import app.ui.PlayerPanels;
 import app.ui.ScreenContentLambda2;
+import app.ui.StateRefresher;
 import app.ui.SwipeHud;
 import app.ui.ThemeDefaults;
 import app.ui.hero.ComposeWidgets;
@@ -47,6 +54,7 @@ import java.util.Collection;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -69,6 +77,7 @@ public final class PlayerComposables {
     private static u0.e_2.Vector skipPrevious;
     private static u0.e_2.Vector more;
     private static u0.e_2.Vector pictureInPicture;
+    private static u0.e_2.Vector subtitles;
 
     private PlayerComposables() {
     }
@@ -190,56 +199,47 @@ public final class PlayerComposables {
     // The player screen
 
     /**
-     * The player: the video over black, the controls while they show, the open side panel, the
-     * failure message with retry, and notices. It closes through onClose once the view model says
-     * the player closed; onBrowse opens the channel list from the controls. Without a view model
-     * (the player route) it takes the screen's own from the view model store.
+     * The player: the first commit's player body (MainScreenContentLambda's player mode) in a
+     * box with constraints over black, which takes the remote's keys (PlayerKeyHandler) and the
+     * taps (StateRefresher: a tap shows or hides the controls, a double tap seeks), while Back
+     * closes an open panel or the player. It hands the body the player, the cast route button
+     * (off TV), its focus requesters, the ui state, the activity and onBrowse (the guide at a
+     * channel), and closes through onClose once the view model says the player closed. Without a
+     * view model (the player route) it takes the screen's own from the view model store.
      */
     public static final void PlayerScreen(Function0 onClose, Function1 onBrowse, PlayerViewModel playerViewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-1372458309);
         PlayerViewModel viewModel = playerViewModel != null ? playerViewModel : screenViewModel(composer);
-        PlayerUi ui = (PlayerUi) runtime.ComposeFunctions.collectAsState(viewModel.stateView, composer).getValue();
+        V.W_2 uiState = (V.W_2) runtime.ComposeFunctions.collectAsState(viewModel.stateView, composer);
+        PlayerUi ui = (PlayerUi) uiState.getValue();
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Activity activity = getActivityFromContext(context);
         // While it shows, the activity holds the player (picture-in-picture on leaving) and the
         // player pauses and resumes with the lifecycle.
         EffectsKt.DisposableEffect(viewModel, new ActionLambda(activity instanceof com.melvibex.app.MainActivity ? activity : null, 24, viewModel), composer, 0);
         EffectsKt.DisposableEffect(viewModel, new ActionLambda(((V.p_2) composer).k(I1.b_2.a), 23, viewModel), composer, 0);
-        m0.n_2 focusRequester = (m0.n_2) remember(composer, m0.n_2::new);
-        b6.c_2 browse = value -> onBrowse.invoke(value);
+        // The view model enables casting off TV only, so the route button is made there only.
+        MediaRouteHolder routeHolder = (MediaRouteHolder) remember(composer, () -> InterfaceModeManager.isTelevisionMode() ? null
+                : new MediaRouteHolder(new androidx.mediarouter.app.b_2(context)));
+        m0.n_2 screenFocus = (m0.n_2) remember(composer, m0.n_2::new);
+        m0.n_2 bannerFocus = (m0.n_2) remember(composer, m0.n_2::new);
+        m0.n_2 controlsFocus = (m0.n_2) remember(composer, m0.n_2::new);
         EffectsKt.LaunchedEffect(ui.closed, (Function2) (scope, continuation) -> {
             if (ui.closed) {
                 onClose.invoke();
             }
             return Unit.INSTANCE;
         }, composer, 0);
-        Modifier root = androidx.compose.foundation.BackgroundKt.background(SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                o0.u_2.b, o0.M_2.a);
-        C.c_2.a(root, h0.b_2.p, (Function3) (scope, c, ch) -> {
-            Composer inner = (Composer) c;
-            androidx.compose.ui.viewinterop.AndroidViewHost.androidView(
-                    (Function1) ctx -> viewModel.fallbackPlayer.createPlayerView((Context) ctx),
-                    SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, inner);
-            if (ui.state == PlaybackState.FAILED) {
-                String message = ui.error != null ? ui.error : stringResource(com.melvibex.app.R.string.player_playback_failed, inner);
-                EmptyStateView(stringResource(com.melvibex.app.R.string.unable_to_play_video, inner), message, 0, true, viewModel,
-                        focusRequester, (h0.q_2) (Object) Modifier.Companion, inner, 0);
-            }
-            androidx.compose.animation.a_2.b(ui.showControls && ui.panel == null, null, null, null, "controls",
-                    new AnimatedPanelContent(viewModel, true, focusRequester, activity instanceof com.melvibex.app.MainActivity
-                            ? (com.melvibex.app.MainActivity) activity : null, browse, null,
-                            (V.W_2) runtime.ComposeFunctions.collectAsState(viewModel.stateView, inner)),
-                    inner, 0, 30);
-            if (ui.panel != null && ui.panel != PanelType.CHANNELS) {
-                PlayerPanels.showPlayerPanelHost((androidx.compose.foundation.layout.c_2) scope, ui, ui.panel, viewModel,
-                        ((androidx.compose.foundation.layout.c_2) scope).b(), (V.p_2) inner, 0);
-            }
-            if (ui.notice != null) {
-                PillBadge(ui.notice, ThemeDefaults.inverseSurfaceColor((V.p_2) inner), inner, 0);
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        e.g_2.a(true, new PlayerMenuAction(viewModel, uiState, 1), composer, 0, 0);
+        StateRefresher taps = new StateRefresher(!ui.isLive() || ui.isCatchup(), viewModel);
+        Modifier root = (Modifier) A0.I_2.a(androidx.compose.ui.input.key.a_2.b(androidx.compose.foundation.BackgroundKt.background(
+                SizeKt.fillMaxSize(Modifier.Companion, 1.0f), o0.u_2.b, o0.M_2.a), new PlayerKeyHandler(viewModel, 2, uiState)),
+                viewModel, (Function2) (scope, continuation) -> taps.invoke((PointerInputScope) scope, (Continuation) continuation));
+        b6.c_2 browse = value -> onBrowse.invoke(value);
+        C.c_2.a(root, h0.b_2.l, new MainScreenContentLambda(viewModel.fallbackPlayer, routeHolder, screenFocus, viewModel, bannerFocus,
+                uiState, controlsFocus, activity instanceof com.melvibex.app.MainActivity ? (com.melvibex.app.MainActivity) activity : null,
+                browse), composer, 0);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ActionLambda2(onClose, onBrowse, playerViewModel, changed, 0));
@@ -247,12 +247,16 @@ public final class PlayerComposables {
     }
 
     /**
-     * The controls over the video: the title with picture-in-picture, cast and menu buttons, the
-     * seek bar, and the transport buttons (the first of which takes focusRequester on TV).
+     * The controls over the video: the title with the cast, picture-in-picture, subtitles and
+     * menu buttons, the seek bar, and the transport buttons (the first of which takes
+     * focusRequester on TV). The menu is the first commit's (MenuContent): change channel and
+     * catch-up (onGuide, the guide at the channel) while live, then the track, speed, aspect and
+     * sleep panels.
      */
     public static final void PlayerPanel(PlayerUi ui, PlayerViewModel viewModel, boolean enabled, m0.n_2 focusRequester,
-            b6.a_2 onPictureInPicture, b6.a_2 onMenu, b6.a_2 onCast, Composer composer, int changed) {
+            b6.a_2 onPictureInPicture, b6.a_2 onGuide, b6.a_2 onCast, Composer composer, int changed) {
         composer.startRestartGroup(1214563865);
+        V.W_2 menuOpen = (V.W_2) remember(composer, () -> V.d_2.J(Boolean.FALSE, V.P.q));
         Modifier panel = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16.0f);
         Emit.layout(composer, panel, C.x_2.a(C.j_2.f, h0.b_2.x, composer, 0), () -> {
             row(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer, () -> {
@@ -266,7 +270,17 @@ public final class PlayerComposables {
                     iconButton(pictureInPictureIcon(), stringResource(com.melvibex.app.R.string.player_picture_in_picture, composer),
                             onPictureInPicture, composer);
                 }
-                iconButton(moreIcon(), stringResource(com.melvibex.app.R.string.menu_title, composer), onMenu, composer);
+                iconButton(subtitlesIcon(), stringResource(com.melvibex.app.R.string.player_panel_subtitles,
+                        composer), new app.ui.PlayerOptionsAction(viewModel, 1), composer);
+                iconButton(moreIcon(), stringResource(com.melvibex.app.R.string.menu_title, composer), () -> {
+                    menuOpen.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, composer);
+                R.o_2.a((Boolean) menuOpen.getValue(), (Function0) () -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, Modifier.Companion, 0L, null, null, null, 0L, 0.0f, 0.0f, new app.ui.MenuContent(ui, ui.isLive(),
+                        new app.ui.PlayerActions(viewModel, 27), onGuide, viewModel, menuOpen), composer, 0, 0);
             });
             Emit.layout(composer, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), C.x_2.a(C.j_2.g(8.0f), h0.b_2.y, composer, 0),
                     () -> {
@@ -688,6 +702,30 @@ public final class PlayerComposables {
             pictureInPicture = icon("Filled.PictureInPicture", path);
         }
         return pictureInPicture;
+    }
+
+    private static u0.e_2.Vector subtitlesIcon() {
+        if (subtitles == null) {
+            path.PathBuilder path = new path.PathBuilder(6);
+            path.moveTo(20.0f, 4.0f);
+            path.horizontalLineTo(4.0f);
+            path.verticalLineToRelative(16.0f);
+            path.horizontalLineToRelative(16.0f);
+            path.verticalLineTo(4.0f);
+            path.close();
+            path.moveTo(6.0f, 12.0f);
+            path.horizontalLineToRelative(4.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineTo(6.0f);
+            path.close();
+            path.moveTo(12.0f, 16.0f);
+            path.horizontalLineTo(6.0f);
+            path.verticalLineToRelative(2.0f);
+            path.horizontalLineToRelative(6.0f);
+            path.close();
+            subtitles = icon("Filled.Subtitles", path);
+        }
+        return subtitles;
     }
 
     private static u0.e_2.Vector icon(String name, path.PathBuilder path) {

@@ -1,0 +1,150 @@
+/*
+ * Jobs 17, 20 and 22 from MainActivity: Home's hero "Play" plays a movie of an Xtream panel; once the
+ * controls hide, a tap on the picture brings them back; the menu sets the speed, the subtitles panel
+ * finds the title on OpenSubtitles and takes its track; the cast button opens the route chooser,
+ * which finds no device; Back leaves the player, and playing the movie again offers to resume where
+ * it was left.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.ListView;
+
+import app.media2.PlayerUi;
+import app.media2.PlayerViewModel;
+import app.media3.ServiceEndpoints;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.Catalog;
+import server.Http;
+import server.OpenSubtitlesServer;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+import standin.compose.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayMovieTest {
+    private final Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("2", "Action", Catalog.Kind.MOVIE)),
+            List.of(), List.of(new Catalog.Movie(201, "Fast Road", "2", "mp4", null, "A chase.", "Action", "2020-01-01", 7.5, null,
+                    false, 1700000000L)), List.of(), List.of()),
+            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+    private final Http.Handle subtitles = OpenSubtitlesServer.start(List.of(), List.of(new OpenSubtitlesServer.Subtitle(9001, "en",
+            "Fast.Road.2020.WEB", "Fast Road", 2020, null, null, null, null, null, 300, false, "fast_road.srt",
+            "1\n00:00:01,000 --> 00:59:00,000\nHold on tight\n")), "os-key");
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        panel.stop();
+        subtitles.stop();
+    }
+
+    @Test
+    public void playsTapsUsesTheMenuLeavesAndResumes() {
+        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
+        ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_URL, subtitles.baseUrl + "/api/v1");
+        ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_KEY, "os-key");
+        Composition screen = ComposeHostView.of(app.get());
+        AppDriver.awaitText(screen, "Play");
+        assertTrue(screen.click("Play"));
+        await(screen, () -> app.get().playerHolder != null && player().fallbackPlayer.isPlaying());
+        PlayerViewModel player = player();
+        assertTrue(player.currentUrl, player.currentUrl.endsWith("/movie/anna/s3cret/201.mp4"));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        AppDriver.settle(screen);
+        assertNull("the controls stay:\n" + screen.dump(), screen.find("Menu"));
+        assertTrue(video(screen.getRoot()).tap());
+        AppDriver.settle(screen);
+        assertNotNull("a tap brings no controls:\n" + screen.dump(), screen.find("Menu"));
+
+        click(screen, "Menu");
+        click(screen, "Playback speed");
+        click(screen, "1.5×");
+        assertEquals(1.5f, ui(player).rate, 0.001f);
+        click(screen, "Subtitles");
+        click(screen, "Search subtitles");
+        AppDriver.awaitText(screen, "Fast.Road.2020.WEB");
+        click(screen, "Fast.Road.2020.WEB");
+        await(screen, () -> ui(player).activeExternal != null);
+        await(screen, () -> screen.find("Hold on tight") != null);
+        assertTrue(screen.pressBack());
+        AppDriver.settle(screen);
+
+        click(screen, "Cast");
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        assertTrue(chooser.isShowing());
+        assertEquals(0, ((ListView) chooser.findViewById(android.R.id.list)).getCount());
+        chooser.dismiss();
+
+        double left = player.fallbackPlayer.getCurrentPosition();
+        while (screen.find("Menu") != null) {
+            assertTrue(screen.pressBack());
+            AppDriver.settle(screen);
+        }
+        AppDriver.awaitText(screen, "Play");
+        click(screen, "Play");
+        AppDriver.awaitText(screen, "Resume where I left off");
+        click(screen, "Resume where I left off");
+        await(screen, () -> player() != player && player().fallbackPlayer.getCurrentPosition() >= (long) left);
+    }
+
+    private static void click(Composition screen, String text) {
+        assertTrue(text + " missing in\n" + screen.dump(), screen.click(text));
+        AppDriver.settle(screen);
+    }
+
+    private PlayerViewModel player() {
+        return (PlayerViewModel) app.get().playerHolder.delegate;
+    }
+
+    private static PlayerUi ui(PlayerViewModel player) {
+        return (PlayerUi) player.state.getValue();
+    }
+
+    /** The video's view, the node a tap on the picture lands on. */
+    private static Node video(Node node) {
+        if ("AndroidView".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = video(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Settles the screen until the condition holds (at most 20 s of real time). */
+    private static void await(Composition screen, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            AppDriver.pause();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            AppDriver.settle(screen);
+        }
+        assertTrue(screen.dump(), condition.getAsBoolean());
+    }
+}
