@@ -31,9 +31,8 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 18: zapping in the live player: next and previous channel step through the category's
- * channels (wrapping round), each one's stream is loaded, and the channel history keeps the
- * channels watched, latest first.
+ * Job 18's rules: the channel history keeps at most 20 live channels, and an unreachable channel is
+ * tried on its TS stream before it fails (zapping from the player: LiveZapTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveZappingTest {
@@ -49,41 +48,6 @@ public class LiveZappingTest {
     @After
     public void stopPanel() {
         panel.stop();
-    }
-
-    @Test
-    public void nextAndPreviousChannelWrapAndAreRecorded() {
-        ServiceEndpoints.init(app);
-        RootComponent root = new RootComponent(new I4.b_2(app, 0));
-        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
-                "anna", "s3cret", new HttpSettings(), c));
-        PlaylistStore playlists = (PlaylistStore) root.catalogRepository.get();
-        playlists.save(playlist);
-        playlists.markSelected(playlist.id);
-        List<MediaItem> channels = new ArrayList<>();
-        PlayVideoTest.run((scope, c) -> new XtreamClient(playlist).loadStreams(CategoryKind.LIVE, cats -> kotlin.Unit.INSTANCE,
-                batch -> {
-                    channels.addAll(batch);
-                    return kotlin.Unit.INSTANCE;
-                }, c));
-        ((PlayRequestHolder) root.playlistRepository.get()).request = new PlayRequest(0, channels, false);
-
-        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
-        PlayVideoTest.await("the first channel", () -> ((PlayerUi) vm.state.getValue()).state == PlaybackState.PLAYING);
-        vm.stepEpisode(1);
-        assertEquals("News Two", vm.currentItem().name);
-        vm.stepEpisode(-1);
-        vm.stepEpisode(-1);
-        assertEquals("News Three", vm.currentItem().name);
-        PlayVideoTest.await("the third channel's stream", () -> channels.get(2).streamUrl.equals(vm.currentUrl)
-                && vm.fallbackPlayer.isPlaying());
-
-        ChannelHistory history = (ChannelHistory) root.rowsSource.get();
-        List<String> watched = new ArrayList<>();
-        for (Object item : (List<?>) ((Map<?, ?>) history.history.getValue()).get("p1")) {
-            watched.add(((MediaItem) item).name);
-        }
-        assertEquals(List.of("News Three", "News One", "News Two"), watched);
     }
 
     /** The history keeps live channels only, at most 20 per playlist, the latest first. */

@@ -1,9 +1,7 @@
 package app.media2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.catalog.DispatchTask;
@@ -21,7 +19,6 @@ import com.melvibex.core.Playlist;
 import com.melvibex.core.WatchProgress;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -38,8 +35,8 @@ import server.XtreamServer;
 
 
 /**
- * Job 17: the player plays a movie of an Xtream panel: it loads, plays with the position moving on
- * the clock, pauses, seeks, saves its progress on close, and the next start resumes there.
+ * Job 17's rules in the player's view model: when a saved position is offered for resuming, and an
+ * aspect choice reaching the player (playing, pausing, seeking and resuming: PlayMovieTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayVideoTest {
@@ -104,43 +101,6 @@ public class PlayVideoTest {
 
     private static PlayerUi ui(PlayerViewModel vm) {
         return (PlayerUi) vm.state.getValue();
-    }
-
-    @Test
-    public void playsPausesSeeksSavesAndResumes() {
-        ServiceEndpoints.init(app);
-        RootComponent root = new RootComponent(new I4.b_2(app, 0));
-        MediaItem movie = movies().get(0);
-        PlayRequestHolder holder = (PlayRequestHolder) root.playlistRepository.get();
-        holder.request = new PlayRequest(0, List.of(movie), false);
-
-        PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
-        await("the running time", () -> ui(vm).duration == 5400);
-        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
-        assertEquals(PlaybackState.PLAYING, ui(vm).state);
-        assertTrue(String.valueOf(ui(vm).currentTime), ui(vm).currentTime >= 29);
-
-        vm.togglePlayPause();
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
-        assertEquals(PlaybackState.PAUSED, ui(vm).state);
-        double paused = vm.fallbackPlayer.getCurrentPosition();
-        vm.seekBy(10);
-        vm.seekBy(-10);
-        vm.seekBy(-10);
-        assertEquals(paused - 10, vm.fallbackPlayer.getCurrentPosition(), 0.01);
-        assertEquals(paused - 10, ui(vm).currentTime, 0.01);
-
-        vm.close();
-        WatchProgressStore progress = (WatchProgressStore) root.historyStore.get();
-        WatchProgress saved = (WatchProgress) ((Map) progress.progress.getValue()).get(movie.id);
-        assertNotNull(saved);
-        assertEquals((long) ((paused - 10) * 1000), saved.positionMs);
-
-        PlayerViewModel again = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
-        assertEquals(saved.positionMs / 1000.0, ui(again).resumeOffer, 0.01);
-        await("the resumed load", () -> ui(again).duration == 5400);
-        double resumedAt = again.fallbackPlayer.getCurrentPosition() - saved.positionMs / 1000.0;
-        assertTrue("resumed " + resumedAt + " s after the saved position", resumedAt >= 0 && resumedAt < 5);
     }
 
     /** No resume offer for progress under 10 s, for a finished title, or for a start-over request. */

@@ -7,16 +7,25 @@ package com.melvibex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import app.catalog.CatalogRepository2;
+import app.catalog.EpgDaoKt;
 import app.catalog.LoadState;
 import app.catalog.PlaylistStore;
+import app.catalog.ReminderRow;
+import app.catalog.ReminderScheduler;
+import app.catalog.ReminderSchedulerKt;
 import app.catalog.SectionState;
 import app.media3.CategoryKind;
+import app.media3.EpgProgramme;
+import app.media3.JsonUtils;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.data.ReminderWorker;
 import com.melvibex.core.HttpSettings;
+import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
 
 import org.robolectric.Robolectric;
@@ -52,6 +61,24 @@ public final class AppDriver {
         awaitCatalog((CatalogRepository2) app.component.userRepository.get());
         settle(ComposeHostView.of(controller.get()));
         return controller;
+    }
+
+    /**
+     * Stores a reminder for the next hour's programme on channel (the row the guide's reminder
+     * stores) and gives the intent its notification opens MainActivity with.
+     */
+    public static Intent reminderIntent(MediaItem channel) throws InterruptedException {
+        long now = System.currentTimeMillis() / 1000;
+        EpgProgramme programme = new EpgProgramme(now + 3600, now + 7200, channel.epgChannelId, "Late News", "");
+        ReminderScheduler reminders = (ReminderScheduler) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.preferencesStore.get();
+        String id = ReminderSchedulerKt.reminderUniqueKey(channel, programme);
+        ReminderRow row = new ReminderRow(id, JsonUtils.jsonFormat.encodeToString(MediaItem.Companion.serializer(), channel),
+                channel.name, programme.title, programme.start, programme.start - 300);
+        Thread store = new Thread(() -> EpgDaoKt.upsert(reminders.getDao(), row));
+        store.start();
+        store.join(10_000);
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(ReminderWorker.ACTION_OPEN_REMINDER)
+                .putExtra(ReminderWorker.EXTRA_REMINDER_ID, id);
     }
 
     /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */

@@ -7,25 +7,15 @@
 package com.melvibex.app;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.content.res.Configuration;
 import android.os.Looper;
 
-import app.catalog.EpgDaoKt;
-import app.catalog.ReminderRow;
-import app.catalog.ReminderScheduler;
-import app.catalog.ReminderSchedulerKt;
 import app.media2.PlayerViewModel;
 import app.media2.PlayerWrapper;
-import app.media3.EpgProgramme;
-import app.media3.JsonUtils;
 import app.media3.MediaKind;
-import com.melvibex.app.data.ReminderWorker;
 import com.melvibex.core.MediaItem;
 
 import java.util.List;
@@ -37,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
@@ -93,20 +82,7 @@ public class PictureInPictureTest {
         MediaItem channel = new MediaItem("7", "News One", null, "1", MediaKind.LIVE, server.baseUrl + "/live/7.ts",
                 null, null, "news.one", null, null, null, null, null, null, null, null, null, null, null, null, null,
                 false, 0);
-        long now = System.currentTimeMillis() / 1000;
-        EpgProgramme programme = new EpgProgramme(now + 3600, now + 7200, "news.one", "Late News", "");
-        ReminderScheduler reminders = (ReminderScheduler) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.preferencesStore.get();
-        String id = ReminderSchedulerKt.reminderUniqueKey(channel, programme);
-        // The row scheduleReminder stores (its WorkManager part is job 10's).
-        ReminderRow row = new ReminderRow(id, JsonUtils.jsonFormat.encodeToString(MediaItem.Companion.serializer(), channel),
-                channel.name, programme.title, programme.start, programme.start - 300);
-        Thread store = new Thread(() -> EpgDaoKt.upsert(reminders.getDao(), row));
-        store.start();
-        store.join(10_000);
-
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .setAction(ReminderWorker.ACTION_OPEN_REMINDER).putExtra(ReminderWorker.EXTRA_REMINDER_ID, id);
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, AppDriver.reminderIntent(channel)).setup();
         FirstScreen.settle(controller.get());
         return controller;
     }

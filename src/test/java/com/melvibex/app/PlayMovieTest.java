@@ -1,6 +1,6 @@
 /*
  * Jobs 17, 20 and 22 from MainActivity: Home's hero "Play" plays a movie of an Xtream panel; once the
- * controls hide, a tap on the picture brings them back; the menu sets the speed, the subtitles panel
+ * controls hide, a tap on the picture brings them back; pause, seek back and play work; the menu sets the speed, the subtitles panel
  * finds the title on OpenSubtitles and takes its track; the cast button opens the route chooser,
  * which finds no device; Back leaves the player, and playing the movie again offers to resume where
  * it was left.
@@ -68,7 +68,7 @@ public class PlayMovieTest {
         Composition screen = ComposeHostView.of(app.get());
         AppDriver.awaitText(screen, "Play");
         assertTrue(screen.click("Play"));
-        await(screen, () -> app.get().playerHolder != null && player().fallbackPlayer.isPlaying());
+        await(screen, () -> app.get().playerHolder != null && player().fallbackPlayer.isPlaying() && ui(player()).duration > 0);
         PlayerViewModel player = player();
         assertTrue(player.currentUrl, player.currentUrl.endsWith("/movie/anna/s3cret/201.mp4"));
 
@@ -79,6 +79,12 @@ public class PlayMovieTest {
         AppDriver.settle(screen);
         assertNotNull("a tap brings no controls:\n" + screen.dump(), screen.find("Menu"));
 
+        click(screen, "Pause");
+        double paused = player.fallbackPlayer.getCurrentPosition();
+        click(screen, "Back 10 seconds");
+        assertEquals(paused - 10, player.fallbackPlayer.getCurrentPosition(), 0.1);
+        click(screen, "Play");
+        assertTrue(player.fallbackPlayer.isPlaying());
         click(screen, "Menu");
         click(screen, "Playback speed");
         click(screen, "1.5×");

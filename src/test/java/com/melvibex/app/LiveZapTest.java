@@ -1,0 +1,85 @@
+/*
+ * Job 18 from MainActivity: a live channel of an Xtream panel plays (opened from its reminder's
+ * notification, while the Live TV list is being mended); the player's menu opens the channel panel
+ * and a tap on the next channel zaps to it: its stream plays, the channel banner shows it, and the
+ * channel history holds both channels, the latest first.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.catalog.ChannelHistory;
+import app.media2.PlayerViewModel;
+import app.media3.MediaKind;
+
+import com.melvibex.core.MediaItem;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Catalog;
+import server.Http;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveZapTest {
+    private final Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+            List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 0), new Catalog.Channel(102, "News Two", "1", null,
+                    "news.two", 0)), List.of(), List.of(), List.of()),
+            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        panel.stop();
+    }
+
+    @Test
+    public void zapsToTheNextChannelAndRecordsBoth() throws Exception {
+        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
+        app.newIntent(AppDriver.reminderIntent(new MediaItem("live-101", "News One", null, "1", MediaKind.LIVE,
+                panel.baseUrl + "/live/anna/s3cret/101.ts", null, null, "news.one", null, null, null, null, null, null, null, null,
+                null, null, null, null, null, false, 0)));
+        Composition screen = ComposeHostView.of(app.get());
+        for (String text : new String[]{"Menu", "Change channel", "News Two"}) {
+            AppDriver.awaitText(screen, text);
+            assertTrue(text + " missing in\n" + screen.dump(), screen.click(text));
+            AppDriver.settle(screen);
+        }
+        PlayerViewModel player = (PlayerViewModel) app.get().playerHolder.delegate;
+        long end = System.currentTimeMillis() + 20_000;
+        while (!player.fallbackPlayer.isPlaying() && System.currentTimeMillis() < end) {
+            AppDriver.pause();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(player.currentUrl, player.currentUrl.contains("/live/anna/s3cret/102.") && player.fallbackPlayer.isPlaying());
+        assertTrue(screen.pressBack());
+        AppDriver.settle(screen);
+        assertTrue("no banner for News Two:\n" + screen.dump(), screen.find("News Two") != null && screen.find("2") != null);
+
+        ChannelHistory history = (ChannelHistory) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.rowsSource.get();
+        List<String> watched = new ArrayList<>();
+        for (Object item : (List<?>) ((Map<?, ?>) history.history.getValue()).get("x1")) {
+            watched.add(((MediaItem) item).name);
+        }
+        assertEquals(List.of("News Two", "News One"), watched);
+    }
+}
