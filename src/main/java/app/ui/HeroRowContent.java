@@ -1,9 +1,9 @@
 /*
  * Two rows of the home list. Kind 0 is the hero carousel at the top: one slide per hero item (its
  * backdrop, title, details, Play and Details), the page dots under it, arrows that move between
- * slides, and the loading frame while there are none yet; Play plays the item (onPlay, no
- * episode), Details opens it (onOpen). Kind 1 is the countries row: its title over one entry per
- * country, a pick plays it (onPick).
+ * slides, and the empty frame (HeroPlaceholder) while there are none; Play plays the item
+ * (onPlay, no episode), Details opens it (onOpen). Kind 1 is the countries row: its title over
+ * one entry per country, a pick plays it (onPick).
  */
 package app.ui;
 
@@ -51,7 +51,7 @@ public final class HeroRowContent implements b6.f_2 {
             List heroes = (List) ((V.W_2) this.third).getValue();
             boolean tv = TvFocus.isTvDevice();
             if (heroes.isEmpty()) {
-                ComposeWidgets.HeroLoadingState(0, composer, tv);
+                ComposeWidgets.HeroPlaceholder(0, composer, tv);
                 return O5.A.a;
             }
             V.a0_2 page = (V.a0_2) Effects.remember(composer, () -> V.d_2.I(0));

@@ -458,9 +458,12 @@ public final class ComposeWidgets {
         }
     }
 
-    /** The hero area before any slide is known (the same frame as while loading). */
+    /**
+     * The hero area with no slide to show (the first commit's hero draws it for an empty list, apart
+     * from HeroLoadingState): the empty frame, so a failed load leaves no spinner behind.
+     */
     public static final void HeroPlaceholder(int changed, Composer composer, boolean tv) {
-        HeroLoadingState(changed, composer, tv);
+        heroFrame(tv, composer, () -> { });
     }
 
     /** The hero header: the app's name over the carousel. */

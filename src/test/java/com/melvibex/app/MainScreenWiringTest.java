@@ -1,10 +1,12 @@
 /*
  * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action opens
  * the settings page with its sections and cards, the header's title opens the guide, and Browse's
- * menu and category chooser open their panel.
+ * menu and category chooser open their panel; with the panel down at start, Home shows no spinner
+ * once the load has failed.
  */
 package com.melvibex.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +76,18 @@ public class MainScreenWiringTest {
         assertTrue(menuButton(screen.getRoot()).click());
         AppDriver.settle(screen);
         assertNotNull("no menu panel in\n" + screen.dump(), screen.find("Panel"));
+    }
+
+    @Test
+    public void homeLeavesItsSpinnerWhenTheLoadFailed() {
+        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        String panel = server.baseUrl;
+        server.stop();
+        server = null;
+        app = AppDriver.startWithXtream(panel, "anna", "secret");
+        Composition screen = ComposeHostView.of(app.get());
+        assertNotNull(screen.find("Home"));
+        assertFalse("spinner left on\n" + screen.dump(), screen.dump().contains("ProgressIndicator"));
     }
 
     /** The icon button that shows the menu icon. */
