@@ -93,18 +93,29 @@ fun <E> MainScreenContent(
             }
         }
     }
-    val navigateAction = remember(onNavigate) { b6.c_2<Any?, Any?> { onNavigate(it as Tab) } }
+    // The TV top bar hands its tab on as an app.functions.Function1 (ActionLambda 19).
+    val navigateAction = remember(onNavigate) {
+        object : app.functions.Function1<Any?, Any?> {
+            override fun invoke(p1: Any?): Any? {
+                onNavigate(p1 as Tab)
+                return O5.A.a
+            }
+        }
+    }
     // The tab content keeps each tab's state in a SaveableStateHolderImpl, one per holder given.
     val tabStates = remember(stateHolder) { e0.i_2() }
     // HomeContent reads its twelfth state as the section browsed last, which the Browse entry
-    // reopens: the launch screen's section while that is Movies or Series, kept on other tabs.
-    val lastBrowse = remember { mutableStateOf<CategoryKind?>(null) }
+    // reopens: the launch screen's section while that is Movies or Series, kept on other tabs, and
+    // Movies before either was browsed (the TV top bar takes no null).
+    val lastBrowse = remember { mutableStateOf<CategoryKind?>(CategoryKind.MOVIES) }
     val launchKind = launchScreen.value.browseKind
     if ((launchKind == CategoryKind.MOVIES || launchKind == CategoryKind.SERIES) && lastBrowse.value != launchKind) {
         lastBrowse.value = launchKind
     }
     // The menu panel and the settings tab show the active playlist's name and the catalog's state:
-    // loading while a section loads, failed when one failed, loaded when one loaded.
+    // loading while a section loads, failed when one failed, loaded when one loaded. The settings
+    // tab's refreshing flag (the 24th state) is MainScreen's loading flag; HomeContent has no place
+    // for the channel list.
     val playlistState = (homeViewModel.playlists.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val title = remember { mutableStateOf("") }
     title.value = (playlistState.value as PlaylistState).activePlaylist()?.name ?: ""

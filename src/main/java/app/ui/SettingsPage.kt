@@ -3,10 +3,11 @@
  * that SettingsContentBuilder fills (its sections, each under its heading, with the playlist,
  * preferences, security, data and about cards), and the pages its rows open by NavSection, each
  * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3) and the
- * speed test (its default kind); the rows that name a tab open it. The tab's title is the active playlist's name; its refresh, My
- * list and categories callbacks go to the playlist card's rows. The states the cards read live
- * here: the active playlist the connection test runs against, the PIN flags of the category
- * repository, the backup prompts and the memory figures.
+ * speed test (its default kind); the rows that name a tab open it. The tab's title is the active
+ * playlist's name; its refresh, My list and categories callbacks go to the playlist card's rows.
+ * The states the cards read live here: the active playlist the connection test runs against, the
+ * PIN flags of the category repository, the backup prompt and the memory figures. The
+ * add-playlist and clear-history callbacks belong to the Playlists page, not hosted here yet.
  */
 package app.ui
 
@@ -67,12 +68,15 @@ fun SettingsPage(
             val pinMode = remember { mutableStateOf<PinMode?>(null) }
             val unlocked = (viewModel.categories.unlockedFlow as StateFlow<*>).collectAsState()
             val exportPrompt = remember { mutableStateOf(false) }
-            val exportPassword = remember { mutableStateOf<String?>(null) }
-            val importPassword = remember { mutableStateOf<String?>(null) }
-            val importPrompt = remember { mutableStateOf(false) }
+            // The Data card's three other states and the About card's second one are not read by
+            // the cards yet; the PIN mode and the connection test's flag wait for their dialogs.
+            val dataState7 = remember { mutableStateOf<Any?>(null) }
+            val dataState8 = remember { mutableStateOf<Any?>(null) }
+            val dataState9 = remember { mutableStateOf<Any?>(null) }
+            val aboutState = remember { mutableStateOf<Any?>(null) }
             val memory = remember(viewModel) { mutableStateOf(viewModel.collectStats()) }
+            // No section is held open, so the list shows every section.
             val openSection = remember { mutableStateOf<Any?>(null) }
-            val diagnostics = remember { mutableStateOf(false) }
             // A chosen backup document is read (asking for its password when it is encrypted).
             val restore = e.c_2.p(ActivityResultContracts.OpenDocument(), MultiActionLambda(viewModel, 5, context), composer, 0)
             val heading = remember { SectionHeading() }
@@ -89,8 +93,8 @@ fun SettingsPage(
             val builder = SettingsContentBuilder(
                 false, heading, viewModel, openSection as V.W_2, onNavigate, title, onMyList, onCategories, refreshing,
                 onRefresh, testTarget as V.W_2, testOpen as V.W_2, gate, viewModel.categories, pinSet as V.W_2,
-                pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, exportPassword as V.W_2,
-                importPassword as V.W_2, importPrompt as V.W_2, context, memory as V.W_2, diagnostics as V.W_2,
+                pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, dataState7 as V.W_2,
+                dataState8 as V.W_2, dataState9 as V.W_2, context, memory as V.W_2, aboutState as V.W_2,
             )
             LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, builder, composer)
         }

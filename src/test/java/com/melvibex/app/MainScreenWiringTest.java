@@ -1,16 +1,19 @@
 /*
- * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action opens
- * the settings page with its sections and cards, the header's title opens the guide, and Browse's
- * menu and category chooser open their panel; with the panel down at start, Home shows no spinner
- * once the load has failed.
+ * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action (and, in
+ * the TV interface, the top bar) opens the settings page with its sections and cards, the header's
+ * title opens the guide, and Browse's menu and category chooser open their panel; with the panel
+ * down at start, Home shows no spinner once the load has failed.
  */
 package com.melvibex.app;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
+
+import app.ui.InterfaceModeManager;
 
 import org.junit.After;
 import org.junit.Test;
@@ -37,6 +40,10 @@ public class MainScreenWiringTest {
         if (server != null) {
             server.stop();
         }
+        // The interface mode is static state: back to the default for later tests.
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("ui", 0).edit().clear().commit();
+        InterfaceModeManager.applyInterfaceMode(context);
     }
 
     @Test
@@ -76,6 +83,26 @@ public class MainScreenWiringTest {
         assertTrue(menuButton(screen.getRoot()).click());
         AppDriver.settle(screen);
         assertNotNull("no menu panel in\n" + screen.dump(), screen.find("Panel"));
+        screen.pressBack();
+        AppDriver.settle(screen);
+
+        // The TV interface (chosen on the Interface page) reaches the settings from its top bar.
+        assertTrue(screen.click("Live TV"));
+        AppDriver.settle(screen);
+        assertTrue(screen.find("Menu").click());
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Interface"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Interface mode"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("TV"));
+        AppDriver.settle(screen);
+        screen.pressBack();
+        AppDriver.settle(screen);
+        assertNull(screen.find("Export backup"));
+        assertTrue(screen.click("Settings"));
+        AppDriver.settle(screen);
+        assertNotNull("no settings on TV in\n" + screen.dump(), screen.find("Export backup"));
     }
 
     @Test
