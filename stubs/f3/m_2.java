@@ -15,6 +15,6 @@ public final class m_2 extends results.LoadResult {
 
     private static Object refreshOf(CombinedLoadStates states) {
         LoadState refresh = states.getRefresh();
-        return refresh instanceof LoadState.NotLoading ? new results.EmptyResult((LoadState.NotLoading) refresh) : refresh;
+        return refresh instanceof LoadState.Loading ? new results.EmptyResult((LoadState.Loading) refresh) : refresh;
     }
 }

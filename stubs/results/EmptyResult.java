@@ -1,13 +1,13 @@
-// Stand-in for androidx.paging.LoadState.NotLoading (invented name): a refresh that is not
-// loading, so a list with no items is really empty.
+// Stand-in for androidx.paging.LoadState.Loading (invented name): a refresh still loading, so a
+// list with no items yet is not known to be empty (the screen shows "Loading…" for it).
 package results;
 
 import androidx.paging.LoadState;
 
 public final class EmptyResult {
-    public final LoadState.NotLoading real;
+    public final LoadState.Loading real;
 
-    public EmptyResult(LoadState.NotLoading real) {
+    public EmptyResult(LoadState.Loading real) {
         this.real = real;
     }
 }

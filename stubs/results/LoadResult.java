@@ -1,5 +1,5 @@
 // Stand-in for androidx.paging.CombinedLoadStates (invented name): value is the refresh load
-// state, an EmptyResult when it is NotLoading, else the real LoadState (Loading or Error). f3.m_2
+// state, an EmptyResult while it is Loading, else the real LoadState (NotLoading or Error). f3.m_2
 // is the concrete one.
 package results;
 

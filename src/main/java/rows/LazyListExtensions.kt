@@ -17,10 +17,15 @@ import app.ui.HomeComposables
 import app.ui.HomeRow
 import com.melvibex.core.MediaItem
 
-/** Adds the row under key with the "row" content type when row.hasMoreItems() holds. */
+/**
+ * Adds the row under key with the "row" content type when row.hasMoreItems() holds; its item
+ * composes content over the row's items (content takes the list, not the item scope).
+ */
 fun addRowIfEnabled(scope: D.k, key: String, title: String?, row: HomeRow, content: d0.b_2) {
     if (row.hasMoreItems()) {
-        scope.m0(key, "row", content)
+        scope.m0(key, "row", d0.b_2(key.hashCode(), b6.f_2<Any?, Any?, Any?, Any?> { _, composer, changed ->
+            content.g(row.items, composer, changed)
+        }, true))
     }
 }
 

@@ -191,12 +191,15 @@ class CatalogRepository2(
         if (playlistId != null && current.id == playlistId) load(current, true)
     }
 
-    /** Retry: starts a new load of the active playlist when none is running or a section failed. */
+    /**
+     * A refresh the user asked for (pull to refresh, retry): loads the active playlist from its
+     * server again, unless a load is still running and no section failed.
+     */
     fun reloadIfNeeded() {
         val current = currentPlaylist ?: return
         val session = activeRequest
         val failed = CategoryKind.values().any { stateOf(it).status == LoadState.Failed }
-        if (session == null || session.closed || failed) load(current, failed)
+        if (session == null || session.closed || !session.loading || failed) load(current, true)
     }
 
     /** A stored playlist changed (its HTTP settings, say); a running session picks it up by reloading. */

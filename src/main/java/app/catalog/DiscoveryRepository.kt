@@ -152,7 +152,7 @@ class DiscoveryRepository(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> runLambda(lambda: Function1<Any?, Any?>): T =
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lambda.invoke(continuation) } as T
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> lambda.invoke(S5.AnyContinuation.of(continuation)) } as T
 
     companion object {
         private const val SECTION_LIMIT = 500

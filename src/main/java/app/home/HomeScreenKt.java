@@ -3,7 +3,9 @@
  * the hero carousel, the catalog status while it loads, continue watching, my list, the top ten,
  * new this week, the recently added movies and series, the genre tiles and rows, "because you
  * watched" and the recently watched channels. Rows the view model keeps as plain lists are handed
- * to HomeScreen as HomeRows; a row with too few items hides itself there.
+ * to HomeScreen as HomeRows; a row with too few items hides itself there. A row's "see all" opens
+ * its items on HomeComposables.SeeAllScreen, and the My list row opens the library, in place of the
+ * rows until back.
  */
 package app.home;
 
@@ -74,19 +76,56 @@ public final class HomeScreenKt {
         V.W_2 genreMovieMap = state(composer, 14, Collections.emptyMap());
         V.W_2 exploreState = state(composer, 15, null);
 
+        // A row's "see all" page ({title, items}) or the library (My list) shows in place of the rows.
+        composer.Q(16);
+        Object pageSlot = composer.G();
+        if (pageSlot == V.l_2.a) {
+            pageSlot = V.d_2.J(null, V.P.q);
+            composer.a0(pageSlot);
+        }
+        composer.p(false);
+        V.W_2 page = (V.W_2) pageSlot;
         b6.c_2 onContinue = (app.functions.Function1) entry -> onPlay.invoke(((com.melvibex.core.WatchProgress) entry).item, null);
-        // The tab host hands Home no way to switch tabs, so a genre tile or the "my list" header
-        // keeps the user on Home; their items still open through onOpenDetail.
-        b6.e_2 onGenre = (app.functions.Callback2) (genre, kind) -> O5.A.a;
-        b6.c_2 onRecent = (b6.c_2) item -> onPlay.invoke(item, null);
-        b6.a_2 onMyList = (app.functions.Function0) () -> O5.A.a;
-        app.ui.HomeScreen rows = new app.ui.HomeScreen(topTenTitle, newWeekTitle, ratedMoviesTitle, ratedSeriesTitle, surpriseTitle,
-                becauseTitle, onOpenDetail, onPlay, heroes, progress, showStatus, continueWatching, onContinue, viewModel, myList,
-                onMyList, topTenState, newWeekState, onGenre, recentMovies, "recent-movies", onRecent, genreTiles, recentSeries,
-                "recent-series", ratedMovies, ratedSeries, exploreGenres, genreMovieMap, exploreState, genreRows, countries,
-                countriesTitle, surprise, becauseState, channels);
-        G3.e_2.d(modifier != null ? modifier : androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, rows,
-                composer, 0, 126);
+        b6.e_2 onSeeAll = (app.functions.Callback2) (title, items) -> {
+            page.setValue(new Object[]{title, items});
+            return O5.A.a;
+        };
+        b6.c_2 onRecent = (b6.c_2) key -> {
+            boolean recentMoviesRow = "recent-movies".equals(key);
+            page.setValue(new Object[]{y3.r_2.a0(recentMoviesRow ? com.melvibex.app.R.string.media_movies : com.melvibex.app.R.string.media_series,
+                    composer), (recentMoviesRow ? recentMovies : recentSeries).getValue()});
+            return O5.A.a;
+        };
+        b6.a_2 onMyList = (app.functions.Function0) () -> {
+            page.setValue(Boolean.TRUE);
+            return O5.A.a;
+        };
+        Object open = page.getValue();
+        if (open != null) {
+            composer.Q(17);
+            b6.a_2 back = (app.functions.Function0) () -> {
+                page.setValue(null);
+                return O5.A.a;
+            };
+            e.g_2.a(true, back, composer, 0, 0);
+            if (open instanceof Object[]) {
+                Object[] seeAll = (Object[]) open;
+                app.ui.HomeComposables.SeeAllScreen(0, composer, back, onOpenDetail, (String) seeAll[0], (List) seeAll[1]);
+            } else {
+                app.library.LibraryScreenKt.LibraryScreen(back, onPlay, onOpenDetail, modifier, composer, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.Q(18);
+            app.ui.HomeScreen rows = new app.ui.HomeScreen(topTenTitle, newWeekTitle, ratedMoviesTitle, ratedSeriesTitle, surpriseTitle,
+                    becauseTitle, onOpenDetail, onPlay, heroes, progress, showStatus, continueWatching, onContinue, viewModel, myList,
+                    onMyList, topTenState, newWeekState, onSeeAll, recentMovies, "recent-movies", onRecent, genreTiles, recentSeries,
+                    "recent-series", ratedMovies, ratedSeries, exploreGenres, genreMovieMap, exploreState, genreRows, countries,
+                    countriesTitle, surprise, becauseState, channels);
+            G3.e_2.d(modifier != null ? modifier : androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, rows,
+                    composer, 0, 126);
+            composer.p(false);
+        }
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (b6.e_2) (c, ch) -> {

@@ -62,7 +62,8 @@ public final class LibraryScreenKt {
             if (items.isEmpty()) {
                 text(y3.r_2.a0(com.melvibex.app.R.string.library_nothing_here, composer), ThemeDefaults.textSecondaryColor(composer), composer);
             } else {
-                MediaCardSupport.drawMediaList(items, focusKey, false, onOpenDetail, composer, 0);
+                // The list hands over the position of the card clicked.
+                MediaCardSupport.drawMediaList(items, focusKey, false, new app.ui.OpenDetailAction(onOpenDetail, items), composer, 0);
             }
         });
         composer.p(false);

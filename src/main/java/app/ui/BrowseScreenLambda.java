@@ -104,7 +104,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     composer.K();
                 } else {
                     b6.a_2 onClick = (b6.a_2) fifth;
-                    MediaDetailContent.PosterImage((DetailUiState) first, (Map) second, (SmartPlay) third, (MediaViewModel2) fourth, onClick, true, composer, 0);
+                    MediaDetailContent.DetailContent((DetailUiState) first, (Map) second, (SmartPlay) third, (MediaViewModel2) fourth, onClick, composer, 0);
                 }
                 return unit;
             }

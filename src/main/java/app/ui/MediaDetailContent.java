@@ -103,43 +103,26 @@ public final class MediaDetailContent {
     }
 
     /**
-     * The whole page of one title as a lazy column: hero, overview, the series block, trailers,
-     * cast, other versions and similar titles (DetailLazyContent), with the play target from
-     * smartPlay and the artwork in images.
+     * The hero of a title's page (DetailLazyContent's first item): HomeHeaderContent sized from
+     * the width it gets, with the backdrop, logo, tagline, the play row and the facts. progress is
+     * the watch progress by item id, smartPlay the episode a series plays, onPlay opens the player.
      */
-    public static final void DetailContent(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
-            b6.a_2 onRetry, androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void DetailContent(DetailUiState state, Map progress, SmartPlay smartPlay, MediaViewModel2 viewModel,
+            b6.a_2 onPlay, androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-226154640);
-        List episodes = episodes(state);
-        List seasons = seasons(episodes);
-        composer.Q(-226153800);
-        Object remembered = composer.G();
-        if (remembered == V.l_2.a) {
-            remembered = V.d_2.J(Integer.valueOf(0), V.P.q);
-            composer.a0(remembered);
-        }
-        V.W_2 selectedTab = (V.W_2) remembered;
-        composer.p(false);
-        int selectedSeason = seasons.isEmpty() ? 0 : (Integer) seasons.get(0);
-        app.media3.SeriesProgressIndex progress = new app.media3.SeriesProgressIndex(state.item.id,
-                (Map) V.d_2.u(viewModel.getProgressFlow(), composer).getValue());
-        b6.c_2 onEpisode = (b6.c_2) episode -> {
-            viewModel.updateEpisodeQueue(state, (Episode) episode);
-            return O5.A.a;
-        };
-        G3.e_2.d(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false,
-                new DetailLazyContent(state, episodes, images, smartPlay, viewModel, onRetry, seasons, selectedSeason, selectedTab,
-                        progress, onEpisode), composer, 0, 126);
+        C.c_2.a(androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1.0f), h0.b_2.l,
+                new HomeHeaderContent(state, state.tmdb, progress, smartPlay, viewModel, onPlay, state.item), composer, 0);
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ActionInvoker(state, images, smartPlay, viewModel, onRetry, changed, 2);
+            restartScope.d = new ActionInvoker(state, progress, smartPlay, viewModel, onPlay, changed, 2);
         }
     }
 
     /**
      * The row under the hero: Play (or Continue from the remembered position, per smartPlay),
-     * then the favourites and watch-later toggles of the title.
+     * then the favourites and watch-later toggles of the title. Play queues the title (a series:
+     * smartPlay's episode with its season) and then opens the player through onPlay.
      */
     public static final void ActionButtons(DetailUiState state, Map images, SmartPlay smartPlay, MediaViewModel2 viewModel,
             b6.a_2 onPlay, androidx.compose.runtime.Composer composerArg, int changed) {
@@ -154,7 +137,14 @@ public final class MediaDetailContent {
         Emit.layout(composer, row, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 0), () -> {
             boolean resume = smartPlay != null && smartPlay.kind == SmartPlayAction.CONTINUE;
             button(y3.r_2.a0(resume ? com.melvibex.app.R.string.common_continue : com.melvibex.app.R.string.common_play, composer),
-                    onPlay, composer);
+                    (b6.a_2) () -> {
+                        if (smartPlay != null) {
+                            viewModel.updateEpisodeQueue(state, smartPlay.episode);
+                        } else {
+                            viewModel.updatePlaybackItem(item, false);
+                        }
+                        return onPlay.a();
+                    }, composer);
             button(y3.r_2.a0(favorite ? com.melvibex.app.R.string.media_remove_favorite : com.melvibex.app.R.string.media_add_favorite,
                     composer), new MediaActionRunner2(viewModel, item, 1), composer);
             button(y3.r_2.a0(saved ? com.melvibex.app.R.string.media_remove_watch_later : com.melvibex.app.R.string.media_add_watch_later,
@@ -196,7 +186,7 @@ public final class MediaDetailContent {
         }
     }
 
-    /** Title, a line of year, rating and runtime, the genres, the plot and the director. */
+    /** Title, a line of year, rating and runtime, and the genres (the hero's facts). */
     public static final void DetailInfo(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(1471245361);
@@ -216,11 +206,6 @@ public final class MediaDetailContent {
             String genres = tmdb != null && tmdb.genres != null && !tmdb.genres.isEmpty() ? join(tmdb.genres)
                     : provider != null ? provider.genre : null;
             if (genres != null && !genres.isEmpty()) text(genres, ThemeDefaults.textSecondaryColor(composer), composer);
-            String plot = tmdb != null && tmdb.overview != null && !tmdb.overview.isEmpty() ? tmdb.overview
-                    : provider != null ? provider.plot : null;
-            if (plot != null && !plot.isEmpty()) text(plot, ThemeDefaults.textPrimaryColor(composer), composer);
-            String director = tmdb != null && tmdb.director != null ? tmdb.director : provider != null ? provider.director : null;
-            if (director != null && !director.isEmpty()) text(director, ThemeDefaults.textSecondaryColor(composer), composer);
             if (state.providerLoading || state.tmdbLoading) {
                 R.R1_2.c(null, ThemeDefaults.accentColor(composer), 0L, 0, 0.0f, composer, 0);
             }
@@ -231,20 +216,27 @@ public final class MediaDetailContent {
         }
     }
 
-    /** The episodes of a series, "S1 E2 · title" a line, under their title. */
+    /**
+     * The page's "cast" item (ListItemContent3 2): the cast as a row of cards with each person's
+     * picture, name and role; a card opens the person (the LocalCastSelection the sheet provides).
+     */
     public static final void EpisodeList(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1346046466);
-        List episodes = episodes(state);
-        if (!episodes.isEmpty()) {
+        List cast = state.tmdb != null && state.tmdb.cast != null ? state.tmdb.cast : Collections.emptyList();
+        kotlin.jvm.functions.Function1 openPerson = (kotlin.jvm.functions.Function1) composer.k(ItemCardKey.LocalCastSelection);
+        if (!cast.isEmpty()) {
             Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(4), h0.b_2.x, composer, 0), () -> {
-                SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.detail_episodes, composer), composer, 0);
-                for (Object value : episodes) {
-                    Episode episode = (Episode) value;
-                    composer.Q(episode.streamUrl.hashCode());
-                    text(episodeLabel(episode), ThemeDefaults.textPrimaryColor(composer), composer);
-                    composer.p(false);
-                }
+                SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.detail_cast, composer), composer, 0);
+                h0.q_2 row = androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0);
+                Emit.layout(composer, row, C.q0_2.b(C.j_2.g(12), h0.b_2.u, composer, 0), () -> {
+                    for (Object value : cast) {
+                        CastMember member = (CastMember) value;
+                        composer.Q(member.castId);
+                        ItemCard(member, openPerson == null ? null : (b6.a_2) () -> openPerson.invoke(member), composer, 0);
+                        composer.p(false);
+                    }
+                });
             });
         }
         V.k0_2 restartScope = composer.r();
@@ -253,10 +245,30 @@ public final class MediaDetailContent {
         }
     }
 
-    /** The title's trailers by name; a click opens one in YouTube (or the browser). */
+    /** The page's "overview" item (ListItemContent3 0): the plot and the director. */
     public static final void TrailerSection(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1024399217);
+        TmdbTitle tmdb = state.tmdb;
+        app.media3.ProviderDetails provider = state.provider;
+        String plot = tmdb != null && tmdb.overview != null && !tmdb.overview.isEmpty() ? tmdb.overview
+                : provider != null ? provider.plot : null;
+        String director = tmdb != null && tmdb.director != null ? tmdb.director : provider != null ? provider.director : null;
+        h0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 16.0f, 8.0f, 0);
+        Emit.layout(composer, padded, C.x_2.a(C.j_2.g(6), h0.b_2.x, composer, 0), () -> {
+            if (plot != null && !plot.isEmpty()) text(plot, ThemeDefaults.textPrimaryColor(composer), composer);
+            if (director != null && !director.isEmpty()) text(director, ThemeDefaults.textSecondaryColor(composer), composer);
+        });
+        V.k0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new StateLambda(state, changed, 1);
+        }
+    }
+
+    /** The page's "trailers" item (ListItemContent3 1): the trailers by name; one opens in YouTube (or the browser). */
+    public static final void ExtrasSection(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
+        V.p_2 composer = (V.p_2) composerArg;
+        composer.S(1559398082);
         List videos = state.tmdb != null && state.tmdb.videos != null ? state.tmdb.videos : Collections.emptyList();
         if (!videos.isEmpty()) {
             android.content.Context context = (android.content.Context) composer.k(compositionLocal);
@@ -269,31 +281,6 @@ public final class MediaDetailContent {
                     button(video.name, (b6.a_2) open::invoke, composer);
                     composer.p(false);
                 }
-            });
-        }
-        V.k0_2 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = new StateLambda(state, changed, 1);
-        }
-    }
-
-    /** The cast of the title as a row of cards with each person's picture, name and role. */
-    public static final void ExtrasSection(DetailUiState state, androidx.compose.runtime.Composer composerArg, int changed) {
-        V.p_2 composer = (V.p_2) composerArg;
-        composer.S(1559398082);
-        List cast = state.tmdb != null && state.tmdb.cast != null ? state.tmdb.cast : Collections.emptyList();
-        if (!cast.isEmpty()) {
-            Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(4), h0.b_2.x, composer, 0), () -> {
-                SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.detail_cast, composer), composer, 0);
-                h0.q_2 row = androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0);
-                Emit.layout(composer, row, C.q0_2.b(C.j_2.g(12), h0.b_2.u, composer, 0), () -> {
-                    for (Object value : cast) {
-                        CastMember member = (CastMember) value;
-                        composer.Q(member.castId);
-                        ItemCard(member, null, composer, 0);
-                        composer.p(false);
-                    }
-                });
             });
         }
         V.k0_2 restartScope = composer.r();
@@ -324,56 +311,37 @@ public final class MediaDetailContent {
     }
 
     /**
-     * The season chooser of a series and the chosen season's episodes, each with its watch
-     * progress; a click plays that episode through onSelect. back closes the series view.
+     * The page of one title (the detail sheet's body): a lazy column of the hero, the overview,
+     * a series' seasons and the chosen season's episodes with their progress, trailers, cast,
+     * other versions and similar titles (DetailLazyContent). progress is the watch progress by
+     * item id; onSelect opens a title picked on the page and onPlay opens the player once a title
+     * or an episode is queued.
      */
-    public static final void SeasonEpisodes(Object state, Map progress, Object viewModel, b6.c_2 onSelect, b6.a_2 onBack,
-            androidx.compose.runtime.Composer composerArg, int changed) {
+    public static final void SeasonEpisodes(DetailUiState state, Map progress, MediaViewModel2 viewModel, b6.c_2 onSelect,
+            b6.a_2 onPlay, androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1839204171);
-        if (state instanceof DetailUiState && ((DetailUiState) state).isSeries()) {
-            DetailUiState detail = (DetailUiState) state;
-            List episodes = episodes(detail);
-            List seasons = seasons(episodes);
-            composer.Q(-1839203000);
-            Object remembered = composer.G();
-            if (remembered == V.l_2.a) {
-                remembered = V.d_2.J(seasons.isEmpty() ? Integer.valueOf(0) : seasons.get(0), V.P.q);
-                composer.a0(remembered);
-            }
-            V.W_2 season = (V.W_2) remembered;
-            composer.p(false);
-            app.media3.SeriesProgressIndex index = new app.media3.SeriesProgressIndex(detail.item.id, progress);
-            Emit.layout(composer, h0.n_2.a, C.x_2.a(C.j_2.g(6), h0.b_2.x, composer, 0), () -> {
-                Emit.layout(composer, androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0),
-                        C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 0), () -> {
-                            String seasonLabel = y3.r_2.a0(com.melvibex.app.R.string.common_season, composer);
-                            for (Object number : seasons) {
-                                composer.Q((Integer) number);
-                                button(seasonLabel + " " + number, (b6.a_2) () -> {
-                                    season.setValue(number);
-                                    return O5.A.a;
-                                }, composer);
-                                composer.p(false);
-                            }
-                        });
-                for (Object value : episodes) {
-                    Episode episode = (Episode) value;
-                    if (episode.season != (Integer) season.getValue()) continue;
-                    composer.Q(episode.streamUrl.hashCode());
-                    button(episodeLabel(episode), (b6.a_2) () -> onSelect.invoke(episode), composer);
-                    WatchProgress watched = index.findProgress(episode);
-                    if (watched != null) ProgressBar(watched, composer, 0);
-                    composer.p(false);
-                }
-            });
+        List episodes = episodes(state);
+        List seasons = seasons(episodes);
+        composer.Q(-1839203000);
+        Object remembered = composer.G();
+        if (remembered == V.l_2.a) {
+            remembered = V.d_2.J(Integer.valueOf(0), V.P.q);
+            composer.a0(remembered);
         }
+        V.W_2 selectedTab = (V.W_2) remembered;
+        composer.p(false);
+        // The season picked, else the first one: the episodes arrive after the page opens.
+        int selectedSeason = seasons.contains(selectedTab.getValue()) ? (Integer) selectedTab.getValue()
+                : seasons.isEmpty() ? 0 : (Integer) seasons.get(0);
+        app.media3.SeriesProgressIndex index = new app.media3.SeriesProgressIndex(state.item.id, progress);
+        SmartPlay smartPlay = app.browse.UiHelpers.resolveSmartPlay(episode -> index.findProgress((Episode) episode), episodes);
+        G3.e_2.d(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false,
+                new DetailLazyContent(state, episodes, progress, smartPlay, viewModel, onPlay, seasons, selectedSeason, selectedTab,
+                        index, onSelect), composer, 0, 126);
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = (b6.e_2) (c, ch) -> {
-                SeasonEpisodes(state, progress, viewModel, onSelect, onBack, (V.p_2) c, V.d_2.X(changed | 1));
-                return O5.A.a;
-            };
+            restartScope.d = new ScreenContentLambda(state, progress, viewModel, onSelect, onPlay, changed, 1);
         }
     }
 

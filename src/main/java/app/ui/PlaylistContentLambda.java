@@ -271,6 +271,25 @@ public final class PlaylistContentLambda implements b6.e_2 {
                     composer.p(false);
                     break;
                 }
+                case 6: {
+                    // The Search tab: the search screen over its own view model. A section chip
+                    // opens that section's tab, a channel found plays and a title opens its details.
+                    composer.Q(247875061);
+                    app.browse.ParcelDecoder.browseScreen((b6.c_2) kind -> {
+                        tabState.setValue(Tab.Companion.fromCategoryKind((app.media3.CategoryKind) kind));
+                        return O5.A.a;
+                    }, (b6.e_2) (item, list) -> {
+                        com.melvibex.core.MediaItem found = (com.melvibex.core.MediaItem) item;
+                        if (found.type == app.media3.MediaKind.LIVE) {
+                            this.$content.k(found, null);
+                        } else {
+                            viewModel.openDetail(found);
+                        }
+                        return O5.A.a;
+                    }, null, composer, 0);
+                    composer.p(false);
+                    break;
+                }
                 default:
                     // The group is opened and closed before throwing, so the open and close calls
                     // stay balanced even on this path.
@@ -282,6 +301,9 @@ public final class PlaylistContentLambda implements b6.e_2 {
         return O5.A.a;
     }
 
-    /** The branch of each Tab, by ordinal (the when's mapping): Search 2, Home 0, Live 1, Movies 3, Series 4, Settings 5. */
-    private static final int[] BRANCH = {2, 0, 1, 3, 4, 5};
+    /**
+     * The branch of each Tab, by ordinal (the when's mapping): Search 6, Home 0, Live 1, Movies 3,
+     * Series 4, Settings 5. No tab leads to branch 2, the library (My list): Home's My list row opens it.
+     */
+    private static final int[] BRANCH = {6, 0, 1, 3, 4, 5};
 }

@@ -1,7 +1,7 @@
 /*
  * The home list's rows of recently added titles: kind 0 the movies, kind 1 the series, titled by
  * their kind, one card per item; a card opens the item (onOpen). key is the row's key in the
- * list. onRecent (playing an item) is kept as the caller hands it; the cards only open items.
+ * list; the row's "see all" hands it to onRecent.
  */
 package app.ui;
 
@@ -32,7 +32,7 @@ public final class PlaylistItemContent implements b6.f_2 {
         String title = y3.r_2.a0(this.kind == 0 ? com.melvibex.app.R.string.media_movies : com.melvibex.app.R.string.media_series,
                 composer);
         List list = (List) this.items.getValue();
-        ComposeWidgets.RowSection(title, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        ComposeWidgets.RowSection(title, () -> this.onRecent.b(this.key), (kotlin.jvm.functions.Function2) (c, ch) -> {
             for (Object o : list) {
                 MediaItem item = (MediaItem) o;
                 HomeComposables.MediaItemCard(item, null, () -> {
@@ -41,7 +41,7 @@ public final class PlaylistItemContent implements b6.f_2 {
                 }, (V.p_2) c, 0);
             }
             return O5.A.a;
-        }, composer, 0, 2);
+        }, composer, 0, 0);
         return O5.A.a;
     }
 }

@@ -67,7 +67,7 @@ public final class ScreenContentLambda implements b6.e_2 {
                     MediaViewModel2 target = (MediaViewModel2) this.target;
                     b6.c_2 value = (b6.c_2) this.value;
                     b6.a_2 callback = (b6.a_2) this.callback;
-                    MediaDetailContent.DetailContent((DetailUiState) this.source, (Map) this.extra, null, target, callback, composer, iUpdateChangedFlags);
+                    MediaDetailContent.SeasonEpisodes((DetailUiState) this.source, (Map) this.extra, target, value, callback, composer, iUpdateChangedFlags);
                     return O5.A.a;
                 }
             case 2:

@@ -179,31 +179,22 @@ public final class ComposeWidgets {
         }
     }
 
-    /** A search field over the matching items; tapping an item hands it to onItem. */
-    public static final void ListSection(String query, List items, b6.c_2 onQueryChange, b6.c_2 onItem, Composer composer,
+    /**
+     * A home row (ListSectionContent): its title, whose "more" hands the row's items to onSeeAll,
+     * then a card per item; a card opens its item through onItemClick.
+     */
+    public static final void ListSection(String title, List items, b6.c_2 onItemClick, b6.c_2 onSeeAll, Composer composer,
             int changed) {
         composer.startRestartGroup(-208442349);
-        column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, composer, () -> {
-            SearchBar(query, null, onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, composer, 0, 16);
-            for (Object item : items) {
-                listRow(labelOf(item), () -> onItem.invoke(item), composer);
-            }
-        });
+        chipRow(0, composer, () -> onSeeAll.invoke(items), onItemClick, title, items);
         composer.endRestartGroup();
     }
 
-    /** A search field over the items, with a button that runs onAction on what was found. */
-    public static final void ActionListSection(int changed, Composer composer, b6.a_2 onAction, b6.c_2 onQueryChange,
-            String query, List items) {
+    /** The same home row with its "see all" action bound to the items already (onSeeAll). */
+    public static final void ActionListSection(int changed, Composer composer, b6.a_2 onSeeAll, b6.c_2 onItemClick,
+            String title, List items) {
         composer.startRestartGroup(-1870146229);
-        column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, composer, () -> {
-            SearchBar(query, null, onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, composer, 0, 16);
-            for (Object item : items) {
-                text(labelOf(item), PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f),
-                        ThemeDefaults.textPrimaryColor((V.p_2) composer), typography(composer).k, 1, composer);
-            }
-            button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_continue, composer), onAction, !items.isEmpty(), composer);
-        });
+        chipRow(0, composer, onSeeAll, onItemClick, title, items);
         composer.endRestartGroup();
     }
 
