@@ -1,7 +1,7 @@
 /*
  * The body of the cast member dialog: the member's photo, name and character, the biography TMDB
  * gives for the person, and the person's credits that the playlists hold; tapping a credit opens
- * it through onOpen, and the close button dismisses the dialog.
+ * it through onOpen in place of the dialog, and the close button dismisses the dialog.
  */
 package screens
 
@@ -56,7 +56,7 @@ fun ProviderInfoContent(info: CastMember, state: ProviderDetailState, onDismiss:
             val name = if (item is MediaItem) item.name else item.toString()
             Text(
                 text = name,
-                modifier = Modifier.fillMaxWidth().clickable(onClick = { onOpen(item) }).padding(vertical = 8.dp),
+                modifier = Modifier.fillMaxWidth().clickable(onClick = { onDismiss(); onOpen(item) }).padding(vertical = 8.dp),
                 color = AppColors.textPrimary(),
                 maxLines = 1,
                 style = MaterialTheme.typography.labelLarge,

@@ -326,7 +326,7 @@ public final class ParcelDecoder {
         c.S(-1008717766);
         h0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c(h0.n_2.a, 1.0f), 16.0f, 4.0f, 0);
         Emit.layout(c, modifier, C.q0_2.b(C.j_2.f, h0.b_2.v, c, 0), () -> {
-            text(y3.r_2.a0(com.melvibex.app.R.string.browse_recent_searches, c), ThemeDefaults.textPrimaryColor(c), c);
+            text(y3.r_2.a0(com.melvibex.app.R.string.search_recent, c), ThemeDefaults.textPrimaryColor(c), c);
             textButton(y3.r_2.a0(com.melvibex.app.R.string.nav_clear_history, c), (b6.a_2) onClick::invoke, c);
         });
         V.k0_2 restartScope = c.r();
@@ -501,8 +501,8 @@ public final class ParcelDecoder {
     /**
      * The search screen (DeferredInvocation 16): the search field (the view model's term), the
      * section chips (onOpenSection), the recent searches while nothing is typed, and the channels,
-     * movies and series found, each handed with its list to onItem. A null view model is the
-     * screen's own.
+     * movies and series found, each handed with its list to onItem, or "No results". A null view
+     * model is the screen's own.
      */
     public static final void browseScreen(b6.c_2 onOpenSection, b6.e_2 onItem, app.ui.SearchViewModel2 viewModel, V.p_2 composer,
             int changed) {
@@ -529,6 +529,9 @@ public final class ParcelDecoder {
                     return O5.A.a;
                 }, composer, 0);
             }
+        } else if (results != null && query.equals(results.query) && results.channels.isEmpty() && results.movies.isEmpty()
+                && results.series.isEmpty()) {
+            text(y3.r_2.a0(com.melvibex.app.R.string.common_no_results, composer), ThemeDefaults.textSecondaryColor(composer), composer);
         } else if (results != null) {
             items(results.channels, query, model, onItem, composer);
             items(results.movies, query, model, onItem, composer);

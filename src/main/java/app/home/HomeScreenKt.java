@@ -64,7 +64,9 @@ public final class HomeScreenKt {
         V.W_2 recentSeries = state(composer, 5, ofKind(recentlyAdded, MediaKind.SERIES));
         V.W_2 genreTiles = state(composer, 6, new HomeRow((String) null, genres, false));
         V.W_2 genreRows = state(composer, 7, new HomeRow((String) null, genres, false));
-        V.W_2 becauseState = state(composer, 8, new HomeRow(becauseTitle, because == null ? Collections.emptyList() : because.items, false));
+        // The row's body titles itself from the title watched (its label).
+        V.W_2 becauseState = state(composer, 8, new HomeRow(because == null ? "" : because.title,
+                because == null ? Collections.emptyList() : because.items, false));
         // The TMDB-rated, surprise, country and explore rows have no list in the view model, so
         // they stay empty and hidden.
         HomeRow none = new HomeRow((String) null, Collections.emptyList(), false);
@@ -86,7 +88,8 @@ public final class HomeScreenKt {
         composer.p(false);
         V.W_2 page = (V.W_2) pageSlot;
         b6.c_2 onContinue = (app.functions.Function1) entry -> onPlay.invoke(((com.melvibex.core.WatchProgress) entry).item, null);
-        b6.e_2 onSeeAll = (app.functions.Callback2) (title, items) -> {
+        // The rows read it as either Function2 name.
+        b6.e_2 onSeeAll = (app.functions.Callback2 & functions.Callback2) (title, items) -> {
             page.setValue(new Object[]{title, items});
             return O5.A.a;
         };

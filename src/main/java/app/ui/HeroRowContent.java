@@ -1,9 +1,9 @@
 /*
  * Two rows of the home list. Kind 0 is the hero carousel at the top: one slide per hero item (its
  * backdrop, title, details, Play and Details), the page dots under it, arrows that move between
- * slides, and the loading frame while there are none yet; Play plays the item (onPlay, no
- * episode), Details opens it (onOpen). Kind 1 is the countries row: its title over one entry per
- * country, a pick plays it (onPick).
+ * slides (CarouselAdvancer also moves on every six seconds), and the loading frame while there
+ * are none yet; Play plays the item (onPlay, no episode), Details opens it (onOpen). Kind 1 is
+ * the countries row: its title over one entry per country, a pick plays it (onPick).
  */
 package app.ui;
 
@@ -57,6 +57,10 @@ public final class HeroRowContent implements b6.f_2 {
             V.a0_2 page = (V.a0_2) Effects.remember(composer, () -> V.d_2.I(0));
             int index = Math.min(page.h(), heroes.size() - 1);
             HeroItem hero = (HeroItem) heroes.get(index);
+            // The slides move on by themselves: six seconds after each change of slide (or of their number).
+            int size = heroes.size();
+            V.d_2.f(index, size, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    CarouselAdvancerKt.CarouselAdvancer(index, size, page, (kotlin.coroutines.Continuation) continuation), composer);
             RecordingComposer c = RecordingComposer.of(composer);
             c.openNode("Column").prop("role", "hero");
             ComposeWidgets.HeroItemCard(hero, () -> {

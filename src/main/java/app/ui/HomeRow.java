@@ -6,7 +6,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class HomeRow {
+public final class HomeRow extends ListResult {
     public final List items;
     public final boolean loading;
     public final String title;
@@ -59,6 +59,7 @@ public final class HomeRow {
     }
 
     public HomeRow(String str, List list, boolean z) {
+        super(list, z, str);
         c6.j_2.f(list, "items");
         this.items = list;
         this.loading = z;

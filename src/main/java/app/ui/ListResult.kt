@@ -1,11 +1,12 @@
 /*
  * One loaded section of the search screen: its items and whether the placeholder still stands in
  * for them. The sections start from the all-defaults form (no items, placeholder shown) and each
- * load replaces it with the fetched items and the placeholder off.
+ * load replaces it with the fetched items and the placeholder off. A home row (HomeRow) is one
+ * too: the rows' bodies read it under either name.
  */
 package app.ui
 
-class ListResult(
+open class ListResult(
     @JvmField val items: List<*>,
     @JvmField val showPlaceholder: Boolean,
     @JvmField val label: String? = null,

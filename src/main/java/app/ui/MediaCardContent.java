@@ -141,7 +141,7 @@ public final class MediaCardContent implements Function2 {
             final Function0 function04 = this.onDismiss;
             // Both provided values are in scope for SubscriptionDialogContent, which receives the
             // item, the panel state and every callback and state holder from the fields.
-            V.d_2.b(new V.j0_2[]{key, value.a((Function1) rememberedValue4)}, d0.g_2.b(541017339, new SubscriptionDialogContent(mediaViewModel2, this.onSelect::invoke, function04::invoke, mutableState2, mutableState3, panelState, function03::invoke, list, function02::invoke, mediaItem, mutableState4, mutableState5), composer), composer, 56);
+            V.d_2.b(new V.j0_2[]{key, value.a((Function1) rememberedValue4)}, d0.g_2.b(541017339, new SubscriptionDialogContent(mediaViewModel2, (app.functions.Function1) this.onSelect::invoke, function04::invoke, mutableState2, mutableState3, panelState, function03::invoke, list, function02::invoke, mediaItem, mutableState4, mutableState5), composer), composer, 56);
             composer.p(true);
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SaveProgressAction implements Function0 {
+public final class SaveProgressAction implements b6.Function0 {
     public final int kind;
     public final Function1 callback;
     public final WatchProgress progress;

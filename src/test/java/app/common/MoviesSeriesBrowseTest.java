@@ -1,7 +1,7 @@
 /*
  * Job 12: on the Movies tab of the loaded M3U catalog the user sees the category chip and the
  * poster grid of the section's titles; a tap on a poster opens its details, and the Series tab
- * shows the series' own grid.
+ * shows the series' own grid. A query narrows the grid, and a pull to refresh reloads it.
  */
 package app.common;
 
@@ -9,10 +9,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.ui.node.SimpleElement;
+
 import com.melvibex.app.AppDriver;
 import com.melvibex.app.MainActivity;
 import com.melvibex.app.MainScreenTabsTest;
 import com.melvibex.app.MelviBexApp;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -21,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import server.Catalog;
 import server.Http;
 import server.M3uServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
+import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MelviBexApp.class)
@@ -70,9 +77,15 @@ public class MoviesSeriesBrowseTest {
         assertNull(screen.find("Fast Road"));
     }
 
+    /**
+     * A typed query narrows the grid; one that matches nothing says so (not "Loading"); a pull to
+     * refresh loads the section again from the provider, with the title it added meanwhile.
+     */
     @Test
-    public void aTypedQueryNarrowsTheGrid() {
-        server = M3uServer.start(MainScreenTabsTest.catalog());
+    public void aQueryNarrowsTheGridAndARefreshReloadsIt() {
+        Catalog shipped = MainScreenTabsTest.catalog();
+        List<Catalog.Movie> movies = new ArrayList<>(shipped.movies());
+        server = M3uServer.start(new Catalog(shipped.categories(), shipped.channels(), movies, shipped.series(), shipped.guide()));
         app = AppDriver.startWithPlaylist(server.baseUrl + "/playlist.m3u");
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Browse"));
@@ -86,5 +99,20 @@ public class MoviesSeriesBrowseTest {
         }
         assertNull(screen.dump(), screen.find("Fast Road"));
         assertNotNull(screen.dump(), screen.find("Long Night"));
+        assertTrue(screen.type("night", "zzzz"));
+        AppDriver.awaitText(screen, "No results");
+        assertNull(screen.dump(), screen.find("Loading\u2026"));
+
+        assertTrue(screen.type("zzzz", ""));
+        movies.add(new Catalog.Movie(203, "Late Show", "2", "mp4", null, "A show.", "Action", "2022-01-01", 7.0, null, false, 1700000200L));
+        for (Node node : screen.getRoot().findAllContaining("")) {
+            for (Object element : node.modifierElements()) {
+                if (element instanceof SimpleElement && ((SimpleElement) element).name.equals("pullToRefresh")) {
+                    ((kotlin.jvm.functions.Function0<?>) ((SimpleElement) element).args[0]).invoke();
+                }
+            }
+        }
+        AppDriver.awaitText(screen, "Late Show");
+        assertNotNull(screen.dump(), screen.find("Late Show"));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.catalog.CatalogRepository2;
@@ -20,14 +19,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 25: saved progress fills continue watching and progress.json, and removing the card forgets
- * it; watched channels are kept most recent first without repeats (live channels only); after the
- * playlist's server is edited, the kept items follow it to the new address.
+ * Job 25's rules past the continue-watching card (CatalogScreensTest resumes and removes one):
+ * watched channels are kept most recent first without repeats (live channels only); after the
+ * playlist's server is edited, the kept channels and progress follow it to the new address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContinueWatchingTest {
     @Test
-    public void progressAndChannelHistoryAreKeptRemovedAndRemapped() throws Exception {
+    public void channelHistoryIsKeptAndItemsFollowTheServer() throws Exception {
         long now = System.currentTimeMillis();
         try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(now / 1000), true)) {
             CatalogRepository2 catalog = app.loadCatalog();
@@ -37,11 +36,8 @@ public class ContinueWatchingTest {
             MediaItem movie = (MediaItem) items(catalog, CategoryKind.MOVIES).get(0);
             WatchProgressStore progress = (WatchProgressStore) app.root.historyStore.get();
             ChannelHistory history = (ChannelHistory) app.root.rowsSource.get();
-            HomeViewModel2 home = (HomeViewModel2) app.holder.provider6.get();
 
             progress.save(movie.id, new WatchProgress(120_000, 600_000, now, movie, "pl-1"));
-            WatchProgress card = ViewModelsOverCatalog.await("continue watching", home.continueWatching::getValue, rows -> rows.size() == 1).get(0);
-            assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "progress.json").contains(movie.id));
 
             history.recordChannel(worldNews);
             history.recordChannel(cityNews);
@@ -59,10 +55,6 @@ public class ContinueWatchingTest {
             assertTrue(keptChannel.streamUrl, keptChannel.streamUrl.startsWith("http://moved.invalid:8080/"));
             WatchProgress kept = (WatchProgress) ((Map<?, ?>) progress.progress.getValue()).get(movie.id);
             assertTrue(kept.item.streamUrl, kept.item.streamUrl.startsWith("http://moved.invalid:8080/"));
-
-            home.removeProgress(kept);
-            ViewModelsOverCatalog.await("the card removed", home.continueWatching::getValue, List::isEmpty);
-            assertFalse(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "progress.json").contains(movie.id));
         }
     }
 

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
 import app.catalog.CatalogRepository2;
 import app.catalog.MediaRequest;
 import app.catalog.PlaylistTask;
@@ -15,7 +11,6 @@ import app.catalog.ProfileLookupResult;
 import app.catalog.ProfileLookupSuccess;
 import app.catalog.ProfileManager;
 import app.catalog.SectionState;
-import app.library.LibraryScreenKt;
 import app.media3.CategoryKind;
 import com.melvibex.core.MediaItem;
 import java.util.Arrays;
@@ -23,20 +18,17 @@ import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import standin.compose.ComposeHostView;
-import standin.compose.Composition;
 
 /**
- * Job 24: favourites and watch later are kept per profile in favorites.json and watch_later.json;
- * the Library tab lists the active playlist's ones, and the same toggle takes one out again.
+ * Job 24's rules past the library screen (CatalogScreensTest keeps a title and opens it from the
+ * library): favourites and watch later are kept per profile in favorites.json and
+ * watch_later.json for the active playlist, and the same toggle takes one out again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryTest {
     @Test
-    public void keptItemsAreListedInTheLibraryAndRemoved() throws Exception {
+    public void keptItemsAreSavedAndRemoved() throws Exception {
         try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(System.currentTimeMillis() / 1000), true)) {
             CatalogRepository2 catalog = app.loadCatalog();
             MediaItem movie = first(app, catalog, CategoryKind.MOVIES);
@@ -57,24 +49,6 @@ public class LibraryTest {
             assertEquals(Collections.singletonList(series.name), ViewModelsOverCatalog.names((List<?>) library.watchLater.getValue()));
             assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "favorites.json").contains(movie.name));
             assertTrue(ViewModelsOverCatalog.savedFile(app.context.getFilesDir(), "watch_later.json").contains(series.name));
-
-            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-            new ViewModelProvider(activity.getViewModelStore(), new ViewModelProvider.Factory() {
-                @Override
-                @SuppressWarnings("unchecked")
-                public <T extends ViewModel> T create(Class<T> modelClass) {
-                    return (T) library;
-                }
-            }).get(LibraryViewModel.class);
-            ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-                LibraryScreenKt.LibraryScreen(() -> kotlin.Unit.INSTANCE, (a, b) -> kotlin.Unit.INSTANCE,
-                        item -> kotlin.Unit.INSTANCE, null, composer, 0);
-                return kotlin.Unit.INSTANCE;
-            });
-            Composition screen = ComposeHostView.of(activity);
-            ShadowLooper.idleMainLooper();
-            String tree = screen.dump();
-            assertTrue(tree, tree.contains(movie.name) && tree.contains(channel.name) && tree.contains(series.name));
 
             favorites.removeItem(movie);
             ViewModelsOverCatalog.await("the movie taken out", library.favorites::getValue, items -> ((List<?>) items).size() == 1);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import app.catalog.CatalogRepository2;
-import app.catalog.PlayRequest;
 import app.catalog.PlayRequestHolder;
 import app.catalog.PlaylistStore;
 import app.catalog.WatchProgressStore;
@@ -40,8 +39,8 @@ import server.TmdbServer;
 import server.XtreamServer;
 
 /**
- * Job 13: a series' details: the panel's seasons and episodes and TMDB's overview come into the
- * title's detail state, and picking an episode queues the season for the player, which plays it.
+ * Job 13's rules past the page (CatalogScreensTest shows the page and plays from it): a movie is
+ * queued with the panel's running time and TMDB's backdrop, and an episode's end plays the next.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MediaDetailsTest {
@@ -96,31 +95,6 @@ public class MediaDetailsTest {
                     return kotlin.Unit.INSTANCE;
                 }, c));
         return series;
-    }
-
-    @Test
-    public void seriesShowsEpisodesAndOverviewAndPlaysAnEpisode() {
-        Playlist playlist = PlayVideoTest.run((scope, c) -> XtreamClient.Companion.login("p1", "Home", panel.baseUrl,
-                "anna", "s3cret", new HttpSettings(), c));
-        RootComponent root = component(app, tmdb, playlist);
-        List<MediaItem> series = seriesOf(playlist);
-
-        MediaViewModel2 details = (MediaViewModel2) new SwitchingProvider(root, null, 4).get();
-        StateFlow<DetailUiState> state = (StateFlow) details.detailState(series.get(0));
-        PlayVideoTest.await("the details", () -> !state.getValue().providerLoading && !state.getValue().tmdbLoading);
-        DetailUiState loaded = state.getValue();
-        assertEquals("A lighthouse keeper's family.", loaded.tmdb.overview);
-        List<?> episodes = (List<?>) loaded.lazyValue.getValue();
-        assertEquals(2, episodes.size());
-        assertEquals(2, ((Episode) episodes.get(1)).number);
-
-        details.updateEpisodeQueue(loaded, (Episode) episodes.get(1));
-        PlayRequest request = ((PlayRequestHolder) root.playlistRepository.get()).request;
-        assertEquals(1, request.index);
-        assertEquals(2, request.queue.size());
-        PlayerViewModel player = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();
-        PlayVideoTest.await("the episode playing", () -> ((PlayerUi) player.state.getValue()).duration == 2760);
-        assertEquals("3012", player.currentItem().xtreamId);
     }
 
     /** Playing a movie from its page queues it with the panel's running time and TMDB's backdrop. */

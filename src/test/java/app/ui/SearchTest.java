@@ -11,36 +11,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16: the search screen's view model (id 19) searches the loaded catalog as the user types:
- * live channels, movies and series whose names hold the words; the terms searched are kept as
- * recent searches.
+ * Job 16's rules past the search screen (CatalogScreensTest searches from the Search tab): the
+ * search view model (id 19) keeps the terms searched as recent searches, narrows the last
+ * results for a longer query and filters by type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    /** The terms searched are kept as recent searches, newest first and without repeats, for the next visit. */
     @Test
-    public void typedQueryFindsChannelsMoviesAndSeries() {
+    public void searchedTermsAreKeptAsRecentSearches() {
         try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(System.currentTimeMillis() / 1000), true)) {
             app.loadCatalog();
             SearchViewModel2 search = (SearchViewModel2) app.holder.provider19.get();
-            app.collect(search.getSearchResults());
-
-            search.getSearchTerm().setValue("news");
-            SearchResults found = ViewModelsOverCatalog.await("results for news", search.getSearchResults()::getValue,
-                    r -> "news".equals(r.query) && r.channels != null && !r.channels.isEmpty());
-            assertEquals(Arrays.asList("City News", "World News"), ViewModelsOverCatalog.names(found.channels).stream().sorted().toList());
-            assertEquals(Collections.emptyList(), found.movies);
-
-            search.getSearchTerm().setValue("town");
-            found = ViewModelsOverCatalog.await("results for town", search.getSearchResults()::getValue,
-                    r -> "town".equals(r.query) && r.series != null && !r.series.isEmpty());
-            assertEquals(Collections.singletonList("Harbour Town"), ViewModelsOverCatalog.names(found.series));
-
             search.saveSearchTerm("news");
             search.saveSearchTerm(" Town ");
             search.saveSearchTerm("NEWS");
             search.saveSearchTerm("x");
             assertEquals(Arrays.asList("NEWS", "Town"), search.getRecentTerms().getValue());
-            // Kept for the next visit of the search screen.
             assertEquals(Arrays.asList("NEWS", "Town"), ((RecentItemsStore) app.root.imageLoader.get()).loadRecent());
         }
     }

@@ -369,10 +369,13 @@ public final class ComposeWidgets {
         }
     }
 
-    /** A retry button under a failed load. */
+    /** The body of the empty My list row: that nothing is kept yet, and "More", which opens the list (onRetry). */
     public static final void showRetryButton(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1237713029);
-        button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_retry, composer), onRetry, true, composer);
+        text(PlayerComposables.stringResource(com.melvibex.app.R.string.library_nothing_here, composer),
+                PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f), ThemeDefaults.textSecondaryColor((V.p_2) composer),
+                typography(composer).k, 2, composer);
+        button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_more, composer), onRetry, true, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             b6.a_2 retry = onRetry instanceof b6.a_2 ? (b6.a_2) onRetry : onRetry::invoke;

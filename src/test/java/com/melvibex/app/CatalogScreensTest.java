@@ -1,0 +1,272 @@
+/*
+ * Jobs 13, 14, 15, 16, 24 and 25 from MainActivity on an Xtream panel (seven movies in three
+ * categories, three series in two) with TMDB on its local server: Home's rows and hero, a title's
+ * page and its Play, a series episode, a cast member's page, Search, the library (My list) and
+ * continue watching.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.media3.ServiceEndpoints;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Catalog;
+import server.Http;
+import server.TmdbServer;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+import standin.compose.Node;
+
+@RunWith(RobolectricTestRunner.class)
+public class CatalogScreensTest {
+    private static final String KEY = "0123456789abcdef0123456789abcdef";
+    private Http.Handle panel;
+    private Http.Handle tmdb;
+    private ActivityController<MainActivity> app;
+    private Composition screen;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        panel.stop();
+        tmdb.stop();
+    }
+
+    /** Job 15: Home's rows with many items, the hero moving on by itself, a row's "see all" page. */
+    @Test
+    public void homeShowsItsRowsAdvancesTheHeroAndSeesAll() {
+        start();
+        AppDriver.awaitText(screen, "New this week");
+        Node newThisWeek = screen.find("New this week").parent.parent;
+        assertNotNull(screen.dump(), newThisWeek.find("Cold Wind"));
+        String slide = heroTitle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        AppDriver.settle(screen);
+        assertNotEquals(slide, heroTitle());
+
+        assertTrue(newThisWeek.find("More").click());
+        AppDriver.settle(screen);
+        assertNull(screen.find("Top 10 today"));
+        assertNotNull(screen.dump(), screen.find("Cold Wind"));
+        screen.pressBack();
+        AppDriver.settle(screen);
+        assertNotNull(screen.find("New this week"));
+    }
+
+    /** Job 13: a movie's page shows its overview, cast and trailer; Play opens the player on it. */
+    @Test
+    public void aMoviesPageShowsItsBodyAndPlays() {
+        start();
+        openInBrowse("Fast Road");
+        AppDriver.awaitText(screen, "A chase at night.");
+        for (String text : new String[]{"2020 · 7.2 · 95 min", "Ada Stone", "Official Trailer", "Play"}) {
+            assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
+        }
+        assertTrue(screen.click("Play"));
+        AppDriver.awaitText(screen, "Pause");
+        assertNotNull(screen.dump(), screen.find("Fast Road"));
+    }
+
+    /** Job 13: a series' page lists the first season's episodes; another season's shows on its chip; one plays. */
+    @Test
+    public void aSeriesEpisodePlays() {
+        start();
+        assertTrue(screen.click("Browse"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Series"));
+        AppDriver.awaitText(screen, "Harbour Lights");
+        assertTrue(screen.click("Harbour Lights"));
+        AppDriver.awaitText(screen, "S1E2 Harbour Lights S01 E02 - Storm");
+        assertNull(screen.find("S2E1 Harbour Lights S02 E01 - Return"));
+        assertTrue(screen.click("2"));
+        AppDriver.settle(screen);
+        assertTrue(screen.dump(), screen.click("S2E1 Harbour Lights S02 E01 - Return"));
+        AppDriver.awaitText(screen, "Pause");
+        assertNotNull(screen.dump(), screen.find("Harbour Lights S02 E01 - Return"));
+    }
+
+    /** Job 14: a cast card opens the person's biography and the playlist's titles of theirs; one opens and plays. */
+    @Test
+    public void aCastMembersPageOpensAndItsTitlePlays() {
+        start();
+        assertTrue(screen.click("Browse"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Series"));
+        AppDriver.awaitText(screen, "Harbour Lights");
+        assertTrue(screen.click("Harbour Lights"));
+        AppDriver.awaitText(screen, "Ada Stone");
+        assertTrue(screen.click("Ada Stone"));
+        AppDriver.awaitText(screen, "Born by the sea.");
+        Node page = screen.find("Born by the sea.").parent;
+        assertTrue(page.find("Fast Road").click());
+        AppDriver.awaitText(screen, "A chase at night.");
+        assertNull(screen.find("Born by the sea."));
+        assertTrue(screen.click("Play"));
+        AppDriver.awaitText(screen, "Pause");
+        assertNotNull(screen.dump(), screen.find("Fast Road"));
+    }
+
+    /** Job 16: the Search tab finds channels, movies and series; an unmatched query says so. */
+    @Test
+    public void searchFindsChannelsMoviesAndSeries() {
+        start();
+        assertTrue(screen.click("Search"));
+        AppDriver.settle(screen);
+        Node field = null;
+        for (Node node : screen.getRoot().findAllContaining("")) {
+            field = "TextField".equals(node.kind) ? node : field;
+        }
+        assertTrue(screen.dump(), field.type("night"));
+        AppDriver.awaitText(screen, "Night Court");
+        assertNotNull(screen.dump(), screen.find("Long Night"));
+        assertNotNull(screen.find("Night News"));
+        assertNull(screen.find("Fast Road"));
+
+        assertTrue(screen.type("night", "zzzz"));
+        AppDriver.settle(screen);
+        AppDriver.awaitText(screen, "No results");
+        assertNull(screen.find("Long Night"));
+    }
+
+    /** Job 24: a title kept from its page is in the library (Home's My list); its card opens its page. */
+    @Test
+    public void aLibraryCardOpensItsDetails() {
+        start();
+        openInBrowse("Fast Road");
+        AppDriver.awaitText(screen, "A chase at night.");
+        assertTrue(screen.click("Add to My list"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Close"));
+        assertTrue(screen.click("Home"));
+        AppDriver.awaitText(screen, "Nothing here yet");
+        assertTrue(screen.find("Nothing here yet").parent.find("More").click());
+        AppDriver.awaitText(screen, "Fast Road");
+        assertNotNull(screen.dump(), screen.find("Favorites"));
+
+        assertTrue(screen.click("Fast Road"));
+        AppDriver.awaitText(screen, "A chase at night.");
+        assertNotNull(screen.find("Remove from My list"));
+    }
+
+    /**
+     * Job 25: a movie watched a while shows on Home's continue watching (and the titles its page
+     * recommends under "Because you watched"); the card resumes it, and it can be removed.
+     */
+    @Test
+    public void continueWatchingResumesAndIsRemoved() {
+        start();
+        openInBrowse("Fast Road");
+        AppDriver.awaitText(screen, "Play");
+        assertTrue(screen.click("Play"));
+        AppDriver.awaitText(screen, "Pause");
+        for (int second = 0; second < 30; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            AppDriver.pause();
+        }
+        screen.pressBack();
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Home"));
+        AppDriver.awaitText(screen, "Because you watched Fast Road");
+        assertNotNull(screen.dump(), screen.find("Continue watching"));
+        Node row = screen.find("Continue watching").parent.parent;
+        assertTrue(screen.dump(), row.find("Fast Road").click());
+        AppDriver.awaitText(screen, "Pause");
+        // It goes on from the 26 seconds watched.
+        assertFalse(screen.dump(), screen.getRoot().findAllContaining("0:2").isEmpty());
+        screen.pressBack();
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Home"));
+        AppDriver.awaitText(screen, "Continue watching");
+        assertTrue(screen.find("Continue watching").parent.parent.find("Remove").click());
+        AppDriver.settle(screen);
+        assertNull(screen.find("Continue watching"));
+    }
+
+    /** Starts the app on the panel, with TMDB's settings on the local TMDB server. */
+    private void start() {
+        long now = System.currentTimeMillis() / 1000;
+        String[] names = {"Fast Road", "Long Night", "Blue Sky", "Red Sun", "Green Hill", "Dark Sea", "Cold Wind"};
+        List<Catalog.Movie> movies = new ArrayList<>();
+        for (int i = 0; i < names.length; i++) {
+            movies.add(new Catalog.Movie(201 + i, names[i], String.valueOf(2 + i % 3), "mp4", null, "Plot.", "Action",
+                    "2020-01-01", 7.0, i == 0 ? Integer.valueOf(550) : null, false, now - i * 100));
+        }
+        panel = XtreamServer.start(new Catalog(
+                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Action", Catalog.Kind.MOVIE),
+                        new Catalog.Category("3", "Comedy", Catalog.Kind.MOVIE), new Catalog.Category("4", "Horror", Catalog.Kind.MOVIE),
+                        new Catalog.Category("5", "Drama", Catalog.Kind.SERIES), new Catalog.Category("6", "Crime", Catalog.Kind.SERIES)),
+                List.of(new Catalog.Channel(101, "Night News", "1", null, "night.news", 0)),
+                movies,
+                List.of(new Catalog.Series(301, "Harbour Lights", "5", null, "A town.", "Drama", "2019-01-01", 8.0, 1399,
+                                List.of(new Catalog.Episode(3011, 1, 1, "Arrival", "mp4", "", 1800),
+                                        new Catalog.Episode(3012, 1, 2, "Storm", "mp4", "", 1800),
+                                        new Catalog.Episode(3021, 2, 1, "Return", "mp4", "", 1800))),
+                        new Catalog.Series(302, "Quiet Street", "5", null, "A street.", "Drama", "2018-01-01", 7.0, null,
+                                List.of(new Catalog.Episode(3031, 1, 1, "Pilot", "mp4", "", 1800))),
+                        new Catalog.Series(303, "Night Court", "6", null, "A court.", "Crime", "2017-01-01", 7.0, null,
+                                List.of(new Catalog.Episode(3041, 1, 1, "Pilot", "mp4", "", 1800)))),
+                List.of()), List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+        List<TmdbServer.CastCredit> cast = List.of(new TmdbServer.CastCredit(77, "Driver"));
+        List<TmdbServer.Title> titles = new ArrayList<>(List.of(
+                new TmdbServer.Title(550, false, "Fast Road", "Fast Road", "A chase at night.", null, "2020-01-01", 95, List.of(),
+                        7.2, 300, 20.0, "/fr.jpg", "/frb.jpg", null, null, cast, null,
+                        List.of(new TmdbServer.Video("abc", "Official Trailer", "Trailer")), List.of(551, 552, 553, 554, 555),
+                        List.of(), false),
+                new TmdbServer.Title(1399, true, "Harbour Lights", "Harbour Lights", "A lighthouse keeper's family.", null,
+                        "2019-03-01", 45, List.of(), 8.1, 900, 50.0, "/hl.jpg", "/hlb.jpg", null, null, cast, null, List.of(),
+                        List.of(), List.of(), false)));
+        // The movies Fast Road's page recommends (the "because you watched" row).
+        for (int i = 1; i < 6; i++) {
+            titles.add(new TmdbServer.Title(550 + i, false, names[i], names[i], "Plot.", null, "2020-01-01", 90, List.of(), 6.0, 50,
+                    5.0, null, null, null, null, List.of(), null, List.of(), List.of(), List.of(), false));
+        }
+        tmdb = TmdbServer.start(titles,
+                List.of(new TmdbServer.Person(77, "Ada Stone", "Born by the sea.", "/ada.jpg", "Acting", 20.0)), List.of(KEY));
+        ServiceEndpoints.init(RuntimeEnvironment.getApplication());
+        ServiceEndpoints.set(ServiceEndpoints.TMDB_API_URL, tmdb.baseUrl + "/3");
+        ServiceEndpoints.set(ServiceEndpoints.TMDB_IMAGE_URL, tmdb.baseUrl + "/t/p/");
+        ServiceEndpoints.set(ServiceEndpoints.TMDB_API_KEY, KEY);
+        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
+        screen = ComposeHostView.of(app.get());
+    }
+
+    /** Opens a movie's page from the Browse tab's poster grid. */
+    private void openInBrowse(String title) {
+        assertTrue(screen.click("Browse"));
+        AppDriver.awaitText(screen, title);
+        assertTrue(screen.click(title));
+        AppDriver.settle(screen);
+    }
+
+    /** The title of the hero slide shown. */
+    private String heroTitle() {
+        for (Node node : screen.getRoot().findAllContaining("")) {
+            if ("hero".equals(node.props.get("role"))) {
+                return node.allText();
+            }
+        }
+        throw new AssertionError("no hero in\n" + screen.dump());
+    }
+}
