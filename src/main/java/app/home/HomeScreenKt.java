@@ -95,8 +95,8 @@ public final class HomeScreenKt {
         };
         b6.c_2 onRecent = (b6.c_2) key -> {
             boolean recentMoviesRow = "recent-movies".equals(key);
-            page.setValue(new Object[]{y3.r_2.a0(recentMoviesRow ? com.melvibex.app.R.string.media_movies : com.melvibex.app.R.string.media_series,
-                    composer), (recentMoviesRow ? recentMovies : recentSeries).getValue()});
+            int title = recentMoviesRow ? com.melvibex.app.R.string.media_movies : com.melvibex.app.R.string.media_series;
+            page.setValue(new Object[]{y3.r_2.a0(title, composer), (recentMoviesRow ? recentMovies : recentSeries).getValue()});
             return O5.A.a;
         };
         b6.a_2 onMyList = (app.functions.Function0) () -> {

@@ -1,10 +1,10 @@
 /*
  * The media detail screen and its sections, merged into one holder: the detail stack shown over the
- * tabs (the top item of the stack in a sheet, back pops one level), the hero with the poster and
- * the play button, the action row (play or resume, favourites, watch later), the info block
- * (title, year, rating, runtime, genres, plot, director), the episode list, trailers, the cast row,
- * related titles, the season chooser of a series with its episodes and their progress, section
- * titles, cards and a watch progress bar. It also holds the composition locals the detail content
+ * tabs (the top item of the stack in a sheet, back pops one level), the page of a title
+ * (SeasonEpisodes, a lazy column of DetailLazyContent's sections), its hero (DetailContent over
+ * HomeHeaderContent), a poster with the play button, the action row (play or resume, favourites,
+ * watch later), the facts (title, year, rating, runtime, genres), the overview (plot, director),
+ * trailers, the cast row, related titles, section titles, cards and a watch progress bar. It also holds the composition locals the detail content
  * reads and the expanded-text flag helper. Each composable stores its restart lambda when it ends.
  */
 package app.ui;
@@ -425,10 +425,6 @@ public final class MediaDetailContent {
         TreeSet<Integer> numbers = new TreeSet<>();
         for (Object episode : episodes) numbers.add(((Episode) episode).season);
         return new ArrayList<>(numbers);
-    }
-
-    private static String episodeLabel(Episode episode) {
-        return "S" + episode.season + " E" + episode.number + " \u00b7 " + episode.title;
     }
 
     private static String title(DetailUiState state) {

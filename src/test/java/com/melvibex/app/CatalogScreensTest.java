@@ -6,7 +6,6 @@
  */
 package com.melvibex.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -68,7 +67,7 @@ public class CatalogScreensTest {
 
         assertTrue(newThisWeek.find("More").click());
         AppDriver.settle(screen);
-        assertNull(screen.find("Top 10 today"));
+        assertNull(screen.find("My list"));
         assertNotNull(screen.dump(), screen.find("Cold Wind"));
         screen.pressBack();
         AppDriver.settle(screen);
@@ -128,7 +127,7 @@ public class CatalogScreensTest {
         assertNotNull(screen.dump(), screen.find("Fast Road"));
     }
 
-    /** Job 16: the Search tab finds channels, movies and series; an unmatched query says so. */
+    /** Job 16: the Search tab finds channels, movies and series; an unmatched query says so; a title found opens. */
     @Test
     public void searchFindsChannelsMoviesAndSeries() {
         start();
@@ -145,9 +144,14 @@ public class CatalogScreensTest {
         assertNull(screen.find("Fast Road"));
 
         assertTrue(screen.type("night", "zzzz"));
-        AppDriver.settle(screen);
         AppDriver.awaitText(screen, "No results");
         assertNull(screen.find("Long Night"));
+
+        assertTrue(screen.type("zzzz", "long"));
+        AppDriver.awaitText(screen, "Long Night");
+        assertTrue(screen.click("Long Night"));
+        AppDriver.awaitText(screen, "Add to My list");
+        assertNotNull(screen.dump(), screen.find("Play"));
     }
 
     /** Job 24: a title kept from its page is in the library (Home's My list); its card opens its page. */
