@@ -3,9 +3,7 @@
 // boolean state (press/focus starts true, release/unfocus/cancel false).
 package interaction;
 
-import kotlin.jvm.functions.Function2;
-
-public class InteractionCollector implements Function2<Object, Object, Object> {
+public class InteractionCollector implements functions.Function2<Object, Object, Object> {
     private final B.k source;
     private final androidx.compose.runtime.MutableState<Object> state;
 

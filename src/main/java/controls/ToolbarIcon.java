@@ -17,7 +17,7 @@ public final class ToolbarIcon {
     }
 
     public static final void render(graphics.IconPainter icon, String label, boolean enabled, long tint,
-            functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
         boolean active = (defaults & 4) != 0 || enabled;
         R.H0_2.d(onClick, Modifier.Companion, active, null, (Function2) (c, ch) -> {
             long color = (defaults & 8) != 0 ? ThemeDefaults.textPrimaryColor((V.p_2) c) : tint;

@@ -67,7 +67,7 @@ import java.util.Map;
  * call re-reads any state holders it was given, so a list or flag read inside a case is the value
  * at call time, not at construction time.
  */
-public final class ActionHandler implements b6.Function1 {
+public final class ActionHandler implements functions.Function1 {
     /**
      * Branch selector read only by the switch in invoke; it never changes after construction.
      */

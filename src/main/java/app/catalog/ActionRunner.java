@@ -56,7 +56,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import java.util.List;
 import java.util.Locale;
 
-public final class ActionRunner extends MethodReference implements Callback0 {
+public final class ActionRunner extends MethodReference implements Callback0, callbacks.Callback0 {
     /**
      * Fixed at construction and read only by invoke; any value other than 0 through 21 runs the
      * default case.

@@ -259,7 +259,7 @@ public final class DispatchTask implements Function0 {
             case 21: {
                 MutableStateFlow dismissed = ((CatalogRepository4) receiver).unlockedFlow;
                 dismissed.updateState(null, Boolean.TRUE);
-                ((Function0) argument).invoke();
+                ((kotlin.jvm.functions.Function0) argument).invoke();
                 return unit;
             }
             case 22: {

@@ -313,7 +313,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 Intrinsics.checkNotNullParameter(lazyRowScope2, "$this$LazyRow");
                 List list4 = ((DetailUiState) this.first).similar;
                 TileLabelSelectors tileLabelSelectors = new TileLabelSelectors(1);
-                lazyRowScope2.items(list4.size(), new ItemLambda(tileLabelSelectors, 7, list4), new IndexedItemAccessor(3, list4), new ContentSlot(-632812321, new HomeItemContent(list4, (Function1) this.second, 1), true));
+                lazyRowScope2.items(list4.size(), new ItemLambda(tileLabelSelectors, 7, list4), new IndexedItemAccessor(3, list4), new ContentSlot(-632812321, new HomeItemContent(list4, (b6.c_2) this.second, 1), true));
                 return Unit.INSTANCE;
             case 12:
                 LazyRowScope lazyRowScope3 = (LazyRowScope) obj;
@@ -324,7 +324,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 int size = listState.extras.size();
                 ConfigurableBlock configurableBlock = new ConfigurableBlock(20, listState);
                 TileLabelSelectors tileLabelSelectors2 = new TileLabelSelectors(7);
-                TrackListItems trackListItems = new TrackListItems(listState, 0, (Callback2) this.second);
+                TrackListItems trackListItems = new TrackListItems(listState, 0, (kotlin.jvm.functions.Function2) this.second);
                 lazyRowScope3.items(size, configurableBlock, tileLabelSelectors2, new ContentSlot(-872966715, trackListItems, true));
                 return Unit.INSTANCE;
             case 13:
@@ -350,7 +350,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 // The horizontal offset is the value supplied by first minus the stored size, and
                 // the vertical offset is always 0. For example, 300 and 120 give an offset of
                 // (180, 0), and a larger stored size gives a negative x.
-                long packedOffset = Offsets.pack(((Number) ((Function0) this.first).invoke()).intValue() - ((SizeHolder) this.second).state.get(), 0);
+                long packedOffset = Offsets.pack(((Number) ((kotlin.jvm.functions.Function0) this.first).invoke()).intValue() - ((SizeHolder) this.second).state.get(), 0);
                 return new IntOffset(packedOffset);
             case 15:
                 String str4 = (String) obj;
@@ -367,7 +367,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 Intrinsics.checkNotNullParameter(lazyRowScope5, "$this$LazyRow");
                 List list6 = ((HomeRow) this.first).items;
                 MultiFunction multiFunction2 = new MultiFunction(7);
-                lazyRowScope5.items(list6.size(), new ItemLambda(multiFunction2, 28, list6), new IndexedItemAccessor(15, list6), new ContentSlot(-1091073711, new HomeItemContent(list6, (Function1) this.second, 3), true));
+                lazyRowScope5.items(list6.size(), new ItemLambda(multiFunction2, 28, list6), new IndexedItemAccessor(15, list6), new ContentSlot(-1091073711, new HomeItemContent(list6, (b6.c_2) this.second, 3), true));
                 return Unit.INSTANCE;
             case 17:
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
@@ -395,7 +395,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
             case 19:
                 Tab tab = (Tab) obj;
                 Intrinsics.checkNotNullParameter(tab, "it");
-                ((Function1) this.first).invoke(tab);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(tab);
                 MutableIntState mutableIntState = (MutableIntState) this.second;
                 // The counter goes up after every tab dispatch, even when the same tab is chosen
                 // again, so anything reading it sees each selection.

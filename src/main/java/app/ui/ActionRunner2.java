@@ -35,7 +35,7 @@ import util.Closeables;
 
 import java.io.IOException;
 
-public final class ActionRunner2 implements Function0, b6.a_2 {
+public final class ActionRunner2 implements functions.Function0 {
     public final int kind;
     public final Object argument;
     public final Object handler;
@@ -205,11 +205,5 @@ public final class ActionRunner2 implements Function0, b6.a_2 {
         this.kind = kind;
         this.handler = handler;
         this.argument = argument;
-    }
-
-    /** The same action under the Function0 name its composable callers cast it to. */
-    @Override
-    public final Object a() {
-        return invoke();
     }
 }

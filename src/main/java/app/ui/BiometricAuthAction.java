@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-public final class BiometricAuthAction implements Function0 {
+public final class BiometricAuthAction implements b6.Function0 {
 
     /**
      * 0 for the sync constructor and 1 for the prompt constructor; invoke sends every nonzero

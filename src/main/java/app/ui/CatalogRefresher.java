@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CatalogRefresher implements Function0 {
+public final class CatalogRefresher implements functions.Function0 {
     public final int kind;
     public final BrowseViewModel viewModel;
     public final CategoryKind entry;

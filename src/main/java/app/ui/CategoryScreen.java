@@ -187,7 +187,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                     Integer count = playlistCategories.countForCategory(categoryId);
                     boolean selected = support.Intrinsics.areEqual((String) this.extra, categoryId);
                     composer.Q(-1126699636);
-                    functions.Function1 onSelect = (functions.Function1) this.state;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.state;
                     // Captures the onSelect function in an ActionRunner2 of kind 2, rebuilt when
                     // the function or the category changes.
                     boolean invalid = composer.f(onSelect) | composer.h(mediaCategory);
@@ -392,7 +392,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                             composer.a0(rememberedUp);
                         }
                         composer.p(false);
-                        controls.ToolbarIcon.render(upIcon, upLabel, canMoveUp, 0L, (functions.Function0) rememberedUp, composer, 0, 8);
+                        controls.ToolbarIcon.render(upIcon, upLabel, canMoveUp, 0L, (kotlin.jvm.functions.Function0) rememberedUp, composer, 0, 8);
                         graphics.IconPainter downIcon = ParcelDecoder.keyboardArrowDownIcon();
                         String downLabel = PlayerComposables.stringResource(R.string.m3u_playable_characters, composer);
                         // Move-down is checked against the order list in state, not against items.
@@ -407,7 +407,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                             composer.a0(rememberedDown);
                         }
                         composer.p(false);
-                        controls.ToolbarIcon.render(downIcon, downLabel, canMoveDown, 0L, (functions.Function0) rememberedDown, composer, 0, 8);
+                        controls.ToolbarIcon.render(downIcon, downLabel, canMoveDown, 0L, (kotlin.jvm.functions.Function0) rememberedDown, composer, 0, 8);
                         graphics.IconPainter actionIcon = com.google.android.gms.internal.cast.n_2.L();
                         String actionLabel = PlayerComposables.stringResource(R.string.tv_reactive_characters, composer);
                         long onSurface = ThemeDefaults.getOnSurface(composer);
@@ -421,7 +421,7 @@ public final class CategoryScreen extends support.Lambda implements functions.Ca
                             composer.a0(rememberedAction);
                         }
                         composer.p(false);
-                        controls.ToolbarIcon.render(actionIcon, actionLabel, false, onSurface, (functions.Function0) rememberedAction, composer, 0, 4);
+                        controls.ToolbarIcon.render(actionIcon, actionLabel, false, onSurface, (kotlin.jvm.functions.Function0) rememberedAction, composer, 0, 4);
                         composer.p(true);
                         composer.p(false);
                     } else {

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DeferredCallback implements Function0 {
+public final class DeferredCallback implements functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final ReminderRow item;

@@ -15,7 +15,7 @@ internal class DelayedLookup(
     private val indexOfKey: (Any?) -> Any?,
     private val pagePreloader: PagePreloader,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : functions.Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     private val lookup: suspend CoroutineScope.() -> Unit = {
         val key = focusKey

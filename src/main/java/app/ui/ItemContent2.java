@@ -185,7 +185,7 @@ public final class ItemContent2 implements Callback3 {
                     composer.endGroup(false);
                     // The row gets the localized title, the playlist category count (which may be
                     // null), the flag computed above, the cached action and the grid icon.
-                    AppUiSupport.TitledActionRow(stringResource, num, z, (Function0) G, ComposeWidgets.getGridViewIcon(), false, null, composer, 0, 96);
+                    AppUiSupport.TitledActionRow(stringResource, num, z, (kotlin.jvm.functions.Function0) G, ComposeWidgets.getGridViewIcon(), false, null, composer, 0, 96);
                 }
                 return unit;
             case 1:
@@ -232,7 +232,7 @@ public final class ItemContent2 implements Callback3 {
                     String stringResource2 = PlayerComposables.stringResource(R.string.player_track_title, composer3);
                     HomeViewModel2 dataSource = (HomeViewModel2) obj3;
                     MutableState mutableState = (MutableState) obj4;
-                    Callback2 callback22 = (Callback2) obj2;
+                    kotlin.jvm.functions.Function2 callback22 = (kotlin.jvm.functions.Function2) obj2;
                     // The section body is a remembered content lambda that captures the state,
                     // data source and callback. Tag 4 picks its body, and each branch passes its
                     // own integer key so the remembered lambdas are kept apart.
@@ -401,7 +401,7 @@ public final class ItemContent2 implements Callback3 {
                         composer10.updateRememberedValue(G3);
                     }
                     composer10.endGroup(false);
-                    SectionHeader.SelectableChip(stringResource9, a, (Function0) G3, null, false, null, composer10, 0, 56);
+                    SectionHeader.SelectableChip(stringResource9, a, (kotlin.jvm.functions.Function0) G3, null, false, null, composer10, 0, 56);
                 }
                 return unit;
             case 10:
@@ -465,7 +465,7 @@ public final class ItemContent2 implements Callback3 {
                     composer11.endGroup(false);
                     // The button row gets the plain Function0 from data, the combined action and
                     // the PlaylistViewModel held in action.
-                    ListComponents.ActionButtons(function0_2, (Function0) G4, (PlaylistViewModel) obj2, composer11, 0, 0);
+                    ListComponents.ActionButtons(function0_2, (kotlin.jvm.functions.Function0) G4, (PlaylistViewModel) obj2, composer11, 0, 0);
                     // Closes the node opened by startReusableNode. Leaving this out would leave
                     // the sheet's groups unbalanced.
                     composer11.endGroup(true);
@@ -494,7 +494,7 @@ public final class ItemContent2 implements Callback3 {
                         composer12.updateRememberedValue(G5);
                     }
                     composer12.endGroup(false);
-                    SectionHeader.LabeledTextField(str4, (Function1) G5, PlayerComposables.stringResource(R.string.playlist_name_label, composer12), null, null, null, false, composer12, 0, 120);
+                    SectionHeader.LabeledTextField(str4, (kotlin.jvm.functions.Function1) G5, PlayerComposables.stringResource(R.string.playlist_name_label, composer12), null, null, null, false, composer12, 0, 120);
                     // The error state holds a nullable string resource id. When it is null, no
                     // message line is drawn under the field.
                     Integer num2 = (Integer) mutableState7.getValue();
@@ -690,7 +690,7 @@ public final class ItemContent2 implements Callback3 {
                         composer15.updateRememberedValue(G8);
                     }
                     composer15.endGroup(false);
-                    SectionHeader.SelectableChip(stringResource11, z2, (Function0) G8, null, false, null, composer15, 0, 56);
+                    SectionHeader.SelectableChip(stringResource11, z2, (kotlin.jvm.functions.Function0) G8, null, false, null, composer15, 0, 56);
                 }
                 return unit;
             case 15:

@@ -254,7 +254,7 @@ public final class ListItemContent4 extends Lambda implements Callback4 {
                         composer2.updateRememberedValue(G2);
                     }
                     composer2.end(false);
-                    GenreSectionKt.genreRow(genreGroup.genre, labelFor, genreGroup.items, null, dotDimens, (Function0) G2, composer2, 0, 8);
+                    GenreSectionKt.genreRow(genreGroup.genre, labelFor, genreGroup.items, null, dotDimens, (b6.a_2) G2, composer2, 0, 8);
                     // This branch opened two groups, and the two ends close them, innermost first.
                     composer2.end(false);
                 } else {

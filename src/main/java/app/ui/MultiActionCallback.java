@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class MultiActionCallback implements app.functions.Function0 {
+public final class MultiActionCallback implements app.functions.Function0, functions.Function0 {
     /**
      * Selects the branch in invoke(): 0 to 28 each have their own case, and every other value runs
      * the default branch.

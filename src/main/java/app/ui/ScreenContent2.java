@@ -58,7 +58,7 @@ public final class ScreenContent2 implements Function2 {
                 // ORing 1 into the stored flags sets the lowest bit of the changed mask. For
                 // example, flags 6 becomes 7.
                 int anInt = RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
-                AppUiSupport.drawSuggestions(this.count, (functions.Function1) this.action, (functions.Function1) this.icon, (functions.Function1) this.text, this.label, this.enabled, (functions.Function1) this.trailing, (runtime.Composer) composer, anInt);
+                AppUiSupport.drawSuggestions(this.count, (Function1) this.action, (Function1) this.icon, (Function1) this.text, this.label, this.enabled, (Function1) this.trailing, (runtime.Composer) composer, anInt);
                 return Unit.INSTANCE;
             }
             default: {

@@ -304,7 +304,7 @@ public final class ScreenItemContent implements Callback3 {
                     }
                     composer5.endGroup(false);
                     // Only the text's own change bits (mask 14) are forwarded to drawText.
-                    Text.drawText(text, null, color, 0L, null, null, null, 0L, null, 0L, 2, false, maxLines, 0, (Function1) nextSlot2, textStyle, composer5, intValue5 & 14, 48, 22522);
+                    Text.drawText(text, null, color, 0L, null, null, null, 0L, null, 0L, 2, false, maxLines, 0, (kotlin.jvm.functions.Function1) nextSlot2, textStyle, composer5, intValue5 & 14, 48, 22522);
                 }
                 return unit;
             case 5:
@@ -558,7 +558,7 @@ public final class ScreenItemContent implements Callback3 {
                         composer14.updateValue(nextSlot9);
                     }
                     composer14.endGroup(false);
-                    LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, (Function1) nextSlot9, composer14, 24576, 235);
+                    LazyRows.lazyRow(null, null, contentPadding, spacing, null, null, false, (kotlin.jvm.functions.Function1) nextSlot9, composer14, 24576, 235);
                 }
                 return unit;
             case 14:

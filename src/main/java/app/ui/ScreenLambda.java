@@ -482,7 +482,7 @@ public final class ScreenLambda implements Callback3 {
                     composer4.end(false);
                     // The remembered content goes to DrawerHost as its Function1 content.
                     // end(true) then closes the box node opened above.
-                    DrawerHost.show(modifierJ, null, roundToInt, null, null, null, false, (Function1) content, composer4, 384, 250);
+                    DrawerHost.show(modifierJ, null, roundToInt, null, null, null, false, (kotlin.jvm.functions.Function1) content, composer4, 384, 250);
                     composer4.end(true);
                 }
                 return unit;

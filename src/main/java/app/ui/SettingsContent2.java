@@ -1470,7 +1470,7 @@ public final class SettingsContent2 implements Function2 {
                                 rememberedValue = new DispatchTask2(14, detailViewModel);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            Function0 function0 = (Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                             composerImpl.endGroup(false);
                             SettingsRows.settingsButton(logoutIcon, stringResource2, function0, null, false, false, true, null, composerImpl,
                                     1572864, 184);
@@ -1567,7 +1567,7 @@ public final class SettingsContent2 implements Function2 {
                             rememberedValue = new ContextAction(context, 3);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.endGroup(false);
                         // The first Context row has no secondary text and passes true in the sixth
                         // argument, as does the second Context row below.
@@ -1624,7 +1624,7 @@ public final class SettingsContent2 implements Function2 {
                             rememberedValue2 = new ContextAction(context, 4);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 function02 = (Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composerImpl.endGroup(false);
                         SettingsRows.settingsButton(descriptionIcon, stringResource2, function02, null, false, true, false, null, composerImpl,
                                 196608, 216);

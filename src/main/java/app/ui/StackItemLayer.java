@@ -7,7 +7,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class StackItemLayer implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class StackItemLayer implements b6.Function1<Object, Object> {
     public final List shown;
     public final int index;
     public final int kind;

@@ -7,7 +7,7 @@ package app.ui;
 
 import app.catalog.PlaylistState;
 
-public final class StateAction implements kotlin.jvm.functions.Function0 {
+public final class StateAction implements functions.Function0 {
     public final BrowseViewModel viewModel;
     public final runtime.MutableState state;
     public final int kind;

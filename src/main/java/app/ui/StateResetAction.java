@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import app.ui.player2.PlayerComposables;
 import app.browse.UiHelpers;
 
-public final class StateResetAction implements b6.a_2 {
+public final class StateResetAction implements functions.Function0 {
 	public final int variant;
 	public final Function0 next;
 	public final V.W_2 flag;
@@ -65,11 +65,5 @@ public final class StateResetAction implements b6.a_2 {
 				this.next.invoke();
 				return Unit.INSTANCE;
 		}
-	}
-
-	/** The same action under b6.a_2's name, for the callers that hold it as one. */
-	@Override
-	public final Object a() {
-		return invoke();
 	}
 }

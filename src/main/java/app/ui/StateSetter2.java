@@ -22,7 +22,7 @@ import runtime.MutableState;
 
 import j$.util.Objects;
 
-public final class StateSetter2 implements Function1 {
+public final class StateSetter2 implements app.functions.Function1 {
     /**
      * Fixed at construction and selects the branch of invoke; values outside 0 to 9 fall to the
      * default branch.

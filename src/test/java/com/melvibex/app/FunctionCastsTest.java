@@ -56,6 +56,10 @@ public class FunctionCastsTest {
         for (String entry : new String[]{"Home", "Live TV", "Browse", "My list", "Settings"}) {
             assertNotNull(entry + " missing in\n" + screen.dump(), screen.find(entry));
         }
+        // A tab of the top bar switches to it.
+        assertTrue(screen.click("Browse"));
+        AppDriver.settle(screen);
+        assertNotNull("Browse did not open in\n" + screen.dump(), screen.find("Search movies"));
     }
 
     private ActivityController<MainActivity> start() {
