@@ -152,7 +152,7 @@ public final class ComposeSlotLambda implements Callback3 {
                     rememberedClick = new PlayerActions(overlayController, 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                Callback0 onClick = (Callback0) rememberedClick;
+                b6.a_2 onClick = (b6.a_2) rememberedClick;
                 composer.endGroup(false);
                 // The remembered flow state and click handler go into the modifier given to
                 // ColumnLayout.show.

@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Map;
 
-public final class PlayerActions implements callbacks.Callback0 {
+public final class PlayerActions implements b6.Function0 {
     public final int kind;
     /**
      * Every branch acts on this view model and reads no other input.

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 
-public final class PlayerKeyHandler implements b6.Function1, F6.e_2 {
+public final class PlayerKeyHandler implements functions.Function1, F6.e_2 {
     /**
      * invoke and the F6.e_2 callbacks both rely on the constructor pairing owner and state with
      * the types that the chosen kind casts them to.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SearchResultHandler implements b6.Function1 {
+public final class SearchResultHandler implements functions.Function1 {
 	public final int variant;
 	public final Function0 onDone;
 	public final V.W_2 result;

@@ -1,7 +1,7 @@
 /*
  * Issue 25: screens whose callbacks are first-commit Function classes read under the R8 function
- * names. From MainActivity with an Xtream playlist: the TV interface's main screen, a live
- * category's channels list and a programme's sheet in the guide.
+ * names. From MainActivity with an Xtream playlist, started in the TV interface: the main screen
+ * with its top bar, and a tab of that bar switching to its screen.
  */
 package com.melvibex.app;
 
@@ -63,20 +63,13 @@ public class FunctionCastsTest {
     }
 
     private ActivityController<MainActivity> start() {
-        long now = System.currentTimeMillis() / 1000;
-        server = XtreamServer.start(catalog(now), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        server = XtreamServer.start(catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
         return AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
     }
 
-    /** Two news channels with a programme on now and one after it, and a sports channel. */
-    private static Catalog catalog(long now) {
-        return new Catalog(
-                List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Sports", Catalog.Kind.LIVE)),
-                List.of(new Catalog.Channel(10, "City News", "1", null, "city.news", 0),
-                        new Catalog.Channel(11, "World News", "1", null, "world.news", 0),
-                        new Catalog.Channel(12, "Match Day", "2", null, "match.day", 0)),
-                List.of(), List.of(),
-                List.of(new Catalog.Programme("city.news", now - 600, now + 1200, "Morning Report", "Headlines"),
-                        new Catalog.Programme("city.news", now + 1200, now + 3000, "Weather Hour", null)));
+    /** One news channel. */
+    private static Catalog catalog() {
+        return new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+                List.of(new Catalog.Channel(10, "City News", "1", null, "city.news", 0)), List.of(), List.of(), List.of());
     }
 }
