@@ -77,7 +77,7 @@ public final class HomeScreenKt {
         b6.c_2 onContinue = (app.functions.Function1) entry -> onPlay.invoke(((com.melvibex.core.WatchProgress) entry).item, null);
         // The tab host hands Home no way to switch tabs, so a genre tile or the "my list" header
         // keeps the user on Home; their items still open through onOpenDetail.
-        b6.e_2 onGenre = (functions.Callback2) (genre, kind) -> O5.A.a;
+        b6.e_2 onGenre = (app.functions.Callback2) (genre, kind) -> O5.A.a;
         b6.c_2 onRecent = (b6.c_2) item -> onPlay.invoke(item, null);
         b6.a_2 onMyList = (app.functions.Function0) () -> O5.A.a;
         app.ui.HomeScreen rows = new app.ui.HomeScreen(topTenTitle, newWeekTitle, ratedMoviesTitle, ratedSeriesTitle, surpriseTitle,

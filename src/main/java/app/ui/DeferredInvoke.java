@@ -10,7 +10,7 @@ import functions.Function0;
 
 import java.util.List;
 
-public final class DeferredInvoke implements app.functions.Function0 {
+public final class DeferredInvoke implements Function0, app.functions.Function0 {
     public final String name;
     public final List values;
     public final Callback2 callback;
