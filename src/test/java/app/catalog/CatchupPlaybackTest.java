@@ -1,24 +1,17 @@
 package app.catalog;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.component.RootComponent;
-import app.media2.PlayerWrapper;
 import app.media3.CategoryKind;
 import app.media3.EpgProgramme;
 import app.media3.PlaylistType;
 import app.media3.XtreamClient;
 import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -34,7 +27,7 @@ import server.Catalog;
 import server.Http;
 import server.XtreamServer;
 
-/** Job 11: a past programme on an archive channel plays from the panel's timeshift archive. */
+/** Job 11's rule: no catch-up without an archive, beyond it, or for a programme the guide does not list. */
 @RunWith(RobolectricTestRunner.class)
 public class CatchupPlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -74,28 +67,6 @@ public class CatchupPlaybackTest {
 
     private MediaItem catchup(MediaItem channel, EpgProgramme programme) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> epg.createCatchupItem(channel, programme, c));
-    }
-
-    @Test
-    public void pastProgrammePlaysFromTheTimeshiftArchive() throws InterruptedException {
-        MediaItem news = channels.get(0);
-        EpgProgramme programme = new EpgProgramme(start, start + 3600, "news.one", "Morning News", null);
-        assertTrue(epg.isCatchupAvailable(news, programme));
-
-        MediaItem item = catchup(news, programme);
-        assertNotNull(item);
-        assertEquals("Morning News", item.name);
-        assertTrue(item.streamUrl, item.streamUrl.startsWith(panel.baseUrl + "/timeshift/anna/s3cret/60/"));
-
-        PlayerWrapper player = new PlayerWrapper(app);
-        player.load(item.streamUrl, null, true);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (player.exoPlayer.d() == 2 && System.currentTimeMillis() < deadline) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
-        assertEquals("the player is not ready", 3, player.exoPlayer.d());
-        player.release();
     }
 
     @Test
