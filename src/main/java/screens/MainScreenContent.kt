@@ -4,9 +4,9 @@
  * and shows it on the screen background. The Kotlin callbacks become the function objects the
  * Java content calls, remembered per callback so recompositions hand on the same objects.
  * HomeContent reads the menu panel's title (the active playlist's name) and the catalog's load
- * state where MainScreen has the section list. The guide callback reaches the Live tab and the tab
- * switch the settings rows through LocalGuideAction and LocalTabAction, since the tab host hands
- * neither on.
+ * state where MainScreen has the section list. The guide callback and the play of a live list reach
+ * the Live tab, and the tab switch the settings rows, through LocalGuideAction, LocalLivePlayAction
+ * and LocalTabAction, since the tab host hands none of them on.
  */
 package screens
 
@@ -37,6 +37,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /** MainScreen's guide callback (a category or channel id), for the Live tab's header. */
 val LocalGuideAction = compositionLocalOf<b6.c_2<Any?, Any?>?> { null }
+
+/** Plays a live list (the list, a position) from that position, for the Live tab's channel list. */
+val LocalLivePlayAction = compositionLocalOf<b6.e_2<Any?, Any?, Any?>?> { null }
 
 /** MainScreen's tab switch, for the settings rows that open a tab. */
 val LocalTabAction = compositionLocalOf<b6.c_2<Any?, Any?>?> { null }
@@ -93,6 +96,14 @@ fun <E> MainScreenContent(
             }
         }
     }
+    // The Live list opens a channel with its list and position: the player gets the list as its
+    // queue, so it zaps through the list's channels.
+    val livePlayAction = remember(onPlay) {
+        b6.e_2<Any?, Any?, Any?> { list, index ->
+            homeViewModel.playRequests.request = app.catalog.PlayRequest(index as Int, list as List<*>, false)
+            onPlay()
+        }
+    }
     // The TV top bar hands its tab on as an app.functions.Function1 (ActionLambda 19).
     val navigateAction = remember(onNavigate) {
         object : app.functions.Function1<Any?, Any?> {
@@ -135,7 +146,8 @@ fun <E> MainScreenContent(
         searchOpen as V.W_2, addPlaylistAction, itemPlayAction, scope as n6.y_2, guideAction, pendingDetail as V.W_2,
         loading as V.W_2, selection as V.W_2, exitPrompt as V.W_2, context, focusHandle, navigateAction,
     )
-    CompositionLocalProvider(LocalGuideAction provides guideAction, LocalTabAction provides navigateAction) {
+    CompositionLocalProvider(LocalGuideAction provides guideAction, LocalLivePlayAction provides livePlayAction,
+        LocalTabAction provides navigateAction) {
         ThemeDefaults.screenBackground(d0.g_2.b(-1493226301, content, composer), composer as V.p_2, 6)
     }
 }

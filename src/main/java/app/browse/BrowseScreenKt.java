@@ -1,9 +1,10 @@
 /*
  * The Live tab: the live TV screen of AppUtil (categories, channels with their programmes, the
  * preview and the guide), under the name the tab host calls it by. The host's callbacks keep the
- * roles PlaylistContentLambda gives them: the header's menu action opens the settings, a channel
- * plays through onPlay, and the header's title opens the guide through MainScreen's guide callback
- * (LocalGuideAction), which the host does not pass.
+ * roles PlaylistContentLambda gives them: the header's menu action opens the settings. A channel
+ * opened in the list plays its list from it (LocalLivePlayAction: the live screen hands its onPlay
+ * the list and a position, where the host's onPlay takes an item), and the header's title opens
+ * the guide through MainScreen's guide callback (LocalGuideAction); the host passes neither.
  */
 package app.browse;
 
@@ -24,6 +25,7 @@ public final class BrowseScreenKt {
             int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         b6.c_2 onGuide = (b6.c_2) composer.k(screens.MainScreenContentKt.getLocalGuideAction());
-        AppUtil.LiveTvScreen(onSettings, onPlay, onGuide, null, composer, 0);
+        b6.e_2 onPlayList = (b6.e_2) composer.k(screens.MainScreenContentKt.getLocalLivePlayAction());
+        AppUtil.LiveTvScreen(onSettings, onPlayList, onGuide, null, composer, 0);
     }
 }

@@ -1,8 +1,9 @@
 /*
- * Job 18 from MainActivity: a live channel of an Xtream panel plays (opened from its reminder's
- * notification, while the Live TV list is being mended); the player's menu opens the channel panel
- * and a tap on the next channel zaps to it: its stream plays, the channel banner shows it, and the
- * channel history holds both channels, the latest first.
+ * Job 18 from MainActivity: a live channel of an Xtream panel plays full screen as a user opens it
+ * (Live TV, its category, a tap that previews the channel and a second tap that plays the list from
+ * it); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
+ * stream plays, the channel banner shows it, and the channel history holds both channels, the
+ * latest first.
  */
 package com.melvibex.app;
 
@@ -14,7 +15,6 @@ import android.os.Looper;
 
 import app.catalog.ChannelHistory;
 import app.media2.PlayerViewModel;
-import app.media3.MediaKind;
 
 import com.melvibex.core.MediaItem;
 
@@ -55,11 +55,8 @@ public class LiveZapTest {
     @Test
     public void zapsToTheNextChannelAndRecordsBoth() throws Exception {
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
-        app.newIntent(AppDriver.reminderIntent(new MediaItem("live-101", "News One", null, "1", MediaKind.LIVE,
-                panel.baseUrl + "/live/anna/s3cret/101.ts", null, null, "news.one", null, null, null, null, null, null, null, null,
-                null, null, null, null, null, false, 0)));
         Composition screen = ComposeHostView.of(app.get());
-        for (String text : new String[]{"Menu", "Change channel", "News Two"}) {
+        for (String text : new String[]{"Live TV", "News", "News One", "News One", "Menu", "Change channel", "News Two"}) {
             AppDriver.awaitText(screen, text);
             assertTrue(text + " missing in\n" + screen.dump(), screen.click(text));
             AppDriver.settle(screen);
