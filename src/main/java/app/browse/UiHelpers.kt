@@ -1153,8 +1153,10 @@ abstract class UiHelpers {
                 setFlag(sideMenuOpen, false)
                 scope.launch { drawerState.close() }
             }
-            val closeMenus: () -> Unit = {
-                menuOpen.value = false
+            // The My list entry (the TV top bar's, the side menu's): HomeContent reads menuOpen as
+            // whether My list is shown.
+            val openMyList: () -> Unit = {
+                menuOpen.value = true
                 closeSideMenu()
             }
             // Opening search starts the search session, closes the side menu, then shows search.
@@ -1240,7 +1242,7 @@ abstract class UiHelpers {
             ) {
                 MainScreenContent(
                     sideMenuOpen, openSideMenu, drawerState, screen, menuOpen, closeSideMenu, session, openSearch,
-                    closeMenus, sections, loading, launchScreen, refreshTick, settingsOpen, stateHolder,
+                    openMyList, sections, loading, launchScreen, refreshTick, settingsOpen, stateHolder,
                     homeViewModel, onPlay, searchOpen, onAddPlaylist, onItemPlay, scope, onGuide, pendingDetail,
                     channels, selection, exitPrompt, LocalContext.current, focusHandle, onNavigate,
                 )

@@ -4,7 +4,7 @@
  * (SeasonEpisodes, a lazy column of DetailLazyContent's sections), its hero (DetailContent over
  * HomeHeaderContent), a poster with the play button, the action row (play or resume, favourites,
  * watch later), the facts (title, year, rating, runtime, genres), the overview (plot, director),
- * trailers, the cast row, related titles, section titles, cards and a watch progress bar. It also holds the composition locals the detail content
+ * trailers, the cast row, the other versions, section titles, cards and a watch progress bar. It also holds the composition locals the detail content
  * reads and the expanded-text flag helper. Each composable stores its restart lambda when it ends.
  */
 package app.ui;
@@ -289,20 +289,18 @@ public final class MediaDetailContent {
         }
     }
 
-    /** Titles like this one (the catalog's similar items); a click opens one through onClick. */
+    /**
+     * The page's "languages" item (SectionItemRenderer 1, added while the title has other versions):
+     * the other versions of the title in the catalog as a row (ActionHandler 4), each named by its
+     * version tag; a click opens that version through onClick.
+     */
     public static final void RelatedItems(DetailUiState state, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-2106512617);
-        List similar = state.similar;
-        if (!similar.isEmpty()) {
-            h0.q_2 row = androidx.compose.foundation.layout.a_2.l(h0.n_2.a, 16.0f, 0.0f, 0);
-            Emit.layout(composer, row, C.q0_2.b(C.j_2.g(12), h0.b_2.u, composer, 0), () -> {
-                for (Object value : similar) {
-                    composer.Q(value.hashCode());
-                    ItemCard(value, (b6.a_2) () -> onClick.invoke(value), composer, 0);
-                    composer.p(false);
-                }
-            });
+        if (!state.versions.isEmpty()) {
+            G3.e_2.f(null, null, new C.l0_2(16.0f, 16.0f, 16.0f, 16.0f), C.j_2.g(12), null, null, false,
+                    new app.catalog.ActionHandler(new ArrayList(state.versions), state, (b6.Function1) onClick::invoke, 4), composer,
+                    24960, 235);
         }
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {

@@ -28,6 +28,7 @@ import com.melvibex.core.MediaItem
 import java.util.Collections
 import java.util.concurrent.CancellationException
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -117,8 +118,9 @@ class MediaViewModel2(
 
     /**
      * The detail state of one title, made and loaded once per item until a catalog refresh: the
-     * provider's details (ResultPublisher, which also warms the episode to resume) and TMDB's
-     * (ItemLoadJob, which falls back to the provider's TMDB id once that part is in).
+     * provider's details (ResultPublisher, which also warms the episode to resume), TMDB's
+     * (ItemLoadJob, which falls back to the provider's TMDB id once that part is in) and the title's
+     * other versions in the catalog (ResolveMediaTitles).
      */
     fun detailState(item: MediaItem): StateFlow<DetailUiState?> = itemsById.getOrPut(item.id) {
         val state = MutableStateFlow<DetailUiState?>(DetailUiState(item, null, true, null, true, emptyMap<Any, Any>(), emptyList<Any>(), emptyList<Any>(), emptyMap<Any, Any>()))
@@ -126,6 +128,9 @@ class MediaViewModel2(
         val country = TitleCleaner.findCountryCode(item.name, catalog.titleHints(item).firstOrNull()) ?: ""
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { ItemLoadJob(this@MediaViewModel2, providerJob, state as MutableStateFlow<DetailUiState>, item, item.type == MediaKind.SERIES, country) }
+        // The versions are read from the catalog database, which refuses the main thread.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(Dispatchers.IO) { ResolveMediaTitles(this@MediaViewModel2, item, state as MutableStateFlow<DetailUiState>).run() }
         state
     }
 }

@@ -1,21 +1,11 @@
 /*
- * The main screen's My List overlay (shown while the top bar's My List is selected): the active
- * playlist's watch-later items under the My list title; a pick plays the item (onItemPlay, no
- * episode) and closes the overlay, as does the close button.
+ * The main screen's My list (shown while the top bar's or the side menu's My list is selected):
+ * the library (LibraryScreen, the tab host's branch 2), whose close button hides it again; a card
+ * opens the item's details and onItemPlay plays an item.
  */
 package app.ui;
 
-import app.catalog.PlaylistState;
-import app.catalog.PlaylistStore2;
-
 import com.melvibex.core.MediaItem;
-import com.melvibex.core.Playlist;
-
-import java.util.List;
-import java.util.Map;
-
-import standin.compose.Node;
-import standin.compose.RecordingComposer;
 
 public final class MyListOverlay implements b6.e_2 {
     public final V.W_2 shown;
@@ -32,32 +22,13 @@ public final class MyListOverlay implements b6.e_2 {
 
     @Override
     public final Object k(Object composer, Object changed) {
-        Playlist active = ((PlaylistState) this.viewModel.playlists.playlistsState.getValue()).activePlaylist();
-        Map byPlaylist = (Map) ((PlaylistStore2) this.viewModel.myListRequest.state).itemsFlow.getValue();
-        List items = active == null || byPlaylist == null ? null : (List) byPlaylist.get(active.id);
-        RecordingComposer c = RecordingComposer.of(composer);
-        c.openNode("Column").prop("role", "myList");
-        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.nav_my_list, composer);
-        Node close = c.openNode("Button");
-        close.onClick = () -> {
+        app.library.LibraryScreenKt.LibraryScreen((b6.a_2) () -> {
             this.shown.setValue(Boolean.FALSE);
             return O5.A.a;
-        };
-        close.contentDescription = y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer);
-        c.endNode();
-        if (items != null) {
-            for (Object o : items) {
-                MediaItem item = (MediaItem) o;
-                Node row = c.leafNode("Text");
-                row.text = item.name;
-                row.onClick = () -> {
-                    this.shown.setValue(Boolean.FALSE);
-                    this.onItemPlay.invoke(item, null);
-                    return O5.A.a;
-                };
-            }
-        }
-        c.endNode();
+        }, (b6.e_2) this.onItemPlay::invoke, (b6.c_2) item -> {
+            this.viewModel.openDetail((MediaItem) item);
+            return O5.A.a;
+        }, null, (V.p_2) composer, 0);
         return O5.A.a;
     }
 }

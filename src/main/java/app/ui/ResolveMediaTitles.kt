@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation
 import app.ui.DetailUiState as DetailState
 import app.ui.MediaViewModel2 as DetailViewModel2
 
-private class ResolveMediaTitles(
+internal class ResolveMediaTitles(
     private val owner: DetailViewModel2,
     private val item: MediaItem,
     private val state: MutableStateFlow<DetailState>,

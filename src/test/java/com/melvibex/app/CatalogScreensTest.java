@@ -1,8 +1,8 @@
 /*
  * Jobs 13, 14, 15, 16, 24 and 25 from MainActivity on an Xtream panel (seven movies in three
  * categories, three series in two) with TMDB on its local server: Home's rows and hero, a title's
- * page and its Play, a series episode, a cast member's page, Search, the library (My list) and
- * continue watching.
+ * page and its Play, a title's other version, a series episode, a cast member's page, Search, the
+ * library (Home's My list and the TV top bar's) and continue watching.
  */
 package com.melvibex.app;
 
@@ -16,6 +16,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import app.media3.ServiceEndpoints;
+import app.ui.InterfaceModeManager;
+import app.ui.ThemeMode;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -51,6 +53,8 @@ public class CatalogScreensTest {
         }
         panel.stop();
         tmdb.stop();
+        // The interface mode is kept in static state: automatic again for the next test.
+        InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Auto);
     }
 
     /** Job 15: Home's rows with many items, the hero moving on by itself, a row's "see all" page. */
@@ -208,14 +212,54 @@ public class CatalogScreensTest {
         assertNull(screen.find("Continue watching"));
     }
 
-    /** Starts the app on the panel, with TMDB's settings on the local TMDB server. */
-    private void start() {
+    /** Job 13: a movie the panel also keeps in another category lists that version on its page; it opens its own page. */
+    @Test
+    public void aMoviesOtherVersionOpens() {
+        start("FR: Fast Road");
+        openInBrowse("Fast Road");
+        AppDriver.awaitText(screen, "FR");
+        assertTrue(screen.click("FR"));
+        // The French copy's page, over the first one, names the Action copy as its other version.
+        AppDriver.awaitText(screen, "Action");
+        assertNotNull(screen.dump(), screen.find("Back"));
+        assertNull(screen.find("FR"));
+    }
+
+    /**
+     * Job 24: a title kept in Watch later (one, too few for Home's My list row) is in the library
+     * that the TV top bar's My list opens; its card opens the title's page.
+     */
+    @Test
+    public void theTopBarsMyListOpensTheLibrary() {
+        InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Tv);
+        start();
+        openInBrowse("Fast Road");
+        AppDriver.awaitText(screen, "A chase at night.");
+        assertTrue(screen.click("Add to Watch later"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Close"));
+        assertTrue(screen.click("My list"));
+        AppDriver.awaitText(screen, "Watch later");
+        Node watchLater = screen.find("Watch later").parent;
+        assertTrue(screen.dump(), watchLater.find("Fast Road").click());
+        AppDriver.awaitText(screen, "A chase at night.");
+        assertNotNull(screen.dump(), screen.find("Remove from Watch later"));
+    }
+
+    /**
+     * Starts the app on the panel, with TMDB's settings on the local TMDB server; comedies are more
+     * movies in the Comedy category.
+     */
+    private void start(String... comedies) {
         long now = System.currentTimeMillis() / 1000;
         String[] names = {"Fast Road", "Long Night", "Blue Sky", "Red Sun", "Green Hill", "Dark Sea", "Cold Wind"};
         List<Catalog.Movie> movies = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
             movies.add(new Catalog.Movie(201 + i, names[i], String.valueOf(2 + i % 3), "mp4", null, "Plot.", "Action",
                     "2020-01-01", 7.0, i == 0 ? Integer.valueOf(550) : null, false, now - i * 100));
+        }
+        for (int i = 0; i < comedies.length; i++) {
+            movies.add(new Catalog.Movie(211 + i, comedies[i], "3", "mp4", null, "Plot.", "Comedy", "2020-01-01", 7.0, null, false, now - 1000));
         }
         panel = XtreamServer.start(new Catalog(
                 List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Action", Catalog.Kind.MOVIE),
