@@ -7,16 +7,25 @@ package com.melvibex.app;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import app.catalog.CatalogRepository2;
+import app.catalog.EpgDaoKt;
 import app.catalog.LoadState;
 import app.catalog.PlaylistStore;
+import app.catalog.ReminderRow;
+import app.catalog.ReminderScheduler;
+import app.catalog.ReminderSchedulerKt;
 import app.catalog.SectionState;
 import app.media3.CategoryKind;
+import app.media3.EpgProgramme;
+import app.media3.JsonUtils;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.data.ReminderWorker;
 import com.melvibex.core.HttpSettings;
+import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
 
 import org.robolectric.Robolectric;
@@ -54,6 +63,24 @@ public final class AppDriver {
         return controller;
     }
 
+    /**
+     * Stores a reminder for the next hour's programme on channel (the row the guide's reminder
+     * stores) and gives the intent its notification opens MainActivity with.
+     */
+    public static Intent reminderIntent(MediaItem channel) throws InterruptedException {
+        long now = System.currentTimeMillis() / 1000;
+        EpgProgramme programme = new EpgProgramme(now + 3600, now + 7200, channel.epgChannelId, "Late News", "");
+        ReminderScheduler reminders = (ReminderScheduler) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.preferencesStore.get();
+        String id = ReminderSchedulerKt.reminderUniqueKey(channel, programme);
+        ReminderRow row = new ReminderRow(id, JsonUtils.jsonFormat.encodeToString(MediaItem.Companion.serializer(), channel),
+                channel.name, programme.title, programme.start, programme.start - 300);
+        Thread store = new Thread(() -> EpgDaoKt.upsert(reminders.getDao(), row));
+        store.start();
+        store.join(10_000);
+        return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(ReminderWorker.ACTION_OPEN_REMINDER)
+                .putExtra(ReminderWorker.EXTRA_REMINDER_ID, id);
+    }
+
     /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */
     public static void awaitCatalog(CatalogRepository2 catalog) {
         long end = System.currentTimeMillis() + 20_000;
@@ -74,6 +101,16 @@ public final class AppDriver {
     /** Settles the screen until text shows (at most 10 s of real time, for the background threads). */
     public static void awaitText(Composition screen, String text) {
         await(screen, () -> screen.find(text) != null);
+    }
+
+    /** Settles the screen until done holds (at most 10 s of real time, for the background threads). */
+    public static void await(Composition screen, java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        settle(screen);
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            pause();
+            settle(screen);
+        }
     }
 
     /** Settles the screen until done holds (at most 10 s of real time, for the background threads). */
