@@ -100,14 +100,9 @@ public final class AppDriver {
 
     /** Settles the screen until text shows (at most 10 s of real time, for the background threads). */
     public static void awaitText(Composition screen, String text) {
-        await(screen, () -> screen.find(text) != null);
-    }
-
-    /** Settles the screen until done holds (at most 10 s of real time, for the background threads). */
-    public static void await(Composition screen, java.util.function.BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10_000;
         settle(screen);
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+        while (screen.find(text) == null && System.currentTimeMillis() < end) {
             pause();
             settle(screen);
         }
