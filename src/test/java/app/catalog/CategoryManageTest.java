@@ -1,10 +1,8 @@
 /*
- * Job 26: managing the live categories of the active playlist through the categories view model as
- * the DI component builds it (id 10) and the actions of its screen: hide all / show all, hide and
- * show one, reorder (the end of a drag), lock, and reset. Each change reaches category_prefs.json
- * and (the lock aside, which needs a parental PIN) the visible-category flow of CatalogRepository4.
- * A kids profile sees only kids categories: detected by name, or the user's own kids list. The
- * settings' reset clears the choices and region overrides but keeps the locks.
+ * Job 26, the rules the settings test (CategoriesSettingsTest) does not reach, through the
+ * categories view model as the DI component builds it (id 10): a kids profile sees only kids
+ * categories, detected by name or the user's own kids list; the settings' reset clears the choices
+ * and region overrides but keeps the locks.
  */
 package app.catalog;
 
@@ -16,7 +14,6 @@ import app.component.ProviderHolder;
 import app.component.RootComponent;
 import app.media3.CategoryKind;
 import app.ui.CategoryClickAction;
-import app.ui.CategoryListAction;
 import app.ui.SearchViewModel3;
 
 import com.melvibex.core.MediaCategory;
@@ -47,41 +44,6 @@ public class CategoryManageTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
-    }
-
-    @Test
-    public void hideShowReorderLockResetReachPrefsFileAndVisibleList() throws Exception {
-        server = M3uServer.start(liveCatalog());
-        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        CatalogRepository2 catalog = loadPlaylist(component, server);
-        SearchViewModel3 categories = (SearchViewModel3) new ProviderHolder(component, null, null).provider10.get();
-        CatalogRepository4 prefs = categories.repo;
-        List<MediaCategory> all = visible(prefs);
-        assertEquals(List.of("News", "Sports", "Music"), names(all));
-
-        new CategoryListAction(categories, all, 0).invoke();
-        assertEquals(List.of(), names(visible(prefs)));
-        new CategoryListAction(categories, all, 1).invoke();
-        assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
-
-        CategoryClickAction hideSports = new CategoryClickAction(categories, all.get(1), 1);
-        hideSports.a();
-        assertEquals(List.of("News", "Music"), names(visible(prefs)));
-        assertTrue(prefsFile(prefs).contains(all.get(1).id));
-        hideSports.a();
-        assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
-
-        V.W_2 dragged = V.d_2.J(List.of(all.get(2), all.get(0), all.get(1)), V.P.q);
-        new app.ui.ActionLambda3(categories, dragged, V.d_2.J("x", V.P.q), new standin.compose.FloatState(0f), 2).a();
-        assertEquals(List.of("Music", "News", "Sports"), names(visible(prefs)));
-
-        new app.ui.PlaylistCategoryClick(false, categories, all.get(0), null, V.d_2.J(true, V.P.q), V.d_2.J(null, V.P.q)).a();
-        // Without a parental PIN a lock is only stored; job 27 covers what it guards.
-        assertTrue(prefsFile(prefs).contains("\"locked\":[\"" + all.get(0).id + "\"]"));
-
-        new DispatchTask2(13, categories).a();
-        assertEquals(List.of("News", "Sports", "Music"), names(visible(prefs)));
-        assertFalse(prefsFile(prefs), prefsFile(prefs).contains(all.get(0).id));
     }
 
     @Test

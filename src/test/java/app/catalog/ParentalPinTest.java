@@ -1,9 +1,8 @@
 /*
- * Job 27: the parental PIN. Entered twice on the PIN dialog's keypad it is stored (hashed) in
- * parental_pin.txt; from the next start a locked category shows locked, its items are left out
- * and an action on it waits for the PIN prompt, which refuses a wrong PIN and unlocks with the
- * right one; in a kids profile with a PIN set, runIfAllowed holds actions back for the prompt.
- * Removing the PIN turns locking off.
+ * Job 27, the rules the settings test (ParentalPinSettingsTest) does not reach: a confirmation that
+ * differs stores no PIN, the PIN is stored hashed in parental_pin.txt; from the next start a locked
+ * category shows locked, its items are left out and an action on it waits for the PIN; in a kids
+ * profile with a PIN set, runIfAllowed holds actions back for the prompt.
  */
 package app.catalog;
 
@@ -29,7 +28,6 @@ import com.melvibex.core.MediaCategory;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -54,7 +52,7 @@ public class ParentalPinTest {
     }
 
     @Test
-    public void pinLocksCategoriesUntilEnteredAndHoldsKidsActions() throws Exception {
+    public void aConfirmedPinIsStoredHashedLocksAtTheNextStartAndHoldsKidsActions() throws Exception {
         server = M3uServer.start(CategoryManageTest.liveCatalog());
         RootComponent first = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
         CategoryManageTest.loadPlaylist(first, server);
@@ -81,7 +79,7 @@ public class ParentalPinTest {
 
         // The next start: Sports is locked and hidden until the PIN is entered.
         RootComponent second = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        CatalogRepository2 catalog = CategoryManageTest.loadPlaylist(second, server);
+        CategoryManageTest.loadPlaylist(second, server);
         CatalogRepository4 prefs = (CatalogRepository4) second.searchStore.get();
         app.media3.PlaylistCategories live = CategoryManageTest.visibleSection(prefs);
         assertTrue(((MediaCategory) live.categories.get(1)).locked);
@@ -90,21 +88,6 @@ public class ParentalPinTest {
         prefs.requireUnlock(CategoryKind.LIVE, sports.id, () -> { opened[0]++; return kotlin.Unit.INSTANCE; });
         assertEquals(0, opened[0]);
         assertNotNull(prefs.pendingCallback.getValue());
-
-        // The prompt as PinUnlockHost shows it for the pending action.
-        app.data.BoundAction onSuccess = new app.data.BoundAction((app.ui.RepoViewModel) new ProviderHolder(second, null, null).provider13.get(),
-                20, (b6.a_2) prefs.pendingCallback.getValue());
-        Composition prompt = show((composer, changed) -> {
-            AppUtils.PinUnlockDialog(prefs, "Locked", "Enter the PIN", onSuccess, () -> O5.A.a, (V.p_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        type(prompt, "9999");
-        assertEquals(0, opened[0]);
-        assertFalse((Boolean) prefs.unlockedFlow.getValue());
-        type(prompt, "1234");
-        assertEquals(1, opened[0]);
-        assertNull(prefs.pendingCallback.getValue());
-        assertFalse(CategoryManageTest.visibleSection(prefs).excludedKeys.contains(sports.id));
 
         // A kids profile with a PIN set: runIfAllowed holds the action back.
         ProfileManager profiles = (ProfileManager) second.profileRepository.get();
@@ -118,11 +101,6 @@ public class ParentalPinTest {
         main.runIfAllowed(() -> { ran[0]++; return O5.A.a; });
         assertEquals(1, ran[0]);
         assertNotNull(main.nav.pendingProfile.getValue());
-
-        // Removing the PIN (the settings' remove action) turns locking off.
-        new app.ui.MultiAction(prefs, 7, V.d_2.J(app.ui.PinMode.Create, V.P.q)).a();
-        assertFalse(prefs.pinFile.exists());
-        assertFalse(prefs.isCategoryLocked(CategoryKind.LIVE, sports.id));
     }
 
     /** Shows content in an activity of its own and returns its composition. */

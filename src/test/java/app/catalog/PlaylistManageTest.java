@@ -6,13 +6,11 @@
 package app.catalog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.component.ProviderHolder;
 import app.component.RootComponent;
 import app.media3.MediaKind;
-import app.ui.MultiActionCallback;
 import app.ui.PlaylistViewModel;
 
 import com.melvibex.core.MediaItem;

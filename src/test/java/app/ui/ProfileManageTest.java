@@ -3,15 +3,11 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import app.catalog.ProfileManager;
-import app.catalog.ResultNameTaken;
-import app.catalog.ResultNoAccess;
-import app.catalog.ResultNotFound;
 import app.component.RootComponent;
 import app.component.SwitchingProvider;
 import app.media3.Profile;
@@ -24,7 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.compose.ObjectState;
 
-/** Job 29: profiles are created, switched, edited and deleted from the profile screens. */
+/**
+ * Job 29, the rules the settings test (ProfilesSettingsTest) does not reach, through the profile
+ * form's actions: a profile's PIN is stored hashed and an empty PIN field keeps it; profiles, the
+ * active one and its preferences outlive a start and go with a deleted profile; two profiles may not
+ * share a name, an unpaid device keeps two, and "Who's watching" asks at start only with two.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileManageTest {
     private final Context context = RuntimeEnvironment.getApplication();
@@ -34,7 +35,7 @@ public class ProfileManageTest {
         return (MainViewModel) new SwitchingProvider(new RootComponent(new I4.b_2(context, 0)), null, 17).get();
     }
 
-    /** The editor's Save (new profile when profile is null); returns the refusal it shows, or null once saved. */
+    /** The editor's Save (new profile when profile is null); returns the refusal's string, or null once saved. */
     private static Object save(MainViewModel viewModel, Profile profile, String name, String avatar, boolean kids, String pin) {
         ObjectState result = new ObjectState("unset", null);
         boolean[] closed = {false};
@@ -65,7 +66,7 @@ public class ProfileManageTest {
     }
 
     @Test
-    public void aProfileIsCreatedSwitchedToEditedAndDeleted() {
+    public void aProfilesPinAndPreferencesOutliveAStartAndGoWithIt() {
         MainViewModel viewModel = viewModel();
         ProfileManager profiles = viewModel.repo;
         assertNull(save(viewModel, null, " Kids ", "robot", true, "1234"));
@@ -98,11 +99,10 @@ public class ProfileManageTest {
     public void anUnpaidDeviceKeepsTwoProfilesWithDistinctNamesAndAsksAtStartOnlyWithTwo() {
         MainViewModel viewModel = viewModel();
         String main = names(viewModel.repo).get(0);
-        assertSame(ResultNotFound.INSTANCE, save(viewModel, null, "   ", "person", false, null));
-        assertSame(ResultNameTaken.INSTANCE, save(viewModel, null, main.toUpperCase(), "person", false, null));
+        assertEquals(com.melvibex.app.R.string.profile_name_taken, save(viewModel, null, main.toUpperCase(), "person", false, null));
         assertEquals(false, viewModel.repo.askAtLaunch.getValue());
         assertNull(save(viewModel, null, "Guest", "person", false, null));
-        assertSame(ResultNoAccess.INSTANCE, save(viewModel, null, "Third", "person", false, null));
+        assertEquals(com.melvibex.app.R.string.playlist_locked_channel_availability, save(viewModel, null, "Third", "person", false, null));
         assertEquals(List.of(main, "Guest"), names(viewModel.repo));
         // "Who's watching" asks at start once there are two profiles, unless the setting turns it off.
         assertEquals(true, viewModel.repo.askAtLaunch.getValue());
