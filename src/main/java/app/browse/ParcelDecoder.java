@@ -470,7 +470,8 @@ public final class ParcelDecoder {
      * a row per category, the reset) over the states it reads: the PIN flag, the category waiting
      * for a new PIN, the drag offset and dragged id, the order, the collected category state. A
      * category waiting for a PIN gets the PIN dialog; once the PIN is set it is locked. A null view
-     * model is the screen's own.
+     * model is the screen's own; the catalog's PIN prompt (repoViewModel's) shows over every screen
+     * (ProfilePrompts).
      */
     public static final void searchScreen(b6.a_2 onBack, app.ui.SearchViewModel3 viewModel, app.ui.RepoViewModel repoViewModel,
             V.p_2 composer, int changed) {
