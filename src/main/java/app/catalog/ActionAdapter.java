@@ -58,7 +58,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Bound method references; {@code index} selects the target member. */
-public final class ActionAdapter extends c6.h implements app.functions.Function1 {
+public final class ActionAdapter extends c6.h implements app.functions.Function1, functions.Function1 {
 
     /**
      * Picks the case that invoke runs; it is set once in the constructor and read on every call.

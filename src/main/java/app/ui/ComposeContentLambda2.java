@@ -3,7 +3,9 @@
  * audio language and one for the default subtitle language, each showing the current choice and
  * opening its picker (the section draws the pickers while their flags are set). Kind 14 (subtitle
  * style): a row for the subtitle colour, showing the chosen colour and opening the colour picker,
- * and a switch for the subtitle background (SettingsPageContent kind 1 stores it).
+ * a switch for the subtitle background (SettingsPageContent kind 1 stores it), and the size and
+ * delay rows with their steps (ViewModelAction 0 and 1: size 2 smaller or larger within 12 to 48;
+ * 2 and 3: delay half a second earlier or later, within ten seconds either way).
  */
 package app.ui;
 
@@ -60,8 +62,34 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             }, colorName(style.color, composer), true, false, false, null, composer, 0, 0);
             SettingsRows.settingsSwitch(null, y3.r_2.a0(BACKGROUND, composer), style.background,
                     new SettingsPageContent(vm, 1), composer, 0);
+            stepper(y3.r_2.a0(com.melvibex.app.R.string.subtitles_size, composer), String.valueOf(style.size),
+                    com.melvibex.app.R.string.subtitles_smaller, new ViewModelAction(vm, 0),
+                    com.melvibex.app.R.string.subtitles_larger, new ViewModelAction(vm, 1), composer);
+            stepper(y3.r_2.a0(com.melvibex.app.R.string.subtitles_delay, composer),
+                    String.format(java.util.Locale.ROOT, "%.1f s", ((Number) vm.subtitleDelay.getValue()).doubleValue()),
+                    com.melvibex.app.R.string.subtitles_earlier, new ViewModelAction(vm, 2),
+                    com.melvibex.app.R.string.subtitles_later, new ViewModelAction(vm, 3), composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** A row showing a value, with a button on its right for each step. */
+    private static void stepper(String title, String value, int downLabel, kotlin.jvm.functions.Function0 down, int upLabel,
+            kotlin.jvm.functions.Function0 up, V.p_2 composer) {
+        SettingsRows.settingsButton(null, title, null, value, false, false, false,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    step(y3.r_2.a0(downLabel, c), down, (V.p_2) c);
+                    step(y3.r_2.a0(upLabel, c), up, (V.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    private static void step(String label, kotlin.jvm.functions.Function0 onClick, V.p_2 composer) {
+        R.H0_2.f((b6.a_2) onClick::invoke, null, true, null, null, null, (b6.f_2) (scope, c, changed) -> {
+            R.R2_2.b(label, null, ThemeDefaults.accentColor((V.p_2) c), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131066);
+            return O5.A.a;
+        }, composer, 0, 60);
     }
 
     /** The name of the language with this code; the empty code is the "no choice" entry. */

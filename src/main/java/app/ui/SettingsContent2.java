@@ -691,7 +691,7 @@ public final class SettingsContent2 implements Function2 {
                 ComposeWidgets.colorAccent = iconPainter;
             }
             String stringResource = PlayerComposables.stringResource(2131821619, composerImpl);
-            // first is a list of CacheEntry pairs, with the label in first and the minute count in
+            // first is a list of pairs (any O5.Pair), with the label in first and the minute count in
             // second. The loop stops at the first pair whose minutes equal sleepTimerMinutes, and
             // leaves next null when none match.
             Iterator it = ((ArrayList) this.first).iterator();
@@ -709,10 +709,10 @@ public final class SettingsContent2 implements Function2 {
                     break;
                 }
                 next = it.next();
-            } while (((Number) ((CacheEntry) next).second).intValue() != ((Number) settings.sleepTimer.getValue()).intValue());
+            } while (((Number) ((O5.Pair) next).second).intValue() != ((Number) settings.sleepTimer.getValue()).intValue());
             // Example: pairs (A, 15) and (B, 30) with 30 minutes selected give label A's neighbour
             // B. With 45 minutes, no pair matches, option is null and the fallback below is used.
-            CacheEntry option = (CacheEntry) next;
+            O5.Pair option = (O5.Pair) next;
             if (option != null) {
                 label = (String) option.first;
             }

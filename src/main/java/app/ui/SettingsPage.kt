@@ -56,7 +56,8 @@ fun SettingsPage(
         NavSection.Playback -> PageFrame(stringResource(R.string.settings_playback), back, SettingsPageContent(viewModel, 2))
         NavSection.Interface -> PageFrame(stringResource(R.string.settings_interface), back, SettingsPageContent(viewModel, 3))
         NavSection.SpeedTest -> PageFrame(stringResource(R.string.speedtest_title), back, SettingsPageContent(viewModel, 4))
-        NavSection.Playlists, NavSection.Subtitles -> PageFrame(stringResource(R.string.nav_settings), back, null)
+        NavSection.Subtitles -> PageFrame(stringResource(R.string.settings_opensubtitles), back, openSubtitlesItems())
+        NavSection.Playlists -> PageFrame(stringResource(R.string.nav_settings), back, null)
         NavSection.Main -> {
             // The connection test runs against the active playlist (null without one).
             val testTarget = remember(viewModel) {
@@ -92,7 +93,7 @@ fun SettingsPage(
                 pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, exportPassword as V.W_2,
                 importPassword as V.W_2, importPrompt as V.W_2, context, memory as V.W_2, diagnostics as V.W_2,
             )
-            LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, builder, composer)
+            LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, withSpeedTestRow(builder, onNavigate), composer)
         }
     }
 }

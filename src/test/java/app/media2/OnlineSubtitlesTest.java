@@ -30,8 +30,8 @@ import server.OpenSubtitlesServer;
 import server.XtreamServer;
 
 /**
- * Job 22: online subtitles: signing in under Settings shows the day's quota; in the player the
- * OpenSubtitles panel finds the title's subtitles, a pick downloads one and its cues show with the
+ * Job 22: online subtitles (signing in under Settings: SettingsOpenSubtitlesTest); signed in, in
+ * the player the OpenSubtitles panel finds the title's subtitles, a pick downloads one and its cues show with the
  * picture; the download is kept, so the next showing of the title lists it and takes it again
  * without spending the quota.
  */
@@ -67,7 +67,6 @@ public class OnlineSubtitlesTest {
         DetailViewModel account = (DetailViewModel) new SwitchingProvider(root, null, 12).get();
         new ClickAction(account, V.d_2.J("ada", V.P.q), V.d_2.J("pw", V.P.q), (b6.a_2) () -> kotlin.Unit.INSTANCE, 3).invoke();
         PlayVideoTest.await("the quota", () -> account.quota.getValue() != null);
-        assertEquals("ada", account.username.getValue());
         assertEquals(20, ((SubtitleQuota) account.quota.getValue()).remaining);
 
         MediaItem movie = new PlayVideoTest().moviesOf(panel).get(0);
@@ -97,8 +96,8 @@ public class OnlineSubtitlesTest {
     }
 
     /**
-     * A wrong password signs nobody in; without an API key the panel says the service is not set
-     * up; a spent daily quota stops the download with the app's limit message.
+     * Without an API key the panel says the service is not set up; a spent daily quota stops the
+     * download with the app's limit message. (A wrong password: SettingsOpenSubtitlesTest.)
      */
     @Test
     public void refusedSignInMissingKeyAndSpentQuota() {
@@ -114,10 +113,6 @@ public class OnlineSubtitlesTest {
 
         ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_KEY, "os-key");
         DetailViewModel account = (DetailViewModel) new SwitchingProvider(root, null, 12).get();
-        new ClickAction(account, V.d_2.J("ada", V.P.q), V.d_2.J("wrong", V.P.q), (b6.a_2) () -> kotlin.Unit.INSTANCE, 3).invoke();
-        PlayVideoTest.await("the refusal", () -> account.result.getValue() != null);
-        assertEquals(null, account.username.getValue());
-
         new ClickAction(account, V.d_2.J("bob", V.P.q), V.d_2.J("pw", V.P.q), (b6.a_2) () -> kotlin.Unit.INSTANCE, 3).invoke();
         PlayVideoTest.await("bob's quota", () -> account.quota.getValue() != null);
         PlayerViewModel vm = (PlayerViewModel) new SwitchingProvider(root, null, 15).get();

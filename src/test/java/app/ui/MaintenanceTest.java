@@ -1,42 +1,22 @@
 /*
- * Job 39: Settings' data actions on the settings view model as the component builds it (id 20):
- * the stats show the loaded sections; "reset categories" drops the active playlist's category
- * prefs (locks stay) and region overrides; "reset EPG" wipes the guide and starts the catalog and
- * guide loads again (here against a panel that is gone, so the guide stays empty).
+ * Job 39, the catalog side that Settings → Data (SettingsDataTest, from MainActivity) does not
+ * reach: clearing a playlist's catalog rows (as deleting the playlist does) empties catalog.db of
+ * them and leaves its sections idle.
  */
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.catalog.CatalogDao;
 import app.catalog.CatalogRepository2;
-import app.catalog.CatalogRepository4;
 import app.catalog.LoadState;
 import app.catalog.SectionState;
 import app.catalog.EpgDownloadTest;
-import app.catalog.EpgRepository;
-import app.catalog.GuideState;
-import app.catalog.SyncState2;
 import app.component.RootComponent;
-import app.component.SwitchingProvider;
 import app.media3.CategoryKind;
 
-import com.melvibex.core.CategoryPrefs;
-import com.melvibex.core.MediaItem;
-import com.melvibex.core.RegionOverride;
-
-import java.util.Map;
-import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Test;
@@ -46,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Http;
 import server.M3uServer;
-import standin.compose.ObjectState;
 
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTest {
@@ -55,49 +34,6 @@ public class MaintenanceTest {
     @After
     public void stopServer() {
         if (server != null) server.stop();
-    }
-
-    @Test
-    public void statsResetCategoriesAndResetEpg() throws Exception {
-        server = M3uServer.start(EpgDownloadTest.catalog(System.currentTimeMillis() / 1000));
-        RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        EpgDownloadTest.loadPlaylist(component, server, server.baseUrl + "/guide.xml");
-        EpgRepository epg = (EpgRepository) component.playerRepository.get();
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.downloadGuide(true, continuation)));
-        PlayerViewModel settings = (PlayerViewModel) new SwitchingProvider(component, null, 20).get();
-        ObjectState state = new ObjectState(null, null);
-
-        new ActionCallback(settings, state, 2).invoke();
-        assertEquals(1, ((MemoryStats) state.getValue()).live);
-
-        CatalogRepository4 categories = (CatalogRepository4) component.searchStore.get();
-        categories.updatePrefs(CategoryKind.LIVE, prefs -> new CategoryPrefs(Map.of(), Set.of("1"), Set.of(), Set.of("2"), java.util.List.of(), Set.of()));
-        categories.updateRegionPrefs(override -> new RegionOverride("Home", "GB", false), "GB");
-        assertEquals(Set.of("1"), ((CategoryPrefs) ((Map<?, ?>) categories.categoryPrefsFlow.getValue()).get("p1-LIVE")).hidden);
-        assertTrue(((Map<?, ?>) categories.regionPrefsStore.overrides.getValue()).containsKey("p1"));
-        new ActionCallback(settings, state, 1).invoke();
-        CategoryPrefs live = (CategoryPrefs) ((Map<?, ?>) categories.categoryPrefsFlow.getValue()).get("p1-LIVE");
-        assertEquals(Set.of(), live.hidden);
-        assertEquals(Set.of("2"), live.locked);
-        assertNull(((Map<?, ?>) categories.regionPrefsStore.overrides.getValue()).get("p1"));
-        assertEquals(settings.formatString(com.melvibex.app.R.string.categories_reset_done),
-                ((SettingsMessage) settings.dialogState.getValue()).text);
-
-        server.stop();
-        server = null;
-        new ActionCallback(settings, state, 0).invoke();
-        long end = System.currentTimeMillis() + 15_000;
-        while (((GuideState) epg.getState().getValue()).status != SyncState2.Failed && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        assertEquals(settings.formatString(com.melvibex.app.R.string.epg_refresh_started),
-                ((SettingsMessage) settings.dialogState.getValue()).text);
-        assertEquals(SyncState2.Failed, ((GuideState) epg.getState().getValue()).status);
-        MediaItem channel = EpgDownloadTest.storedChannel(component);
-        assertNull(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> epg.getNowAndNext(channel, continuation)));
     }
 
     @Test

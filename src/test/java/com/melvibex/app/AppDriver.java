@@ -54,6 +54,14 @@ public final class AppDriver {
         return controller;
     }
 
+    /** Opens Settings through the Live TV header's menu action. */
+    public static void openSettings(Composition screen) {
+        screen.click("Live TV");
+        settle(screen);
+        screen.find("Menu").click();
+        settle(screen);
+    }
+
     /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */
     public static void awaitCatalog(CatalogRepository2 catalog) {
         long end = System.currentTimeMillis() + 20_000;

@@ -54,8 +54,8 @@ public final class n_2 {
 
     /**
      * App composable: a single-choice dialog. options holds (label, value) pairs; the one whose
-     * value equals selected is marked; picking one calls onSelect with its value, and dismissing
-     * calls onDismiss.
+     * value equals selected is marked; picking one calls onSelect with its value and closes the
+     * dialog (onDismiss: no caller's onSelect closes it), and dismissing calls onDismiss.
      */
     public static void g(String title, java.util.List options, Object selected, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function0 onDismiss, Object composer, int changed) {
@@ -69,7 +69,10 @@ public final class n_2 {
             standin.compose.Node row = c.leafNode("Choice");
             row.text = String.valueOf(pair.first);
             row.prop("selected", java.util.Objects.equals(value, selected));
-            row.onClick = () -> onSelect.invoke(value);
+            row.onClick = () -> {
+                onSelect.invoke(value);
+                return onDismiss.invoke();
+            };
         }
         // The dismiss button's label is the caller's resource; the node carries only the action.
         standin.compose.Node dismiss = c.leafNode("DismissButton");
@@ -245,6 +248,7 @@ public final class n_2 {
         standin.compose.Node confirm = c.leafNode("Button");
         confirm.text = confirmLabel;
         confirm.onClick = onConfirm;
+        c.endNode();
     }
 
     /**

@@ -1,0 +1,104 @@
+/*
+ * Job 23 from MainActivity: Settings → Playback stores the audio and subtitle languages (in the
+ * active profile's settings), the subtitle colour, background, size and delay, the default sleep
+ * timer and the resume behaviour, and the page shows each choice. The delay stops at ten seconds
+ * and the size at 48, however often the step is pressed.
+ */
+package com.melvibex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.catalog.PlayerSettings;
+import app.catalog.SubtitleStyle;
+import app.media3.ResumeBehavior;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Http;
+import server.XtreamServer;
+import standin.compose.ComposeHostView;
+import standin.compose.Composition;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPlaybackTest {
+    private Http.Handle server;
+    private ActivityController<MainActivity> app;
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        server.stop();
+    }
+
+    private static void click(Composition screen, String text) {
+        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
+        AppDriver.settle(screen);
+    }
+
+    private static Object subtitle(Composition screen, String row) {
+        return screen.find(row).props.get("subtitle");
+    }
+
+    @Test
+    public void playbackChoicesAreStoredAndShown() {
+        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        Composition screen = ComposeHostView.of(app.get());
+        PlayerSettings prefs = (PlayerSettings) ((MelviBexApp) app.get().getApplication()).component.subscriptionStore.get();
+        AppDriver.openSettings(screen);
+        click(screen, "Playback");
+
+        click(screen, "Default audio language");
+        click(screen, "German");
+        assertEquals("de", prefs.audioLanguage());
+        click(screen, "Default audio language");
+        click(screen, "Italian");
+        assertEquals("it", prefs.audioLanguage());
+        assertEquals("Italian", subtitle(screen, "Default audio language"));
+        click(screen, "Default subtitle language");
+        click(screen, "English");
+        assertEquals("en", prefs.autoSubtitleLanguage());
+
+        click(screen, "Subtitle colour");
+        click(screen, "Yellow");
+        click(screen, "Background");
+        click(screen, "Larger");
+        click(screen, "Larger");
+        SubtitleStyle style = prefs.subtitleStyle();
+        assertEquals(0xFFFFEB3B, style.color);
+        assertEquals(false, style.background);
+        assertEquals(26, style.size);
+        assertEquals("Yellow", subtitle(screen, "Subtitle colour"));
+        assertEquals("26", subtitle(screen, "Size"));
+        for (int i = 0; i < 15; i++) {
+            click(screen, "Larger");
+            click(screen, "Later");
+        }
+        assertEquals(48, prefs.subtitleStyle().size);
+        assertEquals(7.5, prefs.subtitleDelay(), 0.01);
+        for (int i = 0; i < 10; i++) {
+            click(screen, "Later");
+        }
+        assertEquals(10.0, prefs.subtitleDelay(), 0.01);
+        assertEquals("10.0 s", subtitle(screen, "Delay"));
+        click(screen, "Earlier");
+        assertEquals(9.5, prefs.subtitleDelay(), 0.01);
+
+        click(screen, "Default sleep timer");
+        click(screen, "30 min");
+        assertEquals(30, prefs.preferences.getInt("sleep_default", 0));
+        assertEquals("30 min", subtitle(screen, "Default sleep timer"));
+        click(screen, "Resume playback");
+        click(screen, "Always start from the beginning");
+        assertEquals(ResumeBehavior.NEVER, prefs.resumeBehavior());
+    }
+}
