@@ -48,7 +48,7 @@ import java.util.Set;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /* Merged zero-argument callbacks; taskIndex selects which body runs on the payload. */
-public final class DispatchTask2 implements b6.a_2 {
+public final class DispatchTask2 implements b6.a_2, functions.Function0 {
     /**
      * Chooses the body in a(). Values 0 to 23 have their own case, and any other value, negative
      * ones included, falls to the default, which treats the payload as a z6.f_2.
@@ -67,6 +67,12 @@ public final class DispatchTask2 implements b6.a_2 {
     public DispatchTask2(int taskIndex, Object payload) {
         this.taskIndex = taskIndex;
         this.payload = payload;
+    }
+
+    /** The same action under the name SettingsContent2's account card calls it by (functions.Function0). */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, b6.Function0 {
     public final int kind;
     public final Object target;
     public final Object owner;

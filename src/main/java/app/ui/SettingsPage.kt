@@ -2,8 +2,9 @@
  * The settings tab (PlaylistContentLambda's Settings branch, through cast.n_2.s): the settings list
  * that SettingsContentBuilder fills (its sections, each under its heading, with the playlist,
  * preferences, security, data and about cards), and the pages its rows open by NavSection, each
- * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3) and the
- * speed test (its default kind); the rows that name a tab open it. The tab's title is the active playlist's name; its refresh, My
+ * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3), the
+ * speed test (its default kind), and OpenSubtitles and the playlist's connection settings
+ * (SettingsPageParts); the rows that name a tab open it. The tab's title is the active playlist's name; its refresh, My
  * list and categories callbacks go to the playlist card's rows. The states the cards read live
  * here: the active playlist the connection test runs against, the PIN flags of the category
  * repository, the backup prompts and the memory figures.
@@ -57,7 +58,7 @@ fun SettingsPage(
         NavSection.Interface -> PageFrame(stringResource(R.string.settings_interface), back, SettingsPageContent(viewModel, 3))
         NavSection.SpeedTest -> PageFrame(stringResource(R.string.speedtest_title), back, SettingsPageContent(viewModel, 4))
         NavSection.Subtitles -> PageFrame(stringResource(R.string.settings_opensubtitles), back, openSubtitlesItems())
-        NavSection.Playlists -> PageFrame(stringResource(R.string.nav_settings), back, null)
+        NavSection.Playlists -> PageFrame(stringResource(R.string.nav_settings), back, playlistNetworkItems())
         NavSection.Main -> {
             // The connection test runs against the active playlist (null without one).
             val testTarget = remember(viewModel) {

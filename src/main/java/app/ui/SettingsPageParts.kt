@@ -1,11 +1,14 @@
 /*
- * Two settings pieces that no first-commit screen hosts. The OpenSubtitles page (NavSection.Subtitles,
+ * Settings pieces that no first-commit screen hosts. The OpenSubtitles page (NavSection.Subtitles,
  * opened by the Preferences card's OpenSubtitles row): the account card (SettingsContent2 kind 7:
  * who is signed in, log in or out, the day's downloads) and, once its log-in row is tapped, the
  * log-in dialog: username and password fields, the service's refusal and the Log in button
  * (ScreenLambda4 case 1, whose ClickAction runs LoginCoroutine and closes the dialog once signed
- * in); opening the page refreshes the quota (RefreshCoroutine). And the settings list's row that
- * opens the speed and stream tests (SettingsSelectionAction 23, which no first-commit row builds).
+ * in); opening the page refreshes the quota (RefreshCoroutine). The active playlist's connection
+ * settings on the Playlists page (SettingsScreens.HttpSettingsSection; saving stores them with the
+ * playlist and loads it again with them, as the loading screen's dialog does: ViewModelCallback 5).
+ * And the settings list's row that opens the speed and stream tests (SettingsSelectionAction 23,
+ * which no first-commit row builds).
  */
 package app.ui
 
@@ -71,6 +74,27 @@ private fun LoginDialog(viewModel: DetailViewModel, open: androidx.compose.runti
             }
         },
     )
+}
+
+/** The Playlists page's items: the active playlist's connection settings (none without a playlist). */
+@Composable
+internal fun playlistNetworkItems(): b6.c_2<Any?, Any?> {
+    val browse = hiltViewModel<BrowseViewModel>()
+    val closed = remember { mutableStateOf<Any?>(null) }
+    return remember(browse) {
+        val save = ViewModelCallback(browse, 5, closed as V.W_2)
+        b6.c_2 { scope ->
+            A0.b_2.n(scope, "playlist-connection", d0.b_2(-1570161023, b6.f_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+                val active = (browse.playlists.playlistsState.value as app.catalog.PlaylistState).activePlaylist()
+                if (active != null) {
+                    app.settings.SettingsScreens.HttpSettingsSection(active.http,
+                        { edited: Any? -> save.k(edited, active.http) }, composer as V.p_2, 0)
+                }
+                O5.A.a
+            }, true), 2)
+            O5.A.a
+        }
+    }
 }
 
 /** The settings list followed by the row that opens the speed and stream tests' page. */

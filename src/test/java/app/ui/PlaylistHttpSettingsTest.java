@@ -33,10 +33,9 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 31: the connection settings saved from the HTTP settings dialog (ViewModelCallback 5 on the
- * BrowseViewModel, SwitchingProvider id 7) are stored with the active playlist and used by its
- * requests: the panel sees the chosen user agent, and the alternate server carries the requests
- * when the saved server does not answer.
+ * Job 31, the rule the settings page (SettingsPlaylistNetworkTest, from MainActivity) does not
+ * reach: saved connection settings (ViewModelCallback 5) whose alternate server is set carry the
+ * playlist's requests there when the saved server does not answer, with the chosen user agent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistHttpSettingsTest {
@@ -84,14 +83,5 @@ public class PlaylistHttpSettingsTest {
         AddPlaylistTest.awaitLoaded((CatalogRepository2) root.userRepository.get(), CategoryKind.LIVE);
         assertFalse(panel.userAgents.isEmpty());
         assertEquals(Set.of("MyBox/1.0"), new HashSet<>(panel.userAgents));
-    }
-
-    @Test
-    public void presetsGiveTheirAgentAndABlankCustomOneKeepsTheDefault() {
-        store.save(xtream(panel.baseUrl, settings(HeaderSet.VLC, "", ProxyInfo.AUTOMATIC, "")));
-        assertEquals("VLC/3.0.20 LibVLC/3.0.20", ApiClient.userAgent);
-        store.update(playlist -> xtream(panel.baseUrl, settings(HeaderSet.CUSTOM, "  ", ProxyInfo.AUTOMATIC, "")), "p1");
-        assertEquals("Mozilla/5.0 (Linux; Android 13; ExampleTV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36",
-                ApiClient.userAgent);
     }
 }
