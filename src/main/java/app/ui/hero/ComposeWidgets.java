@@ -179,31 +179,22 @@ public final class ComposeWidgets {
         }
     }
 
-    /** A search field over the matching items; tapping an item hands it to onItem. */
-    public static final void ListSection(String query, List items, b6.c_2 onQueryChange, b6.c_2 onItem, Composer composer,
+    /**
+     * A home row (ListSectionContent): its title, whose "more" hands the row's items to onSeeAll,
+     * then a card per item; a card opens its item through onItemClick.
+     */
+    public static final void ListSection(String title, List items, b6.c_2 onItemClick, b6.c_2 onSeeAll, Composer composer,
             int changed) {
         composer.startRestartGroup(-208442349);
-        column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, composer, () -> {
-            SearchBar(query, null, onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, composer, 0, 16);
-            for (Object item : items) {
-                listRow(labelOf(item), () -> onItem.invoke(item), composer);
-            }
-        });
+        chipRow(0, composer, () -> onSeeAll.invoke(items), onItemClick, title, items);
         composer.endRestartGroup();
     }
 
-    /** A search field over the items, with a button that runs onAction on what was found. */
-    public static final void ActionListSection(int changed, Composer composer, b6.a_2 onAction, b6.c_2 onQueryChange,
-            String query, List items) {
+    /** The same home row with its "see all" action bound to the items already (onSeeAll). */
+    public static final void ActionListSection(int changed, Composer composer, b6.a_2 onSeeAll, b6.c_2 onItemClick,
+            String title, List items) {
         composer.startRestartGroup(-1870146229);
-        column(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f, composer, () -> {
-            SearchBar(query, null, onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, false, composer, 0, 16);
-            for (Object item : items) {
-                text(labelOf(item), PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f),
-                        ThemeDefaults.textPrimaryColor((V.p_2) composer), typography(composer).k, 1, composer);
-            }
-            button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_continue, composer), onAction, !items.isEmpty(), composer);
-        });
+        chipRow(0, composer, onSeeAll, onItemClick, title, items);
         composer.endRestartGroup();
     }
 
@@ -378,10 +369,13 @@ public final class ComposeWidgets {
         }
     }
 
-    /** A retry button under a failed load. */
+    /** The body of the empty My list row: that nothing is kept yet, and "More", which opens the list (onRetry). */
     public static final void showRetryButton(Function0 onRetry, Composer composer, int changed) {
         composer.startRestartGroup(-1237713029);
-        button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_retry, composer), onRetry, true, composer);
+        text(PlayerComposables.stringResource(com.melvibex.app.R.string.library_nothing_here, composer),
+                PaddingKt.padding(Modifier.Companion, 16.0f, 4.0f), ThemeDefaults.textSecondaryColor((V.p_2) composer),
+                typography(composer).k, 2, composer);
+        button(PlayerComposables.stringResource(com.melvibex.app.R.string.common_more, composer), onRetry, true, composer);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             b6.a_2 retry = onRetry instanceof b6.a_2 ? (b6.a_2) onRetry : onRetry::invoke;
@@ -458,9 +452,12 @@ public final class ComposeWidgets {
         }
     }
 
-    /** The hero area before any slide is known (the same frame as while loading). */
+    /**
+     * The hero area with no slide to show (the first commit's hero draws it for an empty list, apart
+     * from HeroLoadingState): the empty frame, so a failed load leaves no spinner behind.
+     */
     public static final void HeroPlaceholder(int changed, Composer composer, boolean tv) {
-        HeroLoadingState(changed, composer, tv);
+        heroFrame(tv, composer, () -> { });
     }
 
     /** The hero header: the app's name over the carousel. */
