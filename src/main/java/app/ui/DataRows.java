@@ -4,8 +4,8 @@
  * file picker for the new backup), and a restore row that opens the document picker for a backup
  * file through launcher (the chosen file then waits for its password in the view model). Then the
  * maintenance rows, each raising its confirmation (the card's other three states): reset and
- * refresh the guide (ActionCallback 0: the guide wiped, the catalog reloaded, the guide downloaded
- * again), reset categories (ActionCallback 1: the playlist's category settings and region
+ * refresh the guide (ActionCallback 0: the guide wiped, the catalog reloaded if it needs it, the
+ * guide downloaded again), reset categories (ActionCallback 1: the playlist's category settings and region
  * overrides), clear cache (ClearCacheAction: epg.db emptied, off the main thread as Room asks).
  */
 package app.ui;

@@ -9,7 +9,6 @@ package com.melvibex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -116,6 +115,6 @@ public class SettingsAppearanceTest {
         assertNull("the TV card offers no theme", screen.find("Theme"));
         pick(screen, "Interface size", "Large");
         assertEquals(UiSize.LARGE, ((Appearance) new AppearanceStore(activity).state.getValue()).uiSize);
-        assertNotNull(screen.find("Large"));
+        assertEquals("Large", subtitle(screen, "Interface size"));
     }
 }

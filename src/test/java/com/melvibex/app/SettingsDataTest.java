@@ -2,8 +2,8 @@
  * Jobs 39 and 9 from MainActivity: Settings → Data, on an M3U playlist whose guide has been
  * downloaded. The About card counts the loaded sections. Each maintenance row asks first:
  * dismissing changes nothing, confirming runs it. Reset categories drops the playlist's category
- * settings (locks stay) and region override; reset and refresh the guide wipes it, reloads the
- * playlist and downloads the guide again; clear cache empties epg.db.
+ * settings (locks stay) and region override; reset and refresh the guide wipes it and downloads it
+ * again; clear cache empties epg.db.
  */
 package com.melvibex.app;
 
@@ -110,12 +110,10 @@ public class SettingsDataTest {
         assertNull(((Map<?, ?>) categories.regionPrefsStore.overrides.getValue()).get("p1"));
         assertNotNull(screen.dump(), screen.find("Category settings for this playlist were reset."));
 
-        int playlistLoads = (int) server.paths.stream().filter("/playlist.m3u"::equals).count();
         click(screen, "Reset and refresh the TV guide");
         click(screen, "Confirm");
         AppDriver.awaitText(screen, "Refreshing the TV guide…");
         awaitGuide(screen, epg, 2, server);
-        assertTrue(server.paths.toString(), server.paths.stream().filter("/playlist.m3u"::equals).count() > playlistLoads);
         assertNotNull(nowNext(epg, channel));
 
         click(screen, "Clear cache");
