@@ -2,8 +2,9 @@
  * The settings tab (PlaylistContentLambda's Settings branch, through cast.n_2.s): the settings list
  * that SettingsContentBuilder fills (its sections, each under its heading, with the playlist,
  * preferences, security, data and about cards), and the pages its rows open by NavSection, each
- * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3) and the
- * speed test (its default kind); the rows that name a tab open it. The tab's title is the active
+ * in a frame with a back action: Playback (SettingsPageContent kind 2), Interface (kind 3), the
+ * speed test (its default kind), and OpenSubtitles and the playlist's connection settings
+ * (SettingsPageParts); the rows that name a tab open it. The tab's title is the active
  * playlist's name; its refresh, My list and categories callbacks go to the playlist card's rows.
  * The states the cards read live here: the active playlist the connection test runs against, the
  * PIN flags of the category repository, the backup prompt and the memory figures. The
@@ -57,7 +58,8 @@ fun SettingsPage(
         NavSection.Playback -> PageFrame(stringResource(R.string.settings_playback), back, SettingsPageContent(viewModel, 2))
         NavSection.Interface -> PageFrame(stringResource(R.string.settings_interface), back, SettingsPageContent(viewModel, 3))
         NavSection.SpeedTest -> PageFrame(stringResource(R.string.speedtest_title), back, SettingsPageContent(viewModel, 4))
-        NavSection.Playlists, NavSection.Subtitles -> PageFrame(stringResource(R.string.nav_settings), back, null)
+        NavSection.Subtitles -> PageFrame(stringResource(R.string.settings_opensubtitles), back, openSubtitlesItems())
+        NavSection.Playlists -> PageFrame(stringResource(R.string.nav_settings), back, playlistNetworkItems())
         NavSection.Main -> {
             // The connection test runs against the active playlist (null without one).
             val testTarget = remember(viewModel) {
@@ -68,8 +70,9 @@ fun SettingsPage(
             val pinMode = remember { mutableStateOf<PinMode?>(null) }
             val unlocked = (viewModel.categories.unlockedFlow as StateFlow<*>).collectAsState()
             val exportPrompt = remember { mutableStateOf(false) }
-            // The Data card's three other states and the About card's second one are not read by
-            // the cards yet; the PIN mode and the connection test's flag wait for their dialogs.
+            // The Data card's three other states hold its maintenance rows' confirmations; the
+            // About card's second one is not read by the card yet; the PIN mode and the
+            // connection test's flag wait for their dialogs.
             val dataState7 = remember { mutableStateOf<Any?>(null) }
             val dataState8 = remember { mutableStateOf<Any?>(null) }
             val dataState9 = remember { mutableStateOf<Any?>(null) }
@@ -96,7 +99,7 @@ fun SettingsPage(
                 pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, dataState7 as V.W_2,
                 dataState8 as V.W_2, dataState9 as V.W_2, context, memory as V.W_2, aboutState as V.W_2,
             )
-            LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, builder, composer)
+            LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, withSpeedTestRow(builder, onNavigate), composer)
         }
     }
 }
