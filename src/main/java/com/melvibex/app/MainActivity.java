@@ -39,7 +39,7 @@ import com.melvibex.app.data.ReminderWorker;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MainActivity extends d.k {
+public class MainActivity extends j.i_2 {
     /** The appearance settings the theme is drawn with; set before the content is. */
     public AppearanceStore appearanceStore;
     /** The player on screen, set by the player route while it shows and cleared when it leaves. */
