@@ -1,15 +1,21 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name), built on the real lifecycle,
-// view model store, saved state and back dispatching pieces: it owns a ViewModelStore, a
-// SavedStateRegistry, default view model factory and extras, and a d.H_2 back dispatcher, and
+// view model store, saved state, activity result and back dispatching pieces: it owns a
+// ViewModelStore, a SavedStateRegistry, default view model factory and extras, an
+// ActivityResultRegistry that starts its intents for a result, and a d.H_2 back dispatcher, and
 // sets itself as the view tree owners of its content.
 package d;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.ActivityResultRegistryOwner;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.SavedStateHandleSupport;
@@ -27,7 +33,7 @@ import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
-public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner {
+public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner, ActivityResultRegistryOwner {
     public static final int E = 0;
 
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
@@ -96,6 +102,31 @@ public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner {
             extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, getIntent().getExtras());
         }
         return extras;
+    }
+
+    /** As ComponentActivity's: a launch starts the contract's intent for a result, answered in onActivityResult. */
+    private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
+        @Override
+        public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
+            ActivityResultContract.SynchronousResult<O> now = contract.getSynchronousResult(k.this, input);
+            if (now != null) {
+                dispatchResult(requestCode, now.getValue());
+                return;
+            }
+            startActivityForResult(contract.createIntent(k.this, input), requestCode);
+        }
+    };
+
+    @Override
+    public ActivityResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public H_2 getOnBackPressedDispatcher() {

@@ -7,7 +7,7 @@ package e;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
@@ -29,7 +29,7 @@ public final class c_2 {
         }
         Registered launcher = new Registered((ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult);
         Object context = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.hostContext();
-        ComponentActivity activity = activityOf(context instanceof Context ? (Context) context : null);
+        ActivityResultRegistryOwner activity = activityOf(context instanceof Context ? (Context) context : null);
         if (activity != null) {
             launcher.registered = activity.getActivityResultRegistry().register(
                     "launcher-" + UUID.randomUUID(), (ActivityResultContract) contract,
@@ -39,10 +39,10 @@ public final class c_2 {
         return launcher;
     }
 
-    private static ComponentActivity activityOf(Context context) {
+    private static ActivityResultRegistryOwner activityOf(Context context) {
         while (context instanceof ContextWrapper) {
-            if (context instanceof ComponentActivity) {
-                return (ComponentActivity) context;
+            if (context instanceof ActivityResultRegistryOwner) {
+                return (ActivityResultRegistryOwner) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }

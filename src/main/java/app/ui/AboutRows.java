@@ -1,24 +1,28 @@
 /*
- * The settings' About card (SettingsContentBuilder, ABOUT section): a version row showing the
- * installed version name, and a memory row showing used of maximum memory. Clicking the memory row
- * stores fresh figures from the view model in memoryState, which the memory summary item below the
- * card (ScreenItemContent2's default kind) reads.
+ * The settings' About card (SettingsContentBuilder, ABOUT section): a card holding SettingsContent2's
+ * About rows (its default kind): the privacy policy and terms of use links, the version, the memory
+ * row (used of maximum memory; a click stores fresh figures from the view model in memoryState,
+ * which the memory summary item below the card reads) and the diagnostics row, which raises
+ * diagnosticsState.
  */
 package app.ui;
 
 import android.content.Context;
 
 public final class AboutRows implements b6.f_2 {
+    /** SettingsContent2's kinds 0 to 13 are other bodies; any other kind draws the About rows. */
+    private static final int ABOUT_ROWS = 14;
+
     public final Context context;
     public final PlayerViewModel viewModel;
     public final V.W_2 memoryState;
-    public final V.W_2 extraState;
+    public final V.W_2 diagnosticsState;
 
-    public AboutRows(Context context, PlayerViewModel viewModel, V.W_2 memoryState, V.W_2 extraState) {
+    public AboutRows(Context context, PlayerViewModel viewModel, V.W_2 memoryState, V.W_2 diagnosticsState) {
         this.context = context;
         this.viewModel = viewModel;
         this.memoryState = memoryState;
-        this.extraState = extraState;
+        this.diagnosticsState = diagnosticsState;
     }
 
     @Override
@@ -28,36 +32,10 @@ public final class AboutRows implements b6.f_2 {
             composer.K();
             return O5.A.a;
         }
-        com.google.android.gms.internal.cast.n_2.j(d0.g_2.b(-1905219289, new Card(), composer), composer, 6);
+        // The rows read the context first, the view model second, the memory figures third and the
+        // diagnostics flag fourth.
+        SettingsContent2 rows = new SettingsContent2((Object) context, (Object) viewModel, (Object) memoryState, (Object) diagnosticsState, ABOUT_ROWS);
+        com.google.android.gms.internal.cast.n_2.j(d0.g_2.b(-1905219289, rows, composer), composer, 6);
         return O5.A.a;
-    }
-
-    /** The card's body: the two rows. */
-    private final class Card implements b6.e_2 {
-        @Override
-        public Object k(Object obj, Object obj2) {
-            V.p_2 composer = (V.p_2) obj;
-            if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                composer.K();
-                return O5.A.a;
-            }
-            String version;
-            try {
-                version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-            } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-                version = null;
-            }
-            com.google.android.gms.internal.cast.n_2.r(y0.c_2.b0(), y3.r_2.a0(com.melvibex.app.R.string.about_version, composer),
-                    null, version, false, false, false, null, composer, 0, 240);
-            MemoryStats stats = viewModel.collectStats();
-            String usage = viewModel.formatString(com.melvibex.app.R.string.about_memory_usage,
-                    String.valueOf(stats.usedMb), String.valueOf(stats.maxMb));
-            com.google.android.gms.internal.cast.n_2.r(null, y3.r_2.a0(com.melvibex.app.R.string.about_memory, composer),
-                    () -> {
-                        memoryState.setValue(viewModel.collectStats());
-                        return kotlin.Unit.INSTANCE;
-                    }, usage, false, false, false, null, composer, 0, 240);
-            return O5.A.a;
-        }
     }
 }

@@ -1663,7 +1663,8 @@ public abstract class BillingScreensKt {
 
     public static final String formatCurrency(Double amount) {
         NumberFormat formatter = NumberFormat.getCurrencyInstance(Locale.getDefault());
-        formatter.setCurrency(Currency.getInstance(""));
+        // The prices it formats are the cloud's prices_usd, so they are US dollars.
+        formatter.setCurrency(Currency.getInstance("USD"));
         String formatted = formatter.format(amount != null ? amount.doubleValue() : 0.0);
         return formatted;
     }

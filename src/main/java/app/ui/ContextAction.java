@@ -11,7 +11,7 @@ import android.content.ContextWrapper;
 
 import app.media3.CategoryKind;
 
-public final class ContextAction implements b6.a_2 {
+public final class ContextAction implements b6.a_2, functions.Function0 {
     public final int kind;
     public final Context context;
 
@@ -81,5 +81,11 @@ public final class ContextAction implements b6.a_2 {
                 com.google.android.gms.internal.cast.n_2.w(this.context, "https://www.app.example/terms");
                 return O5.A.a;
         }
+    }
+
+    // The About rows (SettingsContent2) hold the links under the readable Function0 name.
+    @Override
+    public final Object invoke() {
+        return a();
     }
 }

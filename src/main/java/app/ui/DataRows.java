@@ -2,7 +2,8 @@
  * The settings' Data card (SettingsContentBuilder, DATA section): an export row that raises the
  * export password prompt (exportPrompt; the prompt's confirm hands the password on and starts the
  * file picker for the new backup), and a restore row that opens the document picker for a backup
- * file through launcher (the chosen file then waits for its password in the view model).
+ * file through launcher (DispatchTask2 20; the chosen file then waits for its password in the view
+ * model).
  */
 package app.ui;
 
@@ -49,10 +50,7 @@ public final class DataRows implements b6.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, true, false, false, null, composer, 24576, 232);
             com.google.android.gms.internal.cast.n_2.r(null, y3.r_2.a0(com.melvibex.app.R.string.settings_backup_restore, composer),
-                    () -> {
-                        launcher.s(new String[]{"*/*"});
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, false, false, null, composer, 24576, 232);
+                    new app.catalog.DispatchTask2(20, launcher), null, true, false, false, null, composer, 24576, 232);
             return O5.A.a;
         }
     }

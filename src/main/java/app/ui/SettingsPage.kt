@@ -6,7 +6,9 @@
  * speed test (its default kind); the rows that name a tab open it. The tab's title is the active
  * playlist's name; its refresh, My list and categories callbacks go to the playlist card's rows.
  * The states the cards read live here: the active playlist the connection test runs against, the
- * PIN flags of the category repository, the backup prompt and the memory figures. The
+ * PIN flags of the category repository, the backup prompts and the memory figures. The export
+ * prompt's password goes with the document picker's choice to EncryptedBackupExportJob; a restored
+ * backup that is encrypted asks for its password until UriImportLambda takes it. The
  * add-playlist and clear-history callbacks belong to the Playlists page, not hosted here yet.
  */
 package app.ui
@@ -31,6 +33,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyLists
+import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.viewModelScope
+import android.net.Uri
+import app.catalog.ActionHandler
+import kotlinx.coroutines.launch
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.catalog.PlaylistState
 import com.melvibex.app.R
@@ -68,10 +75,14 @@ fun SettingsPage(
             val pinMode = remember { mutableStateOf<PinMode?>(null) }
             val unlocked = (viewModel.categories.unlockedFlow as StateFlow<*>).collectAsState()
             val exportPrompt = remember { mutableStateOf(false) }
-            // The Data card's three other states and the About card's second one are not read by
-            // the cards yet; the PIN mode and the connection test's flag wait for their dialogs.
-            val dataState7 = remember { mutableStateOf<Any?>(null) }
-            val dataState8 = remember { mutableStateOf<Any?>(null) }
+            // The export's password, from its prompt (ActionHandler 26) until the chosen document
+            // is written; the import's, from its prompt until MultiActionLambda 4 takes it.
+            val exportPassword = remember { mutableStateOf<String?>(null) }
+            val importPassword = remember { mutableStateOf<String?>(null) }
+            val export = e.c_2.p(ActivityResultContracts.CreateDocument("application/json"),
+                BackupExport(viewModel, exportPassword), composer, 0)
+            // The Data card's last state and the About card's diagnostics flag are not read by the
+            // cards yet; the PIN mode and the connection test's flag wait for their dialogs.
             val dataState9 = remember { mutableStateOf<Any?>(null) }
             val aboutState = remember { mutableStateOf<Any?>(null) }
             val memory = remember(viewModel) { mutableStateOf(viewModel.collectStats()) }
@@ -93,10 +104,28 @@ fun SettingsPage(
             val builder = SettingsContentBuilder(
                 false, heading, viewModel, openSection as V.W_2, onNavigate, title, onMyList, onCategories, refreshing,
                 onRefresh, testTarget as V.W_2, testOpen as V.W_2, gate, viewModel.categories, pinSet as V.W_2,
-                pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, dataState7 as V.W_2,
-                dataState8 as V.W_2, dataState9 as V.W_2, context, memory as V.W_2, aboutState as V.W_2,
+                pinMode as V.W_2, unlocked as V.W_2, restore, exportPrompt as V.W_2, exportPassword as V.W_2,
+                importPassword as V.W_2, dataState9 as V.W_2, context, memory as V.W_2, aboutState as V.W_2,
             )
             LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, builder, composer)
+            if (exportPrompt.value) {
+                val onPassword = remember(export) { ActionHandler(export, exportPrompt, exportPassword, 26) }
+                BackupPassword(true, false, onPassword) { exportPrompt.value = false }
+            }
+            // A chosen backup that is encrypted waits for its password (UriImportLambda).
+            val waiting = viewModel.pendingImportUri.value as Uri?
+            if (waiting != null) {
+                val onPassword = remember(waiting) {
+                    b6.c_2<Any?, Any?> {
+                        importPassword.value = it as String
+                        MultiActionLambda(viewModel, 4, importPassword).b(waiting)
+                    }
+                }
+                BackupPassword(false, viewModel.passwordError.value as Boolean, onPassword) {
+                    viewModel.setPendingUri(null)
+                    viewModel.clearPasswordState()
+                }
+            }
         }
     }
 }
@@ -109,6 +138,42 @@ private fun PageFrame(title: String, onBack: StateSetter, items: b6.c_2<*, *>?) 
         TextButton(onClick = { onBack.a() }) { Text(stringResource(R.string.common_back)) }
         Text(text = title, modifier = Modifier.padding(horizontal = 16.dp), style = MaterialTheme.typography.titleLarge)
         LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, items, currentComposer)
+    }
+}
+
+/**
+ * The backup password prompt (BrowseScreen's card): a new password, typed twice, for an export, or
+ * the password of the backup being restored, with the wrong-password notice after a refusal.
+ */
+@Composable
+private fun BackupPassword(create: Boolean, wrong: Boolean, onPassword: b6.c_2<*, *>, onClose: () -> Unit) {
+    val error = remember { mutableStateOf<Int?>(null) }
+    val password = remember { mutableStateOf("") }
+    val repeat = remember { mutableStateOf("") }
+    val close = remember(onClose) { b6.a_2<Any?> { onClose(); O5.A.a } }
+    Dialog(onDismissRequest = onClose) {
+        BrowseScreen(I.e_2.a(16), create, wrong, onPassword, close, error as V.W_2, password as V.W_2, repeat as V.W_2)
+            .k(currentComposer, 0)
+    }
+}
+
+/** The export's document picker result: the backup goes to the chosen document under the prompt's password. */
+private class BackupExport(private val viewModel: PlayerViewModel, private val password: MutableState<String?>) :
+    b6.c_2<Any?, Any?> {
+    override fun b(p1: Any?): Any? {
+        val uri = p1 as Uri?
+        val typed = password.value
+        password.value = null
+        if (uri != null && typed != null) {
+            viewModel.viewModelScope.launch {
+                try {
+                    EncryptedBackupExportJob(viewModel, typed.toCharArray(), uri)()
+                } catch (e: Exception) {
+                    viewModel.setDialog(SettingsMessage(viewModel.formatString(R.string.backup_export_failed), true))
+                }
+            }
+        }
+        return O5.A.a
     }
 }
 

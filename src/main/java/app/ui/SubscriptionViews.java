@@ -5,7 +5,6 @@
 package app.ui;
 
 import app.media.BillingManager;
-import java.util.Locale;
 import standin.compose.Node;
 import standin.compose.RecordingComposer;
 
@@ -18,12 +17,9 @@ public final class SubscriptionViews {
         BillingScreensKt.ProductList(billing, composer, changed);
     }
 
-    /** A price in US dollars with two decimals; a price the settings lack shows as a dash. */
+    /** A price of the cloud's settings in US dollars, as BillingScreensKt formats currency. */
     public static String formatPrice(Double price) {
-        if (price == null) {
-            return "\u2014";
-        }
-        return String.format(Locale.US, "$%.2f", price);
+        return BillingScreensKt.formatCurrency(price);
     }
 
     /** The cloud's status message in the given text style. */

@@ -62,6 +62,11 @@ public class ComposableLambdaImpl implements ComposableLambda, app.runtime.lambd
 
     @Override
     public Object invoke(Object p1, Object c, Object changed) {
+        // A block without a receiver handed to a slot that has one (an icon as a button's label)
+        // runs without it.
+        if (!(block instanceof Function3) && block instanceof Function2) {
+            return ((Function2) block).invoke(c, changed);
+        }
         return ((Function3) block).invoke(p1, c, changed);
     }
 

@@ -211,6 +211,19 @@ public final class PlayerSupport {
             C.c_2.a(A0.b_2.G(1.0f), h0.b_2.m, (b6.f_2) (box, c, ch) -> form.invoke(
                     new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer, 0);
         });
+        // "Already have an account? Sign in" (held[3]) opens the cloud sign-in; once linked, the
+        // form shows it is signed in (held[2]) and the account's playlists come with the sync.
+        composer.Q(1844042200);
+        if ((Boolean) ((V.W_2) held[3]).getValue()) {
+            app.ui.BillingScreensKt.LoginDialog((app.ui.CloudViewModel) viewModel(app.ui.CloudViewModel.class, composer), true, () -> {
+                ((V.W_2) held[2]).setValue(Boolean.TRUE);
+                return O5.A.a;
+            }, () -> {
+                ((V.W_2) held[3]).setValue(Boolean.FALSE);
+                return O5.A.a;
+            }, composer, 0, 0);
+        }
+        composer.p(false);
         // "Test connection" puts the form's draft playlist in held[14]; its report shows until closed.
         com.melvibex.core.Playlist draft = (com.melvibex.core.Playlist) ((V.W_2) held[14]).getValue();
         composer.Q(1844042100);

@@ -81,6 +81,17 @@ public final class AppDriver {
                 .putExtra(ReminderWorker.EXTRA_REMINDER_ID, id);
     }
 
+    /**
+     * Starts the cloud stand-in on data and points the app at it, as a setting written before the
+     * start: the cloud client reads its address when the app starts, so the app starts again.
+     */
+    public static server.CloudServer.Handle startCloud(server.CloudServer.Data data) {
+        server.CloudServer.Handle cloud = server.CloudServer.start(data);
+        app.media3.ServiceEndpoints.set(app.media3.ServiceEndpoints.CLOUD_BASE_URL, cloud.baseUrl);
+        ((MelviBexApp) RuntimeEnvironment.getApplication()).onCreate();
+        return cloud;
+    }
+
     /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */
     public static void awaitCatalog(CatalogRepository2 catalog) {
         long end = System.currentTimeMillis() + 20_000;
