@@ -12,8 +12,9 @@ public final class SubscriptionViews {
     private SubscriptionViews() {
     }
 
-    /** The store channel: the store's products, bought through the billing manager. */
+    /** The store channel: the store's products, loaded as it shows, bought through the billing manager. */
     public static void StoreButton(BillingManager billing, V.p_2 composer, int changed) {
+        V.d_2.e(composer, (b6.e_2) (scope, continuation) -> billing.loadProductDetails((kotlin.coroutines.Continuation) continuation), billing);
         BillingScreensKt.ProductList(billing, composer, changed);
     }
 

@@ -2,16 +2,13 @@ package app.catalog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import app.component.RootComponent;
-import app.media3.PlanStatus;
 import app.media3.ServiceEndpoints;
-import com.melvibex.core.CloudSnapshot;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.CloudServer;
 
-/** Job 34: on start the device registers with the cloud and reads its status (/devices/me). */
+/** Job 34's rules the cloud card does not take: a reset device gets a new code, an unreachable cloud leaves it offline. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDeviceRefreshTest {
     private CloudServer.Handle cloud;
@@ -56,38 +53,6 @@ public class CloudDeviceRefreshTest {
         if (cloud != null) {
             cloud.stop();
         }
-    }
-
-    @Test
-    public void refreshRegistersTheDeviceAndStoresItsStatus() throws InterruptedException {
-        cloud = CloudServer.start(data(List.of(), List.of()));
-        CloudSyncManager manager = (CloudSyncManager) component(cloud.baseUrl).moduleBinding.get();
-        assertNull(manager.credentials());
-
-        assertEquals(Boolean.TRUE, await((scope, c) -> manager.refreshDevice(c)));
-
-        assertNotNull(manager.credentials());
-        CloudState state = manager.getState().getValue();
-        CloudSnapshot snapshot = state.getSnapshot();
-        assertNotNull(snapshot);
-        assertEquals(PlanStatus.FREE, snapshot.status.tier);
-        assertFalse(snapshot.linkedAccount);
-        assertEquals(1, snapshot.settings.freePlaylistLimit);
-        assertEquals("https://site.invalid", state.getServerUrl());
-        assertFalse(state.hasProAt(System.currentTimeMillis()));
-        assertFalse(state.getOffline());
-    }
-
-    @Test
-    public void anActivationCodeIsRefusedAndTheDeviceStaysFree() throws InterruptedException {
-        cloud = CloudServer.start(data(List.of(), List.of()));
-        CloudSyncManager manager = (CloudSyncManager) component(cloud.baseUrl).moduleBinding.get();
-
-        RedeemResult typo = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("a!", c));
-        assertEquals("code_invalid", ((RedeemResult.Refused) typo).code);
-        RedeemResult code = (RedeemResult) await((scope, c) -> manager.redeemActivationCode("PRO1-2345", c));
-        assertEquals("code_invalid", ((RedeemResult.Refused) code).code);
-        assertEquals(PlanStatus.FREE, manager.getState().getValue().getStatus().tier);
     }
 
     @Test

@@ -7,19 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
 
 import app.component.RootComponent;
 import app.component.SwitchingProvider;
 import app.media3.CloudCredentials;
 import app.media3.PlaylistType;
 import app.playlists.PlaylistEditAction;
-import app.ui.BillingScreensKt;
-import app.ui.CloudViewModel;
 import app.ui.MultiActionCallback;
 import app.ui.PlaylistViewModel;
-import com.melvibex.app.R;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 import java.io.IOException;
@@ -35,14 +30,11 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.Catalog;
 import server.CloudServer;
 import server.Http;
 import server.M3uServer;
-import standin.compose.ComposeHostView;
-import standin.compose.Composition;
 import standin.compose.ObjectState;
 
 /** Job 36: playlists go up to the cloud, edits and deletes follow, and the cloud's list comes down. */
@@ -167,17 +159,5 @@ public class CloudPlaylistSyncTest {
         CloudDeviceRefreshTest.await((scope, c) -> manager.poll(c));
         assertEquals(List.of(), localNames());
 
-        // The cloud screen's status section tells of the blocked playlist until its notice is closed.
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        CloudViewModel cloudViewModel = (CloudViewModel) new SwitchingProvider(component, null, 2).get();
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            BillingScreensKt.StatusSection(cloudViewModel, (V.p_2) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-        Composition status = ComposeHostView.of(activity);
-        assertNotNull(status.dump(), status.find(activity.getString(R.string.billing_playlist_blocked_message, "Bad")));
-        assertTrue(status.click(activity.getString(R.string.playlist_section_ok)));
-        assertEquals(null, manager.getState().getValue().getBlockedPlaylist());
     }
 }

@@ -1,9 +1,7 @@
 package app.media;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 
 import com.android.billingclient.api.PaidForTests;
 import java.util.ArrayList;
@@ -14,11 +12,10 @@ import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: buying Pro through the store; the store stand-in owns nothing unless a test buys it. */
+/** Job 38: restoring keeps only the known products a test has bought (the Pro screen shows the unpaid store). */
 @RunWith(RobolectricTestRunner.class)
 public class BillingManagerTest {
     private final BillingManager manager = new BillingManager(RuntimeEnvironment.getApplication());
@@ -26,17 +23,6 @@ public class BillingManagerTest {
     @After
     public void forgetPurchases() {
         PaidForTests.clear();
-    }
-
-    @Test
-    public void unpaidStoreOwnsNothingAndTheFlowEndsCancelled() throws InterruptedException {
-        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> manager.hasAnyPurchase(continuation)));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> manager.launchBillingFlow2(activity, "melvibex_pro_yearly", continuation));
-        assertEquals(PurchaseResult.Canceled.INSTANCE, result);
-        assertTrue(manager.getPurchasesFlow().getValue().isEmpty());
     }
 
     @Test

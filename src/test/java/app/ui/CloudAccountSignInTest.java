@@ -2,22 +2,13 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.activity.ComponentActivity;
-import androidx.activity.compose.ComponentActivityKt;
-import com.melvibex.app.R;
-import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
-import standin.compose.ComposeHostView;
-import standin.compose.Composition;
 
 import androidx.compose.runtime.MutableState;
 
-import app.catalog.CloudSyncManager;
 import app.component.RootComponent;
 import app.component.SwitchingProvider;
 import app.media3.ServiceEndpoints;
@@ -36,7 +27,10 @@ import org.robolectric.RuntimeEnvironment;
 import server.CloudServer;
 import standin.compose.ObjectState;
 
-/** Job 35: signing in to the cloud account by an emailed code, then unlinking or deleting it. */
+/**
+ * Job 35's rules the settings screens don't take (SettingsCloudTest signs in and out there): a deleted
+ * account is gone, and signing in to it again finds no account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CloudAccountSignInTest {
     private static final String EMAIL = "ann@mail.invalid";
@@ -96,58 +90,9 @@ public class CloudAccountSignInTest {
         return viewModel.cloud.getState().getValue().getSnapshot();
     }
 
-    /** Runs the main looper (where the dialog's calls resume) until the condition holds, for at most 10 s. */
-    private static void until(Composition composition, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out:\n" + composition.dump(), System.currentTimeMillis() < end);
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-            composition.recomposeIfNeeded();
-        }
-    }
-
     @Test
-    public void theAccountSectionSignsInByTheEmailedCodeAndSignsOut() throws InterruptedException {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.cloud.refreshDevice(c));
-        ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
-            // As the cloud screen shows it: the section follows the cloud state.
-            BillingScreensKt.SnapshotSection(viewModel, (app.catalog.CloudState) V.d_2.u(viewModel.cloud.state, composer).getValue(),
-                    (V.p_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        ShadowLooper.idleMainLooper();
-        Composition screen = ComposeHostView.of(activity);
-        String signIn = activity.getString(R.string.cloud_sign_in_email);
-
-        assertTrue(screen.dump(), screen.click(signIn));
-        assertTrue(screen.dump(), screen.type(activity.getString(R.string.cloud_email_hint), EMAIL));
-        assertTrue(screen.click(activity.getString(R.string.cloud_send_code)));
-        until(screen, () -> screen.find(activity.getString(R.string.cloud_code_hint)) != null);
-        screen.type(activity.getString(R.string.cloud_code_hint), cloud.codeSentTo(EMAIL));
-        assertTrue(screen.click(activity.getString(R.string.cloud_sign_in)));
-        until(screen, () -> screen.find(activity.getString(R.string.cloud_code_hint)) == null);
-        assertTrue(snapshot().linkedAccount);
-        assertTrue(screen.dump(), screen.find(EMAIL) != null);
-
-        // Sign out on the card, then in the dialog that asks (the last node of that name).
-        assertTrue(screen.click(activity.getString(R.string.account_sign_out)));
-        List<standin.compose.Node> signOut = screen.getRoot().findAllContaining(activity.getString(R.string.account_sign_out));
-        assertTrue(screen.dump(), signOut.get(signOut.size() - 1).click());
-        until(screen, () -> screen.find(signIn) != null);
-        assertFalse(snapshot().linkedAccount);
-    }
-
-    @Test
-    public void aWrongCodeIsRefusedAndADeletedAccountIsGone() throws InterruptedException {
+    public void aDeletedAccountIsGone() throws InterruptedException {
         press(false);
-        code.setValue("000000".equals(cloud.codeSentTo(EMAIL)) ? "111111" : "000000");
-        press(false);
-        assertEquals("wrong code", errorText.getValue());
-        assertEquals(false, signedIn.getValue());
-        assertFalse(snapshot().linkedAccount);
-
         code.setValue(cloud.codeSentTo(EMAIL));
         press(false);
         assertTrue(snapshot().linkedAccount);

@@ -26,6 +26,8 @@ import java.util.Map;
 
 import app.catalog.CloudSyncManager;
 import app.catalog.CloudState;
+import app.catalog.PlaylistState;
+import app.catalog.PlaylistStore;
 
 import org.junit.After;
 import org.junit.Test;
@@ -62,16 +64,26 @@ public class SettingsCloudTest {
         }
     }
 
-    /** Starts the cloud (blocking the given hosts) and the panel, the app on the panel, and opens Settings. */
-    private void openSettings(List<String> blockedHosts) {
+    /** The cloud stand-in's data: store payments, no trial, and the account EMAIL with one playlist. */
+    private static CloudServer.Data cloudData(List<String> blockedHosts) {
         CloudServer.Settings settings = new CloudServer.Settings("store", false, false, 0, 1, List.of(), false,
                 Map.of("monthly", 4.99), 14, "0.1.0", "https://site.invalid", "help@site.invalid");
-        cloud = AppDriver.startCloud(new CloudServer.Data(settings, List.of(new CloudServer.Account(EMAIL,
+        return new CloudServer.Data(settings, List.of(new CloudServer.Account(EMAIL,
                 List.of(new CloudServer.Playlist("Cloud list", "m3u", null, null, null, "http://list.invalid/a.m3u", null)))),
-                List.of(), blockedHosts));
+                List.of(), blockedHosts);
+    }
+
+    /** Starts the cloud (blocking the given hosts), the panel and the app on the panel. */
+    private void start(List<String> blockedHosts) {
+        cloud = AppDriver.startCloud(cloudData(blockedHosts));
         panel = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "secret");
         screen = ComposeHostView.of(app.get());
+    }
+
+    /** Starts as start does, with no host blocked, and opens Settings. */
+    private void openSettings() {
+        start(List.of());
         click("Live TV");
         click("Menu");
     }
@@ -99,17 +111,18 @@ public class SettingsCloudTest {
         return (CloudState) ((CloudSyncManager) ((MelviBexApp) app.get().getApplication()).component.moduleBinding.get()).state.getValue();
     }
 
-    /** Answers the document picker the screen started with the file. */
-    private void answerPicker(File file) {
+    /** Answers the document picker the screen started (by action) with the file. */
+    private void answerPicker(String action, File file) {
         ShadowActivity.IntentForResult started = shadowOf(app.get()).getNextStartedActivityForResult();
         assertNotNull("no document picker started", started);
+        assertEquals(action, started.intent.getAction());
         shadowOf(app.get()).receiveResult(started.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         AppDriver.settle(screen);
     }
 
     @Test
     public void job33_backupExportsEncryptedAndRestoresWithItsPassword() throws Exception {
-        openSettings(List.of());
+        openSettings();
         File backup = new File(app.get().getCacheDir(), "backup.json");
 
         click(string(R.string.settings_backup_export));
@@ -120,11 +133,11 @@ public class SettingsCloudTest {
         type(string(R.string.backup_password_hint), "secret1");
         type(string(R.string.backup_password_repeat_hint), "secret1");
         click(string(R.string.common_continue));
-        answerPicker(backup);
+        answerPicker(Intent.ACTION_CREATE_DOCUMENT, backup);
         AppDriver.await(screen, () -> backup.length() > 0);
         assertTrue("no backup written:\n" + screen.dump(), backup.length() > 0);
         String written = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
-        assertTrue(written, written.contains("melvibex-backup-encrypted") || written.contains("\"salt\""));
+        assertTrue(written, written.contains("melvibex-backup-encrypted"));
         assertFalse(written.contains("anna"));
 
         // The interface mode changes after the export; the restore brings the saved one back.
@@ -136,7 +149,7 @@ public class SettingsCloudTest {
         assertTrue(screen.dump().contains("setting: Phone"));
 
         click(string(R.string.settings_backup_restore));
-        answerPicker(backup);
+        answerPicker(Intent.ACTION_OPEN_DOCUMENT, backup);
         awaitText(string(R.string.backup_password_enter_message));
         type(string(R.string.backup_password_hint), "wrong-one");
         click(string(R.string.common_continue));
@@ -145,5 +158,133 @@ public class SettingsCloudTest {
         click(string(R.string.common_continue));
         awaitText(string(R.string.backup_import_summary, 0, 0, 0));
         assertTrue(screen.dump(), screen.dump().contains("setting: Auto"));
+    }
+
+    @Test
+    public void job34_theCloudCardShowsTheDeviceAndRefusesAnActivationCode() {
+        openSettings();
+        AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
+        // What the cloud answered for this device: its id, and a plan without Pro.
+        awaitText(string(R.string.cloud_device_id) + ": " + cloudState().getDisplayName());
+        assertNotNull(screen.find(string(R.string.billing_pro_expired)));
+        assertTrue(cloud.paths.containsAll(List.of("/api/v1/devices/register", "/api/v1/devices/me")));
+
+        click(string(R.string.billing_enter_activation_code));
+        type(string(R.string.activation_code), "ABCD-1234");
+        click(string(R.string.common_confirm));
+        awaitText(string(R.string.activation_failed));
+        assertTrue(cloud.paths.contains("/api/v1/activation/redeem"));
+        assertFalse(cloudState().hasProAt(System.currentTimeMillis()));
+    }
+
+    /** Signs in by the emailed code in the open sign-in dialog: a wrong code first, when asked. */
+    private void signIn(boolean wrongCodeFirst) {
+        type(string(R.string.cloud_email_hint), EMAIL);
+        click(string(R.string.cloud_send_code));
+        awaitText(string(R.string.cloud_code_hint));
+        String code = cloud.codeSentTo(EMAIL);
+        if (wrongCodeFirst) {
+            type(string(R.string.cloud_code_hint), "000000".equals(code) ? "111111" : "000000");
+            click(string(R.string.cloud_sign_in));
+            awaitText(string(R.string.cloud_code_invalid));
+            assertFalse(cloudState().getSnapshot().linkedAccount);
+        }
+        type(string(R.string.cloud_code_hint), code);
+        click(string(R.string.cloud_sign_in));
+        AppDriver.await(screen, () -> screen.find(string(R.string.cloud_code_hint)) == null);
+        assertTrue(cloudState().getSnapshot().linkedAccount);
+    }
+
+    @Test
+    public void job35_theAccountSignsInByItsCodeAndSignsOut() {
+        openSettings();
+        click(string(R.string.cloud_sign_in_email));
+        signIn(true);
+        AppDriver.settle(screen);
+        awaitText(EMAIL);
+
+        click(string(R.string.account_sign_out));
+        List<Node> signOut = screen.getRoot().findAllContaining(string(R.string.account_sign_out));
+        assertTrue(screen.dump(), signOut.get(signOut.size() - 1).click());
+        awaitText(string(R.string.cloud_sign_in_email));
+        assertFalse(cloudState().getSnapshot().linkedAccount);
+        assertTrue(cloud.paths.contains("/api/v1/account/unlink"));
+    }
+
+    @Test
+    public void job35_theAddFormsSignInLinksTheAccountAndBringsItsPlaylists() {
+        cloud = AppDriver.startCloud(cloudData(List.of()));
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit()
+                .putBoolean("welcome_seen", true).commit();
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeHostView.of(app.get());
+        AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
+        click(string(R.string.add_playlist_have_account));
+        signIn(false);
+        awaitText(string(R.string.cloud_signed_in));
+        // Job 36: the linked account's playlist comes down; job 37: the account sync loop pulls.
+        PlaylistStore store = (PlaylistStore) ((MelviBexApp) app.get().getApplication()).component.catalogRepository.get();
+        AppDriver.await(screen, () -> ((PlaylistState) store.state.getValue()).playlists.stream().anyMatch(p -> p.name.equals("Cloud list")));
+        assertTrue(((PlaylistState) store.state.getValue()).playlists.stream().anyMatch(p -> p.name.equals("Cloud list")));
+        AppDriver.await(screen, () -> cloud.paths.contains("/api/v1/account/sync"));
+        assertTrue(cloud.paths.toString(), cloud.paths.contains("/api/v1/account/sync"));
+    }
+
+    @Test
+    public void job36_theDevicesPlaylistGoesUpAndABlockedOnesNoticeCloses() {
+        start(List.of("127.0.0.1"));
+        String notice = string(R.string.billing_playlist_blocked_message, "Panel");
+        awaitText(notice);
+        assertTrue(cloud.paths.contains("/api/v1/playlists"));
+        assertNotNull(screen.find(string(R.string.billing_playlist_blocked_title)));
+        click(string(R.string.playlist_section_ok));
+        assertNull(screen.dump(), screen.find(notice));
+    }
+
+    @Test
+    public void job38_theProPlansArePricedAPurchaseEndsCancelledAndRestoreFindsNothing() {
+        openSettings();
+        click(string(R.string.billing_upgrade));
+        String monthly = string(R.string.billing_product_price, string(R.string.billing_monthly), "$4.99");
+        awaitText(monthly);
+        assertNotNull(screen.find(string(R.string.billing_product_price, string(R.string.billing_lifetime), "$49.99")));
+        click(monthly);
+        awaitText(string(R.string.billing_purchase_cancelled));
+        // The dialog's close button, then the card's restore.
+        Node dialog = screen.find(string(R.string.billing_purchase_cancelled));
+        while (!"AlertDialog".equals(dialog.kind)) {
+            dialog = dialog.parent;
+        }
+        assertTrue(firstOfKind(dialog, "IconButton").click());
+        AppDriver.settle(screen);
+        assertNull(screen.find(monthly));
+        click(string(R.string.billing_restore_purchases));
+        awaitText(string(R.string.billing_restore_done));
+        assertNotNull(screen.find(string(R.string.billing_pro_expired)));
+        assertFalse(cloudState().hasProAt(System.currentTimeMillis()));
+    }
+
+    private static Node firstOfKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job40_aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() {
+        openSettings();
+        assertTrue(screen.dump().contains("Interface: Phone and tablet"));
+        click(string(R.string.about_privacy_policy));
+        Intent opened = shadowOf(app.get()).getNextStartedActivity();
+        assertNotNull(opened);
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://www.app.example/privacy", String.valueOf(opened.getData()));
     }
 }
