@@ -691,7 +691,7 @@ public final class SettingsContent2 implements Function2 {
                 ComposeWidgets.colorAccent = iconPainter;
             }
             String stringResource = PlayerComposables.stringResource(2131821619, composerImpl);
-            // first is a list of CacheEntry pairs, with the label in first and the minute count in
+            // first is a list of pairs (any O5.Pair), with the label in first and the minute count in
             // second. The loop stops at the first pair whose minutes equal sleepTimerMinutes, and
             // leaves next null when none match.
             Iterator it = ((ArrayList) this.first).iterator();
@@ -709,10 +709,10 @@ public final class SettingsContent2 implements Function2 {
                     break;
                 }
                 next = it.next();
-            } while (((Number) ((CacheEntry) next).second).intValue() != ((Number) settings.sleepTimer.getValue()).intValue());
+            } while (((Number) ((O5.Pair) next).second).intValue() != ((Number) settings.sleepTimer.getValue()).intValue());
             // Example: pairs (A, 15) and (B, 30) with 30 minutes selected give label A's neighbour
             // B. With 45 minutes, no pair matches, option is null and the fallback below is used.
-            CacheEntry option = (CacheEntry) next;
+            O5.Pair option = (O5.Pair) next;
             if (option != null) {
                 label = (String) option.first;
             }
@@ -1470,7 +1470,7 @@ public final class SettingsContent2 implements Function2 {
                                 rememberedValue = new DispatchTask2(14, detailViewModel);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            Function0 function0 = (Function0) rememberedValue;
+                            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                             composerImpl.endGroup(false);
                             SettingsRows.settingsButton(logoutIcon, stringResource2, function0, null, false, false, true, null, composerImpl,
                                     1572864, 184);
@@ -1567,7 +1567,7 @@ public final class SettingsContent2 implements Function2 {
                             rememberedValue = new ContextAction(context, 3);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        Function0 function0 = (Function0) rememberedValue;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                         composerImpl.endGroup(false);
                         // The first Context row has no secondary text and passes true in the sixth
                         // argument, as does the second Context row below.
@@ -1624,7 +1624,7 @@ public final class SettingsContent2 implements Function2 {
                             rememberedValue2 = new ContextAction(context, 4);
                             composerImpl.updateRememberedValue(rememberedValue2);
                         }
-                        Function0 function02 = (Function0) rememberedValue2;
+                        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberedValue2;
                         composerImpl.endGroup(false);
                         SettingsRows.settingsButton(descriptionIcon, stringResource2, function02, null, false, true, false, null, composerImpl,
                                 196608, 216);

@@ -63,6 +63,14 @@ public final class AppDriver {
         return controller;
     }
 
+    /** Opens Settings through the Live TV header's menu action. */
+    public static void openSettings(Composition screen) {
+        screen.click("Live TV");
+        settle(screen);
+        screen.find("Menu").click();
+        settle(screen);
+    }
+
     /**
      * Stores a reminder for the next hour's programme on channel (the row the guide's reminder
      * stores) and gives the intent its notification opens MainActivity with.
