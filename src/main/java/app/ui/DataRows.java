@@ -2,7 +2,8 @@
  * The settings' Data card (SettingsContentBuilder, DATA section): an export row that raises the
  * export password prompt (exportPrompt; the prompt's confirm hands the password on and starts the
  * file picker for the new backup), and a restore row that opens the document picker for a backup
- * file through launcher (the chosen file then waits for its password in the view model). Then the
+ * file through launcher (DispatchTask2 20; the chosen file then waits for its password in the view
+ * model). Then the
  * maintenance rows, each raising its confirmation (the card's other three states): reset and
  * refresh the guide (ActionCallback 0: the guide wiped, the catalog reloaded if it needs it, the
  * guide downloaded again), reset categories (ActionCallback 1: the playlist's category settings and region
@@ -53,10 +54,7 @@ public final class DataRows implements b6.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }, null, true, false, false, null, composer, 24576, 232);
             com.google.android.gms.internal.cast.n_2.r(null, y3.r_2.a0(com.melvibex.app.R.string.settings_backup_restore, composer),
-                    () -> {
-                        launcher.s(new String[]{"*/*"});
-                        return kotlin.Unit.INSTANCE;
-                    }, null, true, false, false, null, composer, 24576, 232);
+                    new app.catalog.DispatchTask2(20, launcher), null, true, false, false, null, composer, 24576, 232);
             maintenance(com.melvibex.app.R.string.data_refresh_guide, com.melvibex.app.R.string.data_refresh_guide_message,
                     seventhState, new ActionCallback(viewModel, seventhState, 0), composer);
             maintenance(com.melvibex.app.R.string.data_reset_categories, com.melvibex.app.R.string.data_reset_categories_message,

@@ -5,7 +5,6 @@
 package app.ui;
 
 import app.media.BillingManager;
-import java.util.Locale;
 import standin.compose.Node;
 import standin.compose.RecordingComposer;
 
@@ -13,17 +12,15 @@ public final class SubscriptionViews {
     private SubscriptionViews() {
     }
 
-    /** The store channel: the store's products, bought through the billing manager. */
+    /** The store channel: the store's products, loaded as it shows, bought through the billing manager. */
     public static void StoreButton(BillingManager billing, V.p_2 composer, int changed) {
+        V.d_2.e(composer, (b6.e_2) (scope, continuation) -> billing.loadProductDetails((kotlin.coroutines.Continuation) continuation), billing);
         BillingScreensKt.ProductList(billing, composer, changed);
     }
 
-    /** A price in US dollars with two decimals; a price the settings lack shows as a dash. */
+    /** A price of the cloud's settings in US dollars, as BillingScreensKt formats currency. */
     public static String formatPrice(Double price) {
-        if (price == null) {
-            return "\u2014";
-        }
-        return String.format(Locale.US, "$%.2f", price);
+        return BillingScreensKt.formatCurrency(price);
     }
 
     /** The cloud's status message in the given text style. */
