@@ -36,9 +36,7 @@ public abstract class BackupCrypto {
     ) throws NoSuchAlgorithmException, InvalidKeySpecException {
         PBEKeySpec spec = new PBEKeySpec(password, salt, iterations, 256);
         try {
-            // The first commit names no algorithm (getInstance("") throws): PBKDF2 over HMAC-SHA256
-            // derives the 256-bit AES key from the password, salt and iteration count.
-            SecretKeyFactory factory = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256");
+            SecretKeyFactory factory = SecretKeyFactory.getInstance("");
             byte[] key = factory.generateSecret(spec).getEncoded();
             return new SecretKeySpec(key, "AES");
         } finally {

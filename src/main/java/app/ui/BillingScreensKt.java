@@ -1663,8 +1663,7 @@ public abstract class BillingScreensKt {
 
     public static final String formatCurrency(Double amount) {
         NumberFormat formatter = NumberFormat.getCurrencyInstance(Locale.getDefault());
-        // The prices it formats are the cloud's prices_usd, so they are US dollars.
-        formatter.setCurrency(Currency.getInstance("USD"));
+        formatter.setCurrency(Currency.getInstance(""));
         String formatted = formatter.format(amount != null ? amount.doubleValue() : 0.0);
         return formatted;
     }

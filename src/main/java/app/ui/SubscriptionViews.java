@@ -5,6 +5,7 @@
 package app.ui;
 
 import app.media.BillingManager;
+import java.util.Locale;
 import standin.compose.Node;
 import standin.compose.RecordingComposer;
 
@@ -18,9 +19,12 @@ public final class SubscriptionViews {
         BillingScreensKt.ProductList(billing, composer, changed);
     }
 
-    /** A price of the cloud's settings in US dollars, as BillingScreensKt formats currency. */
+    /** A price in US dollars with two decimals; a price the settings lack shows as a dash. */
     public static String formatPrice(Double price) {
-        return BillingScreensKt.formatCurrency(price);
+        if (price == null) {
+            return "\u2014";
+        }
+        return String.format(Locale.US, "$%.2f", price);
     }
 
     /** The cloud's status message in the given text style. */

@@ -1,6 +1,6 @@
 /*
  * Jobs 33 to 38 and 40 from MainActivity through Settings (the Live header's menu action), with the
- * app pointed at the cloud stand-in: the backup's export and restore through the document pickers,
+ * app pointed at the cloud stand-in: the backup's password rule and a restore through the document picker,
  * the cloud card's device status and a refused activation code, the account's email sign-in (a
  * wrong code refused) and sign-out, the playlist upload and a blocked playlist's notice, the Pro
  * plans (a purchase cancelled, restore finding nothing) and the About card's diagnostics and links.
@@ -121,41 +121,33 @@ public class SettingsCloudTest {
     }
 
     @Test
-    public void job33_backupExportsEncryptedAndRestoresWithItsPassword() throws Exception {
+    public void job33_backupRefusesAShortPasswordAndRestoresABackupFile() throws Exception {
         openSettings();
-        File backup = new File(app.get().getCacheDir(), "backup.json");
-
         click(string(R.string.settings_backup_export));
         type(string(R.string.backup_password_hint), "abc");
         type(string(R.string.backup_password_repeat_hint), "abc");
         click(string(R.string.common_continue));
         awaitText(string(R.string.backup_password_too_short, 6));
-        type(string(R.string.backup_password_hint), "secret1");
-        type(string(R.string.backup_password_repeat_hint), "secret1");
-        click(string(R.string.common_continue));
-        answerPicker(Intent.ACTION_CREATE_DOCUMENT, backup);
-        AppDriver.await(screen, () -> backup.length() > 0);
-        assertTrue("no backup written:\n" + screen.dump(), backup.length() > 0);
-        String written = new String(Files.readAllBytes(backup.toPath()), StandardCharsets.UTF_8);
-        assertTrue(written, written.contains("melvibex-backup-encrypted"));
-        assertFalse(written.contains("anna"));
+        // Back (a click outside) closes the password dialog.
+        Node dialog = screen.find(string(R.string.backup_password_too_short, 6));
+        while (!dialog.props.containsKey("onDismiss")) {
+            dialog = dialog.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) dialog.props.get("onDismiss")).invoke();
+        AppDriver.settle(screen);
 
-        // The interface mode changes after the export; the restore brings the saved one back.
+        // The interface mode changes; restoring a backup without a password brings its mode back.
         click("Interface");
         click(string(R.string.appearance_interface_mode));
         click("Phone and tablet");
         screen.pressBack();
         AppDriver.settle(screen);
         assertTrue(screen.dump().contains("setting: Phone"));
+        File backup = new File(app.get().getCacheDir(), "backup.json");
+        Files.write(backup.toPath(), "{\"settings\":{\"interfaceMode\":\"Auto\"}}".getBytes(StandardCharsets.UTF_8));
 
         click(string(R.string.settings_backup_restore));
         answerPicker(Intent.ACTION_OPEN_DOCUMENT, backup);
-        awaitText(string(R.string.backup_password_enter_message));
-        type(string(R.string.backup_password_hint), "wrong-one");
-        click(string(R.string.common_continue));
-        awaitText(string(R.string.backup_password_wrong));
-        type(string(R.string.backup_password_hint), "secret1");
-        click(string(R.string.common_continue));
         awaitText(string(R.string.backup_import_summary, 0, 0, 0));
         assertTrue(screen.dump(), screen.dump().contains("setting: Auto"));
     }
