@@ -2,7 +2,7 @@
  * The settings pieces of the playlist, PIN and profile rows (issue 29), hosted by SettingsPage:
  * the Playlists page (each playlist as a settings row whose tap makes it the active one through
  * MultiActionCallback 23, with its Edit and Delete panel opening PlaylistEditor and
- * DeletePlaylistDialog), the dialogs of the security card's PIN mode (create, or the PIN asked
+ * DeletePlaylistDialog, and the active playlist's connection settings below), the dialogs of the security card's PIN mode (create, or the PIN asked
  * before a change or a removal), and the Profile section's rows (SettingsContent2 kind 9) after
  * its heading.
  */
@@ -12,6 +12,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyLists
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -56,6 +57,8 @@ fun PlaylistsPage(title: String, onBack: StateSetter, onAddPlaylist: b6.a_2<*>) 
                 composer, 0, 0)
         }
         TextButton(onClick = { onAddPlaylist.a() }) { Text(stringResource(R.string.add_playlist_add)) }
+        // The active playlist's connection settings (SettingsPageParts).
+        LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, playlistNetworkItems(), composer)
     }
     editing.value?.let { PlaylistEditorKt.PlaylistEditor(it, StateResetAction2(2, editing as V.W_2), model, composer, 0, 0) }
     deleting.value?.let { ErrorClassifier.DeletePlaylistDialog(it, StateResetAction2(2, deleting as V.W_2), model, composer, 0) }

@@ -63,6 +63,14 @@ public final class AppDriver {
         return controller;
     }
 
+    /** Opens Settings through the Live TV header's menu action. */
+    public static void openSettings(Composition screen) {
+        screen.click("Live TV");
+        settle(screen);
+        screen.find("Menu").click();
+        settle(screen);
+    }
+
     /**
      * Stores a reminder for the next hour's programme on channel (the row the guide's reminder
      * stores) and gives the intent its notification opens MainActivity with.
@@ -79,6 +87,17 @@ public final class AppDriver {
         store.join(10_000);
         return new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).setAction(ReminderWorker.ACTION_OPEN_REMINDER)
                 .putExtra(ReminderWorker.EXTRA_REMINDER_ID, id);
+    }
+
+    /**
+     * Starts the cloud stand-in on data and points the app at it, as a setting written before the
+     * start: the cloud client reads its address when the app starts, so the app starts again.
+     */
+    public static server.CloudServer.Handle startCloud(server.CloudServer.Data data) {
+        server.CloudServer.Handle cloud = server.CloudServer.start(data);
+        app.media3.ServiceEndpoints.set(app.media3.ServiceEndpoints.CLOUD_BASE_URL, cloud.baseUrl);
+        ((MelviBexApp) RuntimeEnvironment.getApplication()).onCreate();
+        return cloud;
     }
 
     /** Runs the main looper until no catalog section is idle or loading (at most 20 s). */
