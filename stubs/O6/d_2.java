@@ -1,6 +1,7 @@
 // Stand-in for an R8 merged static holder (O6.d_2): TextUnit sp (Compose), material icon getters
 // and their caches, Okio.buffer and MediaType.get (through the Okio and OkHttp stand-ins) and a
-// state setter. The app helpers merged here (A, C, T, n) are the app's own code.
+// state setter. The app helpers merged here (A, C, T, n) are the app's own code; n hands on to
+// app.ui.SideMenuSheet.
 package O6;
 
 public final class d_2 {
@@ -57,31 +58,12 @@ public final class d_2 {
     }
 
     /**
-     * App composable (the category browser with no category kind chosen): the title text, the load
-     * status, a kind picker that hands the picked kind to onSelect, and buttons for the two
-     * section actions and for closing. loadState is the app's LoadState (typed Object here).
+     * App composable: the side menu while the tab shows no section (app.ui.SideMenuSheet), with the
+     * active playlist's name, the catalog's LoadState (typed Object here), onSelect for the rows that
+     * switch the tab, and the search, My list and close actions.
      */
     public static void n(String text, Object loadState, b6.c_2 onSelect, b6.a_2 firstAction, b6.a_2 secondAction, b6.a_2 onClose, Object composer, int changed) {
-        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
-        standin.compose.Node section = c.openNode("StatusSection");
-        section.text = text;
-        section.prop("status", loadState == null ? null : loadState.toString());
-        standin.compose.Node picker = c.leafNode("KindPicker");
-        picker.onValueChange = onSelect;
-        sectionButtons(c, firstAction, secondAction, onClose);
-        c.endNode();
-    }
-
-    /** The category browser's buttons (also a.a_2.g's): the two section actions and closing. */
-    public static void sectionButtons(standin.compose.RecordingComposer c, b6.a_2 firstAction, b6.a_2 secondAction, b6.a_2 onClose) {
-        standin.compose.Node first = c.leafNode("Button");
-        first.onClick = firstAction;
-        first.prop("action", "first");
-        standin.compose.Node second = c.leafNode("Button");
-        second.onClick = secondAction;
-        second.prop("action", "second");
-        standin.compose.Node close = c.leafNode("Button");
-        close.onClick = onClose;
-        close.prop("action", "close");
+        app.ui.SideMenuSheetKt.SideMenuSheet(text, (app.catalog.LoadState) loadState, onSelect, firstAction, secondAction, onClose,
+                (androidx.compose.runtime.Composer) composer, changed);
     }
 }

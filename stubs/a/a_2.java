@@ -59,26 +59,13 @@ public final class a_2 {
     }
 
     /**
-     * App composable (the category browser for one kind): the title text and load status, the
-     * kind's categories with the selected id marked, where picking a category id calls onAction,
-     * a kind picker that hands the picked kind to onSelect, and buttons for the two section actions
-     * and for closing. kind, categories and loadState are the app's CategoryKind,
-     * PlaylistCategories and LoadState (typed Object here).
+     * App composable: the side menu for one section, AppUiSupport.PlaylistPicker (kind, its
+     * categories, the selected category id, the active playlist's name, the catalog's load state,
+     * the section pick, the category pick, the search, My list and close actions). kind, categories
+     * and loadState are typed Object here.
      */
     public static void g(Object kind, Object categories, String categoryId, String text, Object loadState, b6.c_2 onSelect, b6.c_2 onAction, b6.a_2 firstAction, b6.a_2 secondAction, b6.a_2 onClose, Object composer, int changed) {
-        standin.compose.RecordingComposer c = standin.compose.RecordingComposer.of(composer);
-        standin.compose.Node section = c.openNode("CategoryBrowser");
-        section.text = text;
-        section.prop("kind", kind == null ? null : kind.toString());
-        section.prop("status", loadState == null ? null : loadState.toString());
-        standin.compose.Node list = c.leafNode("CategoryList");
-        list.payload = categories;
-        list.value = categoryId;
-        list.onValueChange = onAction;
-        standin.compose.Node picker = c.leafNode("KindPicker");
-        picker.value = kind;
-        picker.onValueChange = onSelect;
-        O6.d_2.sectionButtons(c, firstAction, secondAction, onClose);
-        c.endNode();
+        app.common.AppUiSupport.PlaylistPicker((app.media3.CategoryKind) kind, (app.media3.PlaylistCategories) categories, categoryId, text, (app.catalog.LoadState) loadState,
+                onSelect::b, onAction::b, firstAction::a, secondAction::a, onClose::a, (app.ui.runtime.Composer) composer, changed);
     }
 }

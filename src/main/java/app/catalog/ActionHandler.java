@@ -434,11 +434,12 @@ public final class ActionHandler implements functions.Function1 {
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return O5.Unit.a;
             }
-            // Same three steps as case 16, but the chosen value goes to the group editor as a
-            // name.
+            // Same three steps as case 16 for a movie or series section: the picked category goes
+            // to the section's category filter (search), which the browser's list and the menu's
+            // marked row read.
             case 17: {
                 String value = (String) obj;
-                ((SearchViewModel) this.payload1).updateSelection(value);
+                ((SearchViewModel) this.payload1).search(value);
                 O6.d_2.m((V.W_2) this.payload2, false);
                 ((kotlin.jvm.functions.Function0) this.payload).invoke();
                 return O5.Unit.a;

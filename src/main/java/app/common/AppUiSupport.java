@@ -897,8 +897,8 @@ public abstract class AppUiSupport extends SectionSupport {
 
     /**
      * A row of a side menu or a category list: icon (when given), title, its count, a lock when
-     * locked and code (a region code) at the end, highlighted while selected. defaults bits 5 and 6
-     * leave out locked and code.
+     * locked and code (a region code) at the end, highlighted and checked while selected. defaults
+     * bits 5 and 6 leave out locked and code.
      */
     public static final void TitledActionRow(String title, Integer count, boolean selected, kotlin.jvm.functions.Function0 onClick,
             u0.e_2 icon, boolean locked, String code, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -917,6 +917,10 @@ public abstract class AppUiSupport extends SectionSupport {
             R.R2_2.b(title, androidx.compose.foundation.layout.SizeKt.weight(androidx.compose.ui.Modifier.Companion, 1.0f, true),
                     color, 0L, null, null, null, 0L, null, 0L, 2, true, 1, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).j,
                     composer, 0, 0, 0);
+            if (selected) {
+                R.x0_2.a(icons.SectionHeader.checkIcon(), null, androidx.compose.foundation.layout.SizeKt.size(
+                        androidx.compose.ui.Modifier.Companion, 18.0f), color, composer, 0, 0);
+            }
             if (isLocked) {
                 R.x0_2.a(app.support.AppUtils.getLockIcon(), null,
                         androidx.compose.foundation.layout.SizeKt.size(androidx.compose.ui.Modifier.Companion, 16.0f),

@@ -1,6 +1,7 @@
 /*
  * Turns a chosen CategoryKind into a Tab through NavigationKt.fromCategory and stores it in
- * result. It then sets busy to false and calls onDone. Both variants do the same work.
+ * result. It then sets busy to false and calls onDone. Both variants do the same work; a Tab (from
+ * the rows of the side menu with no section) is stored as it is.
  */
 package app.ui;
 
@@ -35,8 +36,8 @@ public final class SearchResultHandler implements functions.Function1 {
 				this.onDone.invoke();
 				return Unit.INSTANCE;
 			default:
-				CategoryKind otherKind = (CategoryKind) value;
-				Tab otherTab = NavigationKt.findTabBySection(otherKind);
+				// The side menu with no section (variant 4) hands on its row's Tab itself.
+				Tab otherTab = value instanceof Tab ? (Tab) value : NavigationKt.findTabBySection((CategoryKind) value);
 				this.result.setValue(otherTab);
 				this.busy.setValue(Boolean.FALSE);
 				this.onDone.invoke();
