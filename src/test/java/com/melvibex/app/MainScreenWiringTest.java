@@ -1,8 +1,8 @@
 /*
  * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action (and, in
- * the TV interface, the top bar) opens the settings page with its sections and cards, the header's
- * title opens the guide, and Browse's menu and category chooser open their panel; with the panel
- * down at start, Home shows no spinner once the load has failed.
+ * the TV interface, the top bar) opens the settings page with its sections and cards and the header's
+ * title opens the guide (Browse's menu and category chooser: SideMenuTest); with the panel down at
+ * start, Home shows no spinner once the load has failed.
  */
 package com.melvibex.app;
 
@@ -25,7 +25,6 @@ import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
-import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenWiringTest {
@@ -47,7 +46,7 @@ public class MainScreenWiringTest {
     }
 
     @Test
-    public void settingsGuideAndMenusOpenFromTheMainScreen() {
+    public void settingsAndGuideOpenFromTheMainScreen() {
         server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
         app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
         Composition screen = ComposeHostView.of(app.get());
@@ -70,19 +69,6 @@ public class MainScreenWiringTest {
         assertTrue(screen.find("Live TV · 2 items").click());
         AppDriver.settle(screen);
         assertNotNull("no guide in\n" + screen.dump(), screen.find("TV Guide"));
-        screen.pressBack();
-        AppDriver.settle(screen);
-
-        assertTrue(screen.click("Browse"));
-        AppDriver.settle(screen);
-        assertTrue(screen.click("Choose which categories to show."));
-        AppDriver.settle(screen);
-        assertNotNull("no category panel in\n" + screen.dump(), screen.find("Panel"));
-        screen.pressBack();
-        AppDriver.settle(screen);
-        assertTrue(menuButton(screen.getRoot()).click());
-        AppDriver.settle(screen);
-        assertNotNull("no menu panel in\n" + screen.dump(), screen.find("Panel"));
         screen.pressBack();
         AppDriver.settle(screen);
 
@@ -115,19 +101,5 @@ public class MainScreenWiringTest {
         Composition screen = ComposeHostView.of(app.get());
         assertNotNull(screen.find("Home"));
         assertFalse("spinner left on\n" + screen.dump(), screen.dump().contains("ProgressIndicator"));
-    }
-
-    /** The icon button that shows the menu icon. */
-    private static Node menuButton(Node node) {
-        if ("Filled.Menu".equals(String.valueOf(node.props.get("icon")))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = menuButton(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
