@@ -1,8 +1,8 @@
 /*
  * The job the player's digit keys start while a channel number is being typed on live TV: when
- * no further digit comes within a second and a half, the typed number picks that channel of the
- * live queue (1 is the first) and the typed digits are cleared. A number beyond the queue only
- * clears them.
+ * no further digit comes within a second and a half, the typed number picks the live queue's
+ * channel of that number (by place, 1 the first, when the channels have no numbers) and the typed
+ * digits are cleared. A number no channel has only clears them.
  */
 package app.media2
 
@@ -19,7 +19,9 @@ class PendingDigitsCommit(
         val number = viewModel.pendingLanguage.toIntOrNull()
         viewModel.pendingLanguage = ""
         if (number != null && number >= 1) {
-            viewModel.selectEpisode(number - 1)
+            // The number is the channel's own, as its row and the banner show it, not its place in the list.
+            val numbers = (viewModel.state.value as PlayerUi).request.queue.map { (it as com.melvibex.core.MediaItem).number }
+            viewModel.selectEpisode(if (numbers.any { it != null }) numbers.indexOf(number) else number - 1)
         }
     }
 }

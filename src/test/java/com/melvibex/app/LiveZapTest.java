@@ -2,8 +2,9 @@
  * Job 18 from MainActivity: a live channel of an Xtream panel plays full screen as a user opens it
  * (Live TV, its category, a tap that previews the channel and a second tap that plays the list from
  * it); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
- * stream plays, the channel banner shows it, and the channel history holds both channels, the
- * latest first.
+ * stream plays, the channel banner shows it; the remote's digits then pick a channel by its number
+ * (the banner's, not its place in the list), and the channel history holds the three, the latest
+ * first.
  */
 package com.melvibex.app;
 
@@ -12,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import app.catalog.ChannelHistory;
 import app.media2.PlayerViewModel;
@@ -35,12 +37,14 @@ import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
+import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveZapTest {
     private final Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
             List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 0), new Catalog.Channel(102, "News Two", "1", null,
-                    "news.two", 0)), List.of(), List.of(), List.of()),
+                    "news.two", 0), new Catalog.Channel(103, "News Three", "1", null, "news.three", 0)), List.of(), List.of(),
+            List.of()),
             List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
     private ActivityController<MainActivity> app;
 
@@ -53,7 +57,7 @@ public class LiveZapTest {
     }
 
     @Test
-    public void zapsToTheNextChannelAndRecordsBoth() throws Exception {
+    public void zapsToTheNextChannelAndByNumberAndRecordsThem() throws Exception {
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
         Composition screen = ComposeHostView.of(app.get());
         for (String text : new String[]{"Live TV", "News", "News One", "News One", "Menu", "Change channel", "News Two"}) {
@@ -71,12 +75,33 @@ public class LiveZapTest {
         assertTrue(screen.pressBack());
         AppDriver.settle(screen);
         assertTrue("no banner for News Two:\n" + screen.dump(), screen.find("News Two") != null && screen.find("2") != null);
+        // The list goes by name (One, Three, Two): 3 is News Three's number, not the third place.
+        assertTrue(remote(screen.getRoot(), KeyEvent.KEYCODE_3));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        AppDriver.await(screen, () -> player.currentUrl.contains("/live/anna/s3cret/103."));
+        assertTrue(player.currentUrl, player.currentUrl.contains("/live/anna/s3cret/103."));
 
         ChannelHistory history = (ChannelHistory) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.rowsSource.get();
         List<String> watched = new ArrayList<>();
         for (Object item : (List<?>) ((Map<?, ?>) history.history.getValue()).get("x1")) {
             watched.add(((MediaItem) item).name);
         }
-        assertEquals(List.of("News Two", "News One"), watched);
+        assertEquals(List.of("News Three", "News Two", "News One"), watched);
+    }
+
+    /** Sends a remote's key press to the player's key handler (the node with onKeyEvent). */
+    private static boolean remote(Node node, int keyCode) {
+        for (Object element : node.modifierElements()) {
+            if (element instanceof androidx.compose.ui.input.key.KeyInputElement) {
+                return ((androidx.compose.ui.input.key.KeyInputElement) element).dispatch(
+                        new y0.b_2(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode)));
+            }
+        }
+        for (Node child : node.children) {
+            if (remote(child, keyCode)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
