@@ -12,22 +12,19 @@ import static org.junit.Assert.assertTrue;
 import androidx.compose.ui.node.SimpleElement;
 
 import com.melvibex.app.AppDriver;
-import com.melvibex.app.MainActivity;
+import com.melvibex.app.AppTestBase;
 import com.melvibex.app.MainScreenTabsTest;
 import com.melvibex.app.MelviBexApp;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
@@ -35,20 +32,7 @@ import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MelviBexApp.class)
-public class MoviesSeriesBrowseTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class MoviesSeriesBrowseTest extends AppTestBase {
     @Test
     public void moviesAndSeriesShowTheirChipAndPostersAndATapOpensDetails() {
         server = M3uServer.start(MainScreenTabsTest.catalog());

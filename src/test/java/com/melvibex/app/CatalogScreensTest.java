@@ -23,12 +23,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
 import server.Http;
@@ -39,23 +37,11 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class CatalogScreensTest {
+public class CatalogScreensTest extends AppTestBase {
     private static final String KEY = "0123456789abcdef0123456789abcdef";
     private Http.Handle panel;
     private Http.Handle tmdb;
-    private ActivityController<MainActivity> app;
     private Composition screen;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-        tmdb.stop();
-        // The interface mode is kept in static state: automatic again for the next test.
-        InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Auto);
-    }
 
     /** Job 15: Home's rows with many items, the hero moving on by itself, a row's "see all" page. */
     @Test
@@ -261,7 +247,7 @@ public class CatalogScreensTest {
         for (int i = 0; i < comedies.length; i++) {
             movies.add(new Catalog.Movie(211 + i, comedies[i], "3", "mp4", null, "Plot.", "Comedy", "2020-01-01", 7.0, null, false, now - 1000));
         }
-        panel = XtreamServer.start(new Catalog(
+        panel = stopAfter(XtreamServer.start(new Catalog(
                 List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Action", Catalog.Kind.MOVIE),
                         new Catalog.Category("3", "Comedy", Catalog.Kind.MOVIE), new Catalog.Category("4", "Horror", Catalog.Kind.MOVIE),
                         new Catalog.Category("5", "Drama", Catalog.Kind.SERIES), new Catalog.Category("6", "Crime", Catalog.Kind.SERIES)),
@@ -275,7 +261,7 @@ public class CatalogScreensTest {
                                 List.of(new Catalog.Episode(3031, 1, 1, "Pilot", "mp4", "", 1800))),
                         new Catalog.Series(303, "Night Court", "6", null, "A court.", "Crime", "2017-01-01", 7.0, null,
                                 List.of(new Catalog.Episode(3041, 1, 1, "Pilot", "mp4", "", 1800)))),
-                List.of()), List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+                List.of()), List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2))));
         List<TmdbServer.CastCredit> cast = List.of(new TmdbServer.CastCredit(77, "Driver"));
         List<TmdbServer.Title> titles = new ArrayList<>(List.of(
                 new TmdbServer.Title(550, false, "Fast Road", "Fast Road", "A chase at night.", null, "2020-01-01", 95, List.of(),
@@ -290,8 +276,8 @@ public class CatalogScreensTest {
             titles.add(new TmdbServer.Title(550 + i, false, names[i], names[i], "Plot.", null, "2020-01-01", 90, List.of(), 6.0, 50,
                     5.0, null, null, null, null, List.of(), null, List.of(), List.of(), List.of(), false));
         }
-        tmdb = TmdbServer.start(titles,
-                List.of(new TmdbServer.Person(77, "Ada Stone", "Born by the sea.", "/ada.jpg", "Acting", 20.0)), List.of(KEY));
+        tmdb = stopAfter(TmdbServer.start(titles,
+                List.of(new TmdbServer.Person(77, "Ada Stone", "Born by the sea.", "/ada.jpg", "Acting", 20.0)), List.of(KEY)));
         ServiceEndpoints.init(RuntimeEnvironment.getApplication());
         ServiceEndpoints.set(ServiceEndpoints.TMDB_API_URL, tmdb.baseUrl + "/3");
         ServiceEndpoints.set(ServiceEndpoints.TMDB_IMAGE_URL, tmdb.baseUrl + "/t/p/");

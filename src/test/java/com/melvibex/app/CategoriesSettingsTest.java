@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,27 +26,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class CategoriesSettingsTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class CategoriesSettingsTest extends AppTestBase {
     /** Two live categories, a channel each. */
     static Catalog live() {
         return new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Sports", Catalog.Kind.LIVE)),

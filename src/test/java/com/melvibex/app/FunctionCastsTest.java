@@ -8,14 +8,11 @@ package com.melvibex.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import app.ui.InterfaceModeManager;
 import app.ui.ThemeMode;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,29 +20,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class FunctionCastsTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        // The interface mode lives in static state: back to automatic for later tests.
-        Context context = RuntimeEnvironment.getApplication();
-        InterfaceModeManager.saveInterfaceMode(context, ThemeMode.Auto);
-    }
-
+public class FunctionCastsTest extends AppTestBase {
     @Test
     public void tvInterfaceShowsTheMainScreen() {
         // The TV choice of the appearance settings, as its picker stores it.

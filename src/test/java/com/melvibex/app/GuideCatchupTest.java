@@ -9,11 +9,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
 import server.Http;
@@ -22,22 +20,13 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class GuideCatchupTest {
+public class GuideCatchupTest extends AppTestBase {
     /** A programme that ended an hour ago, starting on a whole minute as guides do. */
     private final long start = (System.currentTimeMillis() / 1000 - 7200) / 60 * 60;
-    private final Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+    private final Http.Handle panel = stopAfter(XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
             List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 2)), List.of(), List.of(),
             List.of(new Catalog.Programme("news.one", start, start + 3600, "Morning News", "The news"))),
-            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-    }
+            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2))));
 
     @Test
     public void aPastProgrammePlaysFromTheTimeshiftArchive() {

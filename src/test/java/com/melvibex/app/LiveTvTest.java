@@ -17,11 +17,9 @@ import androidx.compose.foundation.ClickableElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
 import server.Http;
@@ -31,19 +29,8 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveTvTest {
+public class LiveTvTest extends AppTestBase {
     private Http.Handle panel;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (panel != null) {
-            panel.stop();
-        }
-    }
 
     @Test
     public void categorySearchPlayAndFavourite() {
@@ -94,14 +81,14 @@ public class LiveTvTest {
 
     /** Starts the app on the panel's playlist, opens Live TV and the News category. */
     private Composition openNews() {
-        panel = XtreamServer.start(new Catalog(
+        panel = stopAfter(XtreamServer.start(new Catalog(
                 List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Sport", Catalog.Kind.LIVE)),
                 List.of(new Catalog.Channel(101, "City News", "1", null, "city.news", 0),
                         new Catalog.Channel(102, "World News", "1", null, "world.news", 0),
                         new Catalog.Channel(103, "Night News", "1", null, "night.news", 0),
                         new Catalog.Channel(201, "Arena Sport", "2", null, "arena", 0),
                         new Catalog.Channel(202, "Goal TV", "2", null, "goal", 0)),
-                List.of(), List.of(), List.of()), List.of(new XtreamServer.Account("anna", "pw", "Active", 0, 2)));
+                List.of(), List.of(), List.of()), List.of(new XtreamServer.Account("anna", "pw", "Active", 0, 2))));
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "pw");
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Live TV"));

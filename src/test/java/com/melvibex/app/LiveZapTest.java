@@ -23,12 +23,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
 import server.Http;
@@ -37,20 +35,11 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class LiveZapTest {
-    private final Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+public class LiveZapTest extends AppTestBase {
+    private final Http.Handle panel = stopAfter(XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
             List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 0), new Catalog.Channel(102, "News Two", "1", null,
                     "news.two", 0)), List.of(), List.of(), List.of()),
-            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-    }
+            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2))));
 
     @Test
     public void zapsToTheNextChannelAndRecordsBoth() throws Exception {

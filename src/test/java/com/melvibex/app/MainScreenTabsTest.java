@@ -11,33 +11,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenTabsTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class MainScreenTabsTest extends AppTestBase {
     @Test
     public void browseShowsTheTabsAndSwitches() {
         server = M3uServer.start(catalog());

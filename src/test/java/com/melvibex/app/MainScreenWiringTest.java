@@ -13,39 +13,17 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import app.ui.InterfaceModeManager;
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class MainScreenWiringTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        // The interface mode is static state: back to the default for later tests.
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("ui", 0).edit().clear().commit();
-        InterfaceModeManager.applyInterfaceMode(context);
-    }
-
+public class MainScreenWiringTest extends AppTestBase {
     @Test
     public void settingsGuideAndMenusOpenFromTheMainScreen() {
         server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));

@@ -25,11 +25,9 @@ import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.Catalog;
@@ -41,24 +39,14 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlayMovieTest {
-    private final Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("2", "Action", Catalog.Kind.MOVIE)),
+public class PlayMovieTest extends AppTestBase {
+    private final Http.Handle panel = stopAfter(XtreamServer.start(new Catalog(List.of(new Catalog.Category("2", "Action", Catalog.Kind.MOVIE)),
             List.of(), List.of(new Catalog.Movie(201, "Fast Road", "2", "mp4", null, "A chase.", "Action", "2020-01-01", 7.5, null,
                     false, 1700000000L)), List.of(), List.of()),
-            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
-    private final Http.Handle subtitles = OpenSubtitlesServer.start(List.of(), List.of(new OpenSubtitlesServer.Subtitle(9001, "en",
+            List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2))));
+    private final Http.Handle subtitles = stopAfter(OpenSubtitlesServer.start(List.of(), List.of(new OpenSubtitlesServer.Subtitle(9001, "en",
             "Fast.Road.2020.WEB", "Fast Road", 2020, null, null, null, null, null, 300, false, "fast_road.srt",
-            "1\n00:00:01,000 --> 00:59:00,000\nHold on tight\n")), "os-key");
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-        subtitles.stop();
-    }
+            "1\n00:00:01,000 --> 00:59:00,000\nHold on tight\n")), "os-key"));
 
     @Test
     public void playsTapsUsesTheMenuLeavesAndResumes() {

@@ -23,33 +23,17 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import server.Http;
 import server.XtreamServer;
 import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistsSettingsTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class PlaylistsSettingsTest extends AppTestBase {
     @Test
     public void aPlaylistIsPickedEditedAndDeletedFromSettings() throws Exception {
         server = XtreamServer.start(CategoriesSettingsTest.live(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));

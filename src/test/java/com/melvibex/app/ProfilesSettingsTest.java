@@ -17,33 +17,17 @@ import app.media3.Profile;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import server.Http;
 import server.XtreamServer;
 import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class ProfilesSettingsTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class ProfilesSettingsTest extends AppTestBase {
     @Test
     public void profilesAreCreatedSwitchedEditedAndDeletedFromSettings() {
         server = XtreamServer.start(CategoriesSettingsTest.live(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));

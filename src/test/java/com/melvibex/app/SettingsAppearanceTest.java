@@ -23,34 +23,16 @@ import app.ui.InterfaceModeManager;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
-import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsAppearanceTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        server.stop();
-        // The interface mode lives in static state: back to the stored default for later tests.
-        RuntimeEnvironment.getApplication().getSharedPreferences("ui", 0).edit().clear().commit();
-        InterfaceModeManager.applyInterfaceMode(RuntimeEnvironment.getApplication());
-    }
-
+public class SettingsAppearanceTest extends AppTestBase {
     private static void pick(Composition screen, String row, String choice) {
         assertTrue(row + " not in\n" + screen.dump(), screen.click(row));
         AppDriver.settle(screen);

@@ -29,11 +29,9 @@ import app.catalog.CloudState;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.CloudServer;
@@ -44,25 +42,12 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsCloudTest {
+public class SettingsCloudTest extends AppTestBase {
     private static final String EMAIL = "ann@mail.invalid";
 
     private CloudServer.Handle cloud;
     private Http.Handle panel;
-    private ActivityController<MainActivity> app;
     private Composition screen;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        for (Http.Handle server : new Http.Handle[]{panel, cloud}) {
-            if (server != null) {
-                server.stop();
-            }
-        }
-    }
 
     /** The cloud stand-in's data: store payments, no trial, and the account EMAIL with one playlist. */
     private static CloudServer.Data cloudData(List<String> blockedHosts) {
@@ -75,8 +60,8 @@ public class SettingsCloudTest {
 
     /** Starts the cloud (blocking the given hosts), the panel and the app on the panel. */
     private void start(List<String> blockedHosts) {
-        cloud = AppDriver.startCloud(cloudData(blockedHosts));
-        panel = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        cloud = stopAfter(AppDriver.startCloud(cloudData(blockedHosts)));
+        panel = stopAfter(XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1))));
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "secret");
         screen = ComposeHostView.of(app.get());
     }
@@ -205,7 +190,7 @@ public class SettingsCloudTest {
 
     @Test
     public void job35_theAddFormsSignInLinksTheAccountAndBringsItsPlaylists() {
-        cloud = AppDriver.startCloud(cloudData(List.of()));
+        cloud = stopAfter(AppDriver.startCloud(cloudData(List.of())));
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit()
                 .putBoolean("welcome_seen", true).commit();
         app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();

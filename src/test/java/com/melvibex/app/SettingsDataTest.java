@@ -33,11 +33,9 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Http;
 import server.M3uServer;
@@ -45,18 +43,7 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsDataTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
+public class SettingsDataTest extends AppTestBase {
     private static void click(Composition screen, String text) {
         assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
         AppDriver.settle(screen);

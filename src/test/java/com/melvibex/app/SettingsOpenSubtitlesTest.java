@@ -16,12 +16,10 @@ import app.media3.ServiceEndpoints;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Http;
 import server.OpenSubtitlesServer;
@@ -30,19 +28,9 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsOpenSubtitlesTest {
+public class SettingsOpenSubtitlesTest extends AppTestBase {
     private Http.Handle panel;
     private Http.Handle subtitles;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-        subtitles.stop();
-    }
 
     private static void click(Composition screen, String text) {
         assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
@@ -58,9 +46,9 @@ public class SettingsOpenSubtitlesTest {
 
     @Test
     public void signInIsRefusedThenShowsTheAccountAndItsDownloads() {
-        panel = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        subtitles = OpenSubtitlesServer.start(List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false),
-                new OpenSubtitlesServer.Account("bob", "pw2", 5, false)), List.of(), "os-key");
+        panel = stopAfter(XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1))));
+        subtitles = stopAfter(OpenSubtitlesServer.start(List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false),
+                new OpenSubtitlesServer.Account("bob", "pw2", 5, false)), List.of(), "os-key"));
         Application application = RuntimeEnvironment.getApplication();
         ServiceEndpoints.init(application);
         ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_URL, subtitles.baseUrl + "/api/v1");

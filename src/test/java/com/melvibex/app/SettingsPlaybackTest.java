@@ -15,30 +15,16 @@ import app.media3.ResumeBehavior;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPlaybackTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
+public class SettingsPlaybackTest extends AppTestBase {
     private static void click(Composition screen, String text) {
         assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
         AppDriver.settle(screen);

@@ -20,32 +20,18 @@ import com.melvibex.core.HttpSettings;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
-import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsPlaylistNetworkTest {
+public class SettingsPlaylistNetworkTest extends AppTestBase {
     private static final String APP_AGENT =
             "Mozilla/5.0 (Linux; Android 13; ExampleTV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36";
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
     private static void click(Composition screen, String text) {
         assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
         AppDriver.settle(screen);

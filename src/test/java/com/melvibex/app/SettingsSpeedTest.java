@@ -18,12 +18,10 @@ import app.media3.ServiceEndpoints;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Http;
 import server.SpeedTestServer;
@@ -32,19 +30,9 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsSpeedTest {
+public class SettingsSpeedTest extends AppTestBase {
     private Http.Handle panel;
     private Http.Handle speed;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-        speed.stop();
-    }
 
     /** The tests run on the main dispatcher: its clock moves on with real time until text shows (30 s at most). */
     private static void await(Composition screen, String text) {
@@ -64,8 +52,8 @@ public class SettingsSpeedTest {
 
     @Test
     public void internetAndStreamTests() {
-        panel = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        speed = SpeedTestServer.start();
+        panel = stopAfter(XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1))));
+        speed = stopAfter(SpeedTestServer.start());
         Http.Handle gone = SpeedTestServer.start();
         gone.stop();
         ServiceEndpoints.init(RuntimeEnvironment.getApplication());

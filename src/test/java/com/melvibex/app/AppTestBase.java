@@ -1,0 +1,48 @@
+/*
+ * The fields and teardown the job tests share: the MainActivity a test started and the local
+ * servers it started end after each test, and the interface mode (static state) goes back to the
+ * stored default for the tests after it.
+ */
+package com.melvibex.app;
+
+import android.content.Context;
+
+import app.ui.InterfaceModeManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.Http;
+
+public abstract class AppTestBase {
+    /** The test's local server, stopped after it unless the test set it back to null. */
+    protected Http.Handle server;
+    protected ActivityController<MainActivity> app;
+    private final List<Http.Handle> servers = new ArrayList<>();
+
+    /** Keeps another server the test started, to stop it after the test. */
+    protected <T extends Http.Handle> T stopAfter(T handle) {
+        servers.add(handle);
+        return handle;
+    }
+
+    @After
+    public void stop() {
+        if (app != null) {
+            app.pause().stop().destroy();
+        }
+        if (server != null) {
+            server.stop();
+        }
+        for (Http.Handle started : servers) {
+            started.stop();
+        }
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("ui", 0).edit().clear().commit();
+        InterfaceModeManager.applyInterfaceMode(context);
+    }
+}
