@@ -21,6 +21,8 @@ import app.ui.BrowseUiState;
 import app.ui.FunctionReferenceAdapter;
 import app.ui.LiveChannelsViewModel;
 
+import com.melvibex.app.AppTestBase;
+
 import java.util.List;
 import java.util.function.Predicate;
 
@@ -33,23 +35,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class RegionGroupingTest {
-    private Http.Handle server;
-
+public class RegionGroupingTest extends AppTestBase {
     /** The subscription to the live screen's state that await keeps while the test runs. */
     private static kotlinx.coroutines.Job watcher;
 
     @After
-    public void stopServer() {
+    public void stopWatcher() {
         if (watcher != null) watcher.cancel(null);
         watcher = null;
-        if (server != null) server.stop();
     }
 
     private LiveChannelsViewModel live;

@@ -16,6 +16,7 @@ import app.media3.CategoryKind;
 import app.ui.CategoryClickAction;
 import app.ui.SearchViewModel3;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.MediaCategory;
 
 import java.nio.charset.StandardCharsets;
@@ -27,7 +28,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +38,7 @@ import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class CategoryManageTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class CategoryManageTest extends AppTestBase {
     @Test
     public void kidsProfileSeesDetectedOrChosenKidsCategoriesButNoAdultOnes() throws Exception {
         server = M3uServer.start(new Catalog(

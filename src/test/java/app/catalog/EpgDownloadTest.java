@@ -13,6 +13,7 @@ import app.media3.CategoryKind;
 import app.media3.NowNext;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
@@ -24,7 +25,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,15 +36,8 @@ import server.M3uServer;
 import server.XtreamServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class EpgDownloadTest {
-    private Http.Handle server;
+public class EpgDownloadTest extends AppTestBase {
     private Http.Handle guideServer;
-
-    @After
-    public void stopServers() {
-        if (server != null) server.stop();
-        if (guideServer != null) guideServer.stop();
-    }
 
     @Test
     public void gzippedGuideLandsInEpgDbAndGivesNowAndNext() throws Exception {
@@ -103,7 +96,7 @@ public class EpgDownloadTest {
         // The playlist's channel carries no tvg-id; its guide lives on another server.
         server = M3uServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
                 List.of(new Catalog.Channel(10, "News One", "1", null, null, 0)), List.of(), List.of(), List.of()));
-        guideServer = M3uServer.start(catalog(now));
+        guideServer = stopAfter(M3uServer.start(catalog(now)));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
         loadPlaylist(component, server, " ftp://nowhere.invalid/guide.xml , " + guideServer.baseUrl + "/guide.xml ");
         EpgRepository epg = (EpgRepository) component.playerRepository.get();

@@ -12,31 +12,23 @@ import app.component.RootComponent;
 import app.media3.CategoryKind;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class M3uCatalogLoadTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class M3uCatalogLoadTest extends AppTestBase {
     @Test
     public void m3uLinkLoadsIntoCatalogDb() throws Exception {
         server = M3uServer.start(catalog());

@@ -17,28 +17,21 @@ import app.media3.CategoryKind;
 import app.ui.BrowseViewModel;
 import app.ui.CatalogRefresher;
 
+import com.melvibex.app.AppTestBase;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class M3uCatalogRetryTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class M3uCatalogRetryTest extends AppTestBase {
     @Test
     public void failedSectionsShowTheFailureHideSkipsOneRetryReloads() throws Exception {
         // The server reads these lists on each request: empty now, filled before Retry.

@@ -24,12 +24,12 @@ import app.ui.MainViewModel;
 import app.ui.PlaylistCategoryClick;
 import app.ui.SearchViewModel3;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.MediaCategory;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,20 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import server.Http;
 import server.M3uServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class ParentalPinTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class ParentalPinTest extends AppTestBase {
     @Test
     public void aConfirmedPinIsStoredHashedLocksAtTheNextStartAndHoldsKidsActions() throws Exception {
         server = M3uServer.start(CategoryManageTest.liveCatalog());

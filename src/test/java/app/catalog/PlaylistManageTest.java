@@ -13,6 +13,7 @@ import app.component.RootComponent;
 import app.media3.MediaKind;
 import app.ui.PlaylistViewModel;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.MediaItem;
 import com.melvibex.core.Playlist;
 import com.melvibex.core.WatchProgress;
@@ -25,7 +26,6 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,20 +35,14 @@ import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PlaylistManageTest {
+public class PlaylistManageTest extends AppTestBase {
     private Http.Handle first;
     private Http.Handle second;
 
-    @After
-    public void stopServers() {
-        if (first != null) first.stop();
-        if (second != null) second.stop();
-    }
-
     @Test
     public void anEditedLinkTakesTheFavouritesAndProgressAlong() throws Exception {
-        first = M3uServer.start(M3uCatalogLoadTest.catalog());
-        second = M3uServer.start(M3uCatalogLoadTest.catalog());
+        first = stopAfter(M3uServer.start(M3uCatalogLoadTest.catalog()));
+        second = stopAfter(M3uServer.start(M3uCatalogLoadTest.catalog()));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
         store.save(M3uCatalogLoadTest.m3u("p1", first.baseUrl + "/playlist.m3u"));

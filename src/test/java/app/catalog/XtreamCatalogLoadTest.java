@@ -13,29 +13,21 @@ import app.component.RootComponent;
 import app.media3.CategoryKind;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.Http;
 import server.XtreamServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class XtreamCatalogLoadTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class XtreamCatalogLoadTest extends AppTestBase {
     @Test
     public void panelSectionsLoadIntoCatalogDb() throws Exception {
         server = XtreamServer.start(M3uCatalogLoadTest.catalog(),

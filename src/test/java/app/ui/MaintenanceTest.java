@@ -15,27 +15,20 @@ import app.catalog.EpgDownloadTest;
 import app.component.RootComponent;
 import app.media3.CategoryKind;
 
+import com.melvibex.app.AppTestBase;
+
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class MaintenanceTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class MaintenanceTest extends AppTestBase {
     @Test
     public void clearCacheWipesThePlaylistsCatalogRows() throws Exception {
         server = M3uServer.start(EpgDownloadTest.catalog(System.currentTimeMillis() / 1000));

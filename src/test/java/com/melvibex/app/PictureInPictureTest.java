@@ -21,8 +21,6 @@ import com.melvibex.core.MediaItem;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,20 +29,10 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
 import standin.compose.ComposeHostView;
-import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class PictureInPictureTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class PictureInPictureTest extends AppTestBase {
     @Test
     public void aPlayingVideoPausesWhenLeftAndPlaysOnInPictureInPicture() throws Exception {
         ActivityController<MainActivity> controller = openPlayerFromReminder();
