@@ -18,6 +18,7 @@ import app.ui.SearchViewModel3;
 
 import com.melvibex.app.AppTestBase;
 import com.melvibex.core.MediaCategory;
+import com.melvibex.core.Playlist;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -91,9 +92,14 @@ public class CategoryManageTest extends AppTestBase {
 
     /** Saves an M3U playlist for server's link as the active one and loads it through the component's catalog. */
     public static CatalogRepository2 loadPlaylist(RootComponent component, Http.Handle server) throws InterruptedException {
+        return loadPlaylist(component, M3uCatalogLoadTest.m3u("p1", server.baseUrl + "/playlist.m3u"));
+    }
+
+    /** Saves playlist as the active one and loads it through the component's catalog. */
+    public static CatalogRepository2 loadPlaylist(RootComponent component, Playlist playlist) throws InterruptedException {
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        store.save(M3uCatalogLoadTest.m3u("p1", server.baseUrl + "/playlist.m3u"));
-        store.markSelected("p1");
+        store.save(playlist);
+        store.markSelected(playlist.id);
         CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
         catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
         M3uCatalogLoadTest.awaitSettled(catalog);

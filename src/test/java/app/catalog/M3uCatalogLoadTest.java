@@ -33,14 +33,7 @@ public class M3uCatalogLoadTest extends AppTestBase {
     public void m3uLinkLoadsIntoCatalogDb() throws Exception {
         server = M3uServer.start(catalog());
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        Playlist playlist = m3u("p1", server.baseUrl + "/playlist.m3u");
-        store.save(playlist);
-        store.markSelected("p1");
-        CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
-
-        catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
-        awaitSettled(catalog);
+        CatalogRepository2 catalog = CategoryManageTest.loadPlaylist(component, server);
 
         for (CategoryKind kind : CategoryKind.values()) {
             SectionState state = (SectionState) catalog.sectionStates.get(kind).getValue();

@@ -33,14 +33,8 @@ public class XtreamCatalogLoadTest extends AppTestBase {
         server = XtreamServer.start(M3uCatalogLoadTest.catalog(),
                 List.of(new XtreamServer.Account("ann", "secret", "Active", 0, 1)));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        store.save(new Playlist("x1", "Panel", PlaylistType.XTREAM, server.baseUrl, "ann", "secret", "", null,
-                new HttpSettings(), null, false));
-        store.markSelected("x1");
-        CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
-
-        catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
-        M3uCatalogLoadTest.awaitSettled(catalog);
+        CatalogRepository2 catalog = CategoryManageTest.loadPlaylist(component, new Playlist("x1", "Panel", PlaylistType.XTREAM,
+                server.baseUrl, "ann", "secret", "", null, new HttpSettings(), null, false));
 
         for (CategoryKind kind : CategoryKind.values()) {
             SectionState state = (SectionState) catalog.sectionStates.get(kind).getValue();
