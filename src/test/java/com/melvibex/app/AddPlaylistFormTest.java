@@ -21,29 +21,21 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class AddPlaylistFormTest {
-    private static final Catalog CATALOG = new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
+public class AddPlaylistFormTest extends AppTestBase {
+    static final Catalog CATALOG = new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
             List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 0)), List.of(), List.of(), List.of());
-    private Http.Handle server;
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     @Test
     public void firstRunFormRefusesABlankFieldAndAddsAnXtreamPanel() throws Exception {

@@ -23,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.Catalog;
 import server.Http;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
@@ -34,9 +33,7 @@ import standin.compose.Node;
 public class TestConnectionTest {
     @Test
     public void theReportShowsForARightAndAWrongPassword() throws Exception {
-        Http.Handle panel = XtreamServer.start(new Catalog(List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE)),
-                List.of(new Catalog.Channel(101, "News One", "1", null, "news.one", 0)), List.of(), List.of(), List.of()),
-                List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+        Http.Handle panel = XtreamServer.start(AddPlaylistFormTest.CATALOG, List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
         try {
             Composition screen = ComposeHostView.of(FirstScreen.start());
             assertTrue(screen.click("Start"));
