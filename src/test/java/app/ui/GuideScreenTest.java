@@ -12,6 +12,7 @@ import app.catalog.EpgRepository;
 import app.catalog.GuideState;
 import app.catalog.SyncState2;
 import app.media3.NowNext;
+import com.melvibex.app.AppDriver;
 import com.melvibex.core.MediaItem;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -91,15 +92,6 @@ public class GuideScreenTest {
     }
 
     private static Node searchField(Node node) {
-        if ("SearchField".equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = searchField(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> "SearchField".equals(n.kind));
     }
 }

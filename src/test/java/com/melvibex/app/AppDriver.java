@@ -5,6 +5,7 @@
  */
 package com.melvibex.app;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -34,6 +35,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
+import standin.compose.Node;
 
 public final class AppDriver {
     private AppDriver() {
@@ -61,6 +63,22 @@ public final class AppDriver {
         awaitCatalog((CatalogRepository2) app.component.userRepository.get());
         settle(ComposeHostView.of(controller.get()));
         return controller;
+    }
+
+    /** Clicks the node that shows text, failing when none does, and settles the screen. */
+    public static void click(Composition screen, String text) {
+        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
+        settle(screen);
+    }
+
+    /** The first node, depth first from root, for which test holds; null when none does. */
+    public static Node first(Node root, java.util.function.Predicate<Node> test) {
+        for (Node node : root.findAllContaining("")) {
+            if (test.test(node)) {
+                return node;
+            }
+        }
+        return null;
     }
 
     /** Opens Settings through the Live TV header's menu action. */

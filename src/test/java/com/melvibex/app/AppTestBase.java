@@ -16,7 +16,9 @@ import org.junit.After;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.Catalog;
 import server.Http;
+import server.XtreamServer;
 
 public abstract class AppTestBase {
     /** The test's local server, stopped after it unless the test set it back to null. */
@@ -28,6 +30,12 @@ public abstract class AppTestBase {
     protected <T extends Http.Handle> T stopAfter(T handle) {
         servers.add(handle);
         return handle;
+    }
+
+    /** Serves catalog from an Xtream panel as the test's server and starts the app on it (account anna / secret). */
+    protected void startOnPanel(Catalog catalog) {
+        server = XtreamServer.start(catalog, List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
     }
 
     @After

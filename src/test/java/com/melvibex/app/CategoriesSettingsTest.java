@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 import standin.compose.Node;
@@ -58,8 +57,7 @@ public class CategoriesSettingsTest extends AppTestBase {
 
     @Test
     public void categoriesAreHiddenMovedShownAndResetFromSettings() throws Exception {
-        server = XtreamServer.start(live(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(live());
         CatalogRepository4 prefs = (CatalogRepository4) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.searchStore.get();
         Composition screen = openSettings(app);
         openCategories(screen);

@@ -17,10 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
@@ -30,7 +28,7 @@ public class FunctionCastsTest extends AppTestBase {
     public void tvInterfaceShowsTheMainScreen() {
         // The TV choice of the appearance settings, as its picker stores it.
         InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Tv);
-        app = start();
+        startOnPanel(catalog());
         Composition screen = ComposeHostView.of(app.get());
         // The TV top bar: the tabs with My list beside them, and no phone bottom bar.
         for (String entry : new String[]{"Home", "Live TV", "Browse", "My list", "Settings"}) {
@@ -40,11 +38,6 @@ public class FunctionCastsTest extends AppTestBase {
         assertTrue(screen.click("Browse"));
         AppDriver.settle(screen);
         assertNotNull("Browse did not open in\n" + screen.dump(), screen.find("Search movies"));
-    }
-
-    private ActivityController<MainActivity> start() {
-        server = XtreamServer.start(catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        return AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
     }
 
     /** One news channel. */

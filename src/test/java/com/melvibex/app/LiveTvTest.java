@@ -111,16 +111,7 @@ public class LiveTvTest extends AppTestBase {
 
     /** The first node of this kind, this one or below. */
     private static Node find(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> kind.equals(n.kind));
     }
 
     private static ClickableElement clickable(Node node) {

@@ -46,15 +46,6 @@ public class MainActivityStartTest {
 
     /** The first enabled node, depth first, that reacts to a click. */
     private static Node firstAction(Node node) {
-        if (node.enabled && node.clickAction() != null) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = firstAction(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> n.enabled && n.clickAction() != null);
     }
 }

@@ -26,8 +26,7 @@ import standin.compose.Node;
 public class MainScreenWiringTest extends AppTestBase {
     @Test
     public void settingsGuideAndMenusOpenFromTheMainScreen() {
-        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         Composition screen = ComposeHostView.of(app.get());
 
         assertTrue(screen.click("Live TV"));
@@ -97,15 +96,6 @@ public class MainScreenWiringTest extends AppTestBase {
 
     /** The icon button that shows the menu icon. */
     private static Node menuButton(Node node) {
-        if ("Filled.Menu".equals(String.valueOf(node.props.get("icon")))) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = menuButton(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> "Filled.Menu".equals(String.valueOf(n.props.get("icon"))));
     }
 }

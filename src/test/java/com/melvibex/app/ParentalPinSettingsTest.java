@@ -13,14 +13,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.catalog.CatalogRepository4;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.XtreamServer;
 import standin.compose.Composition;
 import standin.compose.Node;
 
@@ -28,8 +25,7 @@ import standin.compose.Node;
 public class ParentalPinSettingsTest extends AppTestBase {
     @Test
     public void aPinLocksACategoryUntilItIsEnteredAndTurningItOffOpensIt() {
-        server = XtreamServer.start(CategoriesSettingsTest.live(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(CategoriesSettingsTest.live());
         CatalogRepository4 prefs = (CatalogRepository4) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.searchStore.get();
         Composition screen = CategoriesSettingsTest.openSettings(app);
 
@@ -87,15 +83,6 @@ public class ParentalPinSettingsTest extends AppTestBase {
 
     /** The dialog shown, or null. */
     private static Node dialog(Node node) {
-        if (node.kind.equals("Dialog")) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = dialog(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> n.kind.equals("Dialog"));
     }
 }

@@ -7,6 +7,7 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -104,11 +105,6 @@ public class PlayMovieTest extends AppTestBase {
         await(screen, () -> player() != player && player().fallbackPlayer.getCurrentPosition() >= (long) left);
     }
 
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " missing in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
-
     private PlayerViewModel player() {
         return (PlayerViewModel) app.get().playerHolder.delegate;
     }
@@ -119,16 +115,7 @@ public class PlayMovieTest extends AppTestBase {
 
     /** The video's view, the node a tap on the picture lands on. */
     private static Node video(Node node) {
-        if ("AndroidView".equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = video(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> "AndroidView".equals(n.kind));
     }
 
     /** Settles the screen until the condition holds (at most 20 s of real time). */

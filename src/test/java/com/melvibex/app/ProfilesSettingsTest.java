@@ -22,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.XtreamServer;
 import standin.compose.Composition;
 import standin.compose.Node;
 
@@ -30,8 +29,7 @@ import standin.compose.Node;
 public class ProfilesSettingsTest extends AppTestBase {
     @Test
     public void profilesAreCreatedSwitchedEditedAndDeletedFromSettings() {
-        server = XtreamServer.start(CategoriesSettingsTest.live(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(CategoriesSettingsTest.live());
         ProfileManager profiles = (ProfileManager) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.profileRepository.get();
         Composition screen = CategoriesSettingsTest.openSettings(app);
 

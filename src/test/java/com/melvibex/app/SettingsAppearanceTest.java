@@ -21,13 +21,10 @@ import app.media3.UiMode;
 import app.media3.UiSize;
 import app.ui.InterfaceModeManager;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
@@ -46,8 +43,7 @@ public class SettingsAppearanceTest extends AppTestBase {
 
     @Test
     public void interfaceChoicesAreStoredAndShown() {
-        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         MainActivity activity = app.get();
         Composition screen = ComposeHostView.of(activity);
         AppDriver.openSettings(screen);

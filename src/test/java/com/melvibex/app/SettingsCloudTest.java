@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import server.CloudServer;
-import server.Http;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 import standin.compose.Node;
@@ -46,7 +44,6 @@ public class SettingsCloudTest extends AppTestBase {
     private static final String EMAIL = "ann@mail.invalid";
 
     private CloudServer.Handle cloud;
-    private Http.Handle panel;
     private Composition screen;
 
     /** The cloud stand-in's data: store payments, no trial, and the account EMAIL with one playlist. */
@@ -61,8 +58,7 @@ public class SettingsCloudTest extends AppTestBase {
     /** Starts the cloud (blocking the given hosts), the panel and the app on the panel. */
     private void start(List<String> blockedHosts) {
         cloud = stopAfter(AppDriver.startCloud(cloudData(blockedHosts)));
-        panel = stopAfter(XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1))));
-        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         screen = ComposeHostView.of(app.get());
     }
 
@@ -242,16 +238,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     private static Node firstOfKind(Node node, String kind) {
-        if (kind.equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = firstOfKind(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(node, n -> kind.equals(n.kind));
     }
 
     @Test

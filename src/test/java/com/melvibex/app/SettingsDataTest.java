@@ -7,10 +7,10 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.catalog.CatalogRepository4;
 import app.catalog.EpgDownloadTest;
@@ -44,11 +44,6 @@ import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDataTest extends AppTestBase {
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
-
     private static void awaitGuide(Composition screen, EpgRepository epg, int downloads, Http.Handle server) {
         long end = System.currentTimeMillis() + 20_000;
         while ((((GuideState) epg.getState().getValue()).status != SyncState2.Ready

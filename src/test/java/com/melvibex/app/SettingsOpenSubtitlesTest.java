@@ -7,6 +7,7 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -23,19 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.Http;
 import server.OpenSubtitlesServer;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsOpenSubtitlesTest extends AppTestBase {
-    private Http.Handle panel;
     private Http.Handle subtitles;
-
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
 
     private static void logIn(Composition screen, String user, String password) {
         click(screen, "OpenSubtitles account");
@@ -46,14 +40,13 @@ public class SettingsOpenSubtitlesTest extends AppTestBase {
 
     @Test
     public void signInIsRefusedThenShowsTheAccountAndItsDownloads() {
-        panel = stopAfter(XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1))));
         subtitles = stopAfter(OpenSubtitlesServer.start(List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false),
                 new OpenSubtitlesServer.Account("bob", "pw2", 5, false)), List.of(), "os-key"));
         Application application = RuntimeEnvironment.getApplication();
         ServiceEndpoints.init(application);
         ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_URL, subtitles.baseUrl + "/api/v1");
         ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_KEY, "os-key");
-        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         Composition screen = ComposeHostView.of(app.get());
         AppDriver.openSettings(screen);
         click(screen, "OpenSubtitles");

@@ -6,38 +6,29 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.catalog.PlayerSettings;
 import app.catalog.SubtitleStyle;
 import app.media3.ResumeBehavior;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPlaybackTest extends AppTestBase {
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
-
     private static Object subtitle(Composition screen, String row) {
         return screen.find(row).props.get("subtitle");
     }
 
     @Test
     public void playbackChoicesAreStoredAndShown() {
-        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         Composition screen = ComposeHostView.of(app.get());
         PlayerSettings prefs = (PlayerSettings) ((MelviBexApp) app.get().getApplication()).component.subscriptionStore.get();
         AppDriver.openSettings(screen);

@@ -6,6 +6,7 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -18,13 +19,10 @@ import app.media3.ProxyInfo;
 
 import com.melvibex.core.HttpSettings;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
@@ -32,11 +30,6 @@ import standin.compose.Composition;
 public class SettingsPlaylistNetworkTest extends AppTestBase {
     private static final String APP_AGENT =
             "Mozilla/5.0 (Linux; Android 13; ExampleTV) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/124.0.0.0 Mobile Safari/537.36";
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
-
     /** Waits until the panel has served a request with this agent since the given count. */
     private void awaitAgent(Composition screen, int since, String agent) {
         long end = System.currentTimeMillis() + 20_000;
@@ -49,8 +42,7 @@ public class SettingsPlaylistNetworkTest extends AppTestBase {
 
     @Test
     public void connectionSettingsAreStoredAndUsed() {
-        server = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         PlaylistStore store = (PlaylistStore) ((MelviBexApp) app.get().getApplication()).component.catalogRepository.get();
         Composition screen = ComposeHostView.of(app.get());
         AppDriver.openSettings(screen);

@@ -6,6 +6,7 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -43,11 +44,6 @@ public class SettingsSpeedTest extends AppTestBase {
             AppDriver.settle(screen);
         }
         assertNotNull(text + " not in\n" + screen.dump(), screen.find(text));
-    }
-
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
     }
 
     @Test
