@@ -32,6 +32,7 @@ import app.ui.ChannelProgramme;
 import app.ui.LabelUpdater;
 import app.ui.LiveTvViewModel;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.app.MainActivity;
 import com.melvibex.app.MelviBexApp;
 import com.melvibex.app.data.EpgWorkerTest;
@@ -53,15 +54,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import server.Http;
 import server.M3uServer;
 import standin.compose.ObjectState;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MelviBexApp.class)
-public class ReminderSchedulerTest {
-    private Http.Handle server;
-
+public class ReminderSchedulerTest extends AppTestBase {
     @Before
     public void testWorkManager() throws Exception {
         EpgWorkerTest.resetWorkManager(false);
@@ -71,8 +69,7 @@ public class ReminderSchedulerTest {
     }
 
     @After
-    public void stop() throws Exception {
-        if (server != null) server.stop();
+    public void forgetThisWorkManager() throws Exception {
         EpgWorkerTest.resetWorkManager(true);
     }
 

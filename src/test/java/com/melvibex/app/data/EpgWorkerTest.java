@@ -22,6 +22,7 @@ import app.catalog.EpgDownloadTest;
 import app.catalog.EpgRepository;
 import app.media3.NowNext;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.app.MelviBexApp;
 import com.melvibex.core.MediaItem;
 
@@ -41,22 +42,18 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = MelviBexApp.class)
-public class EpgWorkerTest {
-    private Http.Handle server;
-
+public class EpgWorkerTest extends AppTestBase {
     @Before
     public void forgetEarlierWorkManager() throws Exception {
         resetWorkManager(false);
     }
 
     @After
-    public void stop() throws Exception {
-        if (server != null) server.stop();
+    public void forgetThisWorkManager() throws Exception {
         resetWorkManager(true);
     }
 
