@@ -82,11 +82,7 @@ public class CatalogScreensTest extends AppTestBase {
     @Test
     public void aSeriesEpisodePlays() {
         start();
-        assertTrue(screen.click("Browse"));
-        AppDriver.settle(screen);
-        assertTrue(screen.click("Series"));
-        AppDriver.awaitText(screen, "Harbour Lights");
-        assertTrue(screen.click("Harbour Lights"));
+        openSeriesInBrowse("Harbour Lights");
         AppDriver.awaitText(screen, "S1E2 Harbour Lights S01 E02 - Storm");
         assertNull(screen.find("S2E1 Harbour Lights S02 E01 - Return"));
         assertTrue(screen.click("2"));
@@ -100,11 +96,7 @@ public class CatalogScreensTest extends AppTestBase {
     @Test
     public void aCastMembersPageOpensAndItsTitlePlays() {
         start();
-        assertTrue(screen.click("Browse"));
-        AppDriver.settle(screen);
-        assertTrue(screen.click("Series"));
-        AppDriver.awaitText(screen, "Harbour Lights");
-        assertTrue(screen.click("Harbour Lights"));
+        openSeriesInBrowse("Harbour Lights");
         AppDriver.awaitText(screen, "Ada Stone");
         assertTrue(screen.click("Ada Stone"));
         AppDriver.awaitText(screen, "Born by the sea.");
@@ -292,6 +284,15 @@ public class CatalogScreensTest extends AppTestBase {
         AppDriver.awaitText(screen, title);
         assertTrue(screen.click(title));
         AppDriver.settle(screen);
+    }
+
+    /** Opens a series' page from the Browse tab's Series grid. */
+    private void openSeriesInBrowse(String title) {
+        assertTrue(screen.click("Browse"));
+        AppDriver.settle(screen);
+        assertTrue(screen.click("Series"));
+        AppDriver.awaitText(screen, title);
+        assertTrue(screen.click(title));
     }
 
     /** The title of the hero slide shown. */
