@@ -1,5 +1,5 @@
 /*
- * The fields and teardown the job tests share: the MainActivity a test started and the local
+ * The fields, start and teardown the tests share: the MainActivity a test started and the local
  * servers it started end after each test, and the interface mode (static state) goes back to the
  * stored default for the tests after it.
  */
