@@ -16,7 +16,9 @@ import app.media3.CategoryKind;
 import app.ui.CategoryClickAction;
 import app.ui.SearchViewModel3;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.MediaCategory;
+import com.melvibex.core.Playlist;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -27,7 +29,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +39,7 @@ import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class CategoryManageTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class CategoryManageTest extends AppTestBase {
     @Test
     public void kidsProfileSeesDetectedOrChosenKidsCategoriesButNoAdultOnes() throws Exception {
         server = M3uServer.start(new Catalog(
@@ -98,9 +92,14 @@ public class CategoryManageTest {
 
     /** Saves an M3U playlist for server's link as the active one and loads it through the component's catalog. */
     public static CatalogRepository2 loadPlaylist(RootComponent component, Http.Handle server) throws InterruptedException {
+        return loadPlaylist(component, M3uCatalogLoadTest.m3u("p1", server.baseUrl + "/playlist.m3u"));
+    }
+
+    /** Saves playlist as the active one and loads it through the component's catalog. */
+    public static CatalogRepository2 loadPlaylist(RootComponent component, Playlist playlist) throws InterruptedException {
         PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        store.save(M3uCatalogLoadTest.m3u("p1", server.baseUrl + "/playlist.m3u"));
-        store.markSelected("p1");
+        store.save(playlist);
+        store.markSelected(playlist.id);
         CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
         catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
         M3uCatalogLoadTest.awaitSettled(catalog);

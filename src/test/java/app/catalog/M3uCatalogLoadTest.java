@@ -12,43 +12,28 @@ import app.component.RootComponent;
 import app.media3.CategoryKind;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.Catalog;
-import server.Http;
 import server.M3uServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class M3uCatalogLoadTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class M3uCatalogLoadTest extends AppTestBase {
     @Test
     public void m3uLinkLoadsIntoCatalogDb() throws Exception {
         server = M3uServer.start(catalog());
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        Playlist playlist = m3u("p1", server.baseUrl + "/playlist.m3u");
-        store.save(playlist);
-        store.markSelected("p1");
-        CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
-
-        catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
-        awaitSettled(catalog);
+        CatalogRepository2 catalog = CategoryManageTest.loadPlaylist(component, server);
 
         for (CategoryKind kind : CategoryKind.values()) {
             SectionState state = (SectionState) catalog.sectionStates.get(kind).getValue();

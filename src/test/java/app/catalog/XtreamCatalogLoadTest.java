@@ -13,42 +13,28 @@ import app.component.RootComponent;
 import app.media3.CategoryKind;
 import app.media3.PlaylistType;
 
+import com.melvibex.app.AppTestBase;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import server.Http;
 import server.XtreamServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class XtreamCatalogLoadTest {
-    private Http.Handle server;
-
-    @After
-    public void stopServer() {
-        if (server != null) server.stop();
-    }
-
+public class XtreamCatalogLoadTest extends AppTestBase {
     @Test
     public void panelSectionsLoadIntoCatalogDb() throws Exception {
         server = XtreamServer.start(M3uCatalogLoadTest.catalog(),
                 List.of(new XtreamServer.Account("ann", "secret", "Active", 0, 1)));
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
-        PlaylistStore store = (PlaylistStore) component.catalogRepository.get();
-        store.save(new Playlist("x1", "Panel", PlaylistType.XTREAM, server.baseUrl, "ann", "secret", "", null,
-                new HttpSettings(), null, false));
-        store.markSelected("x1");
-        CatalogRepository2 catalog = (CatalogRepository2) component.userRepository.get();
-
-        catalog.switchPlaylist(((PlaylistState) store.playlistsState.getValue()).active(), false);
-        M3uCatalogLoadTest.awaitSettled(catalog);
+        CatalogRepository2 catalog = CategoryManageTest.loadPlaylist(component, new Playlist("x1", "Panel", PlaylistType.XTREAM,
+                server.baseUrl, "ann", "secret", "", null, new HttpSettings(), null, false));
 
         for (CategoryKind kind : CategoryKind.values()) {
             SectionState state = (SectionState) catalog.sectionStates.get(kind).getValue();

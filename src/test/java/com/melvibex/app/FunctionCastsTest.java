@@ -8,49 +8,27 @@ package com.melvibex.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-
 import app.ui.InterfaceModeManager;
 import app.ui.ThemeMode;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.Http;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class FunctionCastsTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-        // The interface mode lives in static state: back to automatic for later tests.
-        Context context = RuntimeEnvironment.getApplication();
-        InterfaceModeManager.saveInterfaceMode(context, ThemeMode.Auto);
-    }
-
+public class FunctionCastsTest extends AppTestBase {
     @Test
     public void tvInterfaceShowsTheMainScreen() {
         // The TV choice of the appearance settings, as its picker stores it.
         InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Tv);
-        app = start();
+        startOnPanel(catalog());
         Composition screen = ComposeHostView.of(app.get());
         // The TV top bar: the tabs with My list beside them, and no phone bottom bar.
         for (String entry : new String[]{"Home", "Live TV", "Browse", "My list", "Settings"}) {
@@ -60,11 +38,6 @@ public class FunctionCastsTest {
         assertTrue(screen.click("Browse"));
         AppDriver.settle(screen);
         assertNotNull("Browse did not open in\n" + screen.dump(), screen.find("Search movies"));
-    }
-
-    private ActivityController<MainActivity> start() {
-        server = XtreamServer.start(catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        return AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
     }
 
     /** One news channel. */

@@ -7,10 +7,10 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import app.catalog.CatalogRepository4;
 import app.catalog.EpgDownloadTest;
@@ -33,11 +33,9 @@ import java.util.Set;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Http;
 import server.M3uServer;
@@ -45,23 +43,7 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsDataTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        server.stop();
-    }
-
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
-
+public class SettingsDataTest extends AppTestBase {
     private static void awaitGuide(Composition screen, EpgRepository epg, int downloads, Http.Handle server) {
         long end = System.currentTimeMillis() + 20_000;
         while ((((GuideState) epg.getState().getValue()).status != SyncState2.Ready

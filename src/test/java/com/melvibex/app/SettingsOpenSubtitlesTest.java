@@ -7,6 +7,7 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,38 +17,19 @@ import app.media3.ServiceEndpoints;
 
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Http;
 import server.OpenSubtitlesServer;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsOpenSubtitlesTest {
-    private Http.Handle panel;
+public class SettingsOpenSubtitlesTest extends AppTestBase {
     private Http.Handle subtitles;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-        subtitles.stop();
-    }
-
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
 
     private static void logIn(Composition screen, String user, String password) {
         click(screen, "OpenSubtitles account");
@@ -58,14 +40,13 @@ public class SettingsOpenSubtitlesTest {
 
     @Test
     public void signInIsRefusedThenShowsTheAccountAndItsDownloads() {
-        panel = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        subtitles = OpenSubtitlesServer.start(List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false),
-                new OpenSubtitlesServer.Account("bob", "pw2", 5, false)), List.of(), "os-key");
+        subtitles = stopAfter(OpenSubtitlesServer.start(List.of(new OpenSubtitlesServer.Account("ada", "pw", 20, false),
+                new OpenSubtitlesServer.Account("bob", "pw2", 5, false)), List.of(), "os-key"));
         Application application = RuntimeEnvironment.getApplication();
         ServiceEndpoints.init(application);
         ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_URL, subtitles.baseUrl + "/api/v1");
         ServiceEndpoints.set(ServiceEndpoints.OPENSUBTITLES_API_KEY, "os-key");
-        app = AppDriver.startWithXtream(panel.baseUrl, "anna", "secret");
+        startOnPanel(MainScreenTabsTest.catalog());
         Composition screen = ComposeHostView.of(app.get());
         AppDriver.openSettings(screen);
         click(screen, "OpenSubtitles");

@@ -6,6 +6,7 @@
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -18,12 +19,10 @@ import app.media3.ServiceEndpoints;
 import java.time.Duration;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Http;
 import server.SpeedTestServer;
@@ -32,19 +31,9 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 @RunWith(RobolectricTestRunner.class)
-public class SettingsSpeedTest {
+public class SettingsSpeedTest extends AppTestBase {
     private Http.Handle panel;
     private Http.Handle speed;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        panel.stop();
-        speed.stop();
-    }
 
     /** The tests run on the main dispatcher: its clock moves on with real time until text shows (30 s at most). */
     private static void await(Composition screen, String text) {
@@ -57,15 +46,10 @@ public class SettingsSpeedTest {
         assertNotNull(text + " not in\n" + screen.dump(), screen.find(text));
     }
 
-    private static void click(Composition screen, String text) {
-        assertTrue(text + " not in\n" + screen.dump(), screen.click(text));
-        AppDriver.settle(screen);
-    }
-
     @Test
     public void internetAndStreamTests() {
-        panel = XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        speed = SpeedTestServer.start();
+        panel = stopAfter(XtreamServer.start(MainScreenTabsTest.catalog(), List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1))));
+        speed = stopAfter(SpeedTestServer.start());
         Http.Handle gone = SpeedTestServer.start();
         gone.stop();
         ServiceEndpoints.init(RuntimeEnvironment.getApplication());

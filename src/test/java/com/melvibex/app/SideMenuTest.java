@@ -13,36 +13,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
-import java.util.function.Predicate;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 import server.Catalog;
-import server.Http;
-import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class SideMenuTest {
-    private Http.Handle server;
-    private ActivityController<MainActivity> app;
-
-    @After
-    public void stop() {
-        if (app != null) {
-            app.pause().stop().destroy();
-        }
-        if (server != null) {
-            server.stop();
-        }
-    }
-
+public class SideMenuTest extends AppTestBase {
     @Test
     public void menuPicksTheBrowsedCategoryAndSection() {
         Catalog catalog = new Catalog(
@@ -52,12 +34,11 @@ public class SideMenuTest {
                 List.of(new Catalog.Movie(201, "Fast Road", "2", "mp4", null, "A chase.", "Action", "2020-01-01", 7.5, null, false, 1700000000L),
                         new Catalog.Movie(202, "Long Laugh", "4", "mkv", null, "A joke.", "Comedy", "2021-01-01", 6.5, null, false, 1700000100L)),
                 List.of(), List.of());
-        server = XtreamServer.start(catalog, List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
-        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        startOnPanel(catalog);
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Browse"));
         AppDriver.settle(screen);
-        assertTrue(first(screen.getRoot(), n -> "Filled.Menu".equals(String.valueOf(n.props.get("icon")))).click());
+        assertTrue(AppDriver.first(screen.getRoot(), n -> "Filled.Menu".equals(String.valueOf(n.props.get("icon")))).click());
         AppDriver.settle(screen);
 
         Node menu = menu(screen);
@@ -86,24 +67,11 @@ public class SideMenuTest {
 
     /** The open side menu's sheet, or null. */
     private static Node menu(Composition screen) {
-        return first(screen.getRoot(), n -> "DrawerSheet".equals(n.kind));
+        return AppDriver.first(screen.getRoot(), n -> "DrawerSheet".equals(n.kind));
     }
 
     /** Whether the row holding text shows the check of the selected row. */
     private static boolean checked(Node text) {
-        return first(text.parent, n -> "Filled.CheckCircle".equals(String.valueOf(n.props.get("icon")))) != null;
-    }
-
-    private static Node first(Node node, Predicate<Node> test) {
-        if (test.test(node)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = first(child, test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return AppDriver.first(text.parent, n -> "Filled.CheckCircle".equals(String.valueOf(n.props.get("icon")))) != null;
     }
 }
