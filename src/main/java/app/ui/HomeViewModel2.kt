@@ -111,11 +111,8 @@ class HomeViewModel2(
             .take(MAX_ROW)
     }.shared(viewModelScope, emptyList())
 
-    /** The active playlist's watch-later list. */
-    @JvmField val myList: StateFlow<List<MediaItem>> = playlistItems(watchLater.state as PlaylistStore2)
-
-    /** The active playlist's favourites. */
-    @JvmField val favoriteItems: StateFlow<List<MediaItem>> = playlistItems(favorites.state as PlaylistStore2)
+    /** The active playlist's My list: its favourites, as the account sync maps "mylist". */
+    @JvmField val myList: StateFlow<List<MediaItem>> = playlistItems(favorites.state as PlaylistStore2)
 
     /** Live channels watched lately on the active playlist, most recent first. */
     @JvmField val channels: StateFlow<List<MediaItem>> = playlistItems(history.store)

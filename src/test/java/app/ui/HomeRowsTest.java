@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.catalog.CatalogRepository2;
 import app.catalog.ChannelHistory;
-import app.catalog.MediaRequest;
+import app.catalog.PlaylistTask;
 import app.catalog.SectionState;
 import app.catalog.WatchProgressStore;
 import app.media3.CategoryKind;
@@ -28,13 +28,13 @@ import server.Catalog;
 
 /**
  * Job 15: the home view model builds its rows from what is stored: continue watching holds the
- * unfinished titles only (newest first), my list the watch-later titles, channels the channels
+ * unfinished titles only (newest first), my list the favourite titles, channels the channels
  * watched lately, recently added the catalog's newest titles.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeRowsTest {
     @Test
-    public void rowsComeFromProgressWatchLaterHistoryAndCatalog() throws Exception {
+    public void rowsComeFromProgressFavouritesHistoryAndCatalog() throws Exception {
         long now = System.currentTimeMillis();
         try (ViewModelsOverCatalog app = new ViewModelsOverCatalog(ViewModelsOverCatalog.catalog(now / 1000), true)) {
             CatalogRepository2 catalog = app.loadCatalog();
@@ -49,7 +49,7 @@ public class HomeRowsTest {
             progress.save(fastRoad.id, new WatchProgress(60_000, 600_000, now - 1000, fastRoad, "pl-1"));
             progress.save(nightChase.id, new WatchProgress(590_000, 600_000, now, nightChase, "pl-1"));
             progress.save(worldNews.id, new WatchProgress(60_000, 600_000, now, worldNews, "pl-1"));
-            ((MediaRequest) app.root.watchLaterStore.get()).removeItem(nightChase);
+            ((PlaylistTask) app.root.favoritesStore.get()).removeItem(nightChase);
             ((ChannelHistory) app.root.rowsSource.get()).recordChannel(worldNews);
 
             ViewModelsOverCatalog.await("continue watching", home.continueWatching::getValue, rows -> rows.size() == 1);

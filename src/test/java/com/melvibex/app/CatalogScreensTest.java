@@ -136,24 +136,27 @@ public class CatalogScreensTest extends AppTestBase {
         assertNotNull(screen.dump(), screen.find("Play"));
     }
 
-    /** Job 24: a title kept from its page is in the library (Home's My list); its card opens its page. */
+    /**
+     * Job 24: a title kept for later from its page is in the library that Home's My list row opens
+     * (the row shows favourites, so it stays empty); the library's card opens the title's page.
+     */
     @Test
     public void aLibraryCardOpensItsDetails() {
         start();
         openInBrowse("Fast Road");
         AppDriver.awaitText(screen, "A chase at night.");
-        assertTrue(screen.click("Add to My list"));
+        assertTrue(screen.click("Add to Watch later"));
         AppDriver.settle(screen);
         assertTrue(screen.click("Close"));
         assertTrue(screen.click("Home"));
         AppDriver.awaitText(screen, "Nothing here yet");
         assertTrue(screen.find("Nothing here yet").parent.find("More").click());
         AppDriver.awaitText(screen, "Fast Road");
-        assertNotNull(screen.dump(), screen.find("Favorites"));
+        assertNotNull(screen.dump(), screen.find("Watch later"));
 
         assertTrue(screen.click("Fast Road"));
         AppDriver.awaitText(screen, "A chase at night.");
-        assertNotNull(screen.find("Remove from My list"));
+        assertNotNull(screen.find("Remove from Watch later"));
     }
 
     /**

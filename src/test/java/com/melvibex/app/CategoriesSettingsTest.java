@@ -82,6 +82,8 @@ public class CategoriesSettingsTest extends AppTestBase {
         AppDriver.settle(screen);
         assertTrue(screen.click("Live TV"));
         AppDriver.settle(screen);
+        // The visible categories follow the prefs file on a background flow.
+        AppDriver.await(screen, () -> screen.find("Sports") == null);
         assertNotNull(screen.find("News"));
         assertNull(screen.find("Sports"));
 
