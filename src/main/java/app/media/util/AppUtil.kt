@@ -2301,14 +2301,15 @@ abstract class AppUtil {
         /**
          * The bar over the live channel list. While channels are selected it says how many, adds
          * them to or removes them from favourites and clears the selection; otherwise it shows the
-         * open category's title with its channel count.
+         * open list's title (a category's name or a built-in list's label) with its channel count,
+         * and a tap on it opens the category picker (onPickCategory, as the live body passes it).
          */
         @JvmStatic
         fun ChannelSelectionHeader(
             state: LiveTvUiState,
             selection: Set<*>?,
             viewModel: LiveTvViewModel,
-            onClearSelection: () -> Unit,
+            onPickCategory: () -> Unit,
             composer: V.p_2,
             changed: Int,
         ) {
@@ -2324,9 +2325,10 @@ abstract class AppUtil {
                     headerButton(y3.r_2.a0(com.melvibex.app.R.string.media_remove_favorite, composer),
                         { viewModel.updateFavorites(false); O5.A.a }, composer)
                     headerButton(y3.r_2.a0(com.melvibex.app.R.string.common_clear, composer),
-                        { onClearSelection(); O5.A.a }, composer)
+                        app.ui.HomeActionRunnable(viewModel, 18), composer)
                 } else {
-                    R2_2.b(state.selectedCategory ?: "", A0.b_2.G(1f), LiveTvTheme.textColor(composer), 0L, null, null, null,
+                    val pick = androidx.compose.foundation.a_2.d(A0.b_2.G(1f), true, null, null, b6.a_2<Any?> { onPickCategory(); O5.A.a }, 6)
+                    R2_2.b(resultsLabel(state, composer), pick, LiveTvTheme.textColor(composer), 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824)
                     R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.category_item_count, arrayOf<Any?>(state.movies.size), composer),
                         null, LiveTvTheme.getTextHint(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
@@ -2336,7 +2338,7 @@ abstract class AppUtil {
             val scope = composer.r()
             if (scope != null) {
                 scope.d = b6.e_2<Any?, Any?, Any?> { c, _ ->
-                    ChannelSelectionHeader(state, selection, viewModel, onClearSelection, c as V.p_2, V.d_2.X(changed or 1))
+                    ChannelSelectionHeader(state, selection, viewModel, onPickCategory, c as V.p_2, V.d_2.X(changed or 1))
                     O5.A.a
                 }
             }

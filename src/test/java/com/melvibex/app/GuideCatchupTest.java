@@ -1,7 +1,7 @@
 /*
- * Job 11 from MainActivity: in the guide (opened from the Live TV header's title), a past programme
- * of an archive channel opens its sheet, and "Watch catch-up" plays it from the panel's timeshift
- * archive.
+ * Job 11 from MainActivity: in the guide (opened from the Live TV header's title), whose channel
+ * rows carry the channel names (issue 26), a past programme of an archive channel opens its sheet,
+ * and "Watch catch-up" plays it from the panel's timeshift archive.
  */
 package com.melvibex.app;
 
@@ -47,6 +47,7 @@ public class GuideCatchupTest {
         AppDriver.settle(screen);
         assertTrue(screen.find("Live TV · 1 items").click());
         AppDriver.awaitText(screen, "Morning News");
+        assertTrue(screen.dump(), screen.find("News One") != null);
         assertTrue(screen.dump(), screen.click("Morning News"));
         AppDriver.awaitText(screen, "Watch catch-up");
         assertTrue(screen.click("Watch catch-up"));

@@ -1,9 +1,10 @@
 /*
- * Issue 26, jobs 7 and 21: with an Xtream playlist of two live categories, the Live TV tab counts a
- * category's channels and lists them, narrows them with the header's search, plays a tapped
- * channel (the panel serves its stream; Recently watched counts it) and favourites one with its
- * star; the header's own Multiview button opens the player grid, whose tiles take channels, pass
- * the sound and let go.
+ * Issue 26, jobs 7 and 21: with an Xtream playlist of two live categories, the Live TV tab (on a
+ * wide screen, where the channels stand beside the live pane) counts a category's channels and
+ * lists them, narrows them with the header's search, previews a tapped channel in the pane (the
+ * panel serves its stream; the Recent row shows it) and favourites one with its star, and a second
+ * tap on the previewing channel plays it full screen; the header's own Multiview button opens the
+ * player grid, whose tiles take channels, pass the sound and let go.
  */
 package com.melvibex.app;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import server.Catalog;
 import server.Http;
@@ -31,6 +33,7 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w900dp-h600dp")
 public class LiveTvTest {
     private Http.Handle panel;
     private ActivityController<MainActivity> app;
@@ -56,12 +59,23 @@ public class LiveTvTest {
         // The panel's HLS address comes first; its TS one is the item's fallback.
         AppDriver.await(screen, () -> panel.paths.contains("/live/anna/pw/101.m3u8"));
         assertTrue(panel.paths.toString(), panel.paths.contains("/live/anna/pw/101.m3u8"));
+        // The tap previews the channel in the pane beside the list: its name over the pane's player.
+        assertTrue(screen.dump(), find(screen.getRoot(), "Player").parent.allText().contains("City News"));
         assertTrue(screen.click("Add to favorites"));
 
         assertTrue(screen.click("Back"));
-        AppDriver.await(screen, () -> "Recently watched 1".equals(screen.find("Recently watched").parent.allText()));
-        assertEquals("Recently watched 1", screen.find("Recently watched").parent.allText());
-        assertEquals("Favorites 1", screen.find("Favorites").parent.allText());
+        AppDriver.awaitText(screen, "Recent");
+        assertTrue(screen.dump(), screen.find("Recent").parent.allText().contains("City News"));
+        assertTrue(screen.find("Favorites").parent.allText().contains("City News"));
+
+        // A tap previews the channel again and a second tap plays it full screen.
+        assertTrue(screen.click("News"));
+        AppDriver.awaitText(screen, "City News");
+        assertTrue(screen.click("City News"));
+        AppDriver.await(screen, () -> find(screen.getRoot(), "Player") != null);
+        assertTrue(screen.click("City News"));
+        AppDriver.awaitText(screen, "Picture in picture");
+        assertNull(screen.dump(), find(screen.getRoot(), "Player"));
     }
 
     @Test
@@ -106,7 +120,7 @@ public class LiveTvTest {
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Live TV"));
         AppDriver.awaitText(screen, "News");
-        assertEquals("News 3", screen.find("News").parent.allText());
+        assertEquals("News 3 items", screen.find("News").parent.allText());
         assertTrue(screen.click("News"));
         AppDriver.awaitText(screen, "Night News");
         assertTrue(screen.dump(), screen.find("City News") != null && screen.find("World News") != null);

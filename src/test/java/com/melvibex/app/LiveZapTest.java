@@ -1,7 +1,7 @@
 /*
  * Job 18 from MainActivity: a live channel of an Xtream panel plays full screen as a user opens it
- * (Live TV, its category, a tap that previews the channel and a second tap that plays the list from
- * it); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
+ * (Live TV, its category and a tap that plays the list from it, as the channels stand alone on a
+ * phone); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
  * stream plays, the channel banner shows it; the remote's digits then pick a channel by its number
  * (the banner's, not its place in the list), and the channel history holds the three, the latest
  * first.
@@ -60,7 +60,7 @@ public class LiveZapTest {
     public void zapsToTheNextChannelAndByNumberAndRecordsThem() throws Exception {
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
         Composition screen = ComposeHostView.of(app.get());
-        for (String text : new String[]{"Live TV", "News", "News One", "News One", "Menu", "Change channel", "News Two"}) {
+        for (String text : new String[]{"Live TV", "News", "News One", "Menu", "Change channel", "News Two"}) {
             AppDriver.awaitText(screen, text);
             assertTrue(text + " missing in\n" + screen.dump(), screen.click(text));
             AppDriver.settle(screen);
