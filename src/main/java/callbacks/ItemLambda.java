@@ -1,8 +1,9 @@
 /*
  * A click action bound to one entry of a list or an option of a form (R8-merged lambda, the kind
  * picks the body). Kind 2 is a timeout chip of the playlist HTTP settings: the settings, copied
- * with that timeout in seconds, go to the form's update callback. Kinds 3 and 6 are a row card's
- * click: the row's callback gets the list and the card's index, as the channel rows pass them.
+ * with that timeout in seconds, go to the form's update callback. Kind 3 is a Home row card's
+ * click: the row's play callback (Home's onPlay: an item and its episode) gets the card's item and
+ * no episode. Kind 6 is a row card's click: the row's callback gets the list and the card's index.
  * Kind 7 is the remove action of a library card: the entry leaves the favourites.
  */
 package callbacks;
@@ -36,6 +37,9 @@ public final class ItemLambda implements b6.a_2 {
                 ((b6.c_2) this.target).b(HttpSettings.copy(settings, null, null, null, this.value, null, null, null, null, null, 0x1F7));
                 return O5.A.a;
             }
+            case 3:
+                ((b6.e_2) this.target).k(((List) this.source).get(this.value), null);
+                return O5.A.a;
             case 7: {
                 PlaylistStoreBase favorites = ((LibraryViewModel) this.target).favoritesRepo;
                 favorites.removeItem((MediaItem) ((List) this.source).get(this.value));

@@ -83,9 +83,15 @@ fun <E> MainScreenContent(
     val closeMenusAction = remember(closeMenus) { b6.a_2<Any?> { closeMenus() } }
     val playAction = remember(onPlay) { b6.a_2<Any?> { onPlay() } }
     val addPlaylistAction = remember(onAddPlaylist) { b6.a_2<Any?> { onAddPlaylist() } }
+    // Home's channels row (ActionHandler 6) reads it as b6.Function2, the tab host as b6.e_2.
     val itemPlayAction = remember(onItemPlay) {
-        b6.e_2<Any?, Any?, Any?> { item, episode -> @Suppress("UNCHECKED_CAST")
-        onItemPlay(item as MediaItem, episode as E?) }
+        object : b6.Function2<Any?, Any?, Any?> {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(item: Any?, episode: Any?): Any? {
+                onItemPlay(item as MediaItem, episode as E?)
+                return O5.A.a
+            }
+        }
     }
     // The live header's title hands its category to the guide as a functions.Function1.
     val guideAction = remember(onGuide) {

@@ -1,17 +1,21 @@
 /*
- * The cards of two playback settings sections, by kind. Kind 13 (languages): a row for the default
+ * The cards of two playback settings sections and Home's channels row, by kind. Kind 13 (languages): a row for the default
  * audio language and one for the default subtitle language, each showing the current choice and
  * opening its picker (the section draws the pickers while their flags are set). Kind 14 (subtitle
  * style): a row for the subtitle colour, showing the chosen colour and opening the colour picker,
  * a switch for the subtitle background (SettingsPageContent kind 1 stores it), and the size and
  * delay rows with their steps (ViewModelAction 0 and 1: size 2 smaller or larger within 12 to 48;
- * 2 and 3: delay half a second earlier or later, within ten seconds either way).
+ * 2 and 3: delay half a second earlier or later, within ten seconds either way). Kind 4 (Home's
+ * recently watched channels): a lazy row of the channels in the state, most recent first, filled
+ * by ActionHandler 6 with a card per channel whose tap hands it to the row's play callback.
  */
 package app.ui;
 
+import app.catalog.ActionHandler;
 import app.catalog.SubtitleStyle;
 import app.media3.SubtitleLanguage;
 import com.google.android.gms.internal.cast.SettingsRows;
+import com.melvibex.app.ui.TvFocusKt;
 
 import java.util.List;
 
@@ -40,7 +44,11 @@ public final class ComposeContentLambda2 implements kotlin.jvm.functions.Functio
             composer.K();
             return kotlin.Unit.INSTANCE;
         }
-        if (this.kind == 13) {
+        if (this.kind == 4) {
+            // first: the channels' state, second: HomeViewModel2 (the cards' labels), third: play.
+            G3.e_2.f(null, null, TvFocusKt.listPadding(), C.j_2.g(12), null, null, false,
+                    new ActionHandler(this.second, this.third, this.first, 6), composer, 24576, 235);
+        } else if (this.kind == 13) {
             PlayerViewModel vm = (PlayerViewModel) this.first;
             V.W_2 audioExpanded = (V.W_2) this.second;
             V.W_2 subtitleExpanded = (V.W_2) this.third;

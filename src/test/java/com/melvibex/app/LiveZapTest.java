@@ -4,7 +4,8 @@
  * phone); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
  * stream plays, the channel banner shows it; the remote's digits then pick a channel by its number
  * (the banner's, not its place in the list), and the channel history holds the three, the latest
- * first.
+ * first. Back from the player lands on Home (job 15), whose recently watched channels row shows
+ * them, and a tap on one plays it again.
  */
 package com.melvibex.app;
 
@@ -76,6 +77,17 @@ public class LiveZapTest extends AppTestBase {
             watched.add(((MediaItem) item).name);
         }
         assertEquals(List.of("News Three", "News Two", "News One"), watched);
+
+        // Back from the player lands on Home, whose channels row shows them; a tap plays one again.
+        assertTrue(screen.pressBack());
+        AppDriver.awaitText(screen, "Recently watched channels");
+        Node row = screen.find("Recently watched channels").parent.parent;
+        assertTrue(screen.dump(), row.allText().contains("News Three") && row.allText().contains("News One"));
+        assertTrue(row.find("News One").click());
+        // The player opens anew, with a player of its own.
+        AppDriver.await(screen, () -> String.valueOf(((PlayerViewModel) app.get().playerHolder.delegate).currentUrl).contains("/101."));
+        String url = ((PlayerViewModel) app.get().playerHolder.delegate).currentUrl;
+        assertTrue(url, url.contains("/live/anna/s3cret/101."));
     }
 
     /** Sends a remote's key press to the player's key handler (the node with onKeyEvent). */
