@@ -10,8 +10,8 @@
  * connection test runs against, the PIN flags of the category repository, the backup prompts and
  * the memory figures. The export prompt's password goes with the document picker's choice to
  * EncryptedBackupExportJob; a restored backup that is encrypted asks for its password until
- * UriImportLambda takes it. The PIN mode's dialog shows over the list. The clear-history callback
- * is not hosted here yet.
+ * UriImportLambda takes it. The PIN mode's dialog and the About card's diagnostics
+ * (DiagnosticsDialog) show over the list. The clear-history callback is not hosted here yet.
  */
 package app.ui
 
@@ -85,8 +85,8 @@ fun SettingsPage(
             val export = e.c_2.p(ActivityResultContracts.CreateDocument("application/json"),
                 BackupExport(viewModel, exportPassword), composer, 0)
             // The Data card's three other states hold its maintenance rows' confirmations; the
-            // About card's second one (its diagnostics flag) is not read by the card yet; the PIN
-            // mode and the connection test's flag wait for their dialogs.
+            // About card's second one is its diagnostics flag (the dialog below); the PIN mode and
+            // the connection test's flag wait for their dialogs.
             val dataState7 = remember { mutableStateOf<Any?>(null) }
             val dataState8 = remember { mutableStateOf<Any?>(null) }
             val dataState9 = remember { mutableStateOf<Any?>(null) }
@@ -133,6 +133,9 @@ fun SettingsPage(
                 }
             }
             PinModeDialogs(viewModel.categories, pinMode)
+            if (aboutState.value == true) {
+                DiagnosticsDialog(aboutState)
+            }
         }
     }
 }

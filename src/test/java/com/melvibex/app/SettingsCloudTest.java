@@ -28,6 +28,9 @@ import app.catalog.CloudSyncManager;
 import app.catalog.CloudState;
 import app.catalog.PlaylistState;
 import app.catalog.PlaylistStore;
+import app.component.CrashReporter;
+import app.component.ErrorLogger;
+import app.media3.DebugLog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -270,13 +273,43 @@ public class SettingsCloudTest {
     }
 
     @Test
-    public void job40_aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() {
+    public void job40_aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() throws Exception {
         openSettings();
         assertTrue(screen.dump().contains("Interface: Phone and tablet"));
+        // An error logged, then an uncaught crash, which the app's handler records with the player events.
+        ErrorLogger.INSTANCE.logError(app.get(), "sync", "upload refused");
+        DebugLog.INSTANCE.log("player", "state READY before the crash");
+        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(installed instanceof CrashReporter);
+        try {
+            Thread worker = new Thread(() -> {
+                throw new IllegalStateException("boom in the worker");
+            }, "crash-worker");
+            worker.start();
+            worker.join(5000);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(((CrashReporter) installed).defaultHandler);
+        }
+        click(string(R.string.settings_diagnostics));
+        Node dialog = screen.find(string(R.string.settings_diagnostics_crash));
+        while (dialog != null && !"AlertDialog".equals(dialog.kind)) {
+            dialog = dialog.parent;
+        }
+        assertNotNull(screen.dump(), dialog);
+        String shown = dialog.allText();
+        assertTrue(shown, shown.contains("Interface: Phone and tablet"));
+        assertTrue(shown, shown.contains(string(R.string.settings_diagnostics_errors)) && shown.contains(" [sync] upload refused"));
+        assertTrue(shown, shown.contains("Thread: crash-worker") && shown.contains("IllegalStateException: boom in the worker"));
+        assertTrue(shown, shown.contains(string(R.string.settings_diagnostics_player_events)) && shown.contains("player state READY before the crash"));
+        assertTrue(dialog.find(string(R.string.common_close_short)).click());
+        AppDriver.settle(screen);
+        assertNull(screen.find(string(R.string.settings_diagnostics_crash)));
         click(string(R.string.about_privacy_policy));
         Intent opened = shadowOf(app.get()).getNextStartedActivity();
         assertNotNull(opened);
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://www.app.example/privacy", String.valueOf(opened.getData()));
+        click(string(R.string.about_terms_of_use));
+        assertEquals("https://www.app.example/terms", String.valueOf(shadowOf(app.get()).getNextStartedActivity().getData()));
     }
 }
