@@ -33,9 +33,12 @@ public final class ProfileState {
         this.currentProfile.m(null, profile);
     }
 
-    /** Leaves the profile screen shown: nothing is prompted any more. */
+    /**
+     * Leaves the profile screen shown: nothing is prompted any more, and the start's chooser is
+     * answered, so Settings' "Manage profiles" opens the dialog again rather than the full page.
+     */
     public final void back() {
-        this.currentProfile.k(null);
+        clearSelection();
     }
 
     /** Shows the given prompt (the chooser or one profile's form). */

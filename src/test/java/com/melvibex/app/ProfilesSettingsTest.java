@@ -1,9 +1,10 @@
 /*
  * Job 29 from MainActivity: Settings → Manage profiles opens "Who's watching?"; Add profile's form
  * refuses a blank name and creates Guest (an avatar picked); with two profiles an unpaid device is
- * offered no third (the licence check). A tap switches to Guest; in Manage profiles Guest's form
- * renames it Kids and marks it a kids profile; back on Main profile, Kids is deleted and Add
- * profile is offered again. profiles.db holds each step (read back through the profile manager).
+ * offered no third (the licence check). A tap switches to Guest; with the Profile rows' "Ask for a
+ * profile at start" on, a new start shows the full-page chooser, whose tap makes Main profile the
+ * active one. In Manage profiles Guest's form renames it Kids and marks it a kids profile; back on
+ * Main profile, Kids is deleted and Add profile is offered again. profiles.db holds each step (read back through the profile manager).
  */
 package com.melvibex.app;
 
@@ -19,9 +20,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 import standin.compose.Node;
 
@@ -54,6 +57,23 @@ public class ProfilesSettingsTest extends AppTestBase {
         AppDriver.settle(screen);
         assertEquals(named(profiles, "Guest").id, profiles.activeId.getValue());
         assertNull(dialog(screen));
+
+        // The Profile rows' switch (off, then on) asks at the next start: a new start shows the full page.
+        CategoriesSettingsTest.openSettings(app);
+        AppDriver.click(screen, "Ask for a profile at start");
+        assertEquals(false, profiles.askAtLaunch.getValue());
+        AppDriver.click(screen, "Ask for a profile at start");
+        app.pause().stop().destroy();
+        ((MelviBexApp) RuntimeEnvironment.getApplication()).onCreate();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeHostView.of(app.get());
+        AppDriver.awaitText(screen, "Who's watching?");
+        assertNotNull(screen.dump(), screen.find("Who's watching?"));
+        assertNull(dialog(screen));
+        profiles = (ProfileManager) ((MelviBexApp) RuntimeEnvironment.getApplication()).component.profileRepository.get();
+        AppDriver.click(screen, "Main profile");
+        assertEquals(named(profiles, "Main profile").id, profiles.activeId.getValue());
+        assertNull(screen.dump(), screen.find("Who's watching?"));
 
         CategoriesSettingsTest.openSettings(app);
         assertTrue(screen.click("Manage profiles"));
