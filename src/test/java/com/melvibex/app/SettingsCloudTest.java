@@ -182,6 +182,26 @@ public class SettingsCloudTest extends AppTestBase {
         awaitText(string(R.string.cloud_sign_in_email));
         assertFalse(cloudState().getSnapshot().linkedAccount);
         assertTrue(cloud.paths.contains("/api/v1/account/unlink"));
+
+        // The account's playlists leave with it; the add form's sign-in brings them back. The form
+        // stays (nothing leaves it once they come), so the app starts again, and the card deletes the account.
+        awaitText(string(R.string.add_playlist_have_account));
+        click(string(R.string.add_playlist_have_account));
+        signIn(false);
+        PlaylistStore store = (PlaylistStore) ((MelviBexApp) app.get().getApplication()).component.catalogRepository.get();
+        AppDriver.await(screen, () -> !((PlaylistState) store.state.getValue()).playlists.isEmpty());
+        app.pause().stop().destroy();
+        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        screen = ComposeHostView.of(app.get());
+        click("Live TV");
+        click("Menu");
+        awaitText(EMAIL);
+        click(string(R.string.common_delete));
+        List<Node> delete = screen.getRoot().findAllContaining(string(R.string.common_delete));
+        assertTrue(screen.dump(), delete.get(delete.size() - 1).click());
+        awaitText(string(R.string.cloud_sign_in_email));
+        assertFalse(cloudState().getSnapshot().linkedAccount);
+        assertTrue(cloud.paths.contains("/api/v1/account/delete"));
     }
 
     @Test
