@@ -1,9 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -22,9 +20,6 @@ import app.media3.ServiceEndpoints;
 import com.melvibex.app.R;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -101,18 +96,6 @@ public class AddPlaylistTest {
         LabelledValue refused = add(PlaylistType.M3U, "", "", "", panel.baseUrl + "/get.php?username=anna&password=s3cret");
         assertEquals(app.getString(R.string.playlist_limit_pro), refused.label);
         assertEquals(1, playlists().playlists.size());
-    }
-
-    @Test
-    public void blankFieldsAndWrongPasswordAreRefusedWithTheCredentialsMasked() throws Exception {
-        assertEquals(app.getString(R.string.m3u_required), add(PlaylistType.M3U, "", "", "", " ").label);
-
-        LabelledValue wrong = add(PlaylistType.XTREAM, panel.baseUrl, "anna", "wrongpass", "");
-        assertFalse(wrong.label, wrong.label.isEmpty() || wrong.label.contains("wrongpass"));
-        assertTrue(playlists().playlists.isEmpty());
-        File log = new File(app.getFilesDir(), "recent_errors.txt");
-        String logged = log.exists() ? new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8) : "";
-        assertFalse(logged, logged.contains("wrongpass"));
     }
 
     static SectionState awaitLoaded(CatalogRepository2 catalog, CategoryKind kind) throws InterruptedException {

@@ -1,9 +1,10 @@
 /*
  * Issue 24, jobs 1 and 2: the add-playlist form used as a person uses it. On a first run, Start
- * leads to the form; Add playlist with a field left blank shows the form's message; filled in for
- * a running Xtream panel it saves the playlist (playlists.json) and leaves for the main screen. On
- * a relaunch with the welcome seen and no playlist, browse opens the form by itself, and an M3U
- * link typed there is added the same way.
+ * leads to the form; Add playlist with a field left blank shows the form's message; a wrong password
+ * shows the panel's refusal, without the credentials there or in the error log; filled in for a
+ * running Xtream panel it saves the playlist (playlists.json) and leaves for the main screen. On a
+ * relaunch with the welcome seen and no playlist, browse opens the form by itself, which refuses a
+ * blank link, and an M3U link typed there is added the same way.
  */
 package com.melvibex.app;
 
@@ -51,6 +52,14 @@ public class AddPlaylistFormTest extends AppTestBase {
         String required = activity.getString(R.string.xtream_fields_required);
         AppDriver.awaitText(screen, required);
         assertNotNull("no message for the blank password in\n" + screen.dump(), screen.find(required));
+        // A wrong password: the panel's refusal shows, and neither it nor the error log holds the credentials.
+        screen.type("Password", "wrongpass");
+        assertTrue(screen.click("Add playlist"));
+        awaitOnClock(screen, () -> !screen.getRoot().findAllContaining("Login failed").isEmpty());
+        String refusal = screen.getRoot().findAllContaining("Login failed").get(0).text;
+        assertTrue(refusal, refusal.startsWith("Login failed") && !refusal.contains("wrongpass") && !refusal.contains("anna"));
+        File log = new File(activity.getFilesDir(), "recent_errors.txt");
+        assertTrue(log.exists() && !new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("wrongpass"));
 
         screen.type("Password", "s3cret");
         assertTrue(screen.click("Add playlist"));
@@ -67,6 +76,10 @@ public class AddPlaylistFormTest extends AppTestBase {
         Activity activity = FirstScreen.start();
         Composition screen = ComposeHostView.of(activity);
         assertTrue(screen.click("M3U link"));
+        assertTrue(screen.click("Add playlist"));
+        String required = activity.getString(R.string.m3u_required);
+        AppDriver.awaitText(screen, required);
+        assertNotNull("no message for the blank link in\n" + screen.dump(), screen.find(required));
         String link = server.baseUrl + "/playlist.m3u";
         screen.type("Playlist URL", " " + link + " ");
         assertTrue(screen.click("Add playlist"));
@@ -78,7 +91,12 @@ public class AddPlaylistFormTest extends AppTestBase {
 
     /** Waits for the main screen, letting the main clock run: the panel's requests are spaced on it. */
     private static void awaitMainScreen(Composition screen) {
-        for (int round = 0; round < 200 && screen.find("Live TV") == null; round++) {
+        awaitOnClock(screen, () -> screen.find("Live TV") != null);
+    }
+
+    /** Settles until done holds, letting the main clock run (at most 20 s of it). */
+    private static void awaitOnClock(Composition screen, java.util.function.BooleanSupplier done) {
+        for (int round = 0; round < 200 && !done.getAsBoolean(); round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             AppDriver.pause();
             AppDriver.settle(screen);

@@ -4,7 +4,7 @@
  * it); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
  * stream plays, the channel banner shows it; the remote's digits then pick a channel by its number
  * (the banner's, not its place in the list), and the channel history holds the three, the latest
- * first.
+ * first; the remote's previous key steps back one place in the list.
  */
 package com.melvibex.app;
 
@@ -76,6 +76,10 @@ public class LiveZapTest extends AppTestBase {
             watched.add(((MediaItem) item).name);
         }
         assertEquals(List.of("News Three", "News Two", "News One"), watched);
+        // Media-previous steps back one place in the list: from News Three to News One.
+        assertTrue(remote(screen.getRoot(), KeyEvent.KEYCODE_MEDIA_PREVIOUS));
+        AppDriver.await(screen, () -> player.currentUrl.contains("/live/anna/s3cret/101."));
+        assertTrue(player.currentUrl, player.currentUrl.contains("/live/anna/s3cret/101."));
     }
 
     /** Sends a remote's key press to the player's key handler (the node with onKeyEvent). */

@@ -1,9 +1,9 @@
 /*
  * Jobs 17, 20 and 22 from MainActivity: Home's hero "Play" plays a movie of an Xtream panel; once the
- * controls hide, a tap on the picture brings them back; pause, seek back and play work; the menu sets the speed, the subtitles panel
- * finds the title on OpenSubtitles and takes its track; the cast button opens the route chooser,
- * which finds no device; Back leaves the player, and playing the movie again offers to resume where
- * it was left.
+ * controls hide, a tap on the picture brings them back; pause, seek back and play work; the menu sets
+ * the speed and the sleep timer (then offers to cancel it), the subtitles panel finds the title on
+ * OpenSubtitles and takes its track; the cast button opens the route chooser, which finds no device;
+ * Back leaves the player, and playing the movie again offers to resume where it was left.
  */
 package com.melvibex.app;
 
@@ -78,6 +78,14 @@ public class PlayMovieTest extends AppTestBase {
         click(screen, "Playback speed");
         click(screen, "1.5×");
         assertEquals(1.5f, ui(player).rate, 0.001f);
+        // The sleep timer: 15 min set, the menu offers to cancel it, and Off cancels it.
+        click(screen, "Menu");
+        click(screen, "Sleep timer");
+        click(screen, "15 min");
+        click(screen, "Menu");
+        click(screen, "Cancel sleep timer");
+        click(screen, "Off");
+        assertNull(ui(player).sleepEndsAt);
         click(screen, "Subtitles");
         click(screen, "Search subtitles");
         AppDriver.awaitText(screen, "Fast.Road.2020.WEB");

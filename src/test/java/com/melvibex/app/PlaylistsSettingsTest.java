@@ -2,7 +2,7 @@
  * Job 4 from MainActivity: Settings → Playlists lists the two stored Xtream playlists; a tap on
  * Backup makes it the active one (playlists.json, the catalog); its editor refuses a blank name
  * (Save stays off) and saves a new name and EPG URL; Delete removes Panel. The second playlist is
- * seeded: without Pro the add form refuses it.
+ * seeded: without Pro the add form, opened by Add playlist, refuses another (job 38).
  */
 package com.melvibex.app;
 
@@ -76,6 +76,17 @@ public class PlaylistsSettingsTest extends AppTestBase {
         AppDriver.settle(screen);
         assertFalse(file(store).contains("\"Panel\""));
         assertEquals(List.of("x2"), ((PlaylistState) store.playlistsState.getValue()).playlists.stream().map(p -> p.id).toList());
+
+        // Job 38: Add playlist opens the form, which refuses a second playlist without Pro.
+        AppDriver.click(screen, "Add playlist");
+        assertTrue(screen.type("Server URL", server.baseUrl));
+        assertTrue(screen.type("Username", "anna"));
+        assertTrue(screen.type("Password", "secret"));
+        AppDriver.click(screen, "Add playlist");
+        String limit = app.get().getString(R.string.playlist_limit_pro);
+        AppDriver.awaitText(screen, limit);
+        assertNotNull(screen.dump(), screen.find(limit));
+        assertEquals(1, ((PlaylistState) store.playlistsState.getValue()).playlists.size());
     }
 
     /** The Edit and Delete panel under the playlist's row. */

@@ -2,8 +2,8 @@
  * Job 30 from MainActivity: Settings → Interface stores each choice and the screen follows it: the
  * theme (dark, then light: the screen's background changes at once), the accent, the poster
  * columns, the three switches by what they store (card titles, performance mode, frame times: on,
- * then off again), the language, and the TV interface, whose card then offers the interface size
- * in place of the theme. Picking the mode already chosen writes nothing.
+ * then off again), the language (the app's locales follow it), and the TV interface, whose card
+ * then offers the interface size in place of the theme. Picking the mode already chosen writes nothing.
  */
 package com.melvibex.app;
 
@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.LocaleManager;
 import android.content.SharedPreferences;
 
 import app.catalog.AppearanceStore;
@@ -80,6 +81,7 @@ public class SettingsAppearanceTest extends AppTestBase {
 
         pick(screen, "Language", "English");
         assertEquals("English", subtitle(screen, "Language"));
+        assertEquals("en", activity.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
 
         // The mode already chosen is not stored again; the television interface is.
         pick(screen, "Interface mode", "Automatic");
