@@ -30,6 +30,13 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class Http {
+    static {
+        // A TLS handshake sent to these plain-HTTP servers would otherwise hold the connection until the
+        // client's read timeout; a request line that doesn't arrive within a second closes it, as a
+        // plain-HTTP server does with a request that isn't HTTP. Read once, when the first server is made.
+        System.setProperty("sun.net.httpserver.maxReqTime", "1");
+    }
+
     private Http() {
     }
 
