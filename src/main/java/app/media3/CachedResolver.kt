@@ -592,7 +592,7 @@ class XtreamClient(@JvmField val playlist: Playlist) {
     /**
      * Signs in: resolveHost settles baseUrl, then the account reply is read, which throws
      * LoginFailedException when the panel rejects the username or password and ProviderException
-     * when it has no free connection. Returns a one-line summary for the connection test.
+     * when it has no free connection. Returns the account's status line.
      */
     suspend fun login(): String {
         resolveHost()

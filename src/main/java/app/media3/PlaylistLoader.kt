@@ -77,7 +77,8 @@ class PlaylistLoader(
 
     /** Logs in, then either probes every content kind or, after a failed login, the M3U fallback. */
     suspend fun walk(onStep: (TestStep) -> Unit) {
-        val login = runStep("Login") { state.login() }
+        // As login(): resolveHost, then the account reply, here read into the account's summary.
+        val login = runStep("Login") { state.resolveHost(); AccountSummaryFetcher(this).fetch() }
         onStep(login)
         if (!login.ok) {
             val error = lastError
@@ -85,7 +86,7 @@ class PlaylistLoader(
                 // lastError is still null when the login failed with OutOfMemoryError, which
                 // runStep does not store, so the fallback is tried then.
                 if (error == null || state.shouldTryAgain(error)) {
-                    onStep(runStep("Fallback: M3U playlist") { checkM3u(playlist.m3uUrl, client) })
+                    onStep(runStep("Fallback: M3U playlist") { AccountSummaryFetcher(this).importXtream() })
                     return
                 }
                 // Marked ok so that a skipped fallback does not count as a failure in errorClass.

@@ -10,8 +10,9 @@
  * connection test runs against, the PIN flags of the category repository, the backup prompts and
  * the memory figures. The export prompt's password goes with the document picker's choice to
  * EncryptedBackupExportJob; a restored backup that is encrypted asks for its password until
- * UriImportLambda takes it. The PIN mode's dialog and the About card's diagnostics
- * (DiagnosticsDialog) show over the list. The clear-history callback is not hosted here yet.
+ * UriImportLambda takes it. The PIN mode's dialog, the About card's diagnostics
+ * (DiagnosticsDialog) and the Content card's connection test (the add form's report) show over
+ * the list. The clear-history callback is not hosted here yet.
  */
 package app.ui
 
@@ -43,6 +44,7 @@ import kotlinx.coroutines.launch
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.catalog.PlaylistState
 import com.melvibex.app.R
+import com.melvibex.core.Playlist
 import kotlinx.coroutines.flow.StateFlow
 
 @Composable
@@ -86,7 +88,7 @@ fun SettingsPage(
                 BackupExport(viewModel, exportPassword), composer, 0)
             // The Data card's three other states hold its maintenance rows' confirmations; the
             // About card's second one is its diagnostics flag (the dialog below); the PIN mode and
-            // the connection test's flag wait for their dialogs.
+            // the connection test's flag open their dialogs below.
             val dataState7 = remember { mutableStateOf<Any?>(null) }
             val dataState8 = remember { mutableStateOf<Any?>(null) }
             val dataState9 = remember { mutableStateOf<Any?>(null) }
@@ -135,6 +137,13 @@ fun SettingsPage(
             PinModeDialogs(viewModel.categories, pinMode)
             if (aboutState.value == true) {
                 DiagnosticsDialog(aboutState)
+            }
+            // The Content card's Test connection (StateSetter 20) shows the add form's report for
+            // the playlist its row names, until the report's Cancel.
+            val tested = testTarget.value.b() as Playlist?
+            if (testOpen.value && tested != null) {
+                val close = remember { b6.a_2<Any?> { testOpen.value = false; O5.A.a } }
+                app.errors.ErrorClassifier.showPlaylistRow(tested, close, hiltViewModel<PlaylistViewModel2>(), composer, 0)
             }
         }
     }

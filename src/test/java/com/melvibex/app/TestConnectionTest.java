@@ -3,7 +3,10 @@
  * typed under Advanced settings, then "Test connection". The report shows every step answered for
  * the right password, with the typed agent as the one the panel received; Cancel closes it, and a
  * wrong password gives a report whose login failed, the password shown nowhere. DNS is "System
- * DNS": DNS-over-HTTPS names public resolvers with no setting to point them here.
+ * DNS": DNS-over-HTTPS names public resolvers with no setting to point them here. The Login line
+ * carries the account's summary from the panel (expiry, connections in use of allowed). From
+ * Settings, the Content card's Test connection reports on the active playlist, and fails the login
+ * once the panel takes another password.
  */
 package com.melvibex.app;
 
@@ -18,6 +21,7 @@ import java.time.Duration;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +34,13 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
-public class TestConnectionTest {
+public class TestConnectionTest extends AppTestBase {
+    /** The accounts' expiry, 2100-01-01 in epoch seconds. */
+    private static final long EXPIRY = 4102444800L;
+
     @Test
     public void theReportShowsForARightAndAWrongPassword() throws Exception {
-        Http.Handle panel = XtreamServer.start(AddPlaylistFormTest.CATALOG, List.of(new XtreamServer.Account("anna", "s3cret", "Active", 0, 2)));
+        Http.Handle panel = XtreamServer.start(AddPlaylistFormTest.CATALOG, List.of(new XtreamServer.Account("anna", "s3cret", "Active", EXPIRY, 2)));
         try {
             Composition screen = ComposeHostView.of(FirstScreen.start());
             assertTrue(screen.click("Start"));
@@ -49,6 +56,7 @@ public class TestConnectionTest {
 
             String report = test(screen);
             assertTrue(report, report.contains("OK    Login") && report.contains("Result: everything answered."));
+            assertTrue(report, report.contains("expires 2100-01-01") && report.contains("Connections: 0 active of 2 allowed"));
             assertEquals(Set.of("MyBox/1.0"), new HashSet<>(panel.userAgents));
             assertTrue(screen.click("Cancel"));
             AppDriver.settle(screen);
@@ -61,6 +69,25 @@ public class TestConnectionTest {
         } finally {
             panel.stop();
         }
+    }
+
+    @Test
+    public void settingsTestsTheActivePlaylist() throws Exception {
+        List<XtreamServer.Account> accounts = new CopyOnWriteArrayList<>(List.of(new XtreamServer.Account("anna", "secret", "Active", EXPIRY, 2)));
+        server = XtreamServer.start(AddPlaylistFormTest.CATALOG, accounts);
+        app = AppDriver.startWithXtream(server.baseUrl, "anna", "secret");
+        Composition screen = ComposeHostView.of(app.get());
+        AppDriver.openSettings(screen);
+
+        String report = test(screen);
+        assertTrue(report, report.contains("OK    Login") && report.contains("expires 2100-01-01") && report.contains("Result: everything answered."));
+        AppDriver.click(screen, "Cancel");
+        assertTrue("the report is still open:\n" + screen.dump(), screen.getRoot().findAllContaining("Result:").isEmpty());
+
+        // The panel now takes another password: the saved one is wrong.
+        accounts.set(0, new XtreamServer.Account("anna", "changed", "Active", EXPIRY, 2));
+        report = test(screen);
+        assertTrue(report, report.contains("FAIL  Login"));
     }
 
     /** Clicks "Test connection" and waits (at most 40 s) for the report's last line: the whole report. */
