@@ -1,9 +1,10 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (R8 name). A player is a device that can't
 // be had here, so this one plays a single media item without decoding it: prepare reads the URL's
 // response headers (type; X-Content-Duration for the running time) through the OkHttp client given
-// to the builder, the position advances on the main looper's clock while playing (ending at a known
-// running time), and seek, speed, volume, track selection and listeners work
-// as in Media3. The internal fields the merged library code reads are kept under their R8 names.
+// to the builder, and an HLS playlist's text for the audio renditions it declares; the position
+// advances on the main looper's clock while playing (ending at a known running time), and seek,
+// speed, volume, track selection and listeners work as in Media3. The internal fields the merged
+// library code reads are kept under their R8 names.
 package Z1;
 
 import android.os.Handler;
@@ -398,6 +399,7 @@ public final class A extends D6.e_2 implements R1.P {
     private void probe(int generation, R1.B_2 item) {
         String contentType = null;
         String seconds = null;
+        String playlist = null;
         Z1.m_2 error = null;
         try {
             if (item.b == null) {
@@ -418,12 +420,16 @@ public final class A extends D6.e_2 implements R1.P {
                 contentType = response.header("Content-Type");
                 // The running time stands for what the container would tell (none for live).
                 seconds = response.header("X-Content-Duration");
+                if (contentType != null && contentType.toLowerCase(java.util.Locale.ROOT).contains("mpegurl")) {
+                    playlist = response.body().string();
+                }
             }
         } catch (java.io.IOException | RuntimeException e) {
             error = new Z1.m_2(0, e, 2001);
         }
         String type = contentType == null ? (item.b == null ? null : item.b.b) : contentType;
         Z1.m_2 failure = error;
+        String hls = playlist;
         long duration = parseDurationMs(seconds);
         main.post(() -> {
             if (generation != prepareGeneration || released) {
@@ -434,7 +440,7 @@ public final class A extends D6.e_2 implements R1.P {
                 l.f(10, listener -> ((R1.N_2) listener).K(failure));
                 return;
             }
-            groups = tracksFor(type);
+            groups = tracksFor(type, hls);
             durationMs = duration;
             publishTracks();
             setState(3);
@@ -450,15 +456,33 @@ public final class A extends D6.e_2 implements R1.P {
         }
     }
 
-    /** What the headers tell: audio-only content has one audio track, anything else video too. */
-    private static List<R1.TrackGroup> tracksFor(String contentType) {
+    /**
+     * What the headers tell: audio-only content has no video track, anything else has one. The audio
+     * tracks are the renditions an HLS playlist declares (#EXT-X-MEDIA:TYPE=AUDIO, by NAME and
+     * LANGUAGE), else one.
+     */
+    private static List<R1.TrackGroup> tracksFor(String contentType, String playlist) {
         List<R1.TrackGroup> found = new ArrayList<>();
         String type = contentType == null ? "" : contentType.toLowerCase(java.util.Locale.ROOT);
         if (!type.startsWith("audio/")) {
             found.add(new R1.TrackGroup(2, new R1.p_2(null, null, "video/unknown", -1)));
         }
-        found.add(new R1.TrackGroup(1, new R1.p_2(null, null, "audio/unknown", -1)));
+        int videoTracks = found.size();
+        for (String line : playlist == null ? new String[0] : playlist.split("\\R")) {
+            if (line.startsWith("#EXT-X-MEDIA:") && "AUDIO".equals(attribute(line, "TYPE"))) {
+                found.add(new R1.TrackGroup(1, new R1.p_2(attribute(line, "NAME"), attribute(line, "LANGUAGE"), "audio/unknown", -1)));
+            }
+        }
+        if (found.size() == videoTracks) {
+            found.add(new R1.TrackGroup(1, new R1.p_2(null, null, "audio/unknown", -1)));
+        }
         return found;
+    }
+
+    /** An HLS tag's attribute value (quotes taken off), or null when the tag has none. */
+    private static String attribute(String tag, String name) {
+        java.util.regex.Matcher value = java.util.regex.Pattern.compile("[:,]" + name + "=(\"([^\"]*)\"|[^,]*)").matcher(tag);
+        return !value.find() ? null : value.group(2) != null ? value.group(2) : value.group(1);
     }
 
     /** WakeLockManager */

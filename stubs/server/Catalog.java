@@ -16,9 +16,16 @@ public record Catalog(List<Category> categories, List<Channel> channels, List<Mo
     public record Channel(int id, String name, String categoryId, String logo, String epgId, int archiveDays) {
     }
 
-    /** added is epoch seconds; tmdbId may be null. */
+    /**
+     * added is epoch seconds; tmdbId may be null; audio lists the language tags of the audio tracks
+     * an HLS ("m3u8") film declares, none for one unnamed track.
+     */
     public record Movie(int id, String name, String categoryId, String extension, String poster, String plot,
-            String genre, String releaseDate, double rating, Integer tmdbId, boolean adult, long added) {
+            String genre, String releaseDate, double rating, Integer tmdbId, boolean adult, long added, List<String> audio) {
+        public Movie(int id, String name, String categoryId, String extension, String poster, String plot,
+                String genre, String releaseDate, double rating, Integer tmdbId, boolean adult, long added) {
+            this(id, name, categoryId, extension, poster, plot, genre, releaseDate, rating, tmdbId, adult, added, List.of());
+        }
     }
 
     public record Series(int id, String name, String categoryId, String cover, String plot, String genre,

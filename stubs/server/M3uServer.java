@@ -81,7 +81,8 @@ public final class M3uServer {
     /**
      * Answers a stream URL's last segment ("{id}.{ext}") under live, movie or series with a small
      * body in the item's container; a live .m3u8 answers an HLS playlist whose segments are the .ts
-     * URL beside it. Unknown ids answer 404.
+     * URL beside it, and a film's with audio languages first the master playlist that declares them.
+     * Unknown ids answer 404.
      */
     static void serveStream(HttpExchange exchange, Catalog catalog, String kind, String file, String seed) throws IOException {
         int dot = file.lastIndexOf('.');
@@ -95,6 +96,7 @@ public final class M3uServer {
             return;
         }
         String container = null;
+        List<String> audio = List.of();
         // The running time a player learns from the container: the panel's 5400 s for movies, the
         // episode's own; live streams have none.
         int seconds = 0;
@@ -107,8 +109,10 @@ public final class M3uServer {
             case "movie":
                 for (Catalog.Movie movie : catalog.movies()) {
                     if (movie.id() == id) {
-                        container = movie.extension();
+                        // An HLS film's segments are its .ts beside the playlists.
+                        container = movie.extension().equals("m3u8") && extension.equals("ts") ? "ts" : movie.extension();
                         seconds = 5400;
+                        audio = movie.audio();
                     }
                 }
                 break;
@@ -129,15 +133,27 @@ public final class M3uServer {
             Http.sendText(exchange, 404, "text/plain; charset=utf-8", "Not Found");
             return;
         }
+        if (seconds > 0) {
+            exchange.getResponseHeaders().set("X-Content-Duration", Integer.toString(seconds));
+        }
+        if (container.equals("m3u8") && !audio.isEmpty() && exchange.getRequestURI().getQuery() == null) {
+            // The master playlist: one audio rendition a language (named in English) beside the
+            // variant, the media playlist below.
+            StringBuilder master = new StringBuilder("#EXTM3U\n");
+            for (String language : audio) {
+                master.append("#EXT-X-MEDIA:TYPE=AUDIO,GROUP-ID=\"audio\",LANGUAGE=\"").append(language).append("\",NAME=\"")
+                        .append(Locale.forLanguageTag(language).getDisplayLanguage(Locale.ENGLISH)).append("\"\n");
+            }
+            master.append("#EXT-X-STREAM-INF:BANDWIDTH=2000000,AUDIO=\"audio\"\n").append(id).append(".m3u8?variant=1\n");
+            Http.sendText(exchange, 200, Http.mediaType("m3u8"), master.toString());
+            return;
+        }
         if (container.equals("m3u8")) {
             long sequence = System.currentTimeMillis() / 10_000;
             String hls = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-MEDIA-SEQUENCE:" + sequence + "\n"
                     + "#EXTINF:10.0,\n" + id + ".ts\n#EXTINF:10.0,\n" + id + ".ts\n";
             Http.sendText(exchange, 200, Http.mediaType("m3u8"), hls);
             return;
-        }
-        if (seconds > 0) {
-            exchange.getResponseHeaders().set("X-Content-Duration", Integer.toString(seconds));
         }
         Http.sendRanged(exchange, Http.mediaType(container), Http.media(container, seed + " " + kind + " " + id));
     }

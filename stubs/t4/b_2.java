@@ -11,6 +11,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The devices (media routes) discovery found: none, since Cast can't be had here. */
+    public java.util.List<com.google.android.gms.cast.CastDevice> routes() {
+        return java.util.Collections.emptyList();
+    }
+
     /** getSharedInstance: must be called on the main thread. */
     public static synchronized b_2 a(Context context) {
         D4.q_2.b();

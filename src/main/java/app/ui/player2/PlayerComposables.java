@@ -379,7 +379,9 @@ public final class PlayerComposables {
 
     /**
      * The player's failure or empty state: a title, a message, and a retry button (focused first
-     * on TV) that loads the current item again. showRetry hides the button when false.
+     * on TV) that loads the current item again from where it was left (the player's resume
+     * action, which also arms the failure handling's next stages). showRetry hides the button
+     * when false.
      */
     public static final void EmptyStateView(String title, String message, int retries, boolean showRetry,
             PlayerViewModel viewModel, m0.n_2 focusRequester, h0.q_2 modifier, Composer composer, int changed) {
@@ -394,13 +396,8 @@ public final class PlayerComposables {
                     }
                     if (showRetry) {
                         TextButton(stringResource(com.melvibex.app.R.string.common_retry, composer),
-                                FocusElements.focusRequester(Modifier.Companion, focusRequester), () -> {
-                                    com.melvibex.core.MediaItem item = viewModel.currentItem();
-                                    if (item != null) {
-                                        viewModel.loadMedia(item, null, false);
-                                    }
-                                    return Unit.INSTANCE;
-                                }, composer);
+                                FocusElements.focusRequester(Modifier.Companion, focusRequester), new app.ui.PlayerActions(viewModel, 16),
+                                composer);
                     }
                 });
         ScopeUpdateScope scope = composer.endRestartGroup();

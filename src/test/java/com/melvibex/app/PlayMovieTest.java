@@ -2,13 +2,17 @@
  * Jobs 17, 20 and 22 from MainActivity: Home's hero "Play" plays a movie of an Xtream panel; once the
  * controls hide, a tap on the picture brings them back; pause, seek back and play work; the menu sets
  * the speed and the sleep timer (then offers to cancel it), the subtitles panel finds the title on
- * OpenSubtitles and takes its track; the cast button opens the route chooser, which finds no device;
- * Back leaves the player, and playing the movie again offers to resume where it was left.
+ * OpenSubtitles and takes its track; the cast button opens the route chooser, which says it found no
+ * device; Back leaves the player, and playing the movie again offers to resume where it was left.
+ * A film whose stream declares English and German audio offers them under "Audio track", German is
+ * picked there, and with German preferred in Settings → Playback the film starts in German. When a
+ * resumed film's stream answers 404, Retry (once it is back) plays it from where it was left.
  */
 package com.melvibex.app;
 
 import static com.melvibex.app.AppDriver.click;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,13 +21,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import app.media2.PlaybackState;
 import app.media2.PlayerUi;
 import app.media2.PlayerViewModel;
 import app.media3.ServiceEndpoints;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -98,7 +105,11 @@ public class PlayMovieTest extends AppTestBase {
         click(screen, "Cast");
         Dialog chooser = ShadowDialog.getLatestDialog();
         assertTrue(chooser.isShowing());
+        assertEquals("Cast to", shadowOf(chooser).getTitle());
         assertEquals(0, ((ListView) chooser.findViewById(android.R.id.list)).getCount());
+        TextView none = chooser.findViewById(android.R.id.empty);
+        assertEquals("No devices found", none.getText().toString());
+        assertTrue(none.isShown());
         chooser.dismiss();
 
         double left = player.fallbackPlayer.getCurrentPosition();
@@ -111,6 +122,73 @@ public class PlayMovieTest extends AppTestBase {
         AppDriver.awaitText(screen, "Resume where I left off");
         click(screen, "Resume where I left off");
         await(screen, () -> player() != player && player().fallbackPlayer.getCurrentPosition() >= (long) left);
+    }
+
+    @Test
+    public void picksTheAudioTrackAndStartsInThePreferredLanguage() {
+        startOnPanel(new Catalog(List.of(new Catalog.Category("2", "Drama", Catalog.Kind.MOVIE)), List.of(),
+                List.of(new Catalog.Movie(202, "Two Tongues", "2", "m3u8", null, "A talk.", "Drama", "2021-01-01", 7.0, null, false,
+                        1700000000L, List.of("en", "de"))), List.of(), List.of()));
+        Composition screen = ComposeHostView.of(app.get());
+        AppDriver.awaitText(screen, "Play");
+        click(screen, "Play");
+        await(screen, () -> app.get().playerHolder != null && ui(player()).audioTracks.size() == 2);
+        click(screen, "Menu");
+        click(screen, "Audio track");
+        assertTrue(checked(screen, "English"));
+        click(screen, "German");
+        assertTrue(checked(screen, "German"));
+        assertFalse(checked(screen, "English"));
+
+        while (screen.find("Menu") != null || screen.find("German") != null) {
+            assertTrue(screen.pressBack());
+            AppDriver.settle(screen);
+        }
+        AppDriver.openSettings(screen);
+        click(screen, "Playback");
+        click(screen, "Default audio language");
+        click(screen, "German");
+        while (screen.find("Play") == null) {
+            assertTrue(screen.pressBack());
+            AppDriver.settle(screen);
+        }
+        click(screen, "Play");
+        await(screen, () -> app.get().playerHolder != null && ui(player()).audioTracks.size() == 2);
+        click(screen, "Menu");
+        click(screen, "Audio track");
+        assertTrue(screen.dump(), checked(screen, "German"));
+    }
+
+    @Test
+    public void retryAfterAFailedStartResumesWhereItWasLeft() {
+        Catalog.Movie film = new Catalog.Movie(203, "Lost Reel", "2", "mp4", null, "Found again.", "Drama", "2019-01-01", 6.5, null,
+                false, 1700000000L);
+        List<Catalog.Movie> films = new CopyOnWriteArrayList<>(List.of(film));
+        startOnPanel(new Catalog(List.of(new Catalog.Category("2", "Drama", Catalog.Kind.MOVIE)), List.of(), films, List.of(), List.of()));
+        Composition screen = ComposeHostView.of(app.get());
+        AppDriver.awaitText(screen, "Play");
+        click(screen, "Play");
+        await(screen, () -> app.get().playerHolder != null && player().fallbackPlayer.isPlaying() && ui(player()).duration > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        AppDriver.settle(screen);
+        PlayerViewModel player = player();
+        double left = player.fallbackPlayer.getCurrentPosition();
+        assertTrue(screen.pressBack());
+        AppDriver.awaitText(screen, "Play");
+        films.clear();
+        click(screen, "Play");
+        AppDriver.awaitText(screen, "Resume where I left off");
+        click(screen, "Resume where I left off");
+        await(screen, () -> player() != player && screen.find("Retry") != null);
+        films.add(film);
+        click(screen, "Retry");
+        await(screen, () -> ui(player()).state == PlaybackState.PLAYING);
+        assertTrue(player().fallbackPlayer.getCurrentPosition() >= (long) left);
+    }
+
+    /** Whether the option row showing text carries the check of the selected option. */
+    private static boolean checked(Composition screen, String text) {
+        return AppDriver.first(screen.find(text).parent, n -> "Filled.Check".equals(String.valueOf(n.props.get("icon")))) != null;
     }
 
     private PlayerViewModel player() {
