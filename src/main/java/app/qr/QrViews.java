@@ -1,6 +1,6 @@
 /*
  * A QR code as an image: its dark modules black on white with a quiet zone of four modules,
- * scaled to fill modifier, described for screen readers as the code to scan.
+ * scaled to fill modifier, described for screen readers in the caller's words.
  */
 package app.qr;
 
@@ -17,15 +17,19 @@ public final class QrViews {
     private QrViews() {
     }
 
+    /** The subscription panel's code, scanned to buy on the website. */
     public static final void QrCodeImage(QrCode code, h0.q_2 modifier, Composer composer, int changed) {
+        QrCodeImage(code, y3.r_2.a0(com.melvibex.app.R.string.subscription_scan_qr, composer), modifier, composer, changed);
+    }
+
+    public static final void QrCodeImage(QrCode code, String description, h0.q_2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(1414003961);
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof QrPainter) || ((QrPainter) remembered).code != code) {
             remembered = new QrPainter(code);
             composer.updateRememberedValue(remembered);
         }
-        image.ImageComposables.Image(modifier, (QrPainter) remembered,
-                y3.r_2.a0(com.melvibex.app.R.string.subscription_scan_qr, composer), null, null, composer, 0);
+        image.ImageComposables.Image(modifier, (QrPainter) remembered, description, null, null, composer, 0);
         composer.endRestartGroup();
     }
 

@@ -30,8 +30,9 @@ public final class IconProvider {
             text(target.url, ThemeDefaults.accentColor(composer), composer);
             text(target.pin, 0L, composer);
             if (showCode && target.format != null) {
-                text(y3.r_2.a0(com.melvibex.app.R.string.cloud_scan_qr, composer), 0L, composer);
-                QrViews.QrCodeImage(target.format, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200),
+                String scan = y3.r_2.a0(com.melvibex.app.R.string.cloud_scan_qr, composer);
+                text(scan, 0L, composer);
+                QrViews.QrCodeImage(target.format, scan, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200),
                         (androidx.compose.runtime.Composer) composerArg, 48);
             }
             text(y3.r_2.a0(com.melvibex.app.R.string.cloud_same_wifi, composer), 0L, composer);

@@ -2,8 +2,9 @@
  * The content of the dialogs that set or change the parental PIN: a PIN card (AppUtils.PinPadCard)
  * that takes the new PIN, then the same PIN again to confirm it. Built by CreatePinDialog with the
  * dialog's subtitle and the callback that receives the confirmed PIN, or by ChangePinDialog with
- * the repository that stores it and the callback run once it is stored. A second entry that
- * differs raises the error and starts over from the first entry.
+ * the repository that stores it and the callback run once it is stored (titled as a change only
+ * while the repository holds a PIN). A second entry that differs raises the error and starts over
+ * from the first entry.
  */
 package app.support;
 
@@ -56,7 +57,8 @@ public final class PinEntryContent implements b6.e_2 {
         }
         boolean confirming = this.firstPin.getValue() != null;
         String title = y3.r_2.a0(confirming ? R.string.pin_confirm_title
-                : (this.repository != null ? R.string.parental_pin_change : R.string.parental_pin_create), composer);
+                : (this.repository != null && this.repository.pinFlow.getValue() != null ? R.string.parental_pin_change
+                        : R.string.parental_pin_create), composer);
         boolean isError = (Boolean) this.error.getValue();
         String message;
         if (isError) {

@@ -1,10 +1,11 @@
 /*
  * Issue 26, jobs 7 and 21: with an Xtream playlist of two live categories, the Live TV tab (on a
- * wide screen, where the channels stand beside the live pane) counts a category's channels and
- * lists them, narrows them with the header's search, previews a tapped channel in the pane (the
- * panel serves its stream; the Recent row shows it) and favourites one with its star, and a second
- * tap on the previewing channel plays it full screen; the header's own Multiview button opens the
- * player grid, whose tiles take channels, pass the sound and let go.
+ * wide screen, where the channels stand beside the live pane) heads its category cards Catalog,
+ * counts a category's channels and lists them, narrows them with the header's search, previews a
+ * tapped channel in the pane (the panel serves its stream; the Recent row shows it) and favourites
+ * one with its star, and a second tap on the previewing channel plays it full screen; the header's
+ * own Multiview button opens the player grid, whose empty tiles offer to add a channel, take
+ * channels, pass the sound and let go.
  */
 package com.melvibex.app;
 
@@ -70,6 +71,7 @@ public class LiveTvTest extends AppTestBase {
         Composition screen = openNews();
         assertTrue(screen.click("Multiview"));
         AppDriver.settle(screen);
+        assertTrue(tiles(find(screen.getRoot(), "Dialog")).get(0).allText().contains("Add channel"));
         pick(screen, 0, "City News");
         pick(screen, 1, "World News");
         AppDriver.await(screen, () -> panel.paths.contains("/live/anna/pw/102.m3u8"));
@@ -108,6 +110,7 @@ public class LiveTvTest extends AppTestBase {
         assertTrue(screen.click("Live TV"));
         AppDriver.awaitText(screen, "News");
         assertEquals("News 3 items", screen.find("News").parent.allText());
+        assertEquals("Catalog", find(screen.getRoot(), "LazyColumn").children.get(0).text);
         assertTrue(screen.click("News"));
         AppDriver.awaitText(screen, "Night News");
         assertTrue(screen.dump(), screen.find("City News") != null && screen.find("World News") != null);

@@ -1,6 +1,6 @@
 /*
- * Job 27 from MainActivity: Settings → Security → Set a parental PIN takes 1234 twice on the keypad
- * (parental_pin.txt), Manage folders then locks Sports and Lock now ends the session's unlock, and
+ * Job 27 from MainActivity: Settings → Security → Set a parental PIN (its dialog titled so, as no PIN
+ * is stored yet) takes 1234 twice on the keypad (parental_pin.txt), Manage folders then locks Sports and Lock now ends the session's unlock, and
  * on Live TV Sports asks for the PIN: a wrong PIN is refused, the right one opens its channels. Turn off PIN asks for the PIN and removes
  * it, and Sports opens again without a prompt.
  */
@@ -31,6 +31,7 @@ public class ParentalPinSettingsTest extends AppTestBase {
 
         assertTrue(screen.click("Set a parental PIN"));
         AppDriver.settle(screen);
+        assertNotNull(screen.dump(), dialog(screen.getRoot()).find("Set a parental PIN"));
         type(screen, "1234");
         type(screen, "1234");
         assertTrue(prefs.pinFile.exists());

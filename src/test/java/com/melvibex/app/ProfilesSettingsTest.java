@@ -98,7 +98,7 @@ public class ProfilesSettingsTest extends AppTestBase {
         AppDriver.settle(screen);
         assertTrue(dialog(screen).find("Kids").click());
         AppDriver.settle(screen);
-        assertTrue(screen.click("Delete all"));
+        assertTrue(screen.click("Delete profile"));
         AppDriver.settle(screen);
         assertTrue(dialog(screen).find("Delete").click());
         AppDriver.settle(screen);

@@ -50,6 +50,8 @@ public class SendFromPhoneTest {
             String pin = text(screen.getRoot(), "[0-9]{6}");
             assertNotNull("no address in\n" + screen.dump(), url);
             assertNotNull("no PIN in\n" + screen.dump(), pin);
+            assertNotNull(screen.dump(), AppDriver.first(screen.getRoot(),
+                    n -> "Image".equals(n.kind) && "Scan this code with your phone".equals(n.contentDescription)));
 
             String form = "pin=" + pin + "&kind=xtream&name=Phone&server=" + URLEncoder.encode(panel.baseUrl, StandardCharsets.UTF_8)
                     + "&username=anna&password=s3cret";

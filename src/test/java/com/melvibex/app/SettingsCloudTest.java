@@ -142,7 +142,7 @@ public class SettingsCloudTest extends AppTestBase {
         AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
         // What the cloud answered for this device: its id, and a plan without Pro.
         awaitText(string(R.string.cloud_device_id) + ": " + cloudState().getDisplayName());
-        assertNotNull(screen.find(string(R.string.billing_pro_expired)));
+        assertNotNull(screen.find(string(R.string.billing_pro_inactive)));
         assertTrue(cloud.paths.containsAll(List.of("/api/v1/devices/register", "/api/v1/devices/me")));
 
         click(string(R.string.billing_enter_activation_code));
@@ -257,7 +257,7 @@ public class SettingsCloudTest extends AppTestBase {
         assertNull(screen.find(monthly));
         click(string(R.string.billing_restore_purchases));
         awaitText(string(R.string.billing_restore_done));
-        assertNotNull(screen.find(string(R.string.billing_pro_expired)));
+        assertNotNull(screen.find(string(R.string.billing_pro_inactive)));
         assertFalse(cloudState().hasProAt(System.currentTimeMillis()));
     }
 

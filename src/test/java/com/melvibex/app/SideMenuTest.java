@@ -1,9 +1,9 @@
 /*
  * Issue 32 item 2, the phone's side menu: from MainActivity with an Xtream playlist of two movie
  * categories, Browse's Menu icon and its category chip open the menu with the playlist's name and
- * load state, the search and close actions, the sections (the browsed one checked), My list and the
- * categories; a category picked there closes the menu, the browsed list follows it and the menu
- * checks it; a section row opens that section.
+ * load state, the search and close actions, the sections under Catalog (the browsed one checked),
+ * My list and the categories; a category picked there closes the menu, the browsed list follows it
+ * and the menu checks it; a section row opens that section.
  */
 package com.melvibex.app;
 
@@ -43,7 +43,7 @@ public class SideMenuTest extends AppTestBase {
 
         Node menu = menu(screen);
         assertNotNull("no menu in\n" + screen.dump(), menu);
-        for (String text : new String[]{"Menu", "Close", "Panel", "OK", "Search", "Live TV", "Movies", "Series", "My list", "All channels",
+        for (String text : new String[]{"Menu", "Close", "Panel", "OK", "Search", "Catalog", "Live TV", "Movies", "Series", "My list", "All channels",
                 "Action", "Comedy"}) {
             assertNotNull(text + " missing in\n" + menu.dump(), menu.find(text));
         }
