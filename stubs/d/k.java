@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity (R8 name), built on the real lifecycle,
 // view model store, saved state, activity result and back dispatching pieces: it owns a
 // ViewModelStore, a SavedStateRegistry, default view model factory and extras, an
-// ActivityResultRegistry that starts its intents for a result, and a d.H_2 back dispatcher, and
+// ActivityResultRegistry that starts its intents for a result (a permission request goes to
+// requestPermissions and its answer back to the registry), and a d.H_2 back dispatcher, and
 // sets itself as the view tree owners of its content.
 package d;
 
@@ -15,6 +16,8 @@ import android.view.ViewGroup;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.core.app.ActivityCompat;
 import androidx.core.app.ActivityOptionsCompat;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -104,7 +107,10 @@ public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner, Act
         return extras;
     }
 
-    /** As ComponentActivity's: a launch starts the contract's intent for a result, answered in onActivityResult. */
+    /**
+     * As ComponentActivity's: a launch starts the contract's intent for a result, answered in
+     * onActivityResult, or asks for the permissions it names, answered in onRequestPermissionsResult.
+     */
     private final ActivityResultRegistry resultRegistry = new ActivityResultRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input, ActivityOptionsCompat options) {
@@ -113,7 +119,13 @@ public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner, Act
                 dispatchResult(requestCode, now.getValue());
                 return;
             }
-            startActivityForResult(contract.createIntent(k.this, input), requestCode);
+            Intent intent = contract.createIntent(k.this, input);
+            if (ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+                String[] permissions = intent.getStringArrayExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS);
+                ActivityCompat.requestPermissions(k.this, permissions, requestCode);
+                return;
+            }
+            startActivityForResult(intent, requestCode);
         }
     };
 
@@ -126,6 +138,15 @@ public class k extends i1.f_2 implements d0_2, j_2, SavedStateRegistryOwner, Act
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!resultRegistry.dispatchResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!resultRegistry.dispatchResult(requestCode, RESULT_OK, new Intent()
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions)
+                .putExtra(ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSION_GRANT_RESULTS, grantResults))) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
     }
 

@@ -13,7 +13,8 @@
 //   POST /api/v1/account/unlink | /account/delete   (409 not_linked)
 //   GET  /api/v1/account/sync?since=N  {version, more, profiles[], items[]}, 500 rows a page
 //   PUT  /api/v1/account/sync        {profiles[], items[]} -> {version}   (403 account_required)
-//   GET|POST /api/v1/playlists   PUT|DELETE /api/v1/playlists/{id}   (403 playlist_blocked / playlist_limit)
+//   GET|POST /api/v1/playlists   PUT|DELETE /api/v1/playlists/{id}   (403 playlist_blocked / playlist_limit;
+//                                   without Pro, the playlists past the free limit are "locked")
 //   POST /api/v1/store/receipt   {store, receipt, productId} checked against the store records given
 // Start: CloudServer.start(data) -> CloudServer.Handle (baseUrl, apiUrl(), codeSentTo(email), stop()).
 package server;
@@ -308,7 +309,7 @@ public final class CloudServer {
                 if (method.equals("GET")) {
                     List<Object> list = new ArrayList<>();
                     for (StoredPlaylist playlist : shelf(device).playlists) {
-                        list.add(playlistJson(playlist));
+                        list.add(playlistJson(playlist, locked(device, playlist, now)));
                     }
                     return ok("playlists", list);
                 }
@@ -497,9 +498,10 @@ public final class CloudServer {
             account.shelf.changedAt = now;
         }
         if (device.account != account) {
-            // The device's own playlists move into the account it joins.
+            // The device's own playlists move into the account it joins, ahead of the account's, so
+            // a device without Pro keeps its own within the free limit.
             if (device.account == null && !device.shelf.playlists.isEmpty()) {
-                account.shelf.playlists.addAll(device.shelf.playlists);
+                account.shelf.playlists.addAll(0, device.shelf.playlists);
                 device.shelf.playlists.clear();
                 account.shelf.changedAt = now;
             }
@@ -627,13 +629,19 @@ public final class CloudServer {
         return ok("version", account.version);
     }
 
-    private static Map<String, Object> playlistJson(StoredPlaylist playlist) {
+    /** For a device without Pro, the playlists of its shelf past the free playlist limit are locked. */
+    private boolean locked(Device device, StoredPlaylist playlist, long now) {
+        int limit = data.settings().freePlaylistLimit();
+        return tier(device, now).equals("free") && limit > 0 && shelf(device).playlists.indexOf(playlist) >= limit;
+    }
+
+    private static Map<String, Object> playlistJson(StoredPlaylist playlist, boolean locked) {
         Map<String, String> f = playlist.fields;
         boolean xtream = "xtream".equals(f.get("kind"));
         return Http.obj("id", playlist.id, "name", f.get("name"), "kind", f.get("kind"),
                 "server", xtream ? f.get("server") : "", "username", xtream ? f.get("username") : "",
                 "password", xtream ? f.get("password") : "", "url", xtream ? "" : f.get("url"),
-                "epgUrl", f.get("epgUrl"), "shared", false, "locked", false,
+                "epgUrl", f.get("epgUrl"), "shared", false, "locked", locked,
                 "updatedAt", Instant.ofEpochMilli(playlist.updatedAt).toString());
     }
 
@@ -688,7 +696,7 @@ public final class CloudServer {
         shelf.playlists.add(playlist);
         shelf.changedAt = now;
         Map<String, Object> reply = ok();
-        reply.putAll(playlistJson(playlist));
+        reply.putAll(playlistJson(playlist, locked(device, playlist, now)));
         return reply;
     }
 
@@ -714,7 +722,7 @@ public final class CloudServer {
         found.fields = playlistFields(body);
         found.updatedAt = now;
         Map<String, Object> reply = ok();
-        reply.putAll(playlistJson(found));
+        reply.putAll(playlistJson(found, locked(device, found, now)));
         return reply;
     }
 

@@ -133,14 +133,15 @@ public class CloudPlaylistSyncTest {
         CloudDeviceRefreshTest.await((scope, c) -> manager.sendEmailCode(EMAIL, false, c));
         assertEquals(LoginSuccess.INSTANCE, CloudDeviceRefreshTest.await(
                 (scope, c) -> manager.verifyEmailCode(EMAIL, cloud.codeSentTo(EMAIL), false, c)));
-        assertEquals(List.of("Home TV", "Remote"), localNames());
-
-        Playlist remote = local("Remote");
-        new MultiActionCallback(viewModel, remote, state(remote), 24).invoke();
+        // The account's own playlist is past the free limit for this device: the service locks it.
         assertEquals(List.of("Home TV"), localNames());
+
+        Playlist homeTv = local("Home TV");
+        new MultiActionCallback(viewModel, homeTv, state(homeTv), 24).invoke();
+        assertEquals(List.of(), localNames());
         until(() -> manager.pendingDeletes().isEmpty());
         String left = call("GET", "/playlists");
-        assertTrue(left, left.contains("\"Home TV\"") && !left.contains("\"Remote\""));
+        assertTrue(left, left.contains("\"Remote\"") && !left.contains("\"Home TV\""));
     }
 
     @Test

@@ -212,11 +212,16 @@ public final class PlayerSupport {
                     new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), c, ch), composer, 0);
         });
         // "Already have an account? Sign in" (held[3]) opens the cloud sign-in; once linked, the
-        // form shows it is signed in (held[2]) and the account's playlists come with the sync.
+        // form shows it is signed in (held[2]) and the account's playlists come with the sync,
+        // which has run by then: with one stored, the screen is done as after the form's own add.
         composer.Q(1844042200);
         if ((Boolean) ((V.W_2) held[3]).getValue()) {
             app.ui.BillingScreensKt.LoginDialog((app.ui.CloudViewModel) viewModel(app.ui.CloudViewModel.class, composer), true, () -> {
                 ((V.W_2) held[2]).setValue(Boolean.TRUE);
+                if (!((app.catalog.PlaylistState) model.store.playlists.getValue()).playlists.isEmpty()) {
+                    ((V.W_2) held[17]).setValue(Boolean.TRUE);
+                    onDone.a();
+                }
                 return O5.A.a;
             }, () -> {
                 ((V.W_2) held[3]).setValue(Boolean.FALSE);

@@ -2,8 +2,10 @@
  * Jobs 33 to 38 and 40 from MainActivity through Settings (the Live header's menu action), with the
  * app pointed at the cloud stand-in: the backup's password rule and a restore through the document picker,
  * the cloud card's device status and a refused activation code, the account's email sign-in (a
- * wrong code refused) and sign-out, the playlist upload and a blocked playlist's notice, the Pro
- * plans (a purchase cancelled, restore finding nothing) and the About card's diagnostics and links.
+ * wrong code refused) and sign-out, the add form's sign-in going on to the main screen on the
+ * account's playlist (those past the free limit left out), the playlist upload and a blocked
+ * playlist's notice, the Pro plans (a purchase cancelled, restore finding nothing) and the About
+ * card's diagnostics and links.
  */
 package com.melvibex.app;
 
@@ -49,12 +51,13 @@ public class SettingsCloudTest extends AppTestBase {
     private CloudServer.Handle cloud;
     private Composition screen;
 
-    /** The cloud stand-in's data: store payments, no trial, and the account EMAIL with one playlist. */
+    /** The cloud stand-in's data: store payments, no trial, a free limit of one, and the account EMAIL with two playlists. */
     private static CloudServer.Data cloudData(List<String> blockedHosts) {
         CloudServer.Settings settings = new CloudServer.Settings("store", false, false, 0, 1, List.of(), false,
                 Map.of("monthly", 4.99), 14, "0.1.0", "https://site.invalid", "help@site.invalid");
         return new CloudServer.Data(settings, List.of(new CloudServer.Account(EMAIL,
-                List.of(new CloudServer.Playlist("Cloud list", "m3u", null, null, null, "http://list.invalid/a.m3u", null)))),
+                List.of(new CloudServer.Playlist("Cloud list", "m3u", null, null, null, "http://list.invalid/a.m3u", null),
+                        new CloudServer.Playlist("Second list", "m3u", null, null, null, "http://list.invalid/b.m3u", null)))),
                 List.of(), blockedHosts);
     }
 
@@ -89,6 +92,10 @@ public class SettingsCloudTest extends AppTestBase {
 
     private String string(int id, Object... args) {
         return app.get().getString(id, args);
+    }
+
+    private PlaylistState storedPlaylists() {
+        return (PlaylistState) ((PlaylistStore) ((MelviBexApp) app.get().getApplication()).component.catalogRepository.get()).state.getValue();
     }
 
     private CloudState cloudState() {
@@ -178,6 +185,8 @@ public class SettingsCloudTest extends AppTestBase {
         signIn(true);
         AppDriver.settle(screen);
         awaitText(EMAIL);
+        // A free device keeps its own playlist; the account's two are past the free limit (job 38).
+        assertEquals(List.of("Panel"), storedPlaylists().playlists.stream().map(p -> p.name).toList());
 
         click(string(R.string.account_sign_out));
         List<Node> signOut = screen.getRoot().findAllContaining(string(R.string.account_sign_out));
@@ -187,16 +196,12 @@ public class SettingsCloudTest extends AppTestBase {
         assertFalse(cloudState().getSnapshot().linkedAccount);
         assertTrue(cloud.paths.contains("/api/v1/account/unlink"));
 
-        // The account's playlists leave with it; the add form's sign-in brings them back. The form
-        // stays (nothing leaves it once they come), so the app starts again, and the card deletes the account.
+        // The account's playlists leave with it; the add form's sign-in brings them back and goes on
+        // to the main screen, and the card deletes the account.
         awaitText(string(R.string.add_playlist_have_account));
         click(string(R.string.add_playlist_have_account));
         signIn(false);
-        PlaylistStore store = (PlaylistStore) ((MelviBexApp) app.get().getApplication()).component.catalogRepository.get();
-        AppDriver.await(screen, () -> !((PlaylistState) store.state.getValue()).playlists.isEmpty());
-        app.pause().stop().destroy();
-        app = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
-        screen = ComposeHostView.of(app.get());
+        AppDriver.awaitText(screen, "Live TV");
         click("Live TV");
         click("Menu");
         awaitText(EMAIL);
@@ -209,7 +214,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job35_theAddFormsSignInLinksTheAccountAndBringsItsPlaylists() {
+    public void job35_theAddFormsSignInGoesOnOnTheAccountsPlaylistWithinTheFreeLimit() {
         cloud = stopAfter(AppDriver.startCloud(cloudData(List.of())));
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit()
                 .putBoolean("welcome_seen", true).commit();
@@ -218,11 +223,14 @@ public class SettingsCloudTest extends AppTestBase {
         AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
         click(string(R.string.add_playlist_have_account));
         signIn(false);
-        awaitText(string(R.string.cloud_signed_in));
-        // Job 36: the linked account's playlist comes down; job 37: the account sync loop pulls.
-        PlaylistStore store = (PlaylistStore) ((MelviBexApp) app.get().getApplication()).component.catalogRepository.get();
-        AppDriver.await(screen, () -> ((PlaylistState) store.state.getValue()).playlists.stream().anyMatch(p -> p.name.equals("Cloud list")));
-        assertTrue(((PlaylistState) store.state.getValue()).playlists.stream().anyMatch(p -> p.name.equals("Cloud list")));
+        // Job 36: the linked account's first playlist comes down and the form goes on to the main
+        // screen on it; the second is past the free limit (job 38), so it stays out.
+        AppDriver.awaitText(screen, "Home");
+        assertNull(screen.dump(), screen.find(string(R.string.add_playlist_have_account)));
+        PlaylistState stored = storedPlaylists();
+        assertEquals(List.of("Cloud list"), stored.playlists.stream().map(p -> p.name).toList());
+        assertEquals(stored.playlists.get(0).id, stored.activeId);
+        // Job 37: the account sync loop pulls.
         AppDriver.await(screen, () -> cloud.paths.contains("/api/v1/account/sync"));
         assertTrue(cloud.paths.toString(), cloud.paths.contains("/api/v1/account/sync"));
     }
