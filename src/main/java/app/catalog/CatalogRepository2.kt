@@ -202,6 +202,16 @@ class CatalogRepository2(
         if (session == null || session.closed || !session.loading || failed) load(current, true)
     }
 
+    /** The stream test's refresh: loads the active playlist from its server again and, once that load ended, gives its items. */
+    suspend fun refreshAll(): List<MediaItem> {
+        val playlist = currentPlaylist ?: return emptyList()
+        load(playlist, true)
+        activeRequest?.pendingLoad?.join()
+        return withContext(Dispatchers.IO) {
+            CategoryKind.values().flatMap { queries.queryAll(it, stateOf(it).section) }.filterIsInstance<MediaItem>()
+        }
+    }
+
     /** A stored playlist changed (its HTTP settings, say); a running session picks it up by reloading. */
     fun onPlaylistUpdated(playlist: Playlist) {
         val current = currentPlaylist ?: return

@@ -4,17 +4,12 @@
  */
 package app.ui
 
-import app.catalog.SectionState
-import app.media3.CategoryKind
 import app.media3.MediaKind
 import app.media3.ProbeResult
 import app.media3.SpeedTestHelper
-import com.melvibex.core.MediaItem
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import com.melvibex.app.R
 
 class MovieInfoTask(
@@ -24,7 +19,7 @@ class MovieInfoTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            val items = withContext(Dispatchers.IO) { loadMovies() }
+            val items = viewModel.catalog.refreshAll()
             // Only movies with a stream URL qualify. If there are none, the else branch runs and
             // nothing is pinged.
             val first = items.firstOrNull { it.type == MediaKind.MOVIE && it.streamUrl != null }
@@ -43,14 +38,5 @@ class MovieInfoTask(
             // This runs on every exit path, including cancellation.
             viewModel.setSubtitleVisible(false)
         }
-    }
-
-    /** The first page of the active playlist's movies section, as the catalog holds it now. */
-    private fun loadMovies(): List<MediaItem> {
-        val catalog = viewModel.catalog
-        val section = (catalog.getSectionState(CategoryKind.MOVIES).value as SectionState).section
-        val queries = catalog.queries
-        return queries.toMediaItems(queries.loadPage(CategoryKind.MOVIES, section, section.playlistId, 0, 100))
-            .filterIsInstance<MediaItem>()
     }
 }

@@ -2,24 +2,40 @@
  * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action (and, in
  * the TV interface, the top bar) opens the settings page with its sections and cards and the header's
  * title opens the guide (Browse's menu and category chooser: SideMenuTest); with the panel down at
- * start, Home shows no spinner once the load has failed.
+ * start, Home shows no spinner once the load has failed. Job 5: sections whose load failed offer
+ * Skip and Retry on Browse's loading cards; Skip marks one skipped, Retry on another loads it again
+ * with the other failed one while the skipped one stays skipped.
  */
 package com.melvibex.app;
 
+import static com.melvibex.app.AppDriver.click;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import app.media3.ExecutionMode;
+import app.media3.HeaderSet;
+import app.media3.PlaylistType;
+import app.media3.ProxyInfo;
+
+import com.melvibex.core.HttpSettings;
+import com.melvibex.core.Playlist;
+
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Catalog;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
+import standin.compose.Node;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenWiringTest extends AppTestBase {
@@ -78,5 +94,44 @@ public class MainScreenWiringTest extends AppTestBase {
         Composition screen = ComposeHostView.of(app.get());
         assertNotNull(screen.find("Home"));
         assertFalse("spinner left on\n" + screen.dump(), screen.dump().contains("ProgressIndicator"));
+    }
+
+    @Test
+    public void failedSectionsAreSkippedOrRetried() {
+        // The panel fails (HTTP 500) each kind's streams until the test fills its lists.
+        Catalog full = MainScreenTabsTest.catalog();
+        List<Catalog.Channel> channels = new ArrayList<>(Collections.singletonList(null));
+        List<Catalog.Movie> movies = new ArrayList<>(Collections.singletonList(null));
+        List<Catalog.Series> series = new ArrayList<>(Collections.singletonList(null));
+        server = XtreamServer.start(new Catalog(full.categories(), channels, movies, series, List.of()),
+                List.of(new XtreamServer.Account("anna", "secret", "Active", 0, 1)));
+        // Parallel fetching: the three kinds wait out their retries side by side.
+        app = AppDriver.startWith(new Playlist("x1", "Panel", PlaylistType.XTREAM, server.baseUrl, "anna", "secret", "", null,
+                new HttpSettings(HeaderSet.APP, "", ExecutionMode.PARALLEL, 60, null, null, ProxyInfo.AUTOMATIC, null, ""), null, false));
+        Composition screen = ComposeHostView.of(app.get());
+        click(screen, "Browse");
+        assertEquals(3, buttons(screen, "Retry").size());
+        assertEquals(3, buttons(screen, "Skip").size());
+
+        assertTrue(buttons(screen, "Skip").get(0).click()); // the Live TV card's
+        AppDriver.settle(screen);
+        assertNotNull(screen.dump(), screen.find("Skipped"));
+        assertEquals(2, buttons(screen, "Skip").size());
+
+        channels.set(0, full.channels().get(0));
+        movies.set(0, full.movies().get(0));
+        series.set(0, full.series().get(0));
+        assertTrue(buttons(screen, "Retry").get(1).click()); // the Movies card's
+        AppDriver.awaitText(screen, "Fast Road");
+        assertNotNull(screen.dump(), screen.find("Fast Road"));
+        click(screen, "Series");
+        assertNotNull(screen.dump(), screen.find("Harbour Lights"));
+        // The skipped Live TV was not loaded again: its tab shows no category.
+        click(screen, "Live TV");
+        assertNull(screen.dump(), screen.find("News"));
+    }
+
+    private static List<Node> buttons(Composition screen, String label) {
+        return screen.getRoot().findAllContaining(label).stream().filter(node -> label.equals(node.text)).toList();
     }
 }

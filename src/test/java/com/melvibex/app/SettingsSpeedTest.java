@@ -2,7 +2,7 @@
  * Job 32 from MainActivity: Settings → Speed and stream test. The internet test against the
  * speed-test endpoint setting: with the server gone it shows no result; with the local download
  * server it reports the speed and the ping, and a second run measures again. The stream test
- * reloads the catalog and probes the first movie's stream on the panel.
+ * reloads the catalog from the panel, then probes the first movie's stream there.
  */
 package com.melvibex.app;
 
@@ -75,7 +75,10 @@ public class SettingsSpeedTest extends AppTestBase {
         int served = panel.paths.size();
         click(screen, "Test a movie stream");
         await(screen, "Test the stream again");
-        assertTrue(panel.paths.toString(), panel.paths.subList(served, panel.paths.size()).stream().anyMatch(path -> path.startsWith("/movie/")));
+        List<String> asked = panel.paths.subList(served, panel.paths.size());
+        int probe = asked.indexOf(asked.stream().filter(path -> path.startsWith("/movie/")).findFirst().orElseThrow());
+        // The catalog's refresh (the panel's login and its six section actions) comes before the probe.
+        assertTrue(asked.toString(), asked.subList(0, probe).stream().filter("/player_api.php"::equals).count() >= 7);
         assertNotNull(screen.dump(), screen.find("Response time"));
     }
 }
