@@ -100,8 +100,9 @@ public class SettingsDataTest extends AppTestBase {
 
         click(screen, "Clear cache");
         click(screen, "Confirm");
+        // The clear ends by closing epg.db, and a query still running as it closes fails: wait for the close.
         long end = System.currentTimeMillis() + 10_000;
-        while (nowNext(epg, channel) != null && System.currentTimeMillis() < end) {
+        while (epg.database.database.isOpen() && System.currentTimeMillis() < end) {
             AppDriver.pause();
             AppDriver.settle(screen);
         }
