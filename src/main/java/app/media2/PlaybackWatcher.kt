@@ -165,7 +165,7 @@ internal class PlaybackWatcher(private val controller: PlayerViewModel, unused: 
                         playbackState == PlaybackState.PAUSED -> controller.dismissUpNext("paused", false)
                         current.panel != null -> controller.dismissUpNext("panel opened", true)
                         !inWindow -> controller.dismissUpNext("left the window", false)
-                        else -> controller.updateState { (it as PlayerUi).copy(upNextCountdown = (durationMs - positionMs).toInt()) }
+                        else -> controller.updateState { (it as PlayerUi).copy(upNextCountdown = kotlin.math.ceil((durationMs - positionMs) / 1000.0).toInt()) }
                     }
                 }
                 // Recorded even when there is no card, so the seek-back test compares against the

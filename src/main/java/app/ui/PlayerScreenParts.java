@@ -33,18 +33,13 @@ public final class PlayerScreenParts {
         c.leafNode("Text").text = next.name;
         c.leafNode("Text").text = String.valueOf(countdown);
         Node play = c.openNode("Button");
-        play.onClick = () -> {
-            viewModel.playNextEpisode("manual");
-            return O5.A.a;
-        };
+        play.onClick = new PlayerActions(viewModel, 13);
         c.leafNode("Icon").payload = y3.r_2.M();
+        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.common_play, composer);
         c.endNode();
         Node cancel = c.openNode("Button");
-        cancel.onClick = () -> {
-            viewModel.dismissUpNext("user", true);
-            return O5.A.a;
-        };
-        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.player_sleep_cancel, composer);
+        cancel.onClick = new PlayerActions(viewModel, 14);
+        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer);
         c.endNode();
         c.endNode();
     }
@@ -101,19 +96,14 @@ public final class PlayerScreenParts {
         c.openNode("Row").prop("role", "stoppedEarly");
         if (hasItem) {
             Node next = c.openNode("Button");
-            next.onClick = () -> {
-                viewModel.playNext("manual");
-                return O5.A.a;
-            };
+            next.onClick = new PlayerActions(viewModel, 17);
             c.leafNode("Icon").payload = y3.r_2.M();
+            c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.common_next, composer);
             c.endNode();
         }
         Node close = c.openNode("Button");
-        close.onClick = () -> {
-            viewModel.close();
-            return O5.A.a;
-        };
-        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.player_sleep_cancel, composer);
+        close.onClick = new PlayerActions(viewModel, 18);
+        c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer);
         c.endNode();
         c.endNode();
     }

@@ -6,6 +6,7 @@
  */
 package com.melvibex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
@@ -78,13 +79,42 @@ public class CatalogScreensTest extends AppTestBase {
         assertNotNull(screen.dump(), screen.find("Fast Road"));
     }
 
-    /** Job 13: a series' page lists the first season's episodes; another season's shows on its chip; one plays. */
+    /**
+     * Job 13: a series' page lists the first season's episodes; one plays, and in its last 40 s the
+     * up-next card names the next episode and counts the seconds left down until its Cancel, after
+     * which the episode ends without the next one starting; another season's shows on its chip; one
+     * plays.
+     */
     @Test
     public void aSeriesEpisodePlays() {
         start();
         openSeriesInBrowse("Harbour Lights");
         AppDriver.awaitText(screen, "S1E2 Harbour Lights S01 E02 - Storm");
         assertNull(screen.find("S2E1 Harbour Lights S02 E01 - Return"));
+        assertTrue(screen.click("S1E2 Harbour Lights S01 E02 - Storm"));
+        AppDriver.awaitText(screen, "30:00");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1764));
+        AppDriver.settle(screen);
+        Node card = upNextCard();
+        assertNotNull(screen.dump(), card);
+        assertEquals("Harbour Lights S02 E01 - Return", card.children.get(0).text);
+        int left = Integer.parseInt(card.children.get(1).text);
+        assertTrue(screen.dump(), left > 30 && left <= 40);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        AppDriver.settle(screen);
+        assertEquals(String.valueOf(left - 2), upNextCard().children.get(1).text);
+        assertTrue(upNextCard().find("Cancel").click());
+        AppDriver.settle(screen);
+        assertNull(screen.dump(), upNextCard());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+        AppDriver.settle(screen);
+        assertNotNull(screen.dump(), screen.find("Harbour Lights S01 E02 - Storm"));
+        assertNull(screen.dump(), screen.find("Harbour Lights S02 E01 - Return"));
+        assertNull(screen.dump(), upNextCard());
+        assertTrue(screen.pressBack());
+        AppDriver.settle(screen);
+        openSeriesInBrowse("Harbour Lights");
+        AppDriver.awaitText(screen, "S1E2 Harbour Lights S01 E02 - Storm");
         assertTrue(screen.click("2"));
         AppDriver.settle(screen);
         assertTrue(screen.dump(), screen.click("S2E1 Harbour Lights S02 E01 - Return"));
@@ -296,6 +326,11 @@ public class CatalogScreensTest extends AppTestBase {
         assertTrue(screen.click("Series"));
         AppDriver.awaitText(screen, title);
         assertTrue(screen.click(title));
+    }
+
+    /** The player's up-next card, or null when none shows. */
+    private Node upNextCard() {
+        return AppDriver.first(screen.getRoot(), node -> "upNext".equals(node.props.get("role")));
     }
 
     /** The title of the hero slide shown. */
