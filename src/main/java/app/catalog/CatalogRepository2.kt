@@ -345,7 +345,7 @@ class CatalogRepository2(
                 }
             }
             for (kind in CategoryKind.values()) {
-                session.reportFailure(this, kind, "Login", e, startedAt, null)
+                session.reportFailure(this, kind, "Login", e, startedAt, (e as? app.media3.ApiErrorException)?.code)
             }
             finishLoad(session)
             return
@@ -371,7 +371,7 @@ class CatalogRepository2(
             throw e
         } catch (e: Exception) {
             for (kind in CategoryKind.values()) {
-                session.reportFailure(this, kind, "Playlist", e, startedAt, null)
+                session.reportFailure(this, kind, "Playlist", e, startedAt, (e as? app.media3.ApiErrorException)?.code)
             }
         }
     }

@@ -151,11 +151,22 @@ public final class ErrorClassifier {
     }
 
     /**
+     * The loading screen's Test connection, under the name the first commit calls it by: the
+     * connection report of playlist (showPlaylistRow), whose Cancel closes it through onDismiss. A
+     * null viewModel is resolved from the ViewModelStoreOwner.
+     */
+    public static final void DeletePlaylistDialog(Playlist playlist, b6.a_2 onDismiss, PlaylistViewModel2 viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        showPlaylistRow(playlist, onDismiss, viewModel != null ? viewModel
+                : (PlaylistViewModel2) viewModel(PlaylistViewModel2.class, (V.p_2) composer), composer, changed);
+    }
+
+    /**
      * Asks before a playlist is deleted: its name and "This cannot be undone.", Delete and Cancel.
      * Delete removes it from this device and the cloud (MultiActionCallback 24) and closes the
      * dialog. A null viewModel is resolved from the ViewModelStoreOwner.
      */
-    public static final void DeletePlaylistDialog(Playlist playlist, b6.a_2 onDismiss, PlaylistViewModel viewModel,
+    public static final void ConfirmDeletePlaylist(Playlist playlist, b6.a_2 onDismiss, PlaylistViewModel viewModel,
             androidx.compose.runtime.Composer composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
         composer.S(-1961541226);
@@ -195,7 +206,7 @@ public final class ErrorClassifier {
         V.k0_2 restartScope = composer.r();
         if (restartScope != null) {
             restartScope.d = (b6.e_2) (c, ch) -> {
-                DeletePlaylistDialog(playlist, onDismiss, viewModel, (androidx.compose.runtime.Composer) c, V.d_2.X(changed | 1));
+                ConfirmDeletePlaylist(playlist, onDismiss, viewModel, (androidx.compose.runtime.Composer) c, V.d_2.X(changed | 1));
                 return O5.A.a;
             };
         }
@@ -246,7 +257,7 @@ public final class ErrorClassifier {
         }
     }
 
-    private static androidx.lifecycle.Y_2 viewModel(Class modelClass, V.p_2 composer) {
+    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, V.p_2 composer) {
         composer.R(1890788296);
         androidx.lifecycle.d0_2 owner = K1.b_2.a(composer);
         if (owner == null) {
@@ -254,8 +265,8 @@ public final class ErrorClassifier {
         }
         I5.f_2 factory = e6.a_2.v(owner, composer);
         composer.R(1729797275);
-        D6.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).f() : J1.a_2.b;
-        androidx.lifecycle.Y_2 created = u4.e_2.M(modelClass, owner, null, factory, extras, composer);
+        // Through the provider itself: PlaylistViewModel2 is a plain ViewModel, which u4.e_2.M does not return.
+        androidx.lifecycle.ViewModel created = new androidx.lifecycle.ViewModelProvider(owner, factory).get(modelClass);
         composer.p(false);
         composer.p(false);
         return created;

@@ -2,7 +2,7 @@
  * The settings pieces of the playlist, PIN and profile rows (issue 29), hosted by SettingsPage:
  * the Playlists page (each playlist as a settings row whose tap makes it the active one through
  * MultiActionCallback 23, with its Edit and Delete panel opening PlaylistEditor and
- * DeletePlaylistDialog, and the active playlist's connection settings below), the dialogs of the security card's PIN mode (create, or the PIN asked
+ * ConfirmDeletePlaylist, and the active playlist's connection settings below), the dialogs of the security card's PIN mode (create, or the PIN asked
  * before a change or a removal), and the Profile section's rows (SettingsContent2 kind 9) after
  * its heading.
  */
@@ -61,7 +61,7 @@ fun PlaylistsPage(title: String, onBack: StateSetter, onAddPlaylist: b6.a_2<*>) 
         LazyLists.list("LazyColumn", Modifier.fillMaxSize(), null, null, null, playlistNetworkItems(), composer)
     }
     editing.value?.let { PlaylistEditorKt.PlaylistEditor(it, StateResetAction2(2, editing as V.W_2), model, composer, 0, 0) }
-    deleting.value?.let { ErrorClassifier.DeletePlaylistDialog(it, StateResetAction2(2, deleting as V.W_2), model, composer, 0) }
+    deleting.value?.let { ErrorClassifier.ConfirmDeletePlaylist(it, StateResetAction2(2, deleting as V.W_2), model, composer, 0) }
 }
 
 /**

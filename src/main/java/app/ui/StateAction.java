@@ -1,7 +1,7 @@
 /*
- * The failed-section buttons of the browse screen. Kind 0 (Edit playlist) puts the active
- * playlist into the state its editor is shown from; kind 1 (Test connection) raises the flag that
- * shows the connection test.
+ * The failed-section buttons of the browse screen: each puts the active playlist into the state
+ * its dialog is shown from, kind 0 (Edit playlist) the editor's, kind 1 (Test connection) the
+ * connection report's.
  */
 package app.ui;
 
@@ -20,11 +20,7 @@ public final class StateAction implements functions.Function0 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 0) {
-            this.state.setValue(((PlaylistState) this.viewModel.playlists.playlistsState.getValue()).activePlaylist());
-        } else {
-            this.state.setValue(Boolean.TRUE);
-        }
+        this.state.setValue(((PlaylistState) this.viewModel.playlists.playlistsState.getValue()).activePlaylist());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@
  * title opens the guide (Browse's menu and category chooser: SideMenuTest); with the panel down at
  * start, Home shows no spinner once the load has failed. Job 5: sections whose load failed offer
  * Skip and Retry on Browse's loading cards; Skip marks one skipped, Retry on another loads it again
- * with the other failed one while the skipped one stays skipped.
+ * with the other failed one while the skipped one stays skipped. Issue 45: an M3U link the server
+ * refuses (404) gives cards with Edit playlist and Test connection; the report shows the refusal and
+ * Cancel closes it, the editor's changed link loads the sections, a link nothing answers at (no HTTP
+ * status) offers Change connection settings, and Settings' Delete still asks first.
  */
 package com.melvibex.app;
 
@@ -14,6 +17,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import app.media3.ExecutionMode;
 import app.media3.HeaderSet;
@@ -23,6 +29,7 @@ import app.media3.ProxyInfo;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -32,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import server.Catalog;
+import server.Http;
+import server.M3uServer;
 import server.XtreamServer;
 import standin.compose.ComposeHostView;
 import standin.compose.Composition;
@@ -129,6 +138,75 @@ public class MainScreenWiringTest extends AppTestBase {
         // The skipped Live TV was not loaded again: its tab shows no category.
         click(screen, "Live TV");
         assertNull(screen.dump(), screen.find("News"));
+    }
+
+    @Test
+    public void refusedSectionsOfferEditAndTestConnection() throws Exception {
+        // First a link where nothing answers: the failure has no HTTP status.
+        Http.Handle gone = M3uServer.start(MainScreenTabsTest.catalog());
+        gone.stop();
+        server = M3uServer.start(MainScreenTabsTest.catalog());
+        app = AppDriver.startWithPlaylist(gone.baseUrl + "/playlist.m3u");
+        Composition screen = ComposeHostView.of(app.get());
+        click(screen, "Browse");
+        assertEquals(screen.dump(), 3, buttons(screen, "Change connection settings").size());
+        assertTrue(buttons(screen, "Edit playlist").isEmpty());
+
+        // Then, edited in Settings, a link the server refuses (404).
+        List<Node> live = buttons(screen, "Live TV"); // the tab, after the card's title
+        assertTrue(live.get(live.size() - 1).click());
+        AppDriver.settle(screen);
+        assertTrue(screen.find("Menu").click());
+        AppDriver.settle(screen);
+        click(screen, "Playlists");
+        assertTrue(playlistActions(screen, "Test M3U").find("Edit playlist").click());
+        AppDriver.settle(screen);
+        assertTrue(screen.type(gone.baseUrl + "/playlist.m3u", server.baseUrl + "/gone.m3u"));
+        click(screen, "Save");
+        screen.pressBack();
+        AppDriver.settle(screen);
+        click(screen, "Browse");
+        AppDriver.await(screen, () -> buttons(screen, "Test connection").size() == 3);
+        for (String label : new String[]{"Retry", "Skip", "Edit playlist", "Test connection"}) {
+            assertEquals(screen.dump(), 3, buttons(screen, label).size());
+        }
+        assertTrue(buttons(screen, "Change connection settings").isEmpty());
+
+        assertTrue(buttons(screen, "Test connection").get(0).click());
+        AppDriver.settle(screen);
+        long end = System.currentTimeMillis() + 40_000;
+        while (screen.getRoot().findAllContaining("Result:").isEmpty() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            AppDriver.settle(screen);
+        }
+        String report = screen.getRoot().findAllContaining("Result:").get(0).text;
+        assertTrue(report, report.contains("FAIL") && report.contains("404"));
+        click(screen, "Cancel");
+        assertTrue(screen.dump(), screen.getRoot().findAllContaining("Result:").isEmpty());
+
+        assertTrue(buttons(screen, "Edit playlist").get(0).click());
+        AppDriver.settle(screen);
+        assertTrue(screen.dump(), screen.type(server.baseUrl + "/gone.m3u", server.baseUrl + "/playlist.m3u"));
+        click(screen, "Save");
+        AppDriver.awaitText(screen, "Fast Road");
+        assertNotNull(screen.dump(), screen.find("Fast Road"));
+
+        // Settings' Delete still asks first.
+        AppDriver.openSettings(screen);
+        click(screen, "Playlists");
+        assertTrue(playlistActions(screen, "Test M3U").find("Delete").click());
+        AppDriver.settle(screen);
+        assertNotNull(screen.dump(), screen.find("Delete this?"));
+        click(screen, "Cancel");
+        assertNull(screen.find("Delete this?"));
+        assertNotNull(screen.find("Test M3U"));
+    }
+
+    /** The Edit and Delete panel under the playlist's row on Settings' Playlists page. */
+    private static Node playlistActions(Composition screen, String playlist) {
+        List<Node> rows = screen.find(playlist).parent.children;
+        return rows.get(rows.indexOf(screen.find(playlist)) + 1);
     }
 
     private static List<Node> buttons(Composition screen, String label) {
