@@ -137,7 +137,12 @@ public final class AppDriver {
 
     /** Settles the screen until text shows (at most 10 s of real time, for the background threads). */
     public static void awaitText(Composition screen, String text) {
-        long end = System.currentTimeMillis() + 10_000;
+        awaitText(screen, text, 10_000);
+    }
+
+    /** Settles the screen until text shows (at most millis of real time, for the background threads). */
+    public static void awaitText(Composition screen, String text, long millis) {
+        long end = System.currentTimeMillis() + millis;
         settle(screen);
         while (screen.find(text) == null && System.currentTimeMillis() < end) {
             pause();

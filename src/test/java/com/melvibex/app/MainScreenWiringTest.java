@@ -134,6 +134,8 @@ public class MainScreenWiringTest extends AppTestBase {
         AppDriver.awaitText(screen, "Fast Road");
         assertNotNull(screen.dump(), screen.find("Fast Road"));
         click(screen, "Series");
+        // The series reload runs beside the film's and may still wait out a backoff (up to 20 s).
+        AppDriver.awaitText(screen, "Harbour Lights", 30_000);
         assertNotNull(screen.dump(), screen.find("Harbour Lights"));
         // The skipped Live TV was not loaded again: its tab shows no category.
         click(screen, "Live TV");
