@@ -1,7 +1,7 @@
 /*
  * The job startPlayback starts when it shows the resume offer: eight seconds later the offer is
- * taken down and playback simply goes on from the resumed position. Choosing "start over" first
- * cancels this job (PlayerViewModel.streamJob).
+ * taken down and playback simply goes on from the resumed position. Either button of the offer
+ * cancels this job (PlayerViewModel.streamJob) and takes the offer down at once.
  */
 package app.media2
 

@@ -108,7 +108,11 @@ public final class PlayerScreenParts {
         c.endNode();
     }
 
-    /** The offer to resume at position (seconds): resume seeks there, the other button starts over. */
+    /**
+     * The offer shown while playback already runs from position (seconds). Resume closes it at once
+     * and leaves the position alone (as the 8-second DelayedAction8s would); Start over runs
+     * PlayerActions 15 (from 0, offer closed).
+     */
     public static void resumePrompt(double position, PlayerViewModel viewModel, h0.q_2 modifier, Object composer, int changed) {
         RecordingComposer c = RecordingComposer.of(composer);
         Node box = c.openNode("Column");
@@ -116,16 +120,16 @@ public final class PlayerScreenParts {
         box.prop("role", "resumeOffer");
         Node resume = c.openNode("Button");
         resume.onClick = () -> {
-            viewModel.seekTo(position);
+            if (viewModel.streamJob != null) {
+                viewModel.streamJob.cancel(null);
+            }
+            viewModel.updateState(new app.media2.MediaSelector(5));
             return O5.A.a;
         };
         c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.resume_where_left_off, composer);
         c.endNode();
         Node startOver = c.openNode("Button");
-        startOver.onClick = () -> {
-            viewModel.seekTo(0.0d);
-            return O5.A.a;
-        };
+        startOver.onClick = new PlayerActions(viewModel, 15);
         c.leafNode("Text").text = y3.r_2.a0(com.melvibex.app.R.string.player_start_over, composer);
         c.endNode();
         c.endNode();

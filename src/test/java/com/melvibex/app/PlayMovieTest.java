@@ -3,7 +3,9 @@
  * controls hide, a tap on the picture brings them back; pause, seek back and play work; the menu sets
  * the speed and the sleep timer (then offers to cancel it), the subtitles panel finds the title on
  * OpenSubtitles and takes its track; the cast button opens the route chooser, which says it found no
- * device; Back leaves the player, and playing the movie again offers to resume where it was left.
+ * device; Back leaves the player, and playing the movie again offers to resume where it was left:
+ * "Resume where I left off" goes on from where it is and "Start over" (on the next try) plays from
+ * 0:00, either closing the offer at once.
  * A film whose stream declares English and German audio offers them under "Audio track", German is
  * picked there, and with German preferred in Settings → Playback the film starts in German. When a
  * resumed film's stream answers 404, Retry (once it is back) plays it from where it was left.
@@ -120,8 +122,24 @@ public class PlayMovieTest extends AppTestBase {
         AppDriver.awaitText(screen, "Play");
         click(screen, "Play");
         AppDriver.awaitText(screen, "Resume where I left off");
+        await(screen, () -> player() != player && ui(player()).duration > 0 && player().fallbackPlayer.getCurrentPosition() >= (long) left);
+        // Resume closes the offer at once and goes on from where playback is, not from where the offer began.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        PlayerViewModel resumed = player();
+        double playing = resumed.fallbackPlayer.getCurrentPosition();
         click(screen, "Resume where I left off");
-        await(screen, () -> player() != player && player().fallbackPlayer.getCurrentPosition() >= (long) left);
+        assertNull(screen.dump(), screen.find("Resume where I left off"));
+        assertTrue(resumed.fallbackPlayer.getCurrentPosition() >= playing);
+
+        // The next try offers it again; Start over plays from 0:00 and closes the offer at once.
+        assertTrue(screen.pressBack());
+        AppDriver.awaitText(screen, "Play");
+        click(screen, "Play");
+        AppDriver.awaitText(screen, "Start over");
+        await(screen, () -> player() != resumed && ui(player()).duration > 0 && player().fallbackPlayer.getCurrentPosition() >= (long) left);
+        click(screen, "Start over");
+        assertNull(screen.dump(), screen.find("Resume where I left off"));
+        assertTrue(player().fallbackPlayer.getCurrentPosition() < 1 && ui(player()).currentTime < 1);
     }
 
     @Test
