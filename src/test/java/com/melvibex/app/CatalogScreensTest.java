@@ -51,6 +51,8 @@ public class CatalogScreensTest extends AppTestBase {
         AppDriver.awaitText(screen, "New this week");
         Node newThisWeek = screen.find("New this week").parent.parent;
         assertNotNull(screen.dump(), newThisWeek.find("Cold Wind"));
+        // The slides come from the view model's ContentLoader, off the main thread, apart from the rows.
+        AppDriver.await(screen, () -> AppDriver.first(screen.getRoot(), node -> "hero".equals(node.props.get("role"))) != null);
         String slide = heroTitle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         AppDriver.settle(screen);
@@ -250,7 +252,8 @@ public class CatalogScreensTest extends AppTestBase {
         AppDriver.settle(screen);
         assertTrue(screen.click("Close"));
         assertTrue(screen.click("My list"));
-        AppDriver.awaitText(screen, "Watch later");
+        // The title shows at once; the card comes with LibraryViewModel.watchLater, off the main thread.
+        AppDriver.await(screen, () -> screen.find("Watch later") != null && screen.find("Watch later").parent.find("Fast Road") != null);
         Node watchLater = screen.find("Watch later").parent;
         assertTrue(screen.dump(), watchLater.find("Fast Road").click());
         AppDriver.awaitText(screen, "A chase at night.");

@@ -69,6 +69,8 @@ public class GuideCatchupTest extends AppTestBase {
         AppDriver.await(screen, () -> !workInfos(work).isEmpty());
         assertEquals(WorkInfo.State.ENQUEUED, workInfos(work).get(0).getState());
         AppDriver.click(screen, "Reminders");
+        // The sheet lists the reminders of a Room query flow, which Room runs again off the main thread.
+        AppDriver.await(screen, () -> !screen.getRoot().findAllContaining("News One · ").isEmpty());
         assertTrue(screen.dump(), !screen.getRoot().findAllContaining("News One · ").isEmpty());
     }
 

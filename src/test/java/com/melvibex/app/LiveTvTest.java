@@ -54,6 +54,8 @@ public class LiveTvTest extends AppTestBase {
         assertTrue(screen.click("Back"));
         AppDriver.awaitText(screen, "Recent");
         assertTrue(screen.dump(), screen.find("Recent").parent.allText().contains("City News"));
+        // The favourites come through a flow of their own (favoriteItems), apart from the recents.
+        AppDriver.await(screen, () -> screen.find("Favorites") != null && screen.find("Favorites").parent.allText().contains("City News"));
         assertTrue(screen.find("Favorites").parent.allText().contains("City News"));
 
         // A tap previews the channel again and a second tap plays it full screen.

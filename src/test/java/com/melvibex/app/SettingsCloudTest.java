@@ -150,6 +150,8 @@ public class SettingsCloudTest extends AppTestBase {
         // What the cloud answered for this device: its id, and a plan without Pro.
         awaitText(string(R.string.cloud_device_id) + ": " + cloudState().getDisplayName());
         assertNotNull(screen.find(string(R.string.billing_pro_inactive)));
+        // The registration's snapshot shows first; refreshDevice asks for /devices/me after it, off the main thread.
+        AppDriver.await(screen, () -> cloud.paths.containsAll(List.of("/api/v1/devices/register", "/api/v1/devices/me")));
         assertTrue(cloud.paths.containsAll(List.of("/api/v1/devices/register", "/api/v1/devices/me")));
 
         click(string(R.string.billing_enter_activation_code));
@@ -265,7 +267,8 @@ public class SettingsCloudTest extends AppTestBase {
         assertNull(screen.find(monthly));
         click(string(R.string.billing_restore_purchases));
         awaitText(string(R.string.billing_restore_done));
-        assertNotNull(screen.find(string(R.string.billing_pro_inactive)));
+        // The restore answers from the store at once; the plan waits for the cloud's snapshot.
+        awaitText(string(R.string.billing_pro_inactive));
         assertFalse(cloudState().hasProAt(System.currentTimeMillis()));
     }
 
