@@ -52,7 +52,7 @@ public class CatalogScreensTest extends AppTestBase {
         Node newThisWeek = screen.find("New this week").parent.parent;
         assertNotNull(screen.dump(), newThisWeek.find("Cold Wind"));
         // The slides come from the view model's ContentLoader, off the main thread, apart from the rows.
-        AppDriver.await(screen, () -> AppDriver.first(screen.getRoot(), node -> "hero".equals(node.props.get("role"))) != null);
+        AppDriver.await(screen, () -> hero() != null);
         String slide = heroTitle();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         AppDriver.settle(screen);
@@ -336,13 +336,17 @@ public class CatalogScreensTest extends AppTestBase {
         return AppDriver.first(screen.getRoot(), node -> "upNext".equals(node.props.get("role")));
     }
 
+    /** The hero slide shown, or null when none does. */
+    private Node hero() {
+        return AppDriver.first(screen.getRoot(), node -> "hero".equals(node.props.get("role")));
+    }
+
     /** The title of the hero slide shown. */
     private String heroTitle() {
-        for (Node node : screen.getRoot().findAllContaining("")) {
-            if ("hero".equals(node.props.get("role"))) {
-                return node.allText();
-            }
+        Node hero = hero();
+        if (hero == null) {
+            throw new AssertionError("no hero in\n" + screen.dump());
         }
-        throw new AssertionError("no hero in\n" + screen.dump());
+        return hero.allText();
     }
 }

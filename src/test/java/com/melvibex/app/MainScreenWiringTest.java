@@ -17,9 +17,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import app.media3.ExecutionMode;
 import app.media3.HeaderSet;
@@ -29,7 +26,6 @@ import app.media3.ProxyInfo;
 import com.melvibex.core.HttpSettings;
 import com.melvibex.core.Playlist;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -174,15 +170,7 @@ public class MainScreenWiringTest extends AppTestBase {
         }
         assertTrue(buttons(screen, "Change connection settings").isEmpty());
 
-        assertTrue(buttons(screen, "Test connection").get(0).click());
-        AppDriver.settle(screen);
-        long end = System.currentTimeMillis() + 40_000;
-        while (screen.getRoot().findAllContaining("Result:").isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            AppDriver.settle(screen);
-        }
-        String report = screen.getRoot().findAllContaining("Result:").get(0).text;
+        String report = TestConnectionTest.test(screen); // the first card's
         assertTrue(report, report.contains("FAIL") && report.contains("404"));
         click(screen, "Cancel");
         assertTrue(screen.dump(), screen.getRoot().findAllContaining("Result:").isEmpty());

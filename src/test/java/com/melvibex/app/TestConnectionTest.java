@@ -91,7 +91,7 @@ public class TestConnectionTest extends AppTestBase {
     }
 
     /** Clicks "Test connection" and waits (at most 40 s) for the report's last line: the whole report. */
-    private static String test(Composition screen) throws InterruptedException {
+    static String test(Composition screen) throws InterruptedException {
         assertTrue(screen.click("Test connection"));
         // The test starts once the dialog's effect has run (until then it shows the last report).
         AppDriver.settle(screen);
