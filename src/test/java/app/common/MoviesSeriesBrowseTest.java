@@ -40,6 +40,8 @@ public class MoviesSeriesBrowseTest extends AppTestBase {
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Browse"));
         AppDriver.awaitText(screen, "Fast Road");
+        // The chips come from SearchViewModel.state on Dispatchers.Default, apart from the paged posters.
+        AppDriver.awaitText(screen, "All");
         for (String text : new String[]{"Movies", "All", "Fast Road", "Long Night"}) {
             assertNotNull(text + " missing in\n" + screen.dump(), screen.find(text));
         }

@@ -83,7 +83,7 @@ public class CategoriesSettingsTest extends AppTestBase {
         assertTrue(screen.click("Live TV"));
         AppDriver.settle(screen);
         // The visible categories follow the prefs file on a background flow.
-        AppDriver.await(screen, () -> screen.find("Sports") == null);
+        AppDriver.await(screen, () -> screen.find("News") != null && screen.find("Sports") == null);
         assertNotNull(screen.find("News"));
         assertNull(screen.find("Sports"));
 

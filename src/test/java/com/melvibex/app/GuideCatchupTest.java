@@ -79,8 +79,8 @@ public class GuideCatchupTest extends AppTestBase {
         app = AppDriver.startWithXtream(panel.baseUrl, "anna", "s3cret");
         Composition screen = ComposeHostView.of(app.get());
         assertTrue(screen.click("Live TV"));
-        AppDriver.settle(screen);
-        assertTrue(screen.find("Live TV · 1 items").click());
+        AppDriver.awaitText(screen, "Live TV · 1 items");
+        assertTrue(screen.dump(), screen.click("Live TV · 1 items"));
         return screen;
     }
 

@@ -63,8 +63,8 @@ public class MainScreenWiringTest extends AppTestBase {
         AppDriver.settle(screen);
 
         assertTrue(screen.click("Live TV"));
-        AppDriver.settle(screen);
-        assertTrue(screen.find("Live TV · 2 items").click());
+        AppDriver.awaitText(screen, "Live TV · 2 items");
+        assertTrue(screen.dump(), screen.click("Live TV · 2 items"));
         AppDriver.settle(screen);
         assertNotNull("no guide in\n" + screen.dump(), screen.find("TV Guide"));
         screen.pressBack();

@@ -47,7 +47,8 @@ public class ParentalPinSettingsTest extends AppTestBase {
         AppDriver.settle(screen);
 
         assertTrue(screen.click("Live TV"));
-        AppDriver.settle(screen);
+        // The live categories come through LiveChannelsViewModel.uiState, built on Dispatchers.Default.
+        AppDriver.awaitText(screen, "Sports");
         assertTrue(screen.click("Sports"));
         AppDriver.settle(screen);
         assertNull(screen.find("Goal TV"));
@@ -68,7 +69,7 @@ public class ParentalPinSettingsTest extends AppTestBase {
         assertFalse(prefs.pinFile.exists());
         assertNotNull(screen.find("Set a parental PIN"));
         assertTrue(screen.click("Live TV"));
-        AppDriver.settle(screen);
+        AppDriver.awaitText(screen, "Sports");
         assertTrue(screen.click("Sports"));
         AppDriver.awaitText(screen, "Goal TV");
         assertNotNull("Sports still locked:\n" + screen.dump(), screen.find("Goal TV"));

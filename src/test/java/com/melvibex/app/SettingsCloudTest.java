@@ -183,6 +183,7 @@ public class SettingsCloudTest extends AppTestBase {
     @Test
     public void job35_theAccountSignsInByItsCodeAndSignsOut() {
         openSettings();
+        awaitText(string(R.string.cloud_sign_in_email));
         click(string(R.string.cloud_sign_in_email));
         signIn(true);
         AppDriver.settle(screen);

@@ -39,7 +39,8 @@ public class SideMenuTest extends AppTestBase {
         assertTrue(screen.click("Browse"));
         AppDriver.settle(screen);
         assertTrue(AppDriver.first(screen.getRoot(), n -> "Filled.Menu".equals(String.valueOf(n.props.get("icon")))).click());
-        AppDriver.settle(screen);
+        // The menu's categories come from SearchViewModel.state, which Dispatchers.Default fills.
+        AppDriver.await(screen, () -> menu(screen) != null && menu(screen).find("Comedy") != null);
 
         Node menu = menu(screen);
         assertNotNull("no menu in\n" + screen.dump(), menu);
@@ -51,13 +52,13 @@ public class SideMenuTest extends AppTestBase {
         assertFalse(checked(menu.find("Comedy")));
 
         assertTrue(menu.find("Comedy").click());
-        AppDriver.await(screen, () -> screen.find("Fast Road") == null);
+        AppDriver.await(screen, () -> screen.find("Fast Road") == null && screen.find("Long Laugh") != null);
         assertNull(menu(screen));
         assertNotNull("the list did not follow the pick:\n" + screen.dump(), screen.find("Long Laugh"));
         assertNull(screen.find("Fast Road"));
 
         assertTrue(screen.click("Choose which categories to show."));
-        AppDriver.settle(screen);
+        AppDriver.await(screen, () -> menu(screen) != null && menu(screen).find("Comedy") != null && checked(menu(screen).find("Comedy")));
         assertTrue(checked(menu(screen).find("Comedy")));
         assertTrue(menu(screen).find("Series").click());
         AppDriver.settle(screen);
