@@ -1,5 +1,5 @@
 /*
- * Passes host.alpha, a target of 0f and a spec to c_2.g together with the coroutine's
+ * Passes host.alpha, a target of 1f and a spec to c_2.g together with the coroutine's
  * continuation; run returns when that continuation resumes.
  */
 package animation
@@ -12,7 +12,7 @@ class FadeInAnimation(private val host: AnimationHost) {
         // The trailing masks mark the parameters left at their defaults.
         val spec = c_2.o(0f, 400f, 0.5f, 1)
         suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-            c_2.g(host.alpha, 0f, spec, true, null, continuation, 8)
+            c_2.g(host.alpha, 1f, spec, true, null, continuation, 8)
         }
     }
 }
