@@ -347,7 +347,10 @@ class AccountSync(
                         state = state.copy(version = since)
                         more = page.more
                     }
-                    else -> return
+                    else -> {
+                        saveState(state)
+                        return
+                    }
                 }
             }
             // The pulled state is saved before any push, so a push failure does not lose the pull
