@@ -247,11 +247,15 @@ public class CatalogQueries {
             }
             ArrayList kept = new ArrayList();
             for (Object row : database.catalogDao().searchItems(match, section.playlistId, kind.ordinal(), section.timestamp,
-                    excludedCategoryIds(section), section.disabledIds != null ? 1 : 0, includedCategoryIds(section), limit)) {
+                    excludedCategoryIds(section), section.disabledIds != null ? 1 : 0, includedCategoryIds(section),
+                    categoryIds != null || year != null || hidesAdult() ? Integer.MAX_VALUE : limit)) {
                 ItemRow item = (ItemRow) row;
                 if ((hidesAdult() && item.adult) || (categoryIds != null && !categoryIds.contains(item.categoryId))
                         || (year != null && !year.equals(item.year) && !item.name.contains(year))) {
                     continue;
+                }
+                if (kept.size() >= limit) {
+                    break;
                 }
                 kept.add(item);
             }
