@@ -586,9 +586,14 @@ class CatalogRepository2(
                     repository.afterSection(session, kind, job)
                 }
             }
-            for ((kind, job) in running) {
-                job.join()
-                repository.afterSection(session, kind, job)
+            try {
+                for ((kind, job) in running) {
+                    job.join()
+                    repository.afterSection(session, kind, job)
+                }
+            } catch (e: CancellationException) {
+                for ((_, job) in running) job.cancel()
+                throw e
             }
         }
 
