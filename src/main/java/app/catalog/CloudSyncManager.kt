@@ -596,7 +596,8 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 applyRemotePlaylists(result.value)
                 // Uploads run after the merge, so local playlists that were just matched to a
                 // remote entry are linked rather than posted twice.
-                for (playlist in storeState.playlists.filter { it.cloudId == null && it.id !in localOnly }) {
+                val localOnlyNow = cloudPrefs.getStringSet("playlists_local_only", emptySet()) ?: emptySet()
+                for (playlist in storeState.playlists.filter { it.cloudId == null && it.id !in localOnlyNow }) {
                     uploadPlaylist(playlist.id)
                 }
                 // The revision is recorded only after a successful fetch and may be null.
