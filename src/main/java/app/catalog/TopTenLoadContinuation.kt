@@ -51,12 +51,14 @@ suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seri
         }
         // Movies are keyed "1:<id>", series "2:<id>"; a later duplicate key replaces the earlier value.
         val stored = LinkedHashMap<String, Pair<CategoryKind, MediaItem>>()
-        runSafely {
+        val movies = runSafely {
             loadSection(CategoryKind.MOVIES, moviesQuery)
-        }.orEmpty().forEach { stored["1:${it.id}"] = CategoryKind.MOVIES to it }
-        runSafely {
+        }
+        movies.orEmpty().forEach { stored["1:${it.id}"] = CategoryKind.MOVIES to it }
+        val series = runSafely {
             loadSection(CategoryKind.SERIES, seriesQuery)
-        }.orEmpty().forEach { stored["2:${it.id}"] = CategoryKind.SERIES to it }
+        }
+        series.orEmpty().forEach { stored["2:${it.id}"] = CategoryKind.SERIES to it }
         val lookups = coroutineScope { ParallelSearch(stored, this@loadTopTen).run(this) }
         // Prefer a well-voted RT rating, fall back to the IMDb score; capped at 10.
         // A measurement holds the provider's rating (minValue), the TMDB rating (maxValue) and
@@ -71,7 +73,7 @@ suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seri
             score?.let { key to it }
         }.sortedByDescending { it.second }.take(10)
         // Cache the pick (just composite keys + generations).
-        runSafely {
+        if (movies != null && series != null) runSafely {
             cacheDir.mkdirs()
             cacheFile.writeText(JsonUtils.jsonFormat.encodeToString(TopTenCache.serializer(), TopTenCache(
                 keys = ranked.map { it.first },
