@@ -27,7 +27,7 @@ public final class WatchProgressStore {
         this.progress = (q6.P) this.store.publicState;
     }
 
-    public final void save(String contentId, WatchProgress watchProgress) {
+    public final synchronized void save(String contentId, WatchProgress watchProgress) {
         RetryPolicy store;
         // Copies the current map, so the value held in state is never changed in place before
         // write supplies the new one.
