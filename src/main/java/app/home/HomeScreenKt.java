@@ -56,6 +56,8 @@ public final class HomeScreenKt {
         String becauseTitle = because == null ? "" : y3.r_2.b0(com.melvibex.app.R.string.home_because_you_watched,
                 new Object[]{because.title}, composer);
         String countriesTitle = y3.r_2.a0(com.melvibex.app.R.string.region_countries, composer);
+        String recentMoviesTitle = y3.r_2.a0(com.melvibex.app.R.string.media_movies, composer);
+        String recentSeriesTitle = y3.r_2.a0(com.melvibex.app.R.string.media_series, composer);
 
         V.W_2 showStatus = state(composer, 1, loading);
         V.W_2 topTenState = state(composer, 2, new HomeRow(topTenTitle, topTen, false));
@@ -95,8 +97,8 @@ public final class HomeScreenKt {
         };
         b6.c_2 onRecent = (b6.c_2) key -> {
             boolean recentMoviesRow = "recent-movies".equals(key);
-            int title = recentMoviesRow ? com.melvibex.app.R.string.media_movies : com.melvibex.app.R.string.media_series;
-            page.setValue(new Object[]{y3.r_2.a0(title, composer), (recentMoviesRow ? recentMovies : recentSeries).getValue()});
+            String title = recentMoviesRow ? recentMoviesTitle : recentSeriesTitle;
+            page.setValue(new Object[]{title, (recentMoviesRow ? recentMovies : recentSeries).getValue()});
             return O5.A.a;
         };
         b6.a_2 onMyList = (app.functions.Function0) () -> {
