@@ -82,7 +82,7 @@ class XtreamClient(@JvmField val playlist: Playlist) {
         http = HttpSettings.copy(
             playlist.http, null, null, null, 0,
             http.learnedPreset ?: playlist.http.learnedUserAgent,
-            if (baseUrl != address) baseUrl else playlist.http.learnedServer,
+            if (baseUrl != address) baseUrl else null,
             null,
             http.dns.preferredMode ?: playlist.http.learnedDns,
             null, 0x14F,
@@ -735,11 +735,14 @@ class XtreamClient(@JvmField val playlist: Playlist) {
         // else the original value untouched.
         fun String.decodeIfBase64(): String = runCatching {
             // The MIME decoder skips characters outside the Base64 alphabet instead of failing.
-            // The result is kept only when it is non-empty after trim and free of U+FFFD, which
-            // the UTF-8 decode puts in for invalid byte sequences.
+            // The result is kept only when it is non-empty after trim, free of U+FFFD, which
+            // the UTF-8 decode puts in for invalid byte sequences, and free of control characters
+            // other than whitespace.
             val raw = Base64.getMimeDecoder().decode(this)
             String(raw, Charsets.UTF_8).trim()
-        }.getOrNull()?.takeIf { it.isNotEmpty() && '\uFFFD' !in it } ?: this
+        }.getOrNull()?.takeIf {
+            it.isNotEmpty() && '\uFFFD' !in it && it.none { c -> c.isISOControl() && !c.isWhitespace() }
+        } ?: this
     }
 }
 
