@@ -94,7 +94,7 @@ public final class EpgUtils {
         if (value != null) {
             String trimmed = k6.m_2.p0(value).toString();
             int length = trimmed.length();
-            // i starts just past the minutes and moves to 14 only when there is room for seconds.
+            // i starts just past the minutes and moves to 14 only when seconds digits are present.
             int i = 12;
             // Fewer than 12 characters returns null without reading any field.
             if (length >= 12) {
@@ -142,7 +142,7 @@ public final class EpgUtils {
                                     // gives 0 seconds.
                                     long time = ((long) era * 146097 + (yearOfEra / 4 + yearOfEra * 365 - yearOfEra / 100 + doy) - 719468) * 86400
                                             + hour * 3600 + minute * 60 + seconds;
-                                    if (trimmed.length() >= 14) {
+                                    if (trimmed.length() >= 14 && parseDigits(trimmed, 12, 2) != null) {
                                         i = 14;
                                     }
                                     // Any number of spaces may sit between the time and the
