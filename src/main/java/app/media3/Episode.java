@@ -21,8 +21,8 @@ public final class Episode {
    public final String ext;
 
    public Episode(String id, String title, int season, int number, String plot, String image, String duration, String streamUrl, String ext) {
-      // id isn't checked here, but hashCode calls id.hashCode() directly, so hashCode needs a
-      // non-null id even though equals accepts a null one.
+      // id isn't checked here; hashCode treats a null id as 0, consistent with equals, which
+      // accepts a null one.
       Intrinsics.checkNotNullParameter(title, "title");
       Intrinsics.checkNotNullParameter(streamUrl, "streamUrl");
       this.id = id;
@@ -73,7 +73,7 @@ public final class Episode {
 
    @Override
    public final int hashCode() {
-      int result = this.id.hashCode() * 31;
+      int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
       // season and number are ints added directly between the multiplications by 31.
       int withNumbers = ((ComponentSizing.combineHash(this.title, result, 31) + this.season) * 31 + this.number) * 31;
       String plot = this.plot;
