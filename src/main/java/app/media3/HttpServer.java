@@ -592,7 +592,7 @@ public final class HttpServer implements Closeable {
                                     } else if (!this.busy.compareAndSet(false, true)) {
                                         writeJson(this, out, 409, "Conflict", "{\"ok\":false,\"error\":\"busy\"}");
                                     } else {
-                                        CheckResult outcome;
+                                        CheckResult outcome = null;
 
                                         try {
                                             // While createPlaylist runs, /status reports
@@ -616,18 +616,18 @@ public final class HttpServer implements Closeable {
                                         } finally {
                                             // busy is cleared in finally, even when the call
                                             // throws, and before the response is written.
+                                            if (outcome != null) {
+                                                this.state = outcome.ok ? "ok" : "failed";
+                                                this.message = outcome.message;
+                                            }
                                             this.busy.set(false);
                                         }
 
                                         // /status afterwards reports ok or failed with the same
                                         // message the response carried.
                                         if (outcome.ok) {
-                                            this.state = "ok";
-                                            this.message = outcome.message;
                                             writeJson(this, out, 200, "OK", "{\"ok\":true,\"message\":" + RequestInfo.quote(outcome.message) + "}");
                                         } else {
-                                            this.state = "failed";
-                                            this.message = outcome.message;
                                             writeJson(this, out, 422, "Unprocessable Entity", "{\"ok\":false,\"error\":\"failed\",\"message\":" + RequestInfo.quote(outcome.message) + "}");
                                         }
                                     }
