@@ -40,11 +40,11 @@ public final class M3uEntry {
     public final int hashCode() {
         int iHashCode = this.name.hashCode() * 31;
         String logo = this.logo;
-        // logo and tvgId may be null and add 0 to the hash, while name and url are hashed directly
+        // logo, tvgId and url may be null and add 0 to the hash, while name is hashed directly
         // and so must be non-null whenever hashCode runs.
         int iQ = A0.b_2.q(this.group, (iHashCode + (logo == null ? 0 : logo.hashCode())) * 31, 31);
         String tvgId = this.tvgId;
-        return this.url.hashCode() + ((iQ + (tvgId != null ? tvgId.hashCode() : 0)) * 31);
+        return (this.url != null ? this.url.hashCode() : 0) + ((iQ + (tvgId != null ? tvgId.hashCode() : 0)) * 31);
     }
 
     @Override
