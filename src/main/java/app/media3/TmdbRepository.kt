@@ -50,9 +50,9 @@ class TmdbRepository(
             val body = fetch(this)
             // Written to a temporary file first, so a reader never sees half a reply.
             cacheDir.mkdirs()
-            val tmp = File(cacheDir, file.name + ".tmp")
+            val tmp = File.createTempFile(file.name, ".tmp", cacheDir)
             tmp.writeText(body)
-            tmp.renameTo(file)
+            if (!tmp.renameTo(file)) tmp.delete()
             body
         }
     }
