@@ -190,7 +190,7 @@ class RetryingFetcher @JvmOverloads constructor(
                     // Only a port written in the mirror's authority overrides the URL's port;
                     // an IPv6 literal's colon is no port.
                     val authority = raw.trim().substringAfter("://").trimEnd('/')
-                    val hostPort = authority.substringBefore('@', authority)
+                    val hostPort = authority.substringAfterLast('@')
                     // "mirror.tv:8080" counts as an explicit port, "[::1]" does not, and
                     // "[::1]:8080" does.
                     val explicitPort = if (hostPort.startsWith("[")) "]:" in hostPort else ':' in hostPort
@@ -348,8 +348,8 @@ class RetryingFetcher @JvmOverloads constructor(
      */
     suspend fun streamLines(url: String, gate: Boolean, onLine: (String) -> Unit) {
         val body = fetchResponse(url, gate)
-        val head = withContext(Dispatchers.IO) {
-            body.use { it.readNBytes(256 * 1024) }
+        val head = body.use {
+            withContext(Dispatchers.IO) { it.readNBytes(256 * 1024) }
         }
         String(head, Charsets.UTF_8).lineSequence().forEach { onLine(it.trim()) }
     }
