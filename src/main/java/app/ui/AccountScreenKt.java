@@ -33,11 +33,13 @@ public final class AccountScreenKt {
             return O5.A.a;
         };
         R.H0_2.a(dismiss, (b6.e_2) (bc, bch) -> {
-            button(y3.r_2.a0(((Boolean) editing.getValue()) ? com.melvibex.app.R.string.common_done : com.melvibex.app.R.string.profiles_manage,
-                    bc), (b6.a_2) () -> {
-                        editing.setValue(!((Boolean) editing.getValue()));
-                        return O5.A.a;
-                    }, (V.p_2) bc);
+            if (!((Profile) active.getValue()).kids) {
+                button(y3.r_2.a0(((Boolean) editing.getValue()) ? com.melvibex.app.R.string.common_done : com.melvibex.app.R.string.profiles_manage,
+                        bc), (b6.a_2) () -> {
+                            editing.setValue(!((Boolean) editing.getValue()));
+                            return O5.A.a;
+                        }, (V.p_2) bc);
+            }
             return O5.A.a;
         }, null, null, null, (b6.e_2) (tc, tch) -> {
             text(y3.r_2.a0(com.melvibex.app.R.string.profile_pick_title, tc), ThemeDefaults.textPrimaryColor((V.p_2) tc), (V.p_2) tc);
