@@ -17,7 +17,7 @@ public final class CallbackAction implements Function0 {
                 this.callback.invoke();
                 return Unit.INSTANCE;
             default:
-                ((w0.b_2) this.receiver).a(0);
+                ((w0.a_2) this.receiver).a(0);
                 ((V.W_2) this.value).setValue(Boolean.TRUE);
                 this.callback.invoke();
                 return Unit.INSTANCE;
