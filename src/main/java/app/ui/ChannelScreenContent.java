@@ -43,6 +43,6 @@ public final class ChannelScreenContent implements Callback2 {
                 this.$onCancel,
                 $composer,
                 ComposeHelpers.updateChangedFlags(this.$$changed | 1));
-        return Kotlin.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
