@@ -436,9 +436,9 @@ public final class ComposeContent implements b6.e_2 {
                 } else {
                     composer12.Q(-143659519);
                     List list = (List) captured;
-                    // Only the list is checked, so the cached MultiActionLambda (tag 6) keeps the
-                    // String it was built with until the list itself changes.
-                    boolean changedItems = composer12.h(list);
+                    // The list and the String are both checked, so the cached MultiActionLambda
+                    // (tag 6) is rebuilt when either of them changes.
+                    boolean changedItems = composer12.h(list) | composer12.f((String) state);
                     Object cached9 = composer12.G();
                     if (changedItems || cached9 == empty) {
                         cached9 = new MultiActionLambda(list, 6, (String) state);
