@@ -153,8 +153,8 @@ public final class ListItemContent4 extends Lambda implements Callback4 {
                     // startReplaceGroup(1387774111) stays open until the final closing call.
                     composer.end(false);
                     ComposeModifier clickable = androidx.compose.foundation.a_2.d(bordered, false, null, modifier2, onClick, 3);
-                    AlignmentHolder playArrowIcon = Alignments.topStart;
-                    // The same top-start alignment feeds both this outer policy and the inner one
+                    AlignmentHolder playArrowIcon = Alignments.center;
+                    // The same centre alignment feeds both this outer policy and the inner one
                     // built below.
                     MeasurePolicy boxPolicy = ColumnLayout.measurePolicy(playArrowIcon, false);
                     int keyHash = composer.compoundKeyHash;
