@@ -21,7 +21,8 @@ class MediaItemLoader(
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
-                emptyList<Any?>()
+                delay(60_000L)
+                continue
             }
             // Integer division drops the milliseconds, so 125_999 ms becomes 125 s.
             val now = System.currentTimeMillis() / 1000L
