@@ -507,8 +507,8 @@ public final class ComposeWidgets {
     }
 
     /**
-     * A hero card in a list: a click opens it (onOpen gets the item), and onSelect hears which
-     * item the card shows as it is drawn.
+     * A hero card in a list: its Play button runs onOpen and its Details button onSelect, each
+     * given the card's item.
      */
     public static final void HeroCard(HeroItem hero, boolean tv, Function1 onOpen, Function1 onSelect, Composer composer,
             int changed) {
@@ -892,7 +892,8 @@ public final class ComposeWidgets {
 
     /** A Text; maxLines 0 lets it wrap freely, a positive count ends it with an ellipsis. */
     private static void text(String text, Object modifier, long color, Object style, int maxLines, Composer composer) {
-        R.R2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, 0L, maxLines > 0 ? 2 : 1, true, maxLines, 1, null,
+        R.R2_2.b(text, modifier, color, 0L, null, null, null, 0L, null, 0L, maxLines > 0 ? 2 : 1, true,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, 1, null,
                 style, composer, 0, 0, 0);
     }
 
@@ -1013,7 +1014,7 @@ public final class ComposeWidgets {
     private static void heroSlide(HeroItem hero, Function0 onPlay, Function0 onDetails, boolean fullOverview,
             Composer composer) {
         MediaItem item = hero.item;
-        heroFrame(false, composer, () -> {
+        heroFrame(fullOverview, composer, () -> {
             String art = hero.backdrop != null ? hero.backdrop : item.backdrop;
             M3.p_2.c(art, null, SizeKt.fillMaxSize(Modifier.Companion, 1.0f), null, E0.i_2.a, composer, 0, 8);
             Emit.layout(composer, PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f),
