@@ -23,15 +23,15 @@ public final class SectionHeader {
 
     /**
      * An icon button: icon (described by description for screen readers) running onClick. defaults
-     * bits 3 to 6 leave out the modifier, tint, size and padding.
+     * bits 3 to 6 leave out the modifier, tint, button size and icon size.
      */
     public static final void IconAction(u0.e_2 icon, String description, Function0 onClick, Modifier modifier, long tint,
-            float size, float padding, Composer composer, int changed, int defaults) {
+            float buttonSize, float iconSize, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
-        float iconSize = (defaults & 32) != 0 ? 24.0f : size;
-        R.H0_2.d(onClick, base, true, null, (Function2) (c, ch) -> {
+        float shownIconSize = (defaults & 64) != 0 ? 24.0f : iconSize;
+        R.H0_2.d(onClick, (defaults & 32) != 0 ? base : SizeKt.size(base, buttonSize), true, null, (Function2) (c, ch) -> {
             long color = (defaults & 16) != 0 ? ThemeDefaults.textPrimaryColor((V.p_2) c) : tint;
-            R.x0_2.a(icon, description, SizeKt.size(Modifier.Companion, iconSize), color, c, 0, 0);
+            R.x0_2.a(icon, description, SizeKt.size(Modifier.Companion, shownIconSize), color, c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0);
     }
