@@ -620,8 +620,8 @@ class XtreamClient(@JvmField val playlist: Playlist) {
      */
     suspend fun readRows(params: Map<String, String>, limit: Int = 20, onRow: (XtreamItemDto) -> Unit): Int {
         val body = openStream(params)
-        return withContext(Dispatchers.IO) {
-            body.use { stream ->
+        return body.use { stream ->
+            withContext(Dispatchers.IO) {
                 var count = 0
                 for (row in rowsOrServerError(decodeStream(stream, XtreamItemDto.Companion.serializer()))) {
                     if (count >= limit) break
