@@ -22,7 +22,7 @@ suspend fun ItemLoadJob(
     isSeries: Boolean,
     language: String,
 ) {
-    var tmdb: TmdbTitle? = runCatching { FetchItemJob(itemJob, item, isSeries, language).invoke() }.getOrNull()
+    var tmdb: TmdbTitle? = itemJob.runSafely { FetchItemJob(itemJob, item, isSeries, language).invoke() }
     if (tmdb == null) {
         // Fall back to the TMDB id reported by the provider once it has loaded
         providerJob.join()
@@ -32,7 +32,7 @@ suspend fun ItemLoadJob(
             // no TMDB id.
             val tmdbId = provider.tmdbId?.takeIf { it > 0 }
             if (tmdbId != null) {
-                tmdb = runCatching { FetchPageJob(itemJob, tmdbId, isSeries, language).invoke() }.getOrNull()
+                tmdb = itemJob.runSafely { FetchPageJob(itemJob, tmdbId, isSeries, language).invoke() }
             }
         }
     }
