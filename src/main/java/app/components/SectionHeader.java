@@ -60,11 +60,11 @@ public final class SectionHeader {
             }
             if (title != null) {
                 R.R2_2.b(title, Modifier.Companion, ThemeDefaults.textPrimaryColor((V.p_2) composer), 0L, null, null, null, 0L,
-                        new a1.i_2(3), 0L, 1, true, 0, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).h, composer, 0, 0, 0);
+                        new a1.i_2(3), 0L, 1, true, Integer.MAX_VALUE, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).h, composer, 0, 0, 0);
             }
             if (message != null && action == null) {
                 R.R2_2.b(message, Modifier.Companion, ThemeDefaults.textSecondaryColor((V.p_2) composer), 0L, null, null, null,
-                        0L, new a1.i_2(3), 0L, 1, true, 0, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).k, composer, 0, 0,
+                        0L, new a1.i_2(3), 0L, 1, true, Integer.MAX_VALUE, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).k, composer, 0, 0,
                         0);
             }
             if (action != null) {

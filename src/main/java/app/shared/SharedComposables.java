@@ -22,7 +22,7 @@ public final class SharedComposables {
         composer.startRestartGroup(-1813734533);
         R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.library_nothing_here, composer),
                 PaddingKt.padding(Modifier.Companion, 16.0f, 24.0f), ThemeDefaults.textSecondaryColor(composer), 0L, null, null,
-                null, 0L, new a1.i_2(3), 0L, 1, true, 0, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).k, composer, 0, 0, 0);
+                null, 0L, new a1.i_2(3), 0L, 1, true, Integer.MAX_VALUE, 1, null, ((R.w3_2) composer.consume(R.x3_2.a)).k, composer, 0, 0, 0);
         composer.endRestartGroup();
     }
 

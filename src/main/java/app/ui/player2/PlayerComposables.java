@@ -388,11 +388,11 @@ public final class PlayerComposables {
         composer.startRestartGroup(-1432119617);
         Emit.layout(composer, PaddingKt.padding(SizeKt.fillMaxSize(modifier, 1.0f), 24.0f),
                 C.x_2.a(C.j_2.g(12.0f), h0.b_2.y, composer, 0), () -> {
-                    R.R2_2.b(title, Modifier.Companion, o0.u_2.c, 0L, null, null, null, 0L, null, 0L, 1, true, 0, 1, null,
+                    R.R2_2.b(title, Modifier.Companion, o0.u_2.c, 0L, null, null, null, 0L, null, 0L, 1, true, Integer.MAX_VALUE, 1, null,
                             typography(composer).f, composer, 0, 0, 0);
                     if (message != null) {
                         R.R2_2.b(message, Modifier.Companion, o0.u_2.b(0.8f, o0.u_2.c), 0L, null, null, null, 0L, null, 0L, 1,
-                                true, 0, 1, null, typography(composer).k, composer, 0, 0, 0);
+                                true, Integer.MAX_VALUE, 1, null, typography(composer).k, composer, 0, 0, 0);
                     }
                     if (showRetry) {
                         TextButton(stringResource(com.melvibex.app.R.string.common_retry, composer),
