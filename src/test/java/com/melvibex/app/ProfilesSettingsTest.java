@@ -3,8 +3,8 @@
  * refuses a blank name and creates Guest (an avatar picked); with two profiles an unpaid device is
  * offered no third (the licence check). A tap switches to Guest; with the Profile rows' "Ask for a
  * profile at start" on, a new start shows the full-page chooser, whose tap makes Main profile the
- * active one. In Manage profiles Guest's form renames it Kids and marks it a kids profile; back on
- * Main profile, Kids is deleted and Add profile is offered again. profiles.db holds each step (read back through the profile manager).
+ * active one. In Manage profiles Guest's form renames it Kids and marks it a kids profile; on Kids the
+ * chooser offers no Manage profiles; back on Main profile, Kids is deleted and Add profile is offered again. profiles.db holds each step (read back through the profile manager).
  */
 package com.melvibex.app;
 
@@ -87,6 +87,15 @@ public class ProfilesSettingsTest extends AppTestBase {
         assertTrue(screen.click("Save"));
         AppDriver.settle(screen);
         assertTrue(named(profiles, "Kids").kids);
+        // On the kids profile the chooser offers no way into editing.
+        assertTrue(dialog(screen).find("Kids").click());
+        AppDriver.settle(screen);
+        assertEquals(named(profiles, "Kids").id, profiles.activeId.getValue());
+        CategoriesSettingsTest.openSettings(app);
+        assertTrue(screen.click("Manage profiles"));
+        AppDriver.settle(screen);
+        assertNotNull(screen.dump(), dialog(screen).find("Who's watching?"));
+        assertNull(screen.dump(), dialog(screen).find("Manage profiles"));
 
         assertTrue(dialog(screen).find("Main profile").click());
         AppDriver.settle(screen);
