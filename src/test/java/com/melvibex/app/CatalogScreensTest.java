@@ -1,5 +1,5 @@
 /*
- * Jobs 13, 14, 15, 16, 24 and 25 from MainActivity on an Xtream panel (seven movies in three
+ * Jobs 13, 14, 15, 16, 24 and 25 from MainActivity on an Xtream panel (seven movies in four
  * categories, three series in two) with TMDB on its local server: Home's rows and hero, a title's
  * page and its Play, a title's other version, a series episode, a cast member's page, Search, the
  * library (Home's My list and the TV top bar's) and continue watching.
@@ -43,6 +43,8 @@ public class CatalogScreensTest extends AppTestBase {
     private Http.Handle panel;
     private Http.Handle tmdb;
     private Composition screen;
+    /** More movies the panel serves after the others. */
+    private final List<Catalog.Movie> extraMovies = new ArrayList<>();
 
     /** Job 15: Home's rows with many items, the hero moving on by itself, a row's "see all" page. */
     @Test
@@ -169,6 +171,33 @@ public class CatalogScreensTest extends AppTestBase {
     }
 
     /**
+     * On a kids profile (which sees the Family category), the Search tab leaves out the adult movies
+     * and still finds the one listed after more of them than a search shows.
+     */
+    @Test
+    public void searchOnAKidsProfileFindsAMovieAfterManyAdultOnes() {
+        long now = System.currentTimeMillis() / 1000;
+        for (int i = 1; i <= 41; i++) {
+            extraMovies.add(new Catalog.Movie(400 + i, "Night " + i, "7", "mp4", null, "Plot.", "Family", "2020-01-01", 5.0, null, true, now - 2000));
+        }
+        extraMovies.add(new Catalog.Movie(450, "Night Owl", "7", "mp4", null, "Plot.", "Family", "2020-01-01", 5.0, null, false, now - 2000));
+        start();
+        AppDriver.openSettings(screen);
+        AppDriver.click(screen, "Manage profiles");
+        AppDriver.click(screen, "Add profile");
+        assertTrue(screen.find("Name").type("Junior"));
+        assertTrue(screen.click("Kids"));
+        AppDriver.click(screen, "Save");
+        AppDriver.click(screen, "Junior");
+
+        AppDriver.click(screen, "Search");
+        assertTrue(screen.dump(), AppDriver.first(screen.getRoot(), node -> "TextField".equals(node.kind)).type("night"));
+        AppDriver.awaitText(screen, "Night Owl");
+        assertNotNull(screen.dump(), screen.find("Night Owl"));
+        assertNull(screen.find("Night 1"));
+    }
+
+    /**
      * Job 24: a title kept for later from its page is in the library that Home's My list row opens
      * (the row shows favourites, so it stays empty); the library's card opens the title's page.
      */
@@ -275,9 +304,11 @@ public class CatalogScreensTest extends AppTestBase {
         for (int i = 0; i < comedies.length; i++) {
             movies.add(new Catalog.Movie(211 + i, comedies[i], "3", "mp4", null, "Plot.", "Comedy", "2020-01-01", 7.0, null, false, now - 1000));
         }
+        movies.addAll(extraMovies);
         panel = stopAfter(XtreamServer.start(new Catalog(
                 List.of(new Catalog.Category("1", "News", Catalog.Kind.LIVE), new Catalog.Category("2", "Action", Catalog.Kind.MOVIE),
                         new Catalog.Category("3", "Comedy", Catalog.Kind.MOVIE), new Catalog.Category("4", "Horror", Catalog.Kind.MOVIE),
+                        new Catalog.Category("7", "Family", Catalog.Kind.MOVIE),
                         new Catalog.Category("5", "Drama", Catalog.Kind.SERIES), new Catalog.Category("6", "Crime", Catalog.Kind.SERIES)),
                 List.of(new Catalog.Channel(101, "Night News", "1", null, "night.news", 0)),
                 movies,
