@@ -1,5 +1,5 @@
 /*
- * The settings pieces of the playlist, PIN and profile rows (issue 29), hosted by SettingsPage:
+ * The settings pieces of the playlist, PIN and profile rows, hosted by SettingsPage:
  * the Playlists page (each playlist as a settings row whose tap makes it the active one through
  * MultiActionCallback 23, with its Edit and Delete panel opening PlaylistEditor and
  * ConfirmDeletePlaylist, and the active playlist's connection settings below), the dialogs of the security card's PIN mode (create, or the PIN asked

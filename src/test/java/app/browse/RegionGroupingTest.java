@@ -1,5 +1,5 @@
 /*
- * Job 28: the live channels' region sheet. The live view model (DI id 8) groups the playlist's
+ * The live channels' region sheet. The live view model (DI id 8) groups the playlist's
  * live categories by the country their names carry; the sheet, wired as the main screen wires it,
  * picks the current region (the categories then group under it, and a tap on a category card of
  * the group opens it) and renames a region through its edit dialog, which stores the rename as an

@@ -27,7 +27,7 @@ import server.CloudServer;
 import server.Http;
 import server.M3uServer;
 
-/** Job 37: the account sync loop MelviBexApp starts pulls the account's changes and pushes the device's. */
+/** The account sync loop MelviBexApp starts pulls the account's changes and pushes the device's. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSyncLoopTest {
     private static final String EMAIL = "ann@mail.invalid";

@@ -27,7 +27,7 @@ import server.Catalog;
 import server.Http;
 import server.XtreamServer;
 
-/** Job 11's rule: no catch-up without an archive, beyond it, or for a programme the guide does not list. */
+/** No catch-up without an archive, beyond it, or for a programme the guide does not list. */
 @RunWith(RobolectricTestRunner.class)
 public class CatchupPlaybackTest {
     private final Application app = RuntimeEnvironment.getApplication();

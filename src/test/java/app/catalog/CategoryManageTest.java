@@ -1,5 +1,5 @@
 /*
- * Job 26, the rules the settings test (CategoriesSettingsTest) does not reach, through the
+ * The category rules the settings test (CategoriesSettingsTest) does not reach, through the
  * categories view model as the DI component builds it (id 10): a kids profile sees only kids
  * categories, detected by name or the user's own kids list; the settings' reset clears the choices
  * and region overrides but keeps the locks.

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.CloudServer;
 
-/** Job 34's rules the cloud card does not take: a reset device gets a new code, an unreachable cloud leaves it offline. */
+/** The device rules the cloud card does not take: a reset device gets a new code, an unreachable cloud leaves it offline. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudDeviceRefreshTest {
     private CloudServer.Handle cloud;

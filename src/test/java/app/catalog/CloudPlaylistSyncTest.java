@@ -37,7 +37,7 @@ import server.Http;
 import server.M3uServer;
 import standin.compose.ObjectState;
 
-/** Job 36: playlists go up to the cloud, edits and deletes follow, and the cloud's list comes down. */
+/** Playlists go up to the cloud, edits and deletes follow, and the cloud's list comes down. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlaylistSyncTest {
     private static final String EMAIL = "ann@mail.invalid";

@@ -1,5 +1,5 @@
 /*
- * Job 9: the active playlist's guide (its EPG URL, a gzipped XMLTV document on the local M3U server)
+ * The active playlist's guide (its EPG URL, a gzipped XMLTV document on the local M3U server)
  * downloads through EpgRepository as the singleton component builds it (id 15) into epg.db, and
  * now/next of a stored channel reads back from there.
  */

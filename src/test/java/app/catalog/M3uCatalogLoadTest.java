@@ -1,5 +1,5 @@
 /*
- * Job 5 for an M3U playlist (issue 12): the active playlist's M3U link, served by the local M3U
+ * The catalog load for an M3U playlist: the active playlist's M3U link, served by the local M3U
  * server, loads through CatalogRepository2 as the singleton component builds it (id 2) into
  * catalog.db, and its live, movie and series categories read back from there.
  */

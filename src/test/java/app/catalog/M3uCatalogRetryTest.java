@@ -1,5 +1,5 @@
 /*
- * Job 5's progress cards for an M3U playlist: a provider whose playlist has no entries fails every
+ * The catalog load's progress cards for an M3U playlist: a provider whose playlist has no entries fails every
  * section with its failure recorded; Hide (the card's hide action) turns a failed section into a
  * skipped, loaded one; Retry (the card's retry action) loads the playlist again once the provider
  * serves it.

@@ -1,5 +1,5 @@
 /*
- * Job 27, the rules the settings test (ParentalPinSettingsTest) does not reach: a confirmation that
+ * The parental PIN rules the settings test (ParentalPinSettingsTest) does not reach: a confirmation that
  * differs stores no PIN, the PIN is stored hashed in parental_pin.txt; from the next start a locked
  * category shows locked, its items are left out and an action on it waits for the PIN; in a kids
  * profile with a PIN set, runIfAllowed holds actions back for the prompt.

@@ -1,5 +1,5 @@
 /*
- * Job 4, the rule under the playlist editor's Save (PlaylistEditAction) that the settings test
+ * The rule under the playlist editor's Save (PlaylistEditAction) that the settings test
  * (PlaylistsSettingsTest) does not reach: a favourite and the progress of a playlist whose link is
  * edited follow it to its new address.
  */

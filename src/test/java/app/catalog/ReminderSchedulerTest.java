@@ -1,5 +1,5 @@
 /*
- * Job 10: a reminder on a future programme is stored and enqueued as unique work
+ * A reminder on a future programme is stored and enqueued as unique work
  * "reminder-{channel@start}" due five minutes before the start; when it is due, ReminderWorker posts
  * the notification, and opening it starts the app on that channel's playback.
  */

@@ -1,5 +1,5 @@
 /*
- * Job 5 for an Xtream playlist: the active playlist's panel (the local Xtream server) is resolved,
+ * The catalog load for an Xtream playlist: the active playlist's panel (the local Xtream server) is resolved,
  * and its live, movie and series categories and streams load through CatalogRepository2 as the
  * DI component builds it into catalog.db, from where they read back; a panel that refuses the
  * account (it answers, so its address resolves) fails every section with its failure recorded.

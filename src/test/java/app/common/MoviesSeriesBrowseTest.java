@@ -1,5 +1,5 @@
 /*
- * Job 12: on the Movies tab of the loaded M3U catalog the user sees the category chip and the
+ * On the Movies tab of the loaded M3U catalog the user sees the category chip and the
  * poster grid of the section's titles; a tap on a poster opens its details, and the Series tab
  * shows the series' own grid. A query narrows the grid, and a pull to refresh reloads it.
  */

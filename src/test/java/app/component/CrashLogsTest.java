@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Job 40: the app's crash handler hands the crash on to the handler it replaced, and the error log
+ * The app's crash handler hands the crash on to the handler it replaced, and the error log
  * keeps a bounded list of one-line entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CrashLogsTest {
-    /** The crash files themselves show in Settings → About → Diagnostics (SettingsCloudTest, job 40). */
+    /** The crash files themselves show in Settings → About → Diagnostics (SettingsCloudTest). */
     @Test
     @Config(application = MelviBexApp.class)
     public void aCrashGoesOnToTheHandlerItReplaced() {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 38: restoring keeps only the known products a test has bought (the Pro screen shows the unpaid store). */
+/** Restoring keeps only the known products a test has bought (the Pro screen shows the unpaid store). */
 @RunWith(RobolectricTestRunner.class)
 public class BillingManagerTest {
     private final BillingManager manager = new BillingManager(RuntimeEnvironment.getApplication());

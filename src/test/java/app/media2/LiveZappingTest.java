@@ -31,7 +31,7 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 18's rules: the channel history keeps at most 20 live channels, and an unreachable channel is
+ * The zapping rules: the channel history keeps at most 20 live channels, and an unreachable channel is
  * tried on its TS stream before it fails (zapping from the player: LiveZapTest).
  */
 @RunWith(RobolectricTestRunner.class)

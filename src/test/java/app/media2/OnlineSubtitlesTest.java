@@ -30,7 +30,7 @@ import server.OpenSubtitlesServer;
 import server.XtreamServer;
 
 /**
- * Job 22: online subtitles (signing in under Settings: SettingsOpenSubtitlesTest); signed in, in
+ * Online subtitles (signing in under Settings: SettingsOpenSubtitlesTest); signed in, in
  * the player the OpenSubtitles panel finds the title's subtitles, a pick downloads one and its cues show with the
  * picture; the download is kept, so the next showing of the title lists it and takes it again
  * without spending the quota.

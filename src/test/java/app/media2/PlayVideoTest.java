@@ -35,7 +35,7 @@ import server.XtreamServer;
 
 
 /**
- * Job 17's rules in the player's view model: when a saved position is offered for resuming, and an
+ * The playback rules in the player's view model: when a saved position is offered for resuming, and an
  * aspect choice reaching the player (playing, pausing, seeking and resuming: PlayMovieTest).
  */
 @RunWith(RobolectricTestRunner.class)

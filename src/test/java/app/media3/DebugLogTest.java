@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 40: the debug trace keeps the latest 100 lines, with URLs (and the credentials in them) masked. */
+/** The debug trace keeps the latest 100 lines, with URLs (and the credentials in them) masked. */
 public class DebugLogTest {
     @Test
     public void traceMasksUrlsAndKeepsTheLatestHundredLines() {

@@ -34,7 +34,7 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 3: a phone sends a playlist to the add screen's local web form. The server is built as
+ * A phone sends a playlist to the add screen's local web form. The server is built as
  * IpServerObserver builds it (the holder's listener, a RateLimiter, the lock-out task 16), bound to
  * the loopback address given as its address argument.
  */

@@ -19,7 +19,7 @@ import server.Catalog;
 import server.Http;
 import server.XtreamServer;
 
-/** Issue 13: the app signs in to an Xtream panel on this machine and reads its live categories. */
+/** The app signs in to an Xtream panel on this machine and reads its live categories. */
 @RunWith(RobolectricTestRunner.class)
 public class XtreamClientLoginTest {
     private final Http.Handle panel = XtreamServer.start(catalog(), List.of(

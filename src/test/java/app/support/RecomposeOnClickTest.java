@@ -17,7 +17,7 @@ import standin.compose.ComposeHostView;
 import standin.compose.Composition;
 
 /**
- * Issue 6: the first commit's PIN check dialog remembers the typed PIN and an error flag; its own
+ * The first commit's PIN check dialog remembers the typed PIN and an error flag; its own
  * key handler changes them, and the re-run tree shows the change (the dots, then the error).
  */
 @RunWith(RobolectricTestRunner.class)

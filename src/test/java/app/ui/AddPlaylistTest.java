@@ -34,7 +34,7 @@ import server.CloudServer;
 import server.Http;
 import server.XtreamServer;
 
-/** Job 2: adding a playlist through the add form's view model (SwitchingProvider id 16). */
+/** Adding a playlist through the add form's view model (SwitchingProvider id 16). */
 @RunWith(RobolectricTestRunner.class)
 public class AddPlaylistTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import server.TmdbServer;
 import server.XtreamServer;
 
 /**
- * Job 14: a cast member's page: TMDB's biography and filmography, and of the filmography the
+ * A cast member's page: TMDB's biography and filmography, and of the filmography the
  * titles the playlist has (by title or original title), ready to play.
  */
 @RunWith(RobolectricTestRunner.class)

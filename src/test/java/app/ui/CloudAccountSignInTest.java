@@ -28,7 +28,7 @@ import server.CloudServer;
 import standin.compose.ObjectState;
 
 /**
- * Job 35's rules the settings screens don't take (SettingsCloudTest signs in and out there): a deleted
+ * The account sign-in rules the settings screens don't take (SettingsCloudTest signs in and out there): a deleted
  * account is gone, and signing in to it again finds no account.
  */
 @RunWith(RobolectricTestRunner.class)

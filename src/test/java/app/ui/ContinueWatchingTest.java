@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 25's rules past the continue-watching card (CatalogScreensTest resumes and removes one):
+ * The rules past the continue-watching card (CatalogScreensTest resumes and removes one):
  * watched channels are kept most recent first without repeats (live channels only); after the
  * playlist's server is edited, the kept channels and progress follow it to the new address.
  */

@@ -26,7 +26,7 @@ import standin.compose.Composition;
 import standin.compose.Node;
 
 /**
- * Job 8: with the playlist's guide in epg.db, the guide screen shows the channels with their
+ * With the playlist's guide in epg.db, the guide screen shows the channels with their
  * programmes, a category chip narrows it and the search field narrows that (the rows name their channels), and a channel
  * row's now/next is the programme on air and the one after it.
  */

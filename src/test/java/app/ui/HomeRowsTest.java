@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.Catalog;
 
 /**
- * Job 15: the home view model builds its rows from what is stored: continue watching holds the
+ * The home view model builds its rows from what is stored: continue watching holds the
  * unfinished titles only (newest first), my list the favourite titles, channels the channels
  * watched lately, recently added the catalog's newest titles.
  */

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 24's rules past the library screen (CatalogScreensTest keeps a title and opens it from the
+ * The rules past the library screen (CatalogScreensTest keeps a title and opens it from the
  * library): favourites and watch later are kept per profile in favorites.json and
  * watch_later.json for the active playlist, and the same toggle takes one out again.
  */

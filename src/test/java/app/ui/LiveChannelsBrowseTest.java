@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: on the live list the user sorts a category (kept for the next visit) and favourites a
+ * On the live list the user sorts a category (kept for the next visit) and favourites a
  * channel; the favourites page lists it, it is saved in favorites.json, and the star again takes
  * it out. Opening a category, searching, playing and the recent page run from MainActivity in
  * com.melvibex.app.LiveTvTest.

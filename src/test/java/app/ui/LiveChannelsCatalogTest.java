@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 14: the channel list's other view model, as the component builds it (id 14), over an M3U
+ * The channel list's other view model, as the component builds it (id 14), over an M3U
  * playlist loaded into catalog.db. The live list's categories with their counts and a category's
  * channels run from MainActivity in com.melvibex.app.LiveTvTest.
  */

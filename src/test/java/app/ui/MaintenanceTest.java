@@ -1,5 +1,5 @@
 /*
- * Job 39, the catalog side that Settings → Data (SettingsDataTest, from MainActivity) does not
+ * The catalog side that Settings → Data (SettingsDataTest, from MainActivity) does not
  * reach: clearing a playlist's catalog rows (as deleting the playlist does) empties catalog.db of
  * them and leaves its sections idle.
  */

@@ -39,7 +39,7 @@ import server.TmdbServer;
 import server.XtreamServer;
 
 /**
- * Job 13's rules past the page (CatalogScreensTest shows the page and plays from it): a movie is
+ * The rules past the details page (CatalogScreensTest shows the page and plays from it): a movie is
  * queued with the panel's running time and TMDB's backdrop, and an episode's end plays the next.
  */
 @RunWith(RobolectricTestRunner.class)

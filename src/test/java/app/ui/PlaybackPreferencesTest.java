@@ -29,7 +29,7 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 23, the player's side: the playback and subtitle preferences as Settings stores them (the
+ * The player's side: the playback and subtitle preferences as Settings stores them (the
  * settings page itself is SettingsPlaybackTest, from MainActivity) are what the player starts
  * with: the subtitle style and delay, the default sleep timer, and no resume offer when resuming is
  * set to never; the languages are the active profile's.

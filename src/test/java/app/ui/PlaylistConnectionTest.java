@@ -36,7 +36,7 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 6 rules: "Test" on a stored playlist (PlaylistViewModel2, SwitchingProvider id 3) writes the
+ * The connection test's rules: "Test" on a stored playlist (PlaylistViewModel2, SwitchingProvider id 3) writes the
  * address that answered back to it, and the account summary gives the panel's status, expiry and
  * connections (the report itself is shown from the add form in TestConnectionTest). The playlist's
  * DNS mode is System: DNS-over-HTTPS names fixed public resolvers with no setting to point them here.

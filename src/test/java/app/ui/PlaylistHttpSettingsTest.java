@@ -33,7 +33,7 @@ import server.Http;
 import server.XtreamServer;
 
 /**
- * Job 31, the rule the settings page (SettingsPlaylistNetworkTest, from MainActivity) does not
+ * The rule the settings page (SettingsPlaylistNetworkTest, from MainActivity) does not
  * reach: saved connection settings (ViewModelCallback 5) whose alternate server is set carry the
  * playlist's requests there when the saved server does not answer, with the chosen user agent.
  */

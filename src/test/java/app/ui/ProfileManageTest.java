@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.compose.ObjectState;
 
 /**
- * Job 29, the rules the settings test (ProfilesSettingsTest) does not reach, through the profile
+ * The profile rules the settings test (ProfilesSettingsTest) does not reach, through the profile
  * form's actions: a profile's PIN is stored hashed and an empty PIN field keeps it; profiles, the
  * active one and its preferences outlive a start and go with a deleted profile; two profiles may not
  * share a name, an unpaid device keeps two, and "Who's watching" asks at start only with two.

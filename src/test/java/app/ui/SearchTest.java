@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16's rules past the search screen (CatalogScreensTest searches from the Search tab): the
+ * The rules past the search screen (CatalogScreensTest searches from the Search tab): the
  * search view model (id 19) keeps the terms searched as recent searches, narrows the last
  * results for a longer query and filters by type.
  */

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Job 32, a rule the settings page (SettingsSpeedTest, from MainActivity) does not reach, since
+ * A rule the settings page (SettingsSpeedTest, from MainActivity) does not reach, since
  * its button is disabled without movies: the stream test run without a catalog probes nothing and
  * leaves the tests unlocked.
  */

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 1: leaving the welcome screen with a playlist marks welcome as seen for the next start. */
+/** Leaving the welcome screen with a playlist marks welcome as seen for the next start. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeSeenTest {
     private static boolean seenAfterSaving(List<?> playlists) throws InterruptedException {

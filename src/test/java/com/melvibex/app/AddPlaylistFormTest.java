@@ -1,5 +1,5 @@
 /*
- * Issue 24, jobs 1 and 2: the add-playlist form used as a person uses it. On a first run, Start
+ * The add-playlist form used as a person uses it. On a first run, Start
  * leads to the form; Add playlist with a field left blank shows the form's message; a wrong password
  * shows the panel's refusal, without the credentials there or in the error log; filled in for a
  * running Xtream panel it saves the playlist (playlists.json) and leaves for the main screen. On a

@@ -1,5 +1,5 @@
 /*
- * Jobs 13, 14, 15, 16, 24 and 25 from MainActivity on an Xtream panel (seven movies in three
+ * The catalog screens from MainActivity on an Xtream panel (seven movies in three
  * categories, three series in two) with TMDB on its local server: Home's rows and hero, a title's
  * page and its Play, a title's other version, a series episode, a cast member's page, Search, the
  * library (Home's My list and the TV top bar's) and continue watching.
@@ -44,7 +44,7 @@ public class CatalogScreensTest extends AppTestBase {
     private Http.Handle tmdb;
     private Composition screen;
 
-    /** Job 15: Home's rows with many items, the hero moving on by itself, a row's "see all" page. */
+    /** Home's rows with many items, the hero moving on by itself, a row's "see all" page. */
     @Test
     public void homeShowsItsRowsAdvancesTheHeroAndSeesAll() {
         start();
@@ -67,7 +67,7 @@ public class CatalogScreensTest extends AppTestBase {
         assertNotNull(screen.find("New this week"));
     }
 
-    /** Job 13: a movie's page shows its overview, cast and trailer; Play opens the player on it. */
+    /** A movie's page shows its overview, cast and trailer; Play opens the player on it. */
     @Test
     public void aMoviesPageShowsItsBodyAndPlays() {
         start();
@@ -82,7 +82,7 @@ public class CatalogScreensTest extends AppTestBase {
     }
 
     /**
-     * Job 13: a series' page lists the first season's episodes; one plays, and in its last 40 s the
+     * A series' page lists the first season's episodes; one plays, and in its last 40 s the
      * up-next card names the next episode and counts the seconds left down until its Cancel, after
      * which the episode ends without the next one starting; another season's shows on its chip; one
      * plays.
@@ -124,7 +124,7 @@ public class CatalogScreensTest extends AppTestBase {
         assertNotNull(screen.dump(), screen.find("Harbour Lights S02 E01 - Return"));
     }
 
-    /** Job 14: a cast card opens the person's biography and the playlist's titles of theirs; one opens and plays. */
+    /** A cast card opens the person's biography and the playlist's titles of theirs; one opens and plays. */
     @Test
     public void aCastMembersPageOpensAndItsTitlePlays() {
         start();
@@ -141,7 +141,7 @@ public class CatalogScreensTest extends AppTestBase {
         assertNotNull(screen.dump(), screen.find("Fast Road"));
     }
 
-    /** Job 16: the Search tab finds channels, movies and series; an unmatched query says so; a title found opens. */
+    /** The Search tab finds channels, movies and series; an unmatched query says so; a title found opens. */
     @Test
     public void searchFindsChannelsMoviesAndSeries() {
         start();
@@ -169,7 +169,7 @@ public class CatalogScreensTest extends AppTestBase {
     }
 
     /**
-     * Job 24: a title kept for later from its page is in the library that Home's My list row opens
+     * A title kept for later from its page is in the library that Home's My list row opens
      * (the row shows favourites, so it stays empty); the library's card opens the title's page.
      */
     @Test
@@ -192,7 +192,7 @@ public class CatalogScreensTest extends AppTestBase {
     }
 
     /**
-     * Job 25: a movie watched a while shows on Home's continue watching (and the titles its page
+     * A movie watched a while shows on Home's continue watching (and the titles its page
      * recommends under "Because you watched"); the card resumes it, and it can be removed.
      */
     @Test
@@ -225,7 +225,7 @@ public class CatalogScreensTest extends AppTestBase {
         assertNull(screen.find("Continue watching"));
     }
 
-    /** Job 13: a movie the panel also keeps in another category lists that version on its page; it opens its own page. */
+    /** A movie the panel also keeps in another category lists that version on its page; it opens its own page. */
     @Test
     public void aMoviesOtherVersionOpens() {
         start("FR: Fast Road");
@@ -239,7 +239,7 @@ public class CatalogScreensTest extends AppTestBase {
     }
 
     /**
-     * Job 24: a title kept in Watch later (one, too few for Home's My list row) is in the library
+     * A title kept in Watch later (one, too few for Home's My list row) is in the library
      * that the TV top bar's My list opens; its card opens the title's page.
      */
     @Test

@@ -1,5 +1,5 @@
 /*
- * Job 26 from MainActivity: Settings → Manage folders lists the live categories of the Xtream
+ * From MainActivity: Settings → Manage folders lists the live categories of the Xtream
  * playlist (News, Sports) with a switch each; switching Sports off hides it (category_prefs.json,
  * and Live TV then lists only News), Move up puts it first, Hide all and Show all switch every
  * category, a lock without a parental PIN asks for a PIN first (refused when cancelled), and

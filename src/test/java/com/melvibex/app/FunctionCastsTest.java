@@ -1,5 +1,5 @@
 /*
- * Issue 25: screens whose callbacks are first-commit Function classes read under the R8 function
+ * Screens whose callbacks are first-commit Function classes read under the R8 function
  * names. From MainActivity with an Xtream playlist, started in the TV interface: the main screen
  * with its top bar, and a tab of that bar switching to its screen.
  */

@@ -1,7 +1,7 @@
 /*
- * Job 11 from MainActivity: in the guide (opened from the Live TV header's title), whose channel
- * rows carry the channel names (issue 26), a past programme of an archive channel opens its sheet,
- * and "Watch catch-up" plays it from the panel's timeshift archive. Job 10: "Remind me" on a future
+ * From MainActivity: in the guide (opened from the Live TV header's title), whose channel
+ * rows carry the channel names, a past programme of an archive channel opens its sheet,
+ * and "Watch catch-up" plays it from the panel's timeshift archive. "Remind me" on a future
  * programme, while notifications are not allowed, asks MainActivity for POST_NOTIFICATIONS; the grant
  * sets the reminder (its work enqueued, its row in the Reminders list).
  */

@@ -1,5 +1,5 @@
 /*
- * Issue 26, jobs 7 and 21: with an Xtream playlist of two live categories, the Live TV tab (on a
+ * With an Xtream playlist of two live categories, the Live TV tab (on a
  * wide screen, where the channels stand beside the live pane) heads its category cards Catalog,
  * counts a category's channels and lists them, narrows them with the header's search, previews a
  * tapped channel in the pane (the panel serves its stream; the Recent row shows it) and favourites

@@ -1,11 +1,11 @@
 /*
- * Job 18 from MainActivity: a live channel of an Xtream panel plays full screen as a user opens it
+ * From MainActivity: a live channel of an Xtream panel plays full screen as a user opens it
  * (Live TV, its category and a tap that plays the list from it, as the channels stand alone on a
  * phone); the player's menu opens the channel panel and a tap on the next channel zaps to it: its
  * stream plays, the channel banner shows it; the remote's digits then pick a channel by its number
  * (the banner's, not its place in the list), and the channel history holds the three, the latest
  * first; the remote's previous key steps back one place in the list. Back from the player lands on
- * Home (job 15), whose recently watched channels row shows them, and a tap on one plays it again.
+ * Home, whose recently watched channels row shows them, and a tap on one plays it again.
  */
 package com.melvibex.app;
 

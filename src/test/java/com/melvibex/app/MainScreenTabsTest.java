@@ -1,5 +1,5 @@
 /*
- * Issue 15 / issue 7: with an M3U playlist stored (playlists.json, through the app's PlaylistStore)
+ * With an M3U playlist stored (playlists.json, through the app's PlaylistStore)
  * and served by the local M3U server, starting the app shows the browse route: the main screen with
  * its tabs (home, live, movies, series, library, settings); a click on a tab switches to it.
  */

@@ -1,10 +1,10 @@
 /*
- * Issue 32: from MainActivity with an Xtream playlist loaded, the Live header's menu action (and, in
+ * From MainActivity with an Xtream playlist loaded, the Live header's menu action (and, in
  * the TV interface, the top bar) opens the settings page with its sections and cards and the header's
  * title opens the guide (Browse's menu and category chooser: SideMenuTest); with the panel down at
- * start, Home shows no spinner once the load has failed. Job 5: sections whose load failed offer
+ * start, Home shows no spinner once the load has failed. Sections whose load failed offer
  * Skip and Retry on Browse's loading cards; Skip marks one skipped, Retry on another loads it again
- * with the other failed one while the skipped one stays skipped. Issue 45: an M3U link the server
+ * with the other failed one while the skipped one stays skipped. An M3U link the server
  * refuses (404) gives cards with Edit playlist and Test connection; the report shows the refusal and
  * Cancel closes it, the editor's changed link loads the sections, a link nothing answers at (no HTTP
  * status) offers Change connection settings, and Settings' Delete still asks first.

@@ -1,5 +1,5 @@
 /*
- * Job 27 from MainActivity: Settings → Security → Set a parental PIN (its dialog titled so, as no PIN
+ * From MainActivity: Settings → Security → Set a parental PIN (its dialog titled so, as no PIN
  * is stored yet) takes 1234 twice on the keypad (parental_pin.txt), Manage folders then locks Sports and Lock now ends the session's unlock, and
  * on Live TV Sports asks for the PIN: a wrong PIN is refused, the right one opens its channels. Turn off PIN asks for the PIN and removes
  * it, and Sports opens again without a prompt.

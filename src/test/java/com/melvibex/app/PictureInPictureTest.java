@@ -1,5 +1,5 @@
 /*
- * Job 19: while a video plays, the window enters picture-in-picture by itself when the user leaves,
+ * While a video plays, the window enters picture-in-picture by itself when the user leaves,
  * or at the tap of the controls' picture-in-picture button; leaving without picture-in-picture
  * pauses the player and coming back resumes it, while in picture-in-picture it plays on. The
  * video is opened the way a reminder notification opens it.

@@ -1,5 +1,5 @@
 /*
- * Jobs 17, 20 and 22 from MainActivity: Home's hero "Play" plays a movie of an Xtream panel; once the
+ * From MainActivity: Home's hero "Play" plays a movie of an Xtream panel; once the
  * controls hide, a tap on the picture brings them back; pause, seek back and play work; the menu sets
  * the speed and the sleep timer (then offers to cancel it), the subtitles panel finds the title on
  * OpenSubtitles and takes its track; the cast button opens the route chooser, which says it found no

@@ -1,8 +1,8 @@
 /*
- * Job 4 from MainActivity: Settings → Playlists lists the two stored Xtream playlists; a tap on
+ * From MainActivity: Settings → Playlists lists the two stored Xtream playlists; a tap on
  * Backup makes it the active one (playlists.json, the catalog); its editor refuses a blank name
  * (Save stays off) and saves a new name and EPG URL; Delete removes Panel. The second playlist is
- * seeded: without Pro the add form, opened by Add playlist, refuses another (job 38).
+ * seeded: without Pro the add form, opened by Add playlist, refuses another.
  */
 package com.melvibex.app;
 
@@ -77,7 +77,7 @@ public class PlaylistsSettingsTest extends AppTestBase {
         assertFalse(file(store).contains("\"Panel\""));
         assertEquals(List.of("x2"), ((PlaylistState) store.playlistsState.getValue()).playlists.stream().map(p -> p.id).toList());
 
-        // Job 38: Add playlist opens the form, which refuses a second playlist without Pro.
+        // Add playlist opens the form, which refuses a second playlist without Pro.
         AppDriver.click(screen, "Add playlist");
         assertTrue(screen.type("Server URL", server.baseUrl));
         assertTrue(screen.type("Username", "anna"));

@@ -1,5 +1,5 @@
 /*
- * Job 29 from MainActivity: Settings → Manage profiles opens "Who's watching?"; Add profile's form
+ * From MainActivity: Settings → Manage profiles opens "Who's watching?"; Add profile's form
  * refuses a blank name and creates Guest (an avatar picked); with two profiles an unpaid device is
  * offered no third (the licence check). A tap switches to Guest; with the Profile rows' "Ask for a
  * profile at start" on, a new start shows the full-page chooser, whose tap makes Main profile the

@@ -1,5 +1,5 @@
 /*
- * Job 3 from a first run: Start, "Quick add", "Use a phone on the same Wi-Fi". The add screen's
+ * From a first run: Start, "Quick add", "Use a phone on the same Wi-Fi". The add screen's
  * setup page then shows its address and PIN, a phone POSTs an Xtream account with that PIN, and
  * 1.5 s after the playlist is added the screen moves on to the main screen. The page is served only
  * on a site-local IPv4 address (IpServerObserver), which .ci/run gives the machine where it has none.

@@ -1,5 +1,5 @@
 /*
- * Job 30 from MainActivity: Settings → Interface stores each choice and the screen follows it: the
+ * From MainActivity: Settings → Interface stores each choice and the screen follows it: the
  * theme (dark, then light: the screen's background changes at once), the accent, the poster
  * columns, the three switches by what they store (card titles, performance mode, frame times: on,
  * then off again), the language (the app's locales follow it), and the TV interface, whose card

@@ -1,5 +1,5 @@
 /*
- * Jobs 33 to 38 and 40 from MainActivity through Settings (the Live header's menu action), with the
+ * From MainActivity through Settings (the Live header's menu action), with the
  * app pointed at the cloud stand-in: the backup's password rule and a restore through the document picker,
  * the cloud card's device status and a refused activation code, the account's email sign-in (a
  * wrong code refused) and sign-out, the add form's sign-in going on to the main screen on the
@@ -188,7 +188,7 @@ public class SettingsCloudTest extends AppTestBase {
         signIn(true);
         AppDriver.settle(screen);
         awaitText(EMAIL);
-        // A free device keeps its own playlist; the account's two are past the free limit (job 38).
+        // A free device keeps its own playlist; the account's two are past the free limit.
         assertEquals(List.of("Panel"), storedPlaylists().playlists.stream().map(p -> p.name).toList());
 
         click(string(R.string.account_sign_out));
@@ -226,14 +226,14 @@ public class SettingsCloudTest extends AppTestBase {
         AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
         click(string(R.string.add_playlist_have_account));
         signIn(false);
-        // Job 36: the linked account's first playlist comes down and the form goes on to the main
-        // screen on it; the second is past the free limit (job 38), so it stays out.
+        // The linked account's first playlist comes down and the form goes on to the main
+        // screen on it; the second is past the free limit, so it stays out.
         AppDriver.awaitText(screen, "Home");
         assertNull(screen.dump(), screen.find(string(R.string.add_playlist_have_account)));
         PlaylistState stored = storedPlaylists();
         assertEquals(List.of("Cloud list"), stored.playlists.stream().map(p -> p.name).toList());
         assertEquals(stored.playlists.get(0).id, stored.activeId);
-        // Job 37: the account sync loop pulls.
+        // The account sync loop pulls.
         AppDriver.await(screen, () -> cloud.paths.contains("/api/v1/account/sync"));
         assertTrue(cloud.paths.toString(), cloud.paths.contains("/api/v1/account/sync"));
     }

@@ -1,5 +1,5 @@
 /*
- * Jobs 39 and 9 from MainActivity: Settings → Data, on an M3U playlist whose guide has been
+ * From MainActivity: Settings → Data, on an M3U playlist whose guide has been
  * downloaded. The About card counts the loaded sections. Each maintenance row asks first:
  * dismissing changes nothing, confirming runs it. Reset categories drops the playlist's category
  * settings (locks stay) and region override; reset and refresh the guide wipes it and downloads it

@@ -1,5 +1,5 @@
 /*
- * Job 22 from MainActivity, its Settings part: Settings → OpenSubtitles → the account row opens
+ * The Settings side of online subtitles, from MainActivity: Settings → OpenSubtitles → the account row opens
  * the log-in dialog; a wrong password is refused with the service's message and nobody is signed
  * in; the right one signs the user in, and the card shows the account and the day's downloads.
  * Logged out, a second account signs in with its own allowance; opening the page again asks the

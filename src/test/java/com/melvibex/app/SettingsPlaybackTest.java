@@ -1,5 +1,5 @@
 /*
- * Job 23 from MainActivity: Settings → Playback stores the audio and subtitle languages (in the
+ * From MainActivity: Settings → Playback stores the audio and subtitle languages (in the
  * active profile's settings), the subtitle colour, background, size and delay, the default sleep
  * timer and the resume behaviour, and the page shows each choice. The delay stops at ten seconds
  * and the size at 48, however often the step is pressed.

@@ -1,5 +1,5 @@
 /*
- * Job 31 from MainActivity: Settings → Playlists → the connection settings of the saved (active)
+ * From MainActivity: Settings → Playlists → the connection settings of the saved (active)
  * playlist. A custom user agent with sequential fetch and the system DNS is stored with the playlist
  * and the playlist loads again with it (the panel sees the agent); then the VLC preset replaces it.
  * A blank custom agent is not sent: the app's own agent goes instead.

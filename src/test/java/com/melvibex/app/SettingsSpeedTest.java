@@ -1,5 +1,5 @@
 /*
- * Job 32 from MainActivity: Settings → Speed and stream test. The internet test against the
+ * From MainActivity: Settings → Speed and stream test. The internet test against the
  * speed-test endpoint setting: with the server gone it shows no result; with the local download
  * server it reports the speed and the ping, and a second run measures again. The stream test
  * reloads the catalog from the panel, then probes the first movie's stream there.

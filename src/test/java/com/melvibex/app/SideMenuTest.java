@@ -1,5 +1,5 @@
 /*
- * Issue 32 item 2, the phone's side menu: from MainActivity with an Xtream playlist of two movie
+ * The phone's side menu: from MainActivity with an Xtream playlist of two movie
  * categories, Browse's Menu icon and its category chip open the menu with the playlist's name and
  * load state, the search and close actions, the sections under Catalog (the browsed one checked),
  * My list and the categories; a category picked there closes the menu, the browsed list follows it

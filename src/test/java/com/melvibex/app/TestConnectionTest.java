@@ -1,5 +1,5 @@
 /*
- * Jobs 6 and 31 from a first run: on the add form, an Xtream account with the "Custom" user agent
+ * From a first run: on the add form, an Xtream account with the "Custom" user agent
  * typed under Advanced settings, then "Test connection". The report shows every step answered for
  * the right password, with the typed agent as the one the panel received; Cancel closes it, and a
  * wrong password gives a report whose login failed, the password shown nowhere. DNS is "System

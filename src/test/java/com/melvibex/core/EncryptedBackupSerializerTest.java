@@ -7,7 +7,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Job 33: a backup envelope without its data is refused by the first commit's serializer (the screens export and restore it). */
+/** A backup envelope without its data is refused by the first commit's serializer (the screens export and restore it). */
 public class EncryptedBackupSerializerTest {
     private final Json json = Json.Default;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
-/** Issue 5: a watch-progress entry with its media item goes through JSON with the first commit's serializers. */
+/** A watch-progress entry with its media item goes through JSON with the first commit's serializers. */
 public class WatchProgressSerializerTest {
     private final Json json = Json.Default;
 

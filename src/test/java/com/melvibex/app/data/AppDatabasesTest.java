@@ -1,5 +1,5 @@
 /*
- * Issue 11: the app's three main databases, as the singleton component builds them (catalog.db id 5,
+ * The app's three main databases, as the singleton component builds them (catalog.db id 5,
  * epg.db id 16, profiles.db id 8), store rows through their DAOs and give them back.
  */
 package com.melvibex.app.data;

@@ -1,5 +1,5 @@
 /*
- * Job 9, background work: a newly active playlist makes the app enqueue the "epg-refresh-now" work,
+ * The guide's background work: a newly active playlist makes the app enqueue the "epg-refresh-now" work,
  * which waits for a network; once one connects, WorkManager (built from the app's configuration)
  * has the app's worker factory make EpgWorker, whose download fills epg.db.
  */
