@@ -112,7 +112,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job33_backupRefusesAShortPasswordAndRestoresABackupFile() throws Exception {
+    public void backupRefusesAShortPasswordAndRestoresABackupFile() throws Exception {
         openSettings();
         click(string(R.string.settings_backup_export));
         type(string(R.string.backup_password_hint), "abc");
@@ -144,7 +144,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job34_theCloudCardShowsTheDeviceAndRefusesAnActivationCode() {
+    public void theCloudCardShowsTheDeviceAndRefusesAnActivationCode() {
         openSettings();
         AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
         // What the cloud answered for this device: its id, and a plan without Pro.
@@ -181,7 +181,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job35_theAccountSignsInByItsCodeAndSignsOut() {
+    public void theAccountSignsInByItsCodeAndSignsOut() {
         openSettings();
         awaitText(string(R.string.cloud_sign_in_email));
         click(string(R.string.cloud_sign_in_email));
@@ -217,7 +217,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job35_theAddFormsSignInGoesOnOnTheAccountsPlaylistWithinTheFreeLimit() {
+    public void theAddFormsSignInGoesOnOnTheAccountsPlaylistWithinTheFreeLimit() {
         cloud = stopAfter(AppDriver.startCloud(cloudData(List.of())));
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit()
                 .putBoolean("welcome_seen", true).commit();
@@ -239,7 +239,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job36_theDevicesPlaylistGoesUpAndABlockedOnesNoticeCloses() {
+    public void theDevicesPlaylistGoesUpAndABlockedOnesNoticeCloses() {
         start(List.of("127.0.0.1"));
         String notice = string(R.string.billing_playlist_blocked_message, "Panel");
         awaitText(notice);
@@ -250,7 +250,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job38_theProPlansArePricedAPurchaseEndsCancelledAndRestoreFindsNothing() {
+    public void theProPlansArePricedAPurchaseEndsCancelledAndRestoreFindsNothing() {
         openSettings();
         click(string(R.string.billing_upgrade));
         String monthly = string(R.string.billing_product_price, string(R.string.billing_monthly), "$4.99");
@@ -278,7 +278,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job40_aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() throws Exception {
+    public void aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() throws Exception {
         openSettings();
         assertTrue(screen.dump().contains("Interface: Phone and tablet"));
         // An error logged, then an uncaught crash, which the app's handler records with the player events.
