@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 name (F3). The real
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its R8 name. The real
 // CompositeDecoder (stubs/kotlinx/serialization/encoding) extends it, so the structure the real
 // Json decoder hands out answers these R8-named calls with its own methods.
 package A6;

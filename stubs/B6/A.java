@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.InlineClassDescriptor under its R8 name (F3): the
+// Stand-in for kotlinx.serialization.internal.InlineClassDescriptor under its R8 name: the
 // type of C6.n_2.a, the descriptor of unquoted JSON literals. It hands every call on to the real
 // descriptor it wraps.
 package B6;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.ArrayListSerializer under the name
-// B6.ArrayListSerializer (F3). The real class is final, so this one hands every call on to it.
+// B6.ArrayListSerializer. The real class is final, so this one hands every call on to it.
 package B6;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under its R8 name B6.E_2 (F3). The
+// Stand-in for kotlinx.serialization.internal.IntSerializer under its R8 name B6.E_2. The
 // real object is final, so this one hands every call on to it (BuiltinSerializersKt), descriptor
 // included.
 package B6;

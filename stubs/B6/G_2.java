@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under its R8 name (F3),
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer under its R8 name,
 // specialised by R8 to string keys: G_2(values) serializes a Map from String to values. The real
 // map serializer does the work.
 package B6;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.GeneratedSerializer under the name
-// B6.GeneratedSerializer (F3): the $serializer classes implement it, and through the real
+// B6.GeneratedSerializer: the $serializer classes implement it, and through the real
 // interface the real PluginGeneratedSerialDescriptor reads their child serializers.
 package B6;
 

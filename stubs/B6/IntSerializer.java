@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntSerializer under the name B6.IntSerializer (F3).
+// Stand-in for kotlinx.serialization.internal.IntSerializer under the name B6.IntSerializer.
 // The real object is final, so this one hands every call on to it (BuiltinSerializersKt),
 // descriptor included.
 package B6;

@@ -1,4 +1,4 @@
-// Stand-in for R8's merge of kotlinx.serialization.internal plugin helpers (F3): b is the empty
+// Stand-in for R8's merge of kotlinx.serialization.internal plugin helpers: b is the empty
 // serializer array (PluginHelperInterfacesKt), f throws the missing-field exception
 // (PluginExceptionsKt), d builds an enum serializer (EnumsKt) and e is a descriptor's hash
 // (PluginGeneratedSerialDescriptorKt.hashCodeImpl). Each hands on to the real function.

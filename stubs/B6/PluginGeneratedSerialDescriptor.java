@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under the name
-// B6.PluginGeneratedSerialDescriptor (F3): the real, open class itself does the work.
+// B6.PluginGeneratedSerialDescriptor: the real, open class itself does the work.
 package B6;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt under the name
-// B6.PluginHelperInterfacesKt (F3): hands back the real empty serializer array.
+// B6.PluginHelperInterfacesKt: hands back the real empty serializer array.
 package B6;
 
 import kotlinx.serialization.KSerializer;

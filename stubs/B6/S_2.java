@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its R8 name
-// (F3): the real, open class does the work. m is addElement; e holds the element names as they
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under its R8 name:
+// the real, open class does the work. m is addElement; e holds the element names as they
 // are added, since the decompiled code reads that array directly and the real one is private.
 package B6;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.internal.StringSerializer under the name B6.StringSerializer
-// (F3). The real object is final, so this one hands every call on to it (BuiltinSerializersKt),
+// Stand-in for kotlinx.serialization.internal.StringSerializer under the name B6.StringSerializer.
+// The real object is final, so this one hands every call on to it (BuiltinSerializersKt),
 // descriptor included.
 package B6;
 

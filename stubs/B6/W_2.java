@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its R8 name (F3).
+// Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor under its R8 name.
 // The real class is final, so this one hands every call on to a real primitive descriptor.
 package B6;
 

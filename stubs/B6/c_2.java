@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its R8 name (F3), merged
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer under its R8 name, merged
 // by R8 with the string-set serializer: c_2(element) serializes a List of element values,
 // c_2() a Set of strings. The real serializers (ListSerializer, SetSerializer) do the work.
 package B6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.DoubleSerializer under its R8 name B6.q_2 (F3). The
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under its R8 name B6.q_2. The
 // real object is final, so this one hands every call on to it (BuiltinSerializersKt), descriptor
 // included.
 package B6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonPrimitive under its R8 name (F3): a view of a real
+// Stand-in for kotlinx.serialization.json.JsonPrimitive under its R8 name: a view of a real
 // primitive. b() is its content, k() whether it was a quoted string.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.Json under its R8 name (F3). The real Json is sealed,
+// Stand-in for kotlinx.serialization.json.Json under its R8 name. The real Json is sealed,
 // so this is a thin holder of one: a(text, deserializer) decodes, b(serializer, value) encodes,
 // c(text) parses to a C6 element, and the field a is its configuration. Kotlin callers that hold
 // one where they expect a Json call decodeFromString/encodeToString on it, as on the real one.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonArray under its R8 name (F3): a view of a real
+// Stand-in for kotlinx.serialization.json.JsonArray under its R8 name: a view of a real
 // JsonArray; l is its content as C6 elements, in order.
 package C6;
 

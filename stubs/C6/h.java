@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonArraySerializer under its R8 name (F3): b is the real
+// Stand-in for kotlinx.serialization.json.JsonArraySerializer under its R8 name: b is the real
 // serializer's descriptor.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonBuilder under its R8 name (F3): the settings a
+// Stand-in for kotlinx.serialization.json.JsonBuilder under its R8 name: the settings a
 // Json { ... } block sets before C6.q_2 builds the real Json. The code sets a, c, d and f; which
 // real setting each stands for is read from where they are set (all three formats set c; the
 // storage one adds a, the reply ones d, the stream one f).

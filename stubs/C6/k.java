@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonConfiguration under its R8 name (F3): the real
+// Stand-in for kotlinx.serialization.json.JsonConfiguration under its R8 name: the real
 // configuration of a C6.d_2, which the code only reads off it.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElement under its R8 name (F3). The real element
+// Stand-in for kotlinx.serialization.json.JsonElement under its R8 name. The real element
 // classes are sealed and final, so the decompiled code sees what the real parser returns through
 // these thin wrappers: x_2 (object), f_2 (array), C_2 (primitive), r_2 (literal), u_2 (null).
 // Equality, hashing and text are the real element's; of(real) and unwrap() cross between the

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonElementKt under its R8 name (F3): a(text) is the
+// Stand-in for kotlinx.serialization.json.JsonElementKt under its R8 name: a(text) is the
 // JsonPrimitive of a string, b and d read a primitive as a Boolean or Long (null when it is not
 // one), and the field a is the descriptor of unquoted literals. The real functions do the work.
 package C6;

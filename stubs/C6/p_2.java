@@ -1,5 +1,5 @@
 // Stand-in for the descriptor that kotlinx.serialization.json's defer(...) makes, under its R8
-// name (F3): it asks its supplier for the real descriptor on first use and hands every call on
+// name: it asks its supplier for the real descriptor on first use and hands every call on
 // to it, so descriptors that refer to each other can be built.
 package C6;
 

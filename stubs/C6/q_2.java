@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonImpl under its R8 name (F3): the Json a
+// Stand-in for kotlinx.serialization.json.JsonImpl under its R8 name: the Json a
 // Json { ... } block makes. q_2(builder) builds the real Json from the builder's settings.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonLiteral under its R8 name (F3): r_2(value, isString)
+// Stand-in for kotlinx.serialization.json.JsonLiteral under its R8 name: r_2(value, isString)
 // makes a real JsonLiteral of the value (a number, boolean or text).
 package C6;
 

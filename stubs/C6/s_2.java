@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonLiteralSerializer under its R8 name (F3): b is the
+// Stand-in for kotlinx.serialization.json.JsonLiteralSerializer under its R8 name: b is the
 // real serializer's descriptor. The real object is not public, so it is read reflectively.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for the annotation kotlinx.serialization.json.JsonNames under its R8 name (F3): the
+// Stand-in for the annotation kotlinx.serialization.json.JsonNames under its R8 name: the
 // alternative names an element may have in JSON input.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonNull under its R8 name (F3): the view of the real
+// Stand-in for kotlinx.serialization.json.JsonNull under its R8 name: the view of the real
 // JsonNull.
 package C6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObject under its R8 name (F3): a view of a real
+// Stand-in for kotlinx.serialization.json.JsonObject under its R8 name: a view of a real
 // JsonObject; l is its content with the values as C6 elements, in order, and get reads one.
 package C6;
 

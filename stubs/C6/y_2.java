@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonObjectBuilder under its R8 name (F3): c puts an
+// Stand-in for kotlinx.serialization.json.JsonObjectBuilder under its R8 name: c puts an
 // element under a key, b builds the real JsonObject and hands back its C6 view. R8 gave the
 // constructor an unused int.
 package C6;

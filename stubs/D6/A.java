@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its R8 name (F3). The real
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its R8 name. The real
 // CompositeEncoder (stubs/kotlinx/serialization/encoding) extends it, so the structure the real
 // Json encoder hands out answers these R8-named calls with its own methods.
 package D6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.StringJsonLexer under its R8 name (F3): the
+// Stand-in for kotlinx.serialization.json.internal.StringJsonLexer under its R8 name: the
 // decompiled code builds one over a primitive's text and reads a whole number with i(). The real
 // library does the reading (JsonElementKt.parseLongImpl); its failure comes out as D6.n_2.
 package D6;

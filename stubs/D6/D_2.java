@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.StringOpsKt under its R8 name (F3):
+// Stand-in for kotlinx.serialization.json.internal.StringOpsKt under its R8 name:
 // a(builder, text) appends text as a quoted JSON string, through the real printQuoted.
 package D6;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under the name D6.UnknownFieldException
-// (F3). The real class is final, so this one extends the real SerializationException as it does.
+// Stand-in for kotlinx.serialization.UnknownFieldException under the name D6.UnknownFieldException.
+// The real class is final, so this one extends the real SerializationException as it does.
 package D6;
 
 import kotlinx.serialization.SerializationException;

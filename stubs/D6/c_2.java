@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.ArrayPoolsKt under its R8 name (F3): a is the
+// Stand-in for kotlinx.serialization.json.internal.ArrayPoolsKt under its R8 name: a is the
 // most chars a char-array pool keeps, read from the real library.
 package D6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.CharArrayPool under its R8 name (F3): the
+// Stand-in for kotlinx.serialization.json.internal.CharArrayPool under its R8 name: the
 // decompiled buffer code returns char arrays to c, adding to a (chars held) and b (the arrays)
 // under its lock while a stays below D6.c_2.a.
 package D6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonDecodingException under its R8 name (F3):
+// Stand-in for kotlinx.serialization.json.internal.JsonDecodingException under its R8 name:
 // what D6.C_2 throws when its text is not a whole number.
 package D6;
 

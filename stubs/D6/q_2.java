@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under its R8 name (F3); R8 gave the
+// Stand-in for kotlinx.serialization.UnknownFieldException under its R8 name; R8 gave the
 // message constructor to the same class. The real class is final, so this one extends the real
 // SerializationException as it does.
 package D6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt under its R8 name (F3):
+// Stand-in for kotlinx.serialization.json.internal.JsonNamesMapKt under its R8 name:
 // i(json, descriptor) is the naming strategy the Json applies to the descriptor, from the real
 // JsonNamesMapKt.namingStrategy.
 package D6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonDecoder under its R8 name (F3). The real
+// Stand-in for kotlinx.serialization.json.JsonDecoder under its R8 name. The real
 // JsonDecoder (stubs/kotlinx/serialization/json) extends it, so `decoder instanceof D6.z_2` holds
 // for the real Json decoders, and T0() reads the current element with their decodeJsonElement.
 package D6;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name (F3):
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name:
 // nullable is the real nullable serializer.
 package builtins;
 

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged static holder whose first members come from
-// kotlinx.serialization.builtins (F3): a is ListSerializer, c is MapSerializer with string keys,
+// kotlinx.serialization.builtins: a is ListSerializer, c is MapSerializer with string keys,
 // k is the nullable serializer (real BuiltinSerializersKt), and d packs two floats into a Compose
 // Offset. Its other members (q=rememberScrollState, u/l=scroll modifiers) belong to the Compose
-// stand-ins and b is app code; see the F3 report.
+// stand-ins and b is app code.
 package d;
 
 import kotlinx.serialization.KSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under its R8 name (F3):
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt under its R8 name:
 // d(name) is a string PrimitiveSerialDescriptor, f(name, kind, typeParameters, builder) is
 // buildSerialDescriptor, whose builder block is handed the real builder wrapped as z6.a_2.
 package d;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a readable name (F3). The
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under a readable name. The
 // real CompositeDecoder extends it, so the real Json decoder's structure is seen under this name.
 package decoding;
 

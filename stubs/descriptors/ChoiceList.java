@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under a readable name (F3):
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under a readable name:
 // the code casts a captured value to it and reads its element names and element descriptors
 // directly to describe one element.
 package descriptors;

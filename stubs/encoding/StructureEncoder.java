@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a readable name (F3). The
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under a readable name. The
 // real CompositeEncoder extends it, so the real Json encoder's structure is seen under this name.
 package encoding;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.UnknownFieldException under a readable name (F3). The real
+// Stand-in for kotlinx.serialization.UnknownFieldException under a readable name. The real
 // class is final, so this one extends the real SerializationException as it does.
 package encoding;
 

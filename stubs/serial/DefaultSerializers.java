@@ -1,6 +1,6 @@
 // Stand-in for the companion object that builtin serializers are asked through
 // (String.serializer() is BuiltinSerializersKt.serializer(StringCompanionObject)), under a
-// readable name (F3). The code only reads INSTANCE.
+// readable name. The code only reads INSTANCE.
 package serial;
 
 public final class DefaultSerializers {

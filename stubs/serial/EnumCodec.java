@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumSerializer under a readable name (F3): the code
+// Stand-in for kotlinx.serialization.internal.EnumSerializer under a readable name: the code
 // casts a captured value to it and reads its enum constants, values, to build the descriptor.
 package serial;
 

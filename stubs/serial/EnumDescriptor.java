@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumDescriptor under a readable name (F3): the
+// Stand-in for kotlinx.serialization.internal.EnumDescriptor under a readable name: the
 // descriptor of an enum, one element per constant; each element is an object named
 // "<enum>.<constant>".
 package serial;

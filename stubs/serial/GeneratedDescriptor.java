@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a readable
-// name (F3): the real, open class does the work.
+// name: the real, open class does the work.
 package serial;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

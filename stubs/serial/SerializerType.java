@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.KSerializer under a readable name (F3): the type of the
+// Stand-in for kotlinx.serialization.KSerializer under a readable name: the type of the
 // serializers serializers.SerializerFactory makes, a KSerializer itself.
 package serial;
 

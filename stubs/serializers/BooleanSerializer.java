@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.BooleanSerializer under the name
-// serializers.BooleanSerializer (F3). The real object is final, so this one hands every call on to
+// serializers.BooleanSerializer. The real object is final, so this one hands every call on to
 // it (BuiltinSerializersKt), descriptor included.
 package serializers;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable name (F3): the
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer under a readable name: the
 // $serializer classes implement it, and through the real interface the real
 // PluginGeneratedSerialDescriptor reads their child serializers.
 package serializers;

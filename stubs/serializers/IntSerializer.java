@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.IntSerializer under the name
-// serializers.IntSerializer (F3). The real object is final, so this one hands every call on to it
+// serializers.IntSerializer. The real object is final, so this one hands every call on to it
 // (BuiltinSerializersKt), descriptor included.
 package serializers;
 

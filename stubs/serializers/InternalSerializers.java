@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal plugin helpers under a readable name (F3): EMPTY is
+// Stand-in for kotlinx.serialization.internal plugin helpers under a readable name: EMPTY is
 // the real empty serializer array, throwMissingFieldException the real one.
 package serializers;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.LongSerializer under the name
-// serializers.LongSerializer (F3). The real object is final, so this one hands every call on to it
+// serializers.LongSerializer. The real object is final, so this one hands every call on to it
 // (BuiltinSerializersKt), descriptor included.
 package serializers;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under a readable
-// name (F3): the real, open class itself does the work.
+// name: the real, open class itself does the work.
 package serializers;
 
 import kotlinx.serialization.internal.GeneratedSerializer;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name (F3):
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt under a readable name:
 // mapSerializer(values) is the real MapSerializer with string keys, seen as a SerializerType.
 package serializers;
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.internal.StringSerializer under the name
-// serializers.StringSerializer (F3). The real object is final, so this one hands every call on to
+// serializers.StringSerializer. The real object is final, so this one hands every call on to
 // it (BuiltinSerializersKt), descriptor included.
 package serializers;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name
-// (F3). The real builder is final, so this wraps the one the real buildSerialDescriptor hands
+// Stand-in for kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder under its R8 name.
+// The real builder is final, so this wraps the one the real buildSerialDescriptor hands
 // out (see d.s_2.f); a(builder, name, descriptor) adds a required element to it.
 package z6;
 

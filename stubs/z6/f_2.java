@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under its R8 name (F3): a
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under its R8 name: a
 // descriptor that hands every call on to the real one it wraps, with j, its type parameters'
 // descriptors, which the decompiled code reads directly to hash it.
 package z6;

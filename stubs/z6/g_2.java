@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialKind under its R8 name (F3): k is the real
+// Stand-in for kotlinx.serialization.descriptors.SerialKind under its R8 name: k is the real
 // SerialKind.ENUM.
 package z6;
 

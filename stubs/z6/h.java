@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.StructureKind under its R8 name (F3): m is the
+// Stand-in for kotlinx.serialization.descriptors.StructureKind under its R8 name: m is the
 // real StructureKind.OBJECT.
 package z6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JvmStreamsKt under a readable name (F3):
+// Stand-in for kotlinx.serialization.json.JvmStreamsKt under a readable name:
 // decodeToSequence reads values lazily from a stream with the real one.
 package app.json;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.descriptors.PrimitiveSerialDescriptor under a readable name
-// (F3): createPrimitive(name) is the real string primitive descriptor of that name.
+// Stand-in for kotlinx.serialization.descriptors.PrimitiveSerialDescriptor under a readable name:
+// createPrimitive(name) is the real string primitive descriptor of that name.
 package app.serial;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its real name (F3). It
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its real name. It
 // declares the real interface's members with the same signatures, so every real descriptor
 // implements it unchanged; the default methods at the end add the R8 names under which the
 // decompiled code reads descriptors (b, c, e, f, j, k).

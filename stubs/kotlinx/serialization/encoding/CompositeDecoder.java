@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its real name (F3). It
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder under its real name. It
 // declares the real interface's members with the same signatures, so the real Json decoders
 // implement it unchanged, and it extends the stand-in names the decompiled serializers use for
 // it (A6.CompositeDecoder, whose parent A6.a_2 carries the R8-named calls, and

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its real name (F3). It
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder under its real name. It
 // declares the real interface's members with the same signatures, so the real Json encoders
 // implement it unchanged, and it extends the stand-in names the decompiled serializers use for
 // it (D6.CompositeEncoder, whose parent D6.A carries the R8-named calls, and

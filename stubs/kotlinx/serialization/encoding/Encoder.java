@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder under its real name (F3). It declares the
+// Stand-in for kotlinx.serialization.encoding.Encoder under its real name. It declares the
 // real interface's members with the same signatures, so the real Json encoders implement it
 // unchanged; it adds only `a`, the R8 name under which the decompiled serializers call
 // beginStructure on it.

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonDecoder under its real name (F3). It declares the
+// Stand-in for kotlinx.serialization.json.JsonDecoder under its real name. It declares the
 // real interface's two members, so the real Json decoders implement it unchanged, and extends
 // D6.z_2, the R8 name the decompiled code tests for (`decoder instanceof D6.z_2`) before it reads
 // the current element through T0().
