@@ -1,5 +1,5 @@
 /*
- * Jobs 33 to 38 and 40 from MainActivity through Settings (the Live header's menu action), with the
+ * From MainActivity through Settings (the Live header's menu action), with the
  * app pointed at the cloud stand-in: the backup's password rule and a restore through the document picker,
  * the cloud card's device status and a refused activation code, the account's email sign-in (a
  * wrong code refused) and sign-out, the add form's sign-in going on to the main screen on the
@@ -112,7 +112,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job33_backupRefusesAShortPasswordAndRestoresABackupFile() throws Exception {
+    public void backupRefusesAShortPasswordAndRestoresABackupFile() throws Exception {
         openSettings();
         click(string(R.string.settings_backup_export));
         type(string(R.string.backup_password_hint), "abc");
@@ -144,7 +144,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job34_theCloudCardShowsTheDeviceAndRefusesAnActivationCode() {
+    public void theCloudCardShowsTheDeviceAndRefusesAnActivationCode() {
         openSettings();
         AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
         // What the cloud answered for this device: its id, and a plan without Pro.
@@ -181,14 +181,14 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job35_theAccountSignsInByItsCodeAndSignsOut() {
+    public void theAccountSignsInByItsCodeAndSignsOut() {
         openSettings();
         awaitText(string(R.string.cloud_sign_in_email));
         click(string(R.string.cloud_sign_in_email));
         signIn(true);
         AppDriver.settle(screen);
         awaitText(EMAIL);
-        // A free device keeps its own playlist; the account's two are past the free limit (job 38).
+        // A free device keeps its own playlist; the account's two are past the free limit.
         assertEquals(List.of("Panel"), storedPlaylists().playlists.stream().map(p -> p.name).toList());
 
         click(string(R.string.account_sign_out));
@@ -217,7 +217,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job35_theAddFormsSignInGoesOnOnTheAccountsPlaylistWithinTheFreeLimit() {
+    public void theAddFormsSignInGoesOnOnTheAccountsPlaylistWithinTheFreeLimit() {
         cloud = stopAfter(AppDriver.startCloud(cloudData(List.of())));
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("onboarding", 0).edit()
                 .putBoolean("welcome_seen", true).commit();
@@ -226,20 +226,20 @@ public class SettingsCloudTest extends AppTestBase {
         AppDriver.await(screen, () -> cloudState().getSnapshot() != null);
         click(string(R.string.add_playlist_have_account));
         signIn(false);
-        // Job 36: the linked account's first playlist comes down and the form goes on to the main
-        // screen on it; the second is past the free limit (job 38), so it stays out.
+        // The linked account's first playlist comes down and the form goes on to the main
+        // screen on it; the second is past the free limit, so it stays out.
         AppDriver.awaitText(screen, "Home");
         assertNull(screen.dump(), screen.find(string(R.string.add_playlist_have_account)));
         PlaylistState stored = storedPlaylists();
         assertEquals(List.of("Cloud list"), stored.playlists.stream().map(p -> p.name).toList());
         assertEquals(stored.playlists.get(0).id, stored.activeId);
-        // Job 37: the account sync loop pulls.
+        // The account sync loop pulls.
         AppDriver.await(screen, () -> cloud.paths.contains("/api/v1/account/sync"));
         assertTrue(cloud.paths.toString(), cloud.paths.contains("/api/v1/account/sync"));
     }
 
     @Test
-    public void job36_theDevicesPlaylistGoesUpAndABlockedOnesNoticeCloses() {
+    public void theDevicesPlaylistGoesUpAndABlockedOnesNoticeCloses() {
         start(List.of("127.0.0.1"));
         String notice = string(R.string.billing_playlist_blocked_message, "Panel");
         awaitText(notice);
@@ -250,7 +250,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job38_theProPlansArePricedAPurchaseEndsCancelledAndRestoreFindsNothing() {
+    public void theProPlansArePricedAPurchaseEndsCancelledAndRestoreFindsNothing() {
         openSettings();
         click(string(R.string.billing_upgrade));
         String monthly = string(R.string.billing_product_price, string(R.string.billing_monthly), "$4.99");
@@ -278,7 +278,7 @@ public class SettingsCloudTest extends AppTestBase {
     }
 
     @Test
-    public void job40_aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() throws Exception {
+    public void aboutShowsTheDiagnosticsAndOpensThePrivacyPolicy() throws Exception {
         openSettings();
         assertTrue(screen.dump().contains("Interface: Phone and tablet"));
         // An error logged, then an uncaught crash, which the app's handler records with the player events.
