@@ -138,7 +138,7 @@ public final class BackupImporter {
                 .edit()
                 .putBoolean("performance_mode", perf)
                 .apply();
-        FeatureFlags.premiumState.setValue(perf);
+        FeatureFlags.performanceModeState.setValue(perf);
         ThemeMode thm = null;
         for (ThemeMode themeMode : ThemeMode.values()) {
             if (Intrinsics.areEqual(themeMode.name(), appSettings.interfaceMode)) {

@@ -811,21 +811,21 @@ public abstract class AppUiSupport extends SectionSupport {
         // is written as "2.75".
         String deviceDensity = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(displayMetrics.density)}, 1));
         String appDensity = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(density)}, 1));
-        SnapshotState performanceState = FeatureFlags.premiumState;
-        String lastFrame = FeatureFlags.statusMessage;
+        SnapshotState performanceState = FeatureFlags.performanceModeState;
+        String lastFrame = FeatureFlags.lastFrameStats;
         // An empty summary means no frame has been measured yet, so a hint replaces it.
         if (lastFrame.length() == 0) {
             lastFrame = "no measurement yet (turn on Show frame times)";
         }
         String worstFrame;
         // The worst-frame part appears only when a positive value has been recorded.
-        if (FeatureFlags.lastUpdated > 0L) {
-            worstFrame = ", worst frame since start " + FeatureFlags.lastUpdated + " ms";
+        if (FeatureFlags.worstFrameMs > 0L) {
+            worstFrame = ", worst frame since start " + FeatureFlags.worstFrameMs + " ms";
         } else {
             worstFrame = "";
         }
-        String frames = "Frames: performance mode " + (FeatureFlags.isPremium() ? "on" : "off") + ", effects " + (FeatureFlags.isUnlocked() ? "reduced" : "full")
-                + ", frame-time overlay " + (!((Boolean) FeatureFlags.unlockedState.getValue()).booleanValue() ? "off" : "on") + "; last: "
+        String frames = "Frames: performance mode " + (FeatureFlags.isPerformanceMode() ? "on" : "off") + ", effects " + (FeatureFlags.effectsReduced() ? "reduced" : "full")
+                + ", frame-time overlay " + (!((Boolean) FeatureFlags.frameOverlayState.getValue()).booleanValue() ? "off" : "on") + "; last: "
                 + lastFrame + worstFrame;
         Runtime runtime = Runtime.getRuntime();
         // If the service is missing or not an ActivityManager, manager stays null. Memory info

@@ -681,9 +681,9 @@ public abstract class ChannelPanelUi {
             h0.q_2 card = backgroundCard.b(border);
             $composer.Q(1397357690);
             b6.a_2 onLongClick;
-            // Long press is wired only when DeviceFeatures.longPressEnabled() returns true.
+            // Long press is wired only when FeatureFlags.effectsReduced() returns true.
             // Otherwise null is passed, and the card reacts to normal clicks only.
-            if (FeatureFlags.isUnlocked()) {
+            if (FeatureFlags.effectsReduced()) {
                 $composer.Q(1397358330);
                 // (dirty & 0xe) == 4 holds when the item slot was flagged as changed. Together
                 // with a channelVm change, this rebuilds the action so it never holds a stale

@@ -43,7 +43,7 @@ class EncryptedBackupExportJob(
         val gap = preferences.preferences.getInt("sleep_default", 0)
         val presetName = preferences.resumeBehavior().name
         val id = InterfaceModeManager.readInterfaceMode(importer.context).name
-        val watch = FeatureFlags.isPremium()
+        val watch = FeatureFlags.isPerformanceMode()
         val settings = SettingsBackup(
             overlay.size,
             overlay.position,

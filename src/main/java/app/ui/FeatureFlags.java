@@ -1,28 +1,29 @@
 /*
- * Holds app-wide premium and flag values as observable UI state, both starting false, and derives
- * whether features are unlocked from premium status or television mode.
+ * Holds the performance-mode and frame-overlay switches as observable UI state, both starting
+ * false, plus the frame statistics FpsFrameCallback publishes, and derives whether effects are
+ * reduced from performance mode or television mode.
  */
 package app.ui;
 
 public abstract class FeatureFlags {
-    public static final V.d0_2 premiumState;
-    public static final V.d0_2 unlockedState;
-    public static volatile long lastUpdated = 0;
-    public static volatile String statusMessage = "";
+    public static final V.d0_2 performanceModeState;
+    public static final V.d0_2 frameOverlayState;
+    public static volatile long worstFrameMs = 0;
+    public static volatile String lastFrameStats = "";
 
-    public static boolean isUnlocked() {
-        // True when premium is set or InterfaceModeManager reports television mode; premium is
-        // checked first, so the mode check is skipped for premium users.
-        return isPremium() || InterfaceModeManager.isTelevisionMode();
+    public static boolean effectsReduced() {
+        // True when performance mode is on or InterfaceModeManager reports television mode;
+        // performance mode is checked first, so the mode check is skipped when it is on.
+        return isPerformanceMode() || InterfaceModeManager.isTelevisionMode();
     }
 
     static {
         Boolean bool = Boolean.FALSE;
-        premiumState = V.d_2.J(bool, V.P.q);
-        unlockedState = V.d_2.J(bool, V.P.q);
+        performanceModeState = V.d_2.J(bool, V.P.q);
+        frameOverlayState = V.d_2.J(bool, V.P.q);
     }
 
-    public static boolean isPremium() {
-        return ((Boolean) premiumState.getValue()).booleanValue();
+    public static boolean isPerformanceMode() {
+        return ((Boolean) performanceModeState.getValue()).booleanValue();
     }
 }

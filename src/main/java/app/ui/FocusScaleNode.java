@@ -36,7 +36,7 @@ public final class FocusScaleNode extends h0.p_2
         n6.j0_2 job = animationJob;
         // Any earlier job gets c(null) first, on both the immediate path and the animated path.
         if (job != null) job.c(null);
-        if (FeatureFlags.isPremium()) {
+        if (FeatureFlags.isPerformanceMode()) {
             scale.i(target); // jump straight to the target, no animation
             return;
         }

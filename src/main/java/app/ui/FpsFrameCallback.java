@@ -52,13 +52,13 @@ public final class FpsFrameCallback implements Choreographer.FrameCallback {
                 double fps = 1000.0 / avgMs;
                 double worstMs = this.maxFrameGap.l / 1e6;
                 this.fpsText.setValue(String.format(Locale.ROOT, "%.0f fps  avg %.1f ms  worst %.0f ms", Arrays.copyOf(new Object[]{fps, avgMs, worstMs}, 3)));
-                V.d0_2 state = FeatureFlags.premiumState;
+                V.d0_2 state = FeatureFlags.performanceModeState;
                 String value = (String) this.fpsText.getValue();
                 c6.j_2.f(value, "<set-?>");
-                FeatureFlags.statusMessage = value;
+                FeatureFlags.lastFrameStats = value;
                 // Integer division truncates to whole ms, so a 33.4 ms gap counts as 33, and this
                 // value only ever grows.
-                FeatureFlags.lastUpdated = Math.max(FeatureFlags.lastUpdated, this.maxFrameGap.l / 1000000L);
+                FeatureFlags.worstFrameMs = Math.max(FeatureFlags.worstFrameMs, this.maxFrameGap.l / 1000000L);
                 this.startNanos.l = frameTimeNanos;
                 this.frameCounter.l = 0;
                 this.maxFrameGap.l = 0L;

@@ -138,10 +138,10 @@ public final class HomeHeaderContent implements b6.f_2 {
             // A null brand gives a null logo and a null tagline; with reduceMotion set, both
             // transitions get duration 0 instead of 300.
             d5.e_2.a(tmdbTitle != null ? tmdbTitle.logo : null, null,
-                    w.c_2.p(FeatureFlags.isUnlocked() ? 0 : 300, 0, null, 6), "logo",
+                    w.c_2.p(FeatureFlags.effectsReduced() ? 0 : 300, 0, null, 6), "logo",
                     d0.g_2.b(-544897537, new BrandLogoContent(tmdbTitle, 3, this.item), p2), p2, 27648, 2);
             d5.e_2.a(tmdbTitle != null ? tmdbTitle.tagline : null, null,
-                    w.c_2.p(FeatureFlags.isUnlocked() ? 0 : 300, 0, null, 6), "tagline",
+                    w.c_2.p(FeatureFlags.effectsReduced() ? 0 : 300, 0, null, 6), "tagline",
                     HeaderSingletons.taglineContent, p2, 27648, 2);
             MediaViewModel2 actions = this.actions;
             MediaDetailContent.ActionButtons(state, this.lookup, this.theme, actions, this.onClick, p2, 0);

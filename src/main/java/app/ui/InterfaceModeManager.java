@@ -74,11 +74,11 @@ public abstract class InterfaceModeManager {
         // on.
         SharedPreferences sharedPreferences = context.getSharedPreferences("ui", 0);
         Boolean frameOverlay = sharedPreferences.getBoolean("frame_overlay", false);
-        FeatureFlags.unlockedState.setValue(frameOverlay);
+        FeatureFlags.frameOverlayState.setValue(frameOverlay);
         // Without a stored choice, performance mode follows the television decision
         Boolean performanceMode = sharedPreferences.contains("performance_mode")
                 ? sharedPreferences.getBoolean("performance_mode", false) : isTelevisionMode();
-        FeatureFlags.premiumState.setValue(performanceMode);
+        FeatureFlags.performanceModeState.setValue(performanceMode);
         Boolean cardTitles = context.getSharedPreferences("ui", 0).getBoolean("card_titles", false);
         FlagState.flag.setValue(cardTitles);
     }

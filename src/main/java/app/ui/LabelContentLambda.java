@@ -4,8 +4,8 @@
  * reads a string resource and a ThemeDefaults colour through the composer, and hands them to the
  * shared R.R2_2.b call or to AppUiSupport.drawLabel. Every id returns the unit value except id 0,
  * which returns a modifier built on the receiver, animated or static depending on
- * FeatureFlags.isUnlocked(). Many ids render identical content, so the constants are grouped below
- * by what they actually draw.
+ * FeatureFlags.effectsReduced(). Many ids render identical content, so the constants are grouped
+ * below by what they actually draw.
  */
 package app.ui;
 
@@ -123,7 +123,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 long accent2 = ThemeDefaults.surfaceVariantColor(composer);
                 // When the flag is set only the secondary colour is applied and no repeating value
                 // is created, so nothing animates on this path.
-                if (FeatureFlags.isUnlocked()) {
+                if (FeatureFlags.effectsReduced()) {
                     modifier = androidx.compose.foundation.a_2.b(modifier, accent, o0.M_2.a);
                     composer.p(false);
                 } else {

@@ -212,7 +212,7 @@ public final class MediaPanelContent implements Function3
                     androidx.compose.foundation.layout.b_2 boxScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // An empty list shows HeroPlaceholder with flag and reads no element.
                     // Otherwise d5.e_2.a gets selectedIndex, a duration of 700 (or 0 when
-                    // AnimationPrefs.isDisabled() is true), the label hero, and HeroListItems
+                    // FeatureFlags.effectsReduced() is true), the label hero, and HeroListItems
                     // built from list, extra and payload.
                     if (size == 0) {
                         composer2.Q(-845685168);
@@ -220,7 +220,7 @@ public final class MediaPanelContent implements Function3
                         composer2.p(false);
                     } else {
                         composer2.Q(-845612194);
-                        d5.e_2.a(selectedIndex, null, w.c_2.p(FeatureFlags.isUnlocked() ? 0 : 700, 0, null, 6), "hero",
+                        d5.e_2.a(selectedIndex, null, w.c_2.p(FeatureFlags.effectsReduced() ? 0 : 700, 0, null, 6), "hero",
                                 d0.g_2.b(-1533858683, new HeroListItems(list, (b6.c_2) extra, (b6.c_2) payload, 0), composer2), composer2, 27648, 2);
                         // Gets the same size and selectedIndex as the content above, so both are
                         // driven by one index.

@@ -1,6 +1,6 @@
 /*
- * Does nothing when count is at most one or FeatureFlags reports unlocked. Otherwise it runs
- * OnResumedTask every time the owner reaches RESUMED.
+ * Does nothing when count is at most one or FeatureFlags reports effects reduced. Otherwise it
+ * runs OnResumedTask every time the owner reaches RESUMED.
  */
 package app.ui
 
@@ -21,7 +21,7 @@ class ResumedLifecycleTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (count <= 1) return
-        if (FeatureFlags.isUnlocked()) return
+        if (FeatureFlags.effectsReduced()) return
         // Suspends until the lifecycle is destroyed, cancelling the block when the owner leaves
         // RESUMED and restarting it on each resume.
         lifecycleOwner.lifecycle.repeatOnLifecycle(

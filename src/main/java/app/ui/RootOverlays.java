@@ -2,7 +2,7 @@
  * The two app composables the root content draws over every screen after the navigation host and
  * the status section (PlayerContentLambda index 0; R8 had merged them into x3.B_2.c and
  * e0.b_2.b). fpsOverlay shows the frame statistics line while the FPS overlay switch
- * (FeatureFlags.unlockedState, "frame_overlay") is on; the counting runs in a FpsFrameCallback
+ * (FeatureFlags.frameOverlayState, "frame_overlay") is on; the counting runs in a FpsFrameCallback
  * started by a DisposableEffect (StateUpdateLambda kind 7) and removed when the overlay leaves.
  * proFeatureDialog shows the upgrade notice while FlagStore's flag is raised (a Pro-only feature
  * was refused, e.g. by ContentGate); dismissing it lowers the flag.
@@ -21,7 +21,7 @@ public final class RootOverlays {
         RecordingComposer c = RecordingComposer.of(composer);
         // A group of its own, so the remembered state and effect leave with the overlay.
         c.startReplaceGroup(-1706301533);
-        if ((Boolean) FeatureFlags.unlockedState.getValue()) {
+        if ((Boolean) FeatureFlags.frameOverlayState.getValue()) {
             V.W_2 fpsText = (V.W_2) Effects.remember(composer, () -> Effects.mutableStateOf("", null));
             Effects.disposableEffect(composer, new StateUpdateLambda(7, (runtime.MutableState) fpsText));
             Node text = c.leafNode("Text");

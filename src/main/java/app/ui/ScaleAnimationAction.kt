@@ -1,6 +1,6 @@
 /*
- * Unless FeatureFlags reports unlocked, grows the Animatable to 1.12 at constant speed over nine
- * seconds. It suspends until the animation ends or is cancelled.
+ * Unless FeatureFlags reports effects reduced, grows the Animatable to 1.12 at constant speed over
+ * nine seconds. It suspends until the animation ends or is cancelled.
  */
 package app.ui
 
@@ -11,7 +11,7 @@ import androidx.compose.animation.core.tween
 
 class ScaleAnimationAction(private val scale: Animatable<Float, AnimationVector1D>) {
   suspend operator fun invoke() {
-    if (!FeatureFlags.isUnlocked()) {
+    if (!FeatureFlags.effectsReduced()) {
       val targetScale = 1.12f
       val spec = tween<Float>(
         durationMillis = 9000,

@@ -202,9 +202,9 @@ public final class SettingsContent implements b6.e_2 {
                 G3.e_2.b = boltIcon;
             }
             String boltTitle = y3.r_2.a0(2131821385, composer);
-            // This switch is on when FeatureFlags.isPremium() returns true, and toggling goes to
-            // UiSettingsSaver mode 1.
-            boolean premium = FeatureFlags.isPremium();
+            // This switch is on when FeatureFlags.isPerformanceMode() returns true, and toggling
+            // goes to UiSettingsSaver mode 1.
+            boolean performanceMode = FeatureFlags.isPerformanceMode();
             composer.Q(957934302);
             boolean boltChanged = composer.h(context);
             Object boltToggle = composer.G();
@@ -214,23 +214,23 @@ public final class SettingsContent implements b6.e_2 {
             }
             b6.c_2 onBoltToggle = (b6.c_2) boltToggle;
             composer.p(false);
-            com.google.android.gms.internal.cast.n_2.u(boltIcon, boltTitle, premium, onBoltToggle, composer, 0);
+            com.google.android.gms.internal.cast.n_2.u(boltIcon, boltTitle, performanceMode, onBoltToggle, composer, 0);
             R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
-            u0.e_2 unlockIcon = O6.d_2.K();
-            String unlockTitle = y3.r_2.a0(2131821598, composer);
-            // The last switch reflects FeatureFlags.unlockedState and saves through
+            u0.e_2 overlayIcon = O6.d_2.K();
+            String overlayTitle = y3.r_2.a0(2131821598, composer);
+            // The last switch reflects FeatureFlags.frameOverlayState and saves through
             // UiSettingsSaver mode 2; no divider follows it.
-            boolean unlocked = (Boolean) FeatureFlags.unlockedState.getValue();
+            boolean frameOverlay = (Boolean) FeatureFlags.frameOverlayState.getValue();
             composer.Q(957941194);
-            boolean unlockChanged = composer.h(context);
-            Object unlockToggle = composer.G();
-            if (unlockChanged || unlockToggle == empty) {
-                unlockToggle = new UiSettingsSaver(context, 2);
-                composer.a0(unlockToggle);
+            boolean overlayChanged = composer.h(context);
+            Object overlayToggle = composer.G();
+            if (overlayChanged || overlayToggle == empty) {
+                overlayToggle = new UiSettingsSaver(context, 2);
+                composer.a0(overlayToggle);
             }
-            b6.c_2 onUnlockToggle = (b6.c_2) unlockToggle;
+            b6.c_2 onOverlayToggle = (b6.c_2) overlayToggle;
             composer.p(false);
-            com.google.android.gms.internal.cast.n_2.u(unlockIcon, unlockTitle, unlocked, onUnlockToggle, composer, 0);
+            com.google.android.gms.internal.cast.n_2.u(overlayIcon, overlayTitle, frameOverlay, onOverlayToggle, composer, 0);
         }
         // Both the skipped path and the drawn path return O5.A.a.
         return O5.A.a;

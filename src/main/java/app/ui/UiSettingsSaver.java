@@ -34,18 +34,18 @@ public final class UiSettingsSaver implements Function1 {
                 FlagState.flag.setValue(Boolean.valueOf(enabled));
                 return unit;
             case 1:
-                V.d0_2 state2 = FeatureFlags.premiumState;
+                V.d0_2 state2 = FeatureFlags.performanceModeState;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("ui", 0).edit().putBoolean("performance_mode", enabled).apply();
-                FeatureFlags.premiumState.setValue(Boolean.valueOf(enabled));
+                FeatureFlags.performanceModeState.setValue(Boolean.valueOf(enabled));
                 return unit;
             default:
-                V.d0_2 state3 = FeatureFlags.premiumState;
+                V.d0_2 state3 = FeatureFlags.performanceModeState;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Any branch value other than 0 or 1 lands here. apply() queues the write
                 // asynchronously, so the state update below does not wait for the disk write.
                 context.getSharedPreferences("ui", 0).edit().putBoolean("frame_overlay", enabled).apply();
-                FeatureFlags.unlockedState.setValue(Boolean.valueOf(enabled));
+                FeatureFlags.frameOverlayState.setValue(Boolean.valueOf(enabled));
                 return unit;
         }
     }
