@@ -65,7 +65,6 @@ import runtime.LocalValues;
 import runtime.MutableValue;
 import runtime.ObservedState;
 import runtime.RecomposeScope;
-import runtime.SnapshotState;
 import app.ui.DeviceSignals;
 import app.ui.StateResetAction2;
 import app.ui.FeatureFlags;
@@ -811,7 +810,6 @@ public abstract class AppUiSupport extends SectionSupport {
         // is written as "2.75".
         String deviceDensity = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(displayMetrics.density)}, 1));
         String appDensity = String.format(locale, "%.2f", Arrays.copyOf(new Object[]{Float.valueOf(density)}, 1));
-        SnapshotState performanceState = FeatureFlags.performanceModeState;
         String lastFrame = FeatureFlags.lastFrameStats;
         // An empty summary means no frame has been measured yet, so a hint replaces it.
         if (lastFrame.length() == 0) {

@@ -52,7 +52,6 @@ public final class FpsFrameCallback implements Choreographer.FrameCallback {
                 double fps = 1000.0 / avgMs;
                 double worstMs = this.maxFrameGap.l / 1e6;
                 this.fpsText.setValue(String.format(Locale.ROOT, "%.0f fps  avg %.1f ms  worst %.0f ms", Arrays.copyOf(new Object[]{fps, avgMs, worstMs}, 3)));
-                V.d0_2 state = FeatureFlags.performanceModeState;
                 String value = (String) this.fpsText.getValue();
                 c6.j_2.f(value, "<set-?>");
                 FeatureFlags.lastFrameStats = value;

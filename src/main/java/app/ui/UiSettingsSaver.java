@@ -28,19 +28,16 @@ public final class UiSettingsSaver implements Function1 {
         Context context = this.context;
         switch (this.branch) {
             case 0:
-                V.d0_2 state = FlagState.flag;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("ui", 0).edit().putBoolean("card_titles", enabled).apply();
                 FlagState.flag.setValue(Boolean.valueOf(enabled));
                 return unit;
             case 1:
-                V.d0_2 state2 = FeatureFlags.performanceModeState;
                 Intrinsics.checkNotNullParameter(context, "context");
                 context.getSharedPreferences("ui", 0).edit().putBoolean("performance_mode", enabled).apply();
                 FeatureFlags.performanceModeState.setValue(Boolean.valueOf(enabled));
                 return unit;
             default:
-                V.d0_2 state3 = FeatureFlags.performanceModeState;
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Any branch value other than 0 or 1 lands here. apply() queues the write
                 // asynchronously, so the state update below does not wait for the disk write.
