@@ -35,28 +35,28 @@ class EncryptedBackupExportJob(
         val preferences = importer.prefs
         val overlay = preferences.subtitleStyle()
         val playlist = importer.playlists.playlists.value as PlaylistState
-        val language = preferences.subtitleLanguage()
-        val languageCode = preferences.audioLanguage()
-        val delay = preferences.autoSubtitleLanguage()
-        val length = preferences.subtitleDelay()
+        val subtitleLanguage = preferences.subtitleLanguage()
+        val audioLanguage = preferences.audioLanguage()
+        val autoSubtitleLanguage = preferences.autoSubtitleLanguage()
+        val subtitleDelay = preferences.subtitleDelay()
         // Read straight from the underlying preferences; a missing key gives 0.
-        val gap = preferences.preferences.getInt("sleep_default", 0)
-        val presetName = preferences.resumeBehavior().name
-        val id = InterfaceModeManager.readInterfaceMode(importer.context).name
-        val watch = FeatureFlags.isPerformanceMode()
+        val sleepTimerMinutes = preferences.preferences.getInt("sleep_default", 0)
+        val resumeBehavior = preferences.resumeBehavior().name
+        val interfaceMode = InterfaceModeManager.readInterfaceMode(importer.context).name
+        val performanceMode = FeatureFlags.isPerformanceMode()
         val settings = SettingsBackup(
             overlay.size,
             overlay.position,
             overlay.background,
             overlay.color,
-            language,
-            languageCode,
-            delay,
-            length,
-            gap,
-            presetName,
-            id,
-            watch,
+            subtitleLanguage,
+            audioLanguage,
+            autoSubtitleLanguage,
+            subtitleDelay,
+            sleepTimerMinutes,
+            resumeBehavior,
+            interfaceMode,
+            performanceMode,
         )
         // Maps each playlist id to its title; if ids repeat, the last title wins.
         val playlists = playlist.playlists.filterIsInstance<Playlist>().associateByTo(LinkedHashMap(), { it.id }, { it.name })
