@@ -99,8 +99,8 @@ public final class CatalogLoader extends SuspendStep implements UnaryBlock {
                 int ordinal = categoryKind.ordinal();
                 List excludedIds = CatalogQueries.excludedCategoryIds(scope);
                 // Bound as 0 or 1. It drives the "? = 0 OR categoryId IN (...)" test, so with no
-                // categoryFilter the include list has no effect.
-                int filtered = scope.disabledIds != null ? 1 : 0;
+                // includedIds the include list has no effect.
+                int filtered = scope.includedIds != null ? 1 : 0;
                 List includedIds = CatalogQueries.includedCategoryIds(scope);
                 StringBuilder builder = new StringBuilder();
                 builder.append("SELECT * FROM catalog_items WHERE playlistId = ? AND section = ? AND gen = ? AND ratingValue >= ? AND categoryId NOT IN (");

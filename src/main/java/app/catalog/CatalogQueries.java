@@ -45,7 +45,7 @@ public class CatalogQueries {
 
     /** The only category ids allowed, or none when the section has no allowed-ids list. */
     public static List includedCategoryIds(PlaylistCategories section) {
-        Set included = section.disabledIds;
+        Set included = section.includedIds;
         return included == null ? Collections.emptyList() : new ArrayList(included);
     }
 
@@ -194,7 +194,7 @@ public class CatalogQueries {
         args.add(section.timestamp);
         args.addAll(whereArgs);
         args.addAll(excluded);
-        args.add(section.disabledIds != null ? 1L : 0L);
+        args.add(section.includedIds != null ? 1L : 0L);
         args.addAll(included);
         args.addAll(tailArgs);
         if (offset >= 0) {
@@ -247,7 +247,7 @@ public class CatalogQueries {
             }
             ArrayList kept = new ArrayList();
             for (Object row : database.catalogDao().searchItems(match, section.playlistId, kind.ordinal(), section.timestamp,
-                    excludedCategoryIds(section), section.disabledIds != null ? 1 : 0, includedCategoryIds(section),
+                    excludedCategoryIds(section), section.includedIds != null ? 1 : 0, includedCategoryIds(section),
                     categoryIds != null || year != null || hidesAdult() ? Integer.MAX_VALUE : limit)) {
                 ItemRow item = (ItemRow) row;
                 if ((hidesAdult() && item.adult) || (categoryIds != null && !categoryIds.contains(item.categoryId))

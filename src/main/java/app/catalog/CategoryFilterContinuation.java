@@ -290,7 +290,7 @@ public final class CategoryFilterContinuation extends ContinuationImpl implement
             PlaylistCategories playlistCategories2 = sectionState2.section;
             playlistCategories2.getClass();
             LinkedHashMap linkedHashMap3 = playlistCategories2.categoryRegions;
-            Set set9 = playlistCategories2.disabledIds;
+            Set set9 = playlistCategories2.includedIds;
             List list3 = playlistCategories2.categories;
             Map counts2 = playlistCategories2.counts;
             String str6 = playlistCategories2.playlistId;

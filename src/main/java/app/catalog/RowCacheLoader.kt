@@ -31,7 +31,7 @@ class RowCacheLoader(
         }
 
         // Kids playlists are cached under their own key.
-        val storedPlaylistId = if (mediaSource.disabledIds != null) mediaSource.playlistId + "#kids" else mediaSource.playlistId
+        val storedPlaylistId = if (mediaSource.includedIds != null) mediaSource.playlistId + "#kids" else mediaSource.playlistId
         val dao = cacheStore.rowsDao
         dao.find(storedPlaylistId, playlistSource.key())?.let { cached ->
             val sameGen = cached.movieGen == mediaSource.timestamp && cached.seriesGen == seriesSource.timestamp

@@ -22,9 +22,9 @@ import java.io.File
 suspend fun DiscoveryRepository.loadTopTen(moviesQuery: PlaylistCategories, seriesQuery: PlaylistCategories): List<MediaItem> {
         // Fast path: return a fresh cached pick if it references items that can still be resolved.
         val safeName = moviesQuery.playlistId.filter { it.isLetterOrDigit() || it == '-' }
-        // A non-null disabledIds selects a separate kids cache file, so filtered and unfiltered
+        // A non-null includedIds selects a separate kids cache file, so filtered and unfiltered
         // picks never share an entry.
-        val kidsPrefix = if (moviesQuery.disabledIds != null) "kids-" else ""
+        val kidsPrefix = if (moviesQuery.includedIds != null) "kids-" else ""
         val cacheFile = File(cacheDir, "top10-$kidsPrefix$safeName.json")
         val cached = runSafely {
             withContext(Dispatchers.IO) { JsonUtils.jsonFormat.decodeFromString(TopTenCache.serializer(), cacheFile.readText()) }

@@ -96,7 +96,7 @@ public final class PlayerStateReducer implements catalog.CategoryKeyFn {
                 // Flattens the flag, load status, section fields, error and skipped value into one
                 // call in this exact argument order; reordering would send values to the wrong
                 // parameters.
-                return P5.o_2.Q(Boolean.valueOf(booleanValue), loadState2, str, l, playlistCategories.excludedKeys, playlistCategories.disabledIds, list, regionPrefs, state.error, bool);
+                return P5.o_2.Q(Boolean.valueOf(booleanValue), loadState2, str, l, playlistCategories.excludedKeys, playlistCategories.includedIds, list, regionPrefs, state.error, bool);
             case 5:
                 Playlist playlist = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(playlist, "it");

@@ -41,9 +41,10 @@ public final class PlaylistCategories {
     public final LinkedHashMap categoryRegions;
     public final RegionPrefs regionPrefs;
     /**
-     * Null when the instance is built by the shorter constructors.
+     * The only category ids allowed (CatalogQueries.includedCategoryIds); null when every
+     * category is allowed, as when the instance is built by the shorter constructors.
      */
-    public final Set disabledIds;
+    public final Set includedIds;
     /**
      * Computed once at construction, so later changes to counts or excludedKeys do not update it.
      */
@@ -261,7 +262,7 @@ public final class PlaylistCategories {
 
     /**
      * Derives categoryRegions from the categories and uses P5.y_2.l for excludedKeys, a fresh
-     * RegionPrefs and null for disabledIds.
+     * RegionPrefs and null for includedIds.
      */
     public PlaylistCategories(List list, Map map, String str, long j) {
         this(list, map, str, j, P5.y_2.l, checkedLabels(list, map, str), new RegionPrefs(), null);
@@ -275,7 +276,7 @@ public final class PlaylistCategories {
         this.excludedKeys = set;
         this.categoryRegions = linkedHashMap;
         this.regionPrefs = regionPrefs;
-        this.disabledIds = set2;
+        this.includedIds = set2;
         // Counts are read as Number, and the int sum wraps on overflow. For counts {a=4, b=6} with
         // b excluded, total is 4.
         Iterator it = map.entrySet().iterator();

@@ -195,7 +195,7 @@ class HomeViewModel2(
         if (movies.playlistId.isEmpty()) return
         withContext(Dispatchers.IO) {
             RowCacheLoader(movies, series, homeRows, spec).load()
-            val playlistId = if (movies.disabledIds != null) movies.playlistId + "#kids" else movies.playlistId
+            val playlistId = if (movies.includedIds != null) movies.playlistId + "#kids" else movies.playlistId
             val stored = homeRows.rowsDao.find(playlistId, spec.key()) ?: return@withContext
             @Suppress("UNCHECKED_CAST")
             val decode = CatalogSectionLoader(homeRows, series, movies, stored, null) as suspend CoroutineScope.() -> ListState?

@@ -35,8 +35,8 @@ public final class MediaLoadState {
         Long l2_2 = playlistCategories2.timestamp;
         Set<String> set = playlistCategories.excludedKeys;
         Set<String> set_2 = playlistCategories2.excludedKeys;
-        Set<String> set_3 = playlistCategories.disabledIds;
-        Set<String> set_4 = playlistCategories2.disabledIds;
+        Set<String> set_3 = playlistCategories.includedIds;
+        Set<String> set_4 = playlistCategories2.includedIds;
         Boolean valueOf = Boolean.valueOf(isLoading());
         WatchProgress watchProgress = this.progress;
         MediaItem mediaItem;

@@ -51,8 +51,8 @@ public final class SearchQuerySuspend extends U5.i_2 implements b6.e_2 {
             return P5.w_2.l;
         }
         // The section is passed by ordinal, so reordering the CategoryKind constants changes which
-        // rows match. disabledIds is sent only as 1 when set and 0 when null, and the constant 200
+        // rows match. includedIds is sent only as 1 when set and 0 when null, and the constant 200
         // closes the argument list.
-        return catalogRepository3.toMediaItems(catalogRepository3.database.catalogDao().searchItems(buildSearchQuery, sec.playlistId, section.ordinal(), sec.timestamp, CatalogRepository3.excludedCategoryIds(sec), sec.disabledIds != null ? 1 : 0, CatalogRepository3.includedCategoryIds(sec), 200));
+        return catalogRepository3.toMediaItems(catalogRepository3.database.catalogDao().searchItems(buildSearchQuery, sec.playlistId, section.ordinal(), sec.timestamp, CatalogRepository3.excludedCategoryIds(sec), sec.includedIds != null ? 1 : 0, CatalogRepository3.includedCategoryIds(sec), 200));
     }
 }

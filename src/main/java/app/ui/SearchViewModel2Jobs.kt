@@ -58,8 +58,8 @@ class SearchResultsLoader(private val owner: SearchViewModel2, completion: Conti
 /** What tells a new movies/series pair from the last one: the playlist and each set's content. */
 class CategoryPairKey(private val id: Int) : (Pair<PlaylistCategories, PlaylistCategories>) -> Any {
     override fun invoke(pair: Pair<PlaylistCategories, PlaylistCategories>): Any = listOf(
-        pair.first.playlistId, pair.first.timestamp, pair.first.total, pair.first.disabledIds,
-        pair.second.playlistId, pair.second.timestamp, pair.second.total, pair.second.disabledIds,
+        pair.first.playlistId, pair.first.timestamp, pair.first.total, pair.first.includedIds,
+        pair.second.playlistId, pair.second.timestamp, pair.second.total, pair.second.includedIds,
     )
 }
 
