@@ -975,9 +975,9 @@ public abstract class AppUiSupport extends SectionSupport {
 
     /** An icon button (widgets.SectionHeader.IconAction). */
     public static final void iconButton(u0.e_2 icon, String description, kotlin.jvm.functions.Function0 onClick,
-            androidx.compose.ui.Modifier modifier, long tint, float size, float padding, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, long tint, float buttonSize, float iconSize, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        widgets.SectionHeader.IconAction(icon, description, onClick, modifier, tint, size, padding, composer, changed, defaults);
+        widgets.SectionHeader.IconAction(icon, description, onClick, modifier, tint, buttonSize, iconSize, composer, changed, defaults);
     }
 
     /**
