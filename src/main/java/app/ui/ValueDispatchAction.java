@@ -1,6 +1,6 @@
 /*
  * Wraps a callback and a PlaylistSnapshot as a no-argument action. When run, it passes the
- * snapshot's value string to the callback and returns Unit.
+ * snapshot's id to the callback and returns Unit.
  */
 package app.ui;
 
@@ -21,7 +21,7 @@ public final class ValueDispatchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Every kind, including any value not listed, does the same thing. holder.value is read
+        // Every kind, including any value not listed, does the same thing. holder.id is read
         // when the action runs, not when it is built.
         switch (this.kind) {
             case 0:
