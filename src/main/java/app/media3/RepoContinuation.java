@@ -1,6 +1,6 @@
 /*
- * Continuation object for CachedResolver.syncAll: resuming it records the delivered value and
- * flags state, then calls syncAll again with itself so the call can go on.
+ * Continuation object for XtreamClient.testConnection: resuming it records the delivered value
+ * and flags state, then calls testConnection again with itself so the call can go on.
  */
 package app.media3;
 
@@ -12,9 +12,9 @@ public final class RepoContinuation extends ContinuationCallback {
     public int state;
     public final XtreamClient repo;
 
-    public RepoContinuation(XtreamClient cachedResolver, ContinuationCallback continuation) {
+    public RepoContinuation(XtreamClient client, ContinuationCallback continuation) {
         super(continuation);
-        this.repo = cachedResolver;
+        this.repo = client;
     }
 
     @Override
