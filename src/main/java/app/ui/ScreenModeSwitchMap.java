@@ -1,5 +1,5 @@
 /*
- * Builds a lookup table, sized to the number of ScreenMode constants, that turns the first three
+ * Builds a lookup table, sized to the number of ThemeMode constants, that turns the first three
  * ordinals into the labels 1, 2 and 3; any further ordinals stay 0.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 public abstract class ScreenModeSwitchMap {
     public static final int[] $SwitchMap$app$ui$ScreenMode;
 
-    // Maps ScreenMode ordinals to switch case labels.
+    // Maps ThemeMode ordinals to switch case labels.
     static {
         int[] mapping = new int[ThemeMode.values().length];
         try {
