@@ -398,7 +398,7 @@ class AccountSync(
                         // Only ApiError responses are logged; other failures stop the run
                         // silently.
                         if (res is ApiError) {
-                            ErrorLogger.instance.logError(context, "sync", "put: ${res.code} ${res.message}")
+                            ErrorLogger.INSTANCE.logError(context, "sync", "put: ${res.code} ${res.message}")
                         }
                         // Fingerprints from the batches already accepted are kept, so a later run
                         // sends only the rows that were not accepted.

@@ -91,7 +91,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
         keys.create()
         SecurePrefs.open(context, "cloud_identity", keys.key())
     } catch (e: Exception) {
-        ErrorLogger.instance.logError(context, "cloud", "secure storage unavailable: ${e.javaClass.simpleName}")
+        ErrorLogger.INSTANCE.logError(context, "cloud", "secure storage unavailable: ${e.javaClass.simpleName}")
         context.getSharedPreferences("cloud_identity_plain", Context.MODE_PRIVATE)
     }
 
@@ -215,7 +215,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
             is Failed -> {
                 // A refused registration is logged with HTTP status and error code and leaves the
                 // offline flag untouched.
-                ErrorLogger.instance.logError(context, "cloud", "register: ${result.status} ${result.code}")
+                ErrorLogger.INSTANCE.logError(context, "cloud", "register: ${result.status} ${result.code}")
                 false
             }
             else -> {
@@ -252,7 +252,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 true
             }
             is Failed -> {
-                ErrorLogger.instance.logError(context, "cloud", "me: ${result.status} ${result.code}")
+                ErrorLogger.INSTANCE.logError(context, "cloud", "me: ${result.status} ${result.code}")
                 false
             }
             else -> {
@@ -462,7 +462,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 // A "store_not_configured" refusal is silently ignored; every other refusal is
                 // logged with the store name.
                 if (r.code != "store_not_configured") {
-                    ErrorLogger.instance.logError(context, "cloud", "store receipt ($store): ${r.status} ${r.code}")
+                    ErrorLogger.INSTANCE.logError(context, "cloud", "store receipt ($store): ${r.status} ${r.code}")
                 }
             }
             is OfflineState -> Unit
@@ -523,7 +523,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                 }
                 val status = result.status
                 if (status != 404) {
-                    ErrorLogger.instance.logError(context, "cloud", "edit playlist: $status ${result.code}")
+                    ErrorLogger.INSTANCE.logError(context, "cloud", "edit playlist: $status ${result.code}")
                     // Client errors other than auth and rate limiting keep the playlist local only.
                     if (status in 400..499 && status != 401 && status != 429) {
                         playlists.update({ it.copy(cloudId = null, dirty = false) }, playlist.id)
@@ -553,7 +553,7 @@ class CloudSyncManager(private val context: Context, private val playlists: Play
                     return
                 }
                 val status = result.status
-                ErrorLogger.instance.logError(context, "cloud", "upload playlist: $status ${result.code}")
+                ErrorLogger.INSTANCE.logError(context, "cloud", "upload playlist: $status ${result.code}")
                 // The same client-error rule as edits; the playlist stays unlinked and is excluded
                 // from later uploads.
                 if (status in 400..499 && status != 401 && status != 429) {

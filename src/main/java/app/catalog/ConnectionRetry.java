@@ -27,7 +27,7 @@ public final class ConnectionRetry implements b6.f_2 {
         int retryCount = (Integer) attempt;
         ((Long) delay).longValue();
         // The total shown in the message is fixed at 3.
-        ErrorLogger.instance.logError(this.source.context, "catalog", "M3U connection lost (" + ((Throwable) cause).getClass().getSimpleName() + "), retry " + retryCount + " of 3");
+        ErrorLogger.INSTANCE.logError(this.source.context, "catalog", "M3U connection lost (" + ((Throwable) cause).getClass().getSimpleName() + "), retry " + retryCount + " of 3");
         this.connection.resetTimestamp();
         V5.a_2 entries = CategoryKind.entries;
         O5.r_2 it = ComponentSizing.entriesIterator(entries, entries);

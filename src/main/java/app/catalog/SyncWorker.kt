@@ -15,7 +15,7 @@ suspend fun runSyncWorker(owner: ComposeNodeKey, scope: CoroutineScope) {
         if (failure != null) {
             // Only the exception's simple class name is logged, and the loop then carries on to
             // the next wait.
-            ErrorLogger.instance.logError(owner.context, "sync", failure.javaClass.simpleName)
+            ErrorLogger.INSTANCE.logError(owner.context, "sync", failure.javaClass.simpleName)
         }
         delay(5 * 60 * 1000L)
     }

@@ -19,8 +19,6 @@ import java.util.Locale;
 
 public final class ErrorLogger {
     public static final ErrorLogger INSTANCE = new ErrorLogger();
-    /** The same logger under the name most callers read. */
-    public static final ErrorLogger instance = INSTANCE;
 
     public static List readRecentErrors(Context context) {
         List lines;

@@ -90,7 +90,7 @@ open class PlaylistViewModel(
             cloud.scope.launch { cloud.uploadPlaylist(savedId) }
             return null
         } catch (_: TimeoutCancellationException) {
-            ErrorLogger.instance.logError(context, "add-playlist", "stopped after 30 s")
+            ErrorLogger.INSTANCE.logError(context, "add-playlist", "stopped after 30 s")
             return LabelledValue(getStringRes(R.string.add_playlist_timeout))
         } catch (ce: CancellationException) {
             throw ce
@@ -101,12 +101,12 @@ open class PlaylistViewModel(
                 maskSecrets(it, user, pass)
             }
             val masked = maskSecrets("${failure.summary} ${e.message.orEmpty()}", user, pass)
-            ErrorLogger.instance.logError(context, "add-playlist", masked)
+            ErrorLogger.INSTANCE.logError(context, "add-playlist", masked)
             // Failure details are attached only when they are classed as a network issue;
             // otherwise the second value is null.
             return LabelledValue(e.message.orEmpty(), failure.takeIf { it.isNetworkIssue })
         } catch (e: Exception) {
-            ErrorLogger.instance.logError(
+            ErrorLogger.INSTANCE.logError(
                 context, "add-playlist", maskSecrets("${e.javaClass.simpleName}: ${e.message}", user, pass),
             )
             return LabelledValue(getStringRes(R.string.add_playlist_error))
