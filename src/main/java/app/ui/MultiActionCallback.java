@@ -177,8 +177,8 @@ public final class MultiActionCallback implements app.functions.Function0, funct
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((w0.b_2) ((w0.a_2) target)).a(0);
-                // The target is cast through w0.a_2 to w0.b_2 and given a(0) before the channel's
+                ((w0.a_2) target).a(0);
+                // The target haptic feedback is given a(0), a long press, before the channel's
                 // item reaches playback.play.
                 MediaItem item = ((ChannelItem) extra).item;
                 ((LiveChannelsViewModel) source).livePane.play(item);
