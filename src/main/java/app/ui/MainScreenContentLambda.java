@@ -723,11 +723,10 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         Integer fontWeight = chCharSequence == null ? null : chCharSequence.number;
                         composer.Q(812408804);
                         // The banner needs a current item and a bannerNumber, and it is withheld
-                        // while a seekTarget is set. A null title falls back to name, and a null
-                        // subtitle falls back to group.
+                        // while a seekTarget is set. Its title is the item's name, and a null
+                        // subtitle falls back to the category id.
                         if (chCharSequence != null && fontWeight != null && ((PlayerUi) close.getValue()).stoppedEarlyAt == null) {
-                            String chTitle = chCharSequence.name;
-                            String bannerTitle = chTitle == null ? chCharSequence.name : chTitle;
+                            String bannerTitle = chCharSequence.name;
                             String chSubtitle = chCharSequence.subtitle;
                             String bannerSubtitle = chSubtitle == null ? chCharSequence.categoryId : chSubtitle;
                             int bannerNumber = fontWeight;
