@@ -719,17 +719,17 @@ public final class MainScreenContentLambda implements b6.f_2 {
                             PlayerScreenParts.failureView((PlayerUi) close.getValue(), clearPairings, composer, 0);
                         }
                         composer.p(false);
-                        MediaItem chCharSequence = ((PlayerUi) close.getValue()).request.currentItem();
-                        Integer fontWeight = chCharSequence == null ? null : chCharSequence.number;
+                        MediaItem currentItem = ((PlayerUi) close.getValue()).request.currentItem();
+                        Integer channelNumber = currentItem == null ? null : currentItem.number;
                         composer.Q(812408804);
                         // The banner needs a current item and a bannerNumber, and it is withheld
-                        // while a seekTarget is set. Its title is the item's name, and a null
+                        // while stoppedEarlyAt is set. Its title is the item's name, and a null
                         // subtitle falls back to the category id.
-                        if (chCharSequence != null && fontWeight != null && ((PlayerUi) close.getValue()).stoppedEarlyAt == null) {
-                            String bannerTitle = chCharSequence.name;
-                            String chSubtitle = chCharSequence.subtitle;
-                            String bannerSubtitle = chSubtitle == null ? chCharSequence.categoryId : chSubtitle;
-                            int bannerNumber = fontWeight;
+                        if (currentItem != null && channelNumber != null && ((PlayerUi) close.getValue()).stoppedEarlyAt == null) {
+                            String bannerTitle = currentItem.name;
+                            String chSubtitle = currentItem.subtitle;
+                            String bannerSubtitle = chSubtitle == null ? currentItem.categoryId : chSubtitle;
+                            int bannerNumber = channelNumber;
                             boolean bannerPinned = ((PlayerUi) close.getValue()).showControls;
                             h0.q_2 modifierA = boxScope.a(h0.n_2.a, h0.b_2.t);
                             PlayerScreenParts.channelBanner(bannerTitle, bannerSubtitle, bannerNumber, bannerPinned, clearPairings, (m0.n_2) this.containerModifier, modifierA, composer, 196608);
@@ -738,15 +738,15 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         Double item_1 = ((PlayerUi) close.getValue()).stoppedEarlyAt;
                         composer.Q(812417567);
                         if (item_1 != null) {
-                            // The seek view appears for any non-null seekTarget and is told
-                            // whether a current item exists.
+                            // The stopped-early prompt appears for any non-null stoppedEarlyAt and
+                            // is told whether a current item exists.
                             PlayerScreenParts.stoppedEarlyPrompt(((PlayerUi) close.getValue()).request.currentItem() != null, clearPairings, composer, 0);
                         }
                         composer.p(false);
                         Number tick_2 = ((PlayerUi) close.getValue()).resumeOffer;
                         composer.Q(812420182);
-                        // The level indicator is drawn only while levelIndicator is non-null, and
-                        // it is passed as a double.
+                        // The resume prompt is drawn only while resumeOffer is non-null, and it
+                        // is passed as a double.
                         if (tick_2 != null) {
                             PlayerScreenParts.resumePrompt(tick_2.doubleValue(), clearPairings, boxScope.a(h0.n_2.a, h0.b_2.r), composer, 0);
                         }
