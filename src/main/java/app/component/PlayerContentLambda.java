@@ -52,7 +52,7 @@ public final class PlayerContentLambda implements b6.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                     composer.K();
                 } else {
-                    R2_2.b(y3.r_2.a0(2131821715, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.player_start_over, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A.a;
             }

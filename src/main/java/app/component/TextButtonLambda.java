@@ -37,7 +37,7 @@ public final class TextButtonLambda implements b6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    R2_2.b(y3.r_2.a0(2131820827, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A.a;
             }
@@ -49,7 +49,7 @@ public final class TextButtonLambda implements b6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    R2_2.b(y3.r_2.a0(2131820866, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return A.a;
             }

@@ -119,7 +119,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     CountryCatalog catalog = CountryCatalog.INSTANCE;
                     // The label is string resource 2131820618 formatted with the name of the
                     // country that CountryCatalog.forCode finds for the code in first.
-                    String label = y3.r_2.b0(2131820618, new Object[]{CountryCatalog.resolve((String) first).english}, composer);
+                    String label = y3.r_2.b0(com.melvibex.app.R.string.browse_all_in_country, new Object[]{CountryCatalog.resolve((String) first).english}, composer);
                     // The chip shows as selected only when the screen's selectedCategory is
                     // exactly "__all"; the same string is the chip's focus key, so focus and
                     // selection refer to one entry.
@@ -169,7 +169,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     // Button labelled by resource 2131821238; it invokes the callback in third,
                     // and the menu button after it invokes fourth.
-                    AppUiSupport.iconButton(HeaderWidgets.headerActionIcon(), y3.r_2.a0(2131821238, composer), (b6.a_2) third, null, 0L, 40, 20, composer, 1769472, 24);
+                    AppUiSupport.iconButton(HeaderWidgets.headerActionIcon(), y3.r_2.a0(com.melvibex.app.R.string.browse_multiview, composer), (b6.a_2) third, null, 0L, 40, 20, composer, 1769472, 24);
                     C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
                     HeaderWidgets.MenuButton((b6.a_2) fourth, null, composer, 0);
                 }
@@ -256,10 +256,10 @@ public final class BrowseScreenLambda implements b6.f_2 {
                         com.google.android.gms.internal.play_billing.f1_2.K(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     V.d_2.T(composer, setModifier, headerMaterialized);
-                    AppUiSupport.iconButton(HeaderWidgets.gridActionIcon(), y3.r_2.a0(2131820781, composer), (b6.a_2) fifth, null, 0L, 40, 20, composer, 1769472, 24);
+                    AppUiSupport.iconButton(HeaderWidgets.gridActionIcon(), y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer), (b6.a_2) fifth, null, 0L, 40, 20, composer, 1769472, 24);
                     // The label uses A0.b_2.G(1.0F) as its modifier, which the cells below also
                     // use.
-                    R.R2_2.b(y3.r_2.a0(2131821238, composer), A0.b_2.G(1.0F), Palette.primaryText(composer), 0L, null, null, null, 0L, null, 0L, 2,
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.browse_multiview, composer), A0.b_2.G(1.0F), Palette.primaryText(composer), 0L, null, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).h, composer, 0, 3120, 55288);
                     // Group around the option chips; it is closed by the composer.p(false) after
                     // the loop.

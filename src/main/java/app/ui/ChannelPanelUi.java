@@ -277,7 +277,7 @@ public abstract class ChannelPanelUi {
             if ((Boolean) showSearchBar.getValue()) {
                 $composer.Q(-1524688103);
                 String query = (String) searchQuery.getValue();
-                String hint = y3.r_2.a0(2131821562, $composer);
+                String hint = y3.r_2.a0(com.melvibex.app.R.string.channels_search_hint, $composer);
                 $composer.Q(227914326);
                 boolean vmChangedForQuery = $composer.h(listVm);
                 Object cachedQueryHandler = $composer.G();
@@ -321,7 +321,7 @@ public abstract class ChannelPanelUi {
                 G3.e_2.f(weightModifier, null, null, horizontalArrangement, null, null, false, categoryContent, $composer,
                         24576, 238);
                 u0.e_2 searchIcon = x3.B_2.J();
-                String searchLabel = y3.r_2.a0(2131821558, $composer);
+                String searchLabel = y3.r_2.a0(com.melvibex.app.R.string.nav_search, $composer);
                 $composer.Q(227944019);
                 Object cachedOpenSearch = $composer.G();
                 if (cachedOpenSearch == empty) {

@@ -124,7 +124,7 @@ public final class ComposeContent implements b6.e_2 {
                         x3.B_2.f(flagState, androidx.compose.foundation.layout.d_2.k(modifier, 200), composer2, 48);
                     }
                     composer2.p(false);
-                    R.R2_2.b(y3.r_2.a0(2131821553, composer2), null, 0L, 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.cloud_scan_qr, composer2), null, 0L, 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 130558);
                     // state is read as CloudState here. A null username leaves out the title, but
                     // its Q/p pair still runs.
                     String username = ((CloudState) state).getUsername();
@@ -174,7 +174,7 @@ public final class ComposeContent implements b6.e_2 {
                     // is true, a focusable text and an R1_2.c call using the progress and divider
                     // colors come before the message.
                     if ((Boolean) ((V.W_2) state).getValue()) {
-                        R.R2_2.b(y3.r_2.a0(2131821708, composer3), TvFocusKt.tvFocusable(modifier), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_testing_connection, composer3), TvFocusKt.tvFocusable(modifier), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131068);
                         R.R1_2.c(androidx.compose.foundation.layout.d_2.d(modifier, 1.0f), ThemeDefaults.accentColor(composer3), ThemeDefaults.dividerColor(composer3), 0, 0.0f, composer3, 6);
                     }
                     composer3.p(false);
@@ -333,7 +333,7 @@ public final class ComposeContent implements b6.e_2 {
                     V.d_2.T(composer8, G0.j_2.d, materialized3);
                     // captured is a MediaCategory, and its name is the single format argument of
                     // the resource string.
-                    R.R2_2.b(y3.r_2.b0(2131821370, new Object[]{((MediaCategory) captured).name}, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.category_pin_for, new Object[]{((MediaCategory) captured).name}, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                     V.W_2 mutableState3 = (V.W_2) state;
                     // The text is read from the holder on every emission. The cached
                     // StateUpdateLambda (tag 17) is checked only against the holder object, so it
@@ -459,7 +459,7 @@ public final class ComposeContent implements b6.e_2 {
                     // Emits three entries through n_2.r, separated by two dividers. Each entry's
                     // callback is cached and checked against the state callback.
                     u0.e_2 settingsIcon = y3.r_2.N();
-                    String settingsLabel = y3.r_2.a0(2131821401, composer13);
+                    String settingsLabel = y3.r_2.a0(com.melvibex.app.R.string.settings_playback, composer13);
                     composer13.Q(2009686297);
                     b6.c_2 onSelect5 = (b6.c_2) state;
                     boolean changedSettings = composer13.f(onSelect5);
@@ -478,7 +478,7 @@ public final class ComposeContent implements b6.e_2 {
                     float indent = 64;
                     R.H0_2.c(androidx.compose.foundation.layout.a_2.n(companion, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer13), composer13, 6, 2);
                     u0.e_2 closeIcon = G3.e_2.y();
-                    String closeLabel = y3.r_2.a0(2131821049, composer13);
+                    String closeLabel = y3.r_2.a0(com.melvibex.app.R.string.settings_interface, composer13);
                     composer13.Q(2009693562);
                     boolean changedClose = composer13.f(onSelect5);
                     Object cached11 = composer13.G();
@@ -491,7 +491,7 @@ public final class ComposeContent implements b6.e_2 {
                     com.google.android.gms.internal.cast.n_2.r(closeIcon, closeLabel, onClose, null, true, false, false, null, composer13, 24576, 232);
                     R.H0_2.c(androidx.compose.foundation.layout.a_2.n(companion, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer13), composer13, 6, 2);
                     u0.e_2 launchIcon = u4.e_2.x();
-                    String launchLabel = y3.r_2.a0(2131821363, composer13);
+                    String launchLabel = y3.r_2.a0(com.melvibex.app.R.string.settings_opensubtitles, composer13);
                     composer13.Q(2009701065);
                     ContentGate eventCache2 = (ContentGate) captured;
                     // The third action is also checked against the EventCache. Both checks run

@@ -124,7 +124,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         // to 25. It passes the string, a null modifier and a color, then fixed
                         // zeros, nulls and false, the composer, two 0 ints and 131066, and only
                         // the id and the color change between those cases.
-                        R.R2_2.b(y3.r_2.a0(2131821513, composer), null, ThemeDefaults.getError(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.form_required, composer), null, ThemeDefaults.getError(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     // Every branch returns the same O5.A.a whether it skipped or emitted, so the
@@ -138,7 +138,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131821542, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_save, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -152,7 +152,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     } else {
                         // Differs from variant 3 only in the color: the same id 2131820691 goes
                         // with getSurface here and with getBackground there.
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -164,7 +164,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -177,7 +177,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         composer.K();
                     } else {
                         // Id 2131821858 is used only in this variant.
-                        R.R2_2.b(y3.r_2.a0(2131821858, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_use, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -189,7 +189,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -202,7 +202,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         composer.K();
                     } else {
                         // Id 2131821559 is used only in this variant.
-                        R.R2_2.b(y3.r_2.a0(2131821559, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.search_again, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -217,7 +217,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         // The color slot is 0L and the last argument is 131070. Across this switch
                         // 131070 always goes with a 0L color and 131066 with a ThemeDefaults
                         // color.
-                        R.R2_2.b(y3.r_2.a0(2131820654, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return O5.A.a;
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         composer.K();
                     } else {
                         // Id 2131821648 is used only in this variant, with getBackground.
-                        R.R2_2.b(y3.r_2.a0(2131821648, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_start, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -242,7 +242,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820850, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_delete, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return O5.A.a;
@@ -256,7 +256,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     } else {
                         // Same id as variants 2, 3 and 5, but this branch passes neither a color
                         // nor a modifier.
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return O5.A.a;
@@ -268,7 +268,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131821542, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_save, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -280,7 +280,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -292,7 +292,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -304,7 +304,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131821542, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_save, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -320,7 +320,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         // 0.0F, 10, 0.0F, 0.0F and 13, and its result goes through
                         // TvFocusKt.tvFocusRing. Field h is read from composer.k(R.x3_2.a) cast to
                         // R.w3_2, and that read happens only on the non-skipped path.
-                        R.R2_2.b(y3.r_2.a0(2131820768, composer),
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_choose, composer),
                                 TvFocusKt.tvFocusRing(androidx.compose.foundation.layout.a_2.n(h0.n_2.a, 0.0F, 10,
                                 0.0F, 0.0F, 13)), ThemeDefaults.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((R.w3_2) composer.k(R.x3_2.a)).h, composer, 0, 0, 65528);
@@ -336,7 +336,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     } else {
                         // Shares id 2131820850 with variant 9 but adds getError as the color, and
                         // so ends with 131066 instead of 131070.
-                        R.R2_2.b(y3.r_2.a0(2131820850, composer), null, ThemeDefaults.getError(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_delete, composer), null, ThemeDefaults.getError(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -348,7 +348,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -363,7 +363,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         // Built like variant 15 but with a_2.j(h0.n_2.a, 20) as the inner
                         // modifier, getSurface as the color, and field k of the R.w3_2 value as
                         // the style argument.
-                        R.R2_2.b(y3.r_2.a0(2131821316, composer),
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_no_results, composer),
                                 TvFocusKt.tvFocusRing(androidx.compose.foundation.layout.a_2.j(h0.n_2.a, 20)),
                                 ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((R.w3_2) composer.k(R.x3_2.a)).k, composer, 0, 0, 65528);
@@ -379,7 +379,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     } else {
                         // The trailing 0 goes to SectionTitle as its changed flags, and no color
                         // or modifier is passed.
-                        UiHelpers.SectionTitle(y3.r_2.a0(2131821424, composer), composer, 0);
+                        UiHelpers.SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.playlists_section_title, composer), composer, 0);
                     }
                     return O5.A.a;
                 }
@@ -391,7 +391,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         composer.K();
                     } else {
                         // Same helper and arguments as variant 19, with only the id changed.
-                        UiHelpers.SectionTitle(y3.r_2.a0(2131820547, composer), composer, 0);
+                        UiHelpers.SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.about_section_title, composer), composer, 0);
                     }
                     return O5.A.a;
                 }
@@ -402,7 +402,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        UiHelpers.SectionTitle(y3.r_2.a0(2131821022, composer), composer, 0);
+                        UiHelpers.SectionTitle(y3.r_2.a0(com.melvibex.app.R.string.history_title, composer), composer, 0);
                     }
                     return O5.A.a;
                 }
@@ -416,7 +416,7 @@ public final class ContentLambda3 implements b6.f_2 {
                         // Uses a_2.k with 20 and 12, getSurface and field l. Its trailing 65528
                         // matches variants 15, 18 and 26, which all pass both a modifier and a
                         // style.
-                        R.R2_2.b(y3.r_2.a0(2131821028, composer),
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.history_hold_ok_hint, composer),
                                 TvFocusKt.tvFocusRing(androidx.compose.foundation.layout.a_2.k(h0.n_2.a, 20, 12)),
                                 ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((R.w3_2) composer.k(R.x3_2.a)).l, composer, 0, 0, 65528);
@@ -430,7 +430,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131821542, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_save, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -454,7 +454,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        R.R2_2.b(y3.r_2.a0(2131820691, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
                     return O5.A.a;
@@ -468,7 +468,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     } else {
                         // Unlike the other text branches, this one puts its arguments in locals
                         // first, which lets the single value 16 be passed in two positions.
-                        String label = y3.r_2.a0(2131821558, composer);
+                        String label = y3.r_2.a0(com.melvibex.app.R.string.nav_search, composer);
                         h0.n_2 base = h0.n_2.a;
                         // horizontal is both the second and the fourth argument of a_2.n, so
                         // changing it changes both; 8, 0.0F and the final 8 fill the remaining
@@ -493,7 +493,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     } else {
                         // Passes the string, a null second argument and 48 as the final int, where
                         // the other helper calls in this switch pass 0.
-                        ComposeWidgets.titleWithCount(y3.r_2.a0(2131820677, composer), null, composer, 48);
+                        ComposeWidgets.titleWithCount(y3.r_2.a0(com.melvibex.app.R.string.bookmarks_title, composer), null, composer, 48);
                     }
                     return O5.A.a;
                 }

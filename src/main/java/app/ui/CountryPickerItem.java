@@ -41,7 +41,7 @@ public final class CountryPickerItem implements b6.f_2 {
         if (changed == 16 && composer.x()) {
             composer.K();
         } else {
-            String title = y3.r_2.a0(2131820977, composer);
+            String title = y3.r_2.a0(com.melvibex.app.R.string.browse_favorites_section, composer);
             BrowseUiState browseUiState = state;
             List list = browseUiState.favorites;
             composer.Q(-490141662);
@@ -88,7 +88,7 @@ public final class CountryPickerItem implements b6.f_2 {
         if ((nr2 & 17) == 16 && composer2.x()) {
             composer2.K();
         } else {
-            String title2 = y3.r_2.a0(2131821479, composer2);
+            String title2 = y3.r_2.a0(com.melvibex.app.R.string.browse_recent_section, composer2);
             BrowseUiState browseUiState2 = state;
             List list2 = browseUiState2.recent;
             composer2.Q(-490135070);

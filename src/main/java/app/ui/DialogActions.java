@@ -30,8 +30,8 @@ public final class DialogActions implements b6.e_2 {
             }
             androidx.compose.ui.node.Emit.layout(composer, h0.n_2.a, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 54), () -> {
                 DialogButtons.textButton(y3.r_2.a0(com.melvibex.app.R.string.common_confirm, composer), this.primary, true, composer);
-                DialogButtons.textButton(y3.r_2.a0(2131820691, composer), this.secondary, true, composer);
-                DialogButtons.textButton(y3.r_2.a0(2131820781, composer), this.close, true, composer);
+                DialogButtons.textButton(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), this.secondary, true, composer);
+                DialogButtons.textButton(y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer), this.close, true, composer);
             });
         });
         return O5.A.a;

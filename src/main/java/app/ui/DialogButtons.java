@@ -24,7 +24,7 @@ public final class DialogButtons implements b6.e_2 {
     public final Object k(Object composerArg, Object changedArg) {
         V.p_2 composer = (V.p_2) composerArg;
         androidx.compose.ui.node.Emit.layout(composer, h0.n_2.a, C.q0_2.b(C.j_2.g(8), h0.b_2.v, composer, 54), () -> {
-            textButton(y3.r_2.a0(2131820691, composer), this.dismiss, true, composer);
+            textButton(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), this.dismiss, true, composer);
             textButton(y3.r_2.a0(com.melvibex.app.R.string.common_confirm, composer), this.confirm, this.enabled, composer);
         });
         return O5.A.a;

@@ -97,7 +97,7 @@ public final class FilterChipRows implements b6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    String stringResource = y3.r_2.a0(2131821585, composer2);
+                    String stringResource = y3.r_2.a0(com.melvibex.app.R.string.http_connection_sequential, composer2);
                     // Both chips read the same field, so at most one is selected; when
                     // connectionMode is neither value, both are unselected.
                     boolean selected2 = settings.connectionMode == ExecutionMode.SEQUENTIAL;
@@ -114,7 +114,7 @@ public final class FilterChipRows implements b6.f_2 {
                     b6.a_2 onClick2 = (b6.a_2) remembered2;
                     composer2.p(false);
                     SectionHeader.selectableChip(stringResource, selected2, onClick2, null, false, null, composer2, 0, 56);
-                    String stringResource2 = y3.r_2.a0(2131821374, composer2);
+                    String stringResource2 = y3.r_2.a0(com.melvibex.app.R.string.http_connection_parallel, composer2);
                     boolean selected3 = settings.connectionMode == ExecutionMode.PARALLEL;
                     composer2.Q(718249156);
                     boolean changed3 = composer2.f(callbacks) | composer2.h(settings);
@@ -142,7 +142,7 @@ public final class FilterChipRows implements b6.f_2 {
                     // selected.
                     for (Number number : (List<Number>) HttpSettings.timeoutOptions) {
                         int intValue4 = number.intValue();
-                        String formatStringResource = y3.r_2.b0(2131821262, new Object[]{Integer.valueOf(intValue4)}, composer3);
+                        String formatStringResource = y3.r_2.b0(com.melvibex.app.R.string.http_timeout_seconds, new Object[]{Integer.valueOf(intValue4)}, composer3);
                         boolean selected4 = settings.timeoutSeconds == intValue4;
                         composer3.Q(718265172);
                         boolean changed4 = composer3.f(callbacks) | composer3.h(settings) | composer3.d(intValue4);

@@ -35,7 +35,7 @@ public final class FilterItem implements Function3 {
                 // true. For example, flags of 16 give 16 and may take the composer.K() path, while
                 // 0 or 17 always build.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String stringResource = y3.r_2.a0(2131820977, composer);
+                    String stringResource = y3.r_2.a0(com.melvibex.app.R.string.browse_favorites_section, composer);
                     // Selected only on an exact match with "__favorites", the same channel that
                     // FilterAction2 index 3 passes to selectChannel.
                     boolean z = Intrinsics.areEqual(((SearchQuery) this.filterState.getValue()).text, "__favorites");
@@ -64,7 +64,7 @@ public final class FilterItem implements Function3 {
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
-                    String stringResource2 = y3.r_2.a0(2131821479, composer2);
+                    String stringResource2 = y3.r_2.a0(com.melvibex.app.R.string.browse_recent_section, composer2);
                     boolean z2 = Intrinsics.areEqual(((SearchQuery) this.filterState.getValue()).text, "__recent");
                     composer2.Q(-1212636042);
                     boolean changed2 = composer2.h(this.model);

@@ -55,7 +55,7 @@ public final class FlowRowButtons implements b6.f_2 {
             composer.K();
             return O5.A.a;
         }
-        String label = y3.r_2.a0(2131821525, composer);
+        String label = y3.r_2.a0(com.melvibex.app.R.string.common_retry, composer);
         // Each Q call with a constant is closed by the p(false) after its action lookup, so the
         // three pairs must stay balanced and in this order.
         composer.Q(96551558);
@@ -77,7 +77,7 @@ public final class FlowRowButtons implements b6.f_2 {
         b6.a_2 onFirstClick = (b6.a_2) cached;
         composer.p(false);
         e6.a_2.e(label, false, onFirstClick, null, false, null, composer, 48, 56);
-        String secondLabel = y3.r_2.a0(2131820887, composer);
+        String secondLabel = y3.r_2.a0(com.melvibex.app.R.string.playlist_edit, composer);
         composer.Q(96554809);
         Object cachedSecond = composer.G();
         // Built only when nothing is held yet, so later calls keep the action made with the first
@@ -89,7 +89,7 @@ public final class FlowRowButtons implements b6.f_2 {
         b6.a_2 onSecondClick = (b6.a_2) cachedSecond;
         composer.p(false);
         e6.a_2.e(secondLabel, false, onSecondClick, null, false, null, composer, 432, 56);
-        String thirdLabel = y3.r_2.a0(2131821704, composer);
+        String thirdLabel = y3.r_2.a0(com.melvibex.app.R.string.common_test_connection, composer);
         composer.Q(96558556);
         boolean stateChanged = composer.h(playlistViewModel);
         Object cachedThird = composer.G();

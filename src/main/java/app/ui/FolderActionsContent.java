@@ -38,7 +38,7 @@ public final class FolderActionsContent implements b6.e_2 {
             return O5.A.a;
         }
         u0.e_2 icon = y0.c_2.b0();
-        String title = y3.r_2.a0(2131821418, composer);
+        String title = y3.r_2.a0(com.melvibex.app.R.string.nav_playlists, composer);
         composer.Q(2009625434);
         b6.c_2 navigate = this.onNavigate;
         boolean navigateChanged = composer.f(navigate);
@@ -59,7 +59,7 @@ public final class FolderActionsContent implements b6.e_2 {
         float indent = 64;
         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
         com.google.android.gms.internal.cast.n_2.r(com.google.android.gms.internal.cast.n_2.L(),
-                y3.r_2.a0(2131821240, composer), this.onClick, null, true, false, false, null, composer, 24576, 232);
+                y3.r_2.a0(com.melvibex.app.R.string.nav_my_list, composer), this.onClick, null, true, false, false, null, composer, 24576, 232);
         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
         // e6.a_2.b is static, so the vector is shared by every instance and every later call once
         // any call has built it.
@@ -86,7 +86,7 @@ public final class FolderActionsContent implements b6.e_2 {
             folderIcon = builder.b();
             e6.a_2.b = folderIcon;
         }
-        com.google.android.gms.internal.cast.n_2.r(folderIcon, y3.r_2.a0(2131821170, composer), this.onLongClick, null, true, false, false,
+        com.google.android.gms.internal.cast.n_2.r(folderIcon, y3.r_2.a0(com.melvibex.app.R.string.playlists_manage_folders, composer), this.onLongClick, null, true, false, false,
                 null, composer, 24576, 232);
         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
         boolean z = this.showExtra;
@@ -94,11 +94,11 @@ public final class FolderActionsContent implements b6.e_2 {
         // stay null.
         d0.b_2 trailing = z ? StyleKeys.autoRefreshTrailing : null;
         u0.e_2 refreshIcon = O6.l_2.t0();
-        String refreshLabel = y3.r_2.a0(2131821484, composer);
+        String refreshLabel = y3.r_2.a0(com.melvibex.app.R.string.common_refresh, composer);
         // The lookup sits inside its own Q/p(false) pair, which is entered on every call whether
         // or not the lookup runs.
         composer.Q(2009664595);
-        String autoRefreshLabel = z ? y3.r_2.a0(2131821853, composer) : null;
+        String autoRefreshLabel = z ? y3.r_2.a0(com.melvibex.app.R.string.playlists_updates_automatically, composer) : null;
         composer.p(false);
         com.google.android.gms.internal.cast.n_2.r(refreshIcon, refreshLabel, this.onSubtitleClick, autoRefreshLabel, false, true, false, trailing, composer, 196608, 80);
         // The divider and the last row appear together, and only when b() on the current value is
@@ -106,7 +106,7 @@ public final class FolderActionsContent implements b6.e_2 {
         if (((B5.a3_2) this.stateHolder.getValue()).b() != null) {
             R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, indent, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             u0.e_2 networkIcon = O6.l_2.r0();
-            String networkLabel = y3.r_2.a0(2131821704, composer);
+            String networkLabel = y3.r_2.a0(com.melvibex.app.R.string.common_test_connection, composer);
             composer.Q(2009676244);
             Object cachedNetwork = composer.G();
             // Built only when nothing is held yet, so it stays bound to the first selected holder.

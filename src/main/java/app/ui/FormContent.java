@@ -102,7 +102,7 @@ public final class FormContent implements Function2 {
                     V.W_2 labelState = this.label;
                     // When the label state holds true the text comes from a string resource;
                     // otherwise fallbackLabel is shown.
-                    String popup = ((Boolean) labelState.getValue()).booleanValue() ? y3.r_2.a0(2131821894, composer2) : this.fallbackLabel;
+                    String popup = ((Boolean) labelState.getValue()).booleanValue() ? y3.r_2.a0(com.melvibex.app.R.string.pin_wrong_error, composer2) : this.fallbackLabel;
                     composer2.p(false);
                     // The same state drives both the popup text and the checked flag, so the two
                     // always agree.

@@ -576,7 +576,7 @@ public abstract class GuideScreens {
                 // The empty-schedule note is placed one hour before now on the track. Example: now
                 // at 25.5 hours after start gives (25.5 - 1) × 240 = 5,880. The box is 220 wide
                 // and 64 - 8 = 56 tall, with 12 of padding inside.
-                R.R2_2.b(y3.r_2.a0(2131821302, composer),
+                R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.guide_no_programme_info, composer),
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                                 TvFocusKt.focusShape(androidx.compose.foundation.layout.d_2.l(
                                         androidx.compose.foundation.layout.a_2.g(modifier,
@@ -747,9 +747,9 @@ public abstract class GuideScreens {
             composer.p(false);
             // The dialog strings are resolved here and passed to both the permission result
             // callback and ReminderToggleAction.
-            String dialogTitle = y3.r_2.a0(2131821778, composer);
-            String dialogMessage = y3.r_2.a0(2131821883, composer);
-            String dialogButton = y3.r_2.a0(2131820620, composer);
+            String dialogTitle = y3.r_2.a0(com.melvibex.app.R.string.guide_reminder_removed, composer);
+            String dialogMessage = y3.r_2.a0(com.melvibex.app.R.string.guide_reminder_set, composer);
+            String dialogButton = y3.r_2.a0(com.melvibex.app.R.string.guide_already_started, composer);
             E1.B_2 contract = new E1.B_2(4);
             composer.Q(-2055088012);
             Object rememberedResult = composer.G();
@@ -825,9 +825,9 @@ public abstract class GuideScreens {
             V.d_2.T(composer, setModifier, headerMaterialized);
             // dirtyAfterDefaults << 6 & 0x380 moves onBack's bits (1-3) into the callee's third
             // slot, where onBack is passed.
-            e6.a_2.o(u4.e_2.u(), y3.r_2.a0(2131820654, composer), onBack, null, 0L, 0.0F, 0.0F, composer,
+            e6.a_2.o(u4.e_2.u(), y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), onBack, null, 0L, 0.0F, 0.0F, composer,
                     dirtyAfterDefaults << 6 & 0x380, 120);
-            String title = y3.r_2.a0(2131821828, composer);
+            String title = y3.r_2.a0(com.melvibex.app.R.string.guide_title, composer);
             h0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(A0.b_2.G(1.0F), 14, 0.0F, 2);
             P0.J_2 titleStyle = ((R.w3_2) composer.k(R.x3_2.a)).e;
             R.R2_2.b(title, titleModifier, ThemeDefaults.primaryText(composer), 0L, null, null, null, 0L, null, 0L, 0,
@@ -836,7 +836,7 @@ public abstract class GuideScreens {
             u0.e_2 remindersIcon = ((List) reminders.getValue()).isEmpty()
                     ? com.google.android.gms.internal.cast.n_2.K()
                     : a.a_2.b0();
-            String remindersLabel = y3.r_2.a0(2131821489, composer);
+            String remindersLabel = y3.r_2.a0(com.melvibex.app.R.string.guide_reminders, composer);
             composer.Q(-1407698018);
             Object rememberedShow = composer.G();
             if (rememberedShow == empty) {
@@ -886,7 +886,7 @@ public abstract class GuideScreens {
             }
             composer.p(false);
             String queryText = (String) query.getValue();
-            String searchHint = y3.r_2.a0(2131821563, composer);
+            String searchHint = y3.r_2.a0(com.melvibex.app.R.string.guide_search_channels, composer);
             composer.Q(-1406927810);
             boolean invalidSearch = composer.h(guideViewModel);
             Object rememberedSearch = composer.G();
@@ -955,10 +955,10 @@ public abstract class GuideScreens {
                     composer.Q(-1407642447);
                     // A failure without a message falls back to a string resource.
                     if (message == null) {
-                        message = y3.r_2.a0(2131821758, composer);
+                        message = y3.r_2.a0(com.melvibex.app.R.string.guide_load_failed, composer);
                     }
                     composer.p(false);
-                    String retryLabel = y3.r_2.a0(2131821820, composer);
+                    String retryLabel = y3.r_2.a0(com.melvibex.app.R.string.common_try_again, composer);
                     composer.Q(-1407638097);
                     boolean invalidRetry = composer.h(guideViewModel);
                     Object rememberedRetry = composer.G();
@@ -980,23 +980,23 @@ public abstract class GuideScreens {
                     if (status == loaded
                             && !((Collection) ((ChannelGroupResolver) groups.getValue()).knownGroupIds).isEmpty()) {
                         composer.Q(-1407635522);
-                        ShowMessage(y3.r_2.a0(2131821293, composer), false, null, null, composer, 0, 14);
+                        ShowMessage(y3.r_2.a0(com.melvibex.app.R.string.category_empty, composer), false, null, null, composer, 0, 14);
                         composer.p(false);
                     } else if (((BrowseContent) uiState.getValue()).status == loaded) {
                         composer.Q(-1407632072);
-                        ShowMessage(y3.r_2.a0(2131821323, composer), false, null, null, composer, 0, 14);
+                        ShowMessage(y3.r_2.a0(com.melvibex.app.R.string.guide_no_live_channels, composer), false, null, null, composer, 0, 14);
                         composer.p(false);
                     } else {
                         composer.Q(-1407628661);
                         // changed 48 marks the loading slot as already known, and defaults 12
                         // omits the label and action, so only the text and the spinner appear.
-                        ShowMessage(y3.r_2.a0(2131821086, composer), true, null, null, composer, 48, 12);
+                        ShowMessage(y3.r_2.a0(com.melvibex.app.R.string.guide_loading_channels, composer), true, null, null, composer, 48, 12);
                         composer.p(false);
                     }
                 }
             } else {
                 composer.Q(-1407647117);
-                ShowMessage(y3.r_2.a0(2131820876, composer), true, null, null, composer, 48, 12);
+                ShowMessage(y3.r_2.a0(com.melvibex.app.R.string.guide_updating_epg, composer), true, null, null, composer, 48, 12);
                 composer.p(false);
             }
             composer.Q(-1407625433);
@@ -1261,7 +1261,7 @@ public abstract class GuideScreens {
             // The icon is added only when catchup is true. From ChannelRow that already means the
             // programme has ended.
             if (catchup) {
-                R.x0_2.a(y3.r_2.M(), y3.r_2.a0(2131820746, composer),
+                R.x0_2.a(y3.r_2.M(), y3.r_2.a0(com.melvibex.app.R.string.guide_catchup_available, composer),
                         androidx.compose.foundation.layout.d_2.k(androidx.compose.foundation.layout.a_2.n(modifier,
                                 gap, 0.0F, 0.0F, 0.0F, 14), 14),
                         ThemeDefaults.primary(composer), composer, 384, 0);
@@ -1376,7 +1376,7 @@ public abstract class GuideScreens {
             }
             V.W_2 labelState = (V.W_2) rememberedLabel;
             composer.p(false);
-            String closeLabel = y3.r_2.a0(2131821781, composer);
+            String closeLabel = y3.r_2.a0(com.melvibex.app.R.string.guide_catchup_unavailable, composer);
             // dirty >> 12 & 0xe moves onDismiss's bits (13-15) into the dialog's first slot, where
             // onDismiss is passed.
             R.m1_2.a(onDismiss, null, R.m1_2.f(6, 2, composer), 0.0F, null, ThemeDefaults.dialogBackground(composer),
@@ -1522,7 +1522,7 @@ public abstract class GuideScreens {
                 com.google.android.gms.internal.play_billing.f1_2.K(nowHash, composer, nowHash, setHash);
             }
             V.d_2.T(composer, setModifier, nowMaterialized);
-            String nowLabel = y3.r_2.a0(2131821347, composer);
+            String nowLabel = y3.r_2.a0(com.melvibex.app.R.string.guide_now, composer);
             long nowColor = ThemeDefaults.primary(composer);
             U0.k fontWeight = U0.k.q;
             R.R2_2.b(nowLabel, null, nowColor, O6.d_2.J(13), null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,

@@ -96,7 +96,7 @@ public abstract class HomeComposables {
                     // argument is read as a language tag and shown as that language's name in the
                     // device locale. For example, tag "fr" on an English device gives "French" as
                     // the format argument. A null argument is replaced by the empty string first.
-                    title = y3.r_2.b0(2131821045,
+                    title = y3.r_2.b0(com.melvibex.app.R.string.home_in_language,
                             new Object[]{Locale.forLanguageTag(argument != null ? argument : empty)
                             .getDisplayLanguage(Locale.getDefault())}, composer);
                     composer.p(false);
@@ -123,7 +123,7 @@ public abstract class HomeComposables {
                         } else {
                             genreLabel = ComposeWidgets.genreLabel(genre, composer);
                         }
-                        title = y3.r_2.b0(2131821426, new Object[]{genreLabel != null ? genreLabel : empty}, composer);
+                        title = y3.r_2.b0(com.melvibex.app.R.string.home_popular_genre, new Object[]{genreLabel != null ? genreLabel : empty}, composer);
                         composer.p(false);
                         break;
                     }
@@ -263,7 +263,7 @@ public abstract class HomeComposables {
             V.d_2.T(composer, setModifier, rowMaterialized);
             // Back button wired to onBack, with its label taken from a string resource. It is
             // followed by a 12-unit gap and then the screen title.
-            e6.a_2.o(u4.e_2.u(), y3.r_2.a0(2131820654, composer), onBack, null, 0L, 40, 20, composer, 1769856, 24);
+            e6.a_2.o(u4.e_2.u(), y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), onBack, null, 0L, 40, 20, composer, 1769856, 24);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 12));
             // dirty & 0xe passes title's own bit group through, because title is also the first
             // argument of ScreenTitle.

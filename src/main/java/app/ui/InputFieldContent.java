@@ -212,7 +212,7 @@ public final class InputFieldContent implements Function4 {
                 }
                 V.d_2.T(composer, G0.j_2.d, iconMod);
 
-                String iconClose = y3.r_2.a0(2131820781, composer);
+                String iconClose = y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer);
                 R.x0_2.a(
                         y0.c_2.Y(),
                         iconClose,

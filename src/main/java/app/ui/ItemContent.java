@@ -68,7 +68,7 @@ public final class ItemContent implements b6.f_2 {
             Profile profile = this.item;
             // A null profile selects the first string resource and a non-null one the second, so
             // the same row serves both cases.
-            R.R2_2.b(y3.r_2.a0(profile == null ? 2131820601 : 2131820886, composer), A0.b_2.G(1.0f), ThemeDefaults.textColor(composer), 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).g, composer, 0, 0, 65016);
+            R.R2_2.b(y3.r_2.a0(profile == null ? com.melvibex.app.R.string.profile_add : com.melvibex.app.R.string.profile_edit, composer), A0.b_2.G(1.0f), ThemeDefaults.textColor(composer), 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).g, composer, 0, 0, 65016);
             composer.Q(-1330882555);
             boolean changedItem = composer.h(profile);
             MainViewModel helper = this.helper;

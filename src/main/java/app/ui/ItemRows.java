@@ -332,7 +332,7 @@ public abstract class ItemRows {
                 composer.p(false);
                 // The lock icon uses the same string resource as the lock icon in categoryRow and
                 // has size 14.
-                R.x0_2.a(w3.a_2.R(), y3.r_2.a0(2131821099, composer),
+                R.x0_2.a(w3.a_2.R(), y3.r_2.a0(com.melvibex.app.R.string.common_locked, composer),
                         androidx.compose.foundation.layout.d_2.k(base, 14), ThemeDefaults.secondaryText(composer),
                         composer, 384, 0);
             }
@@ -366,7 +366,7 @@ public abstract class ItemRows {
             // secondary colour with the n style.
             R.R2_2.b(card.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
-            R.R2_2.b(y3.r_2.b0(2131821247, new Object[]{card.itemCount}, composer), null,
+            R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.category_item_count, new Object[]{card.itemCount}, composer), null,
                     ThemeDefaults.secondaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((R.w3_2) composer.k(localTypography)).n, composer, 0, 0, 65530);
             composer.p(true);
@@ -1300,7 +1300,7 @@ public abstract class ItemRows {
             composer.p(false);
             composer.Q(537455779);
             if (locked) {
-                R.x0_2.a(w3.a_2.R(), y3.r_2.a0(2131821099, composer),
+                R.x0_2.a(w3.a_2.R(), y3.r_2.a0(com.melvibex.app.R.string.common_locked, composer),
                         androidx.compose.foundation.layout.d_2.k(base, iconSize), ThemeDefaults.secondaryText(composer),
                         composer, 384, 0);
                 C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(base, 6));

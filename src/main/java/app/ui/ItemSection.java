@@ -34,7 +34,7 @@ public final class ItemSection implements b6.f_2 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.K();
                     } else {
-                        String stringResource = y3.r_2.a0(2131820614, $composer);
+                        String stringResource = y3.r_2.a0(com.melvibex.app.R.string.common_all, $composer);
                         // Index 0 is selected only when mediaType is null. With mediaType MOVIES
                         // this is false, and only the index 1 entry is selected.
                         boolean z = this.mediaType == null;
@@ -69,7 +69,7 @@ public final class ItemSection implements b6.f_2 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.K();
                     } else {
-                        String stringResource = y3.r_2.a0(2131821199, $composer);
+                        String stringResource = y3.r_2.a0(com.melvibex.app.R.string.media_movies, $composer);
                         // Index 1 compares with MOVIES and builds SettingsSelectionAction code 17.
                         boolean z = this.mediaType == CategoryKind.MOVIES;
                         $composer.Q(-1469165429);
@@ -95,7 +95,7 @@ public final class ItemSection implements b6.f_2 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.K();
                     } else {
-                        String stringResource = y3.r_2.a0(2131821586, $composer);
+                        String stringResource = y3.r_2.a0(com.melvibex.app.R.string.media_series, $composer);
                         // Index 2 compares with SERIES and uses code 18.
                         boolean z = this.mediaType == CategoryKind.SERIES;
                         $composer.Q(-1469160757);
@@ -121,7 +121,7 @@ public final class ItemSection implements b6.f_2 {
                     if (($changed & 17) == 16 && $composer.x()) {
                         $composer.K();
                     } else {
-                        String stringResource = y3.r_2.a0(2131821080, $composer);
+                        String stringResource = y3.r_2.a0(com.melvibex.app.R.string.media_live_tv, $composer);
                         // Every index other than 0, 1 and 2 lands here, so index 3 and index 7
                         // both give the LIVE entry with code 19.
                         boolean z = this.mediaType == CategoryKind.LIVE;

@@ -155,7 +155,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    String text = y3.r_2.a0(2131821335, composer2);
+                    String text = y3.r_2.a0(com.melvibex.app.R.string.common_not_available, composer2);
                     long textColor = ThemeDefaults.getSurface(composer2);
                     // Style is field k of the value read with composer.k(R.x3_2.a); id 23 and the
                     // default read fields h and l of the same value.
@@ -179,7 +179,7 @@ public final class LabelContentLambda implements b6.f_2 {
                     // Across the branches the trailing int follows which optional arguments are
                     // filled: 131066 for text and colour only, 131064 when a modifier is added,
                     // 65528 when a style is passed, and 130466 for the label in id 21.
-                    R.R2_2.b(y3.r_2.a0(2131820691, composer3), null, ThemeDefaults.getSurface(composer3), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer3), null, ThemeDefaults.getSurface(composer3), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                 }
                 return unit;
             // Identical to id 27: same resource, same drawLabel call.
@@ -193,7 +193,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 } else {
                     // drawLabel receives only the string, the composer and 0, so header styling is
                     // decided inside AppUiSupport, not here.
-                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(2131820674, composer4), composer4, 0);
+                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(com.melvibex.app.R.string.catalog_header, composer4), composer4, 0);
                 }
                 return unit;
             // Header with its own resource; otherwise the same as id 3.
@@ -205,7 +205,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.K();
                 } else {
-                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(2131820749, composer5), composer5, 0);
+                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(com.melvibex.app.R.string.settings_categories, composer5), composer5, 0);
                 }
                 return unit;
             // First of five ids drawing resource 2131821350 in the background colour, with 9, 10,
@@ -218,7 +218,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821350, composer6), null, ThemeDefaults.getBackground(composer6), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_section_ok, composer6), null, ThemeDefaults.getBackground(composer6), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                 }
                 return unit;
             // Only id using resource 2131820583.
@@ -230,7 +230,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820583, composer7), null, ThemeDefaults.getBackground(composer7), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_accept, composer7), null, ThemeDefaults.getBackground(composer7), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                 }
                 return unit;
             // First of five ids drawing resource 2131820691 in the background colour, with 8, 11,
@@ -243,7 +243,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820691, composer8), null, ThemeDefaults.getBackground(composer8), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer8), null, ThemeDefaults.getBackground(composer8), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 7.
@@ -255,7 +255,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820691, composer9), null, ThemeDefaults.getBackground(composer9), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer9), null, ThemeDefaults.getBackground(composer9), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 5.
@@ -267,7 +267,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue10 & 17) == 16 && composer10.x()) {
                     composer10.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821350, composer10), null, ThemeDefaults.getBackground(composer10), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_section_ok, composer10), null, ThemeDefaults.getBackground(composer10), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 5.
@@ -279,7 +279,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue11 & 17) == 16 && composer11.x()) {
                     composer11.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821350, composer11), null, ThemeDefaults.getBackground(composer11), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_section_ok, composer11), null, ThemeDefaults.getBackground(composer11), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 7.
@@ -291,7 +291,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue12 & 17) == 16 && composer12.x()) {
                     composer12.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820691, composer12), null, ThemeDefaults.getBackground(composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer12), null, ThemeDefaults.getBackground(composer12), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 5.
@@ -303,7 +303,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue13 & 17) == 16 && composer13.x()) {
                     composer13.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821350, composer13), null, ThemeDefaults.getBackground(composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_section_ok, composer13), null, ThemeDefaults.getBackground(composer13), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131066);
                 }
                 return unit;
             // Error-coloured label: resource 2131821508 with getError instead of getBackground.
@@ -315,7 +315,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue14 & 17) == 16 && composer14.x()) {
                     composer14.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821508, composer14), null, ThemeDefaults.getError(composer14), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_reset, composer14), null, ThemeDefaults.getError(composer14), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 7.
@@ -327,7 +327,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue15 & 17) == 16 && composer15.x()) {
                     composer15.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820691, composer15), null, ThemeDefaults.getBackground(composer15), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer15), null, ThemeDefaults.getBackground(composer15), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131066);
                 }
                 return unit;
             // Shares resource 2131820781 with id 16.
@@ -339,7 +339,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue16 & 17) == 16 && composer16.x()) {
                     composer16.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820781, composer16), null, ThemeDefaults.getBackground(composer16), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer16), null, ThemeDefaults.getBackground(composer16), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer16, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 15.
@@ -351,7 +351,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue17 & 17) == 16 && composer17.x()) {
                     composer17.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820781, composer17), null, ThemeDefaults.getBackground(composer17), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer17), null, ThemeDefaults.getBackground(composer17), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 5.
@@ -363,7 +363,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue18 & 17) == 16 && composer18.x()) {
                     composer18.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821350, composer18), null, ThemeDefaults.getBackground(composer18), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_section_ok, composer18), null, ThemeDefaults.getBackground(composer18), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131066);
                 }
                 return unit;
             // Only id using resource 2131820636.
@@ -375,7 +375,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue19 & 17) == 16 && composer19.x()) {
                     composer19.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820636, composer19), null, ThemeDefaults.getBackground(composer19), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_apply, composer19), null, ThemeDefaults.getBackground(composer19), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 7.
@@ -387,7 +387,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue20 & 17) == 16 && composer20.x()) {
                     composer20.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820691, composer20), null, ThemeDefaults.getBackground(composer20), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer20), null, ThemeDefaults.getBackground(composer20), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131066);
                 }
                 return unit;
             // Only id using resource 2131820828.
@@ -399,7 +399,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue21 & 17) == 16 && composer21.x()) {
                     composer21.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820828, composer21), null, ThemeDefaults.getBackground(composer21), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_copy, composer21), null, ThemeDefaults.getBackground(composer21), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131066);
                 }
                 return unit;
             // Unlike the other bodies, the receiver is the content itself, so the bits describing
@@ -451,7 +451,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue24 & 17) == 16 && composer24.x()) {
                     composer24.K();
                 } else {
-                    String text2 = y3.r_2.a0(2131820750, composer24);
+                    String text2 = y3.r_2.a0(com.melvibex.app.R.string.categories_hint, composer24);
                     // This is the only modifier passed here; unlike id 1 it carries no focus ring.
                     h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 20, 8.0f, 0.0f, 8.0f, 4);
                     long textColor2 = ThemeDefaults.getSurfaceVariant(composer24);
@@ -468,7 +468,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue25 & 17) == 16 && composer25.x()) {
                     composer25.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821289, composer25), androidx.compose.foundation.layout.a_2.j(companion, 20), ThemeDefaults.getSurface(composer25), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 48, 0, 131064);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.categories_empty, composer25), androidx.compose.foundation.layout.a_2.j(companion, 20), ThemeDefaults.getSurface(composer25), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer25, 48, 0, 131064);
                 }
                 return unit;
             // Only id using resource 2131820911.
@@ -480,7 +480,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue26 & 17) == 16 && composer26.x()) {
                     composer26.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131820911, composer26), null, ThemeDefaults.getBackground(composer26), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_exit, composer26), null, ThemeDefaults.getBackground(composer26), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131066);
                 }
                 return unit;
             // Only id using resource 2131821656.
@@ -492,7 +492,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue27 & 17) == 16 && composer27.x()) {
                     composer27.K();
                 } else {
-                    R.R2_2.b(y3.r_2.a0(2131821656, composer27), null, ThemeDefaults.getBackground(composer27), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
+                    R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_stop, composer27), null, ThemeDefaults.getBackground(composer27), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer27, 0, 0, 131066);
                 }
                 return unit;
             // Duplicate of id 3.
@@ -504,7 +504,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue28 & 17) == 16 && composer28.x()) {
                     composer28.K();
                 } else {
-                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(2131820674, composer28), composer28, 0);
+                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(com.melvibex.app.R.string.catalog_header, composer28), composer28, 0);
                 }
                 return unit;
             // Header with resource 2131821465, used by no other id.
@@ -516,7 +516,7 @@ public final class LabelContentLambda implements b6.f_2 {
                 if ((intValue29 & 17) == 16 && composer29.x()) {
                     composer29.K();
                 } else {
-                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(2131821465, composer29), composer29, 0);
+                    app.common.AppUiSupport.drawLabel(y3.r_2.a0(com.melvibex.app.R.string.live_no_categories, composer29), composer29, 0);
                 }
                 return unit;
             // Handles id 29 and every id not listed above, so an unexpected id draws this text
@@ -532,7 +532,7 @@ public final class LabelContentLambda implements b6.f_2 {
                     // Two resources are read and passed with a newline string to f1_2.E, whose
                     // result is the text; the modifier comes from a_2.n(companion, ...) and the
                     // style is field l.
-                    R.R2_2.b(com.google.android.gms.internal.play_billing.f1_2.E(y3.r_2.a0(2131821695, composer30), "\n", y3.r_2.a0(2131821798, composer30)), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 6, 7), ThemeDefaults.getSurface(composer30), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer30.k(R.x3_2.a)).l, composer30, 48, 0, 65528);
+                    R.R2_2.b(com.google.android.gms.internal.play_billing.f1_2.E(y3.r_2.a0(com.melvibex.app.R.string.categories_reorder_hint, composer30), "\n", y3.r_2.a0(com.melvibex.app.R.string.categories_hide_hint, composer30)), androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, 6, 7), ThemeDefaults.getSurface(composer30), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer30.k(R.x3_2.a)).l, composer30, 48, 0, 65528);
                 }
                 return unit;
         }

@@ -110,7 +110,7 @@ public final class LazyListItemContent implements b6.f_2 {
                     V.d_2.T($composer3, G0.j_2.d, materializedModifier$iv);
                     // The glyph sits in a box sized 40, at text size 18.
                     R.R2_2.b("\ud83c\udf10", androidx.compose.foundation.layout.d_2.o(this_$iv, 40), 0L, O6.d_2.J(18), null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer3, 3126, 0, 130548);
-                    String titleText = y3.r_2.a0(2131820617, $composer3);
+                    String titleText = y3.r_2.a0(com.melvibex.app.R.string.browse_all_countries, $composer3);
                     h0.q_2 modifier2 = A0.b_2.G(1.0f);
                     String str = this.label;
                     long color;
@@ -145,7 +145,7 @@ public final class LazyListItemContent implements b6.f_2 {
                 if (($changed5 & 17) == 16 && $composer4.x()) {
                     $composer4.K();
                 } else {
-                    String text = y3.r_2.a0(2131820614, $composer4);
+                    String text = y3.r_2.a0(com.melvibex.app.R.string.common_all, $composer4);
                     // The selected flag is true when label is null, the same test the kind-2 row
                     // uses for its highlight.
                     boolean z = this.label == null;

@@ -283,7 +283,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // the size of visibleChannels otherwise. For example, category null,
                     // unfiltered, totalCount 500 and 40 visible gives 500.
                     if (((BrowseUiState) this.uiState.getValue()).sectionState.status == LoadState.Loaded) {
-                        quantityText = y3.r_2.b0(2131821247,
+                        quantityText = y3.r_2.b0(com.melvibex.app.R.string.category_item_count,
                                 new Object[]{((BrowseUiState) this.uiState.getValue()).selectedCategory == null && !((BrowseUiState) this.uiState.getValue()).isFiltered
                                 ? ((BrowseUiState) this.uiState.getValue()).sortMode : ((BrowseUiState) this.uiState.getValue()).movies.size()}, composer);
                     } else {
@@ -339,7 +339,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // into the header.
                     if (tvOnlyOffer) {
                         composer.Q(-374197521);
-                        title = y3.r_2.b0(2131821566, new Object[]{AppUtil.resultsLabel((BrowseUiState) this.uiState.getValue(), composer)}, composer);
+                        title = y3.r_2.b0(com.melvibex.app.R.string.search_results_for, new Object[]{AppUtil.resultsLabel((BrowseUiState) this.uiState.getValue(), composer)}, composer);
                         composer.p(false);
                     } else {
                         title = A0.b_2.w(composer, -374195580, 2131821560, composer, false);
@@ -667,7 +667,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         h0.q_2 iconSize = androidx.compose.foundation.layout.d_2.k(h0.n_2.a, 40);
                         long white = o0.u_2.c;
                         R.x0_2.a(icon, null, iconSize, white, composer, 3504, 0);
-                        R.R2_2.b(y3.r_2.b0(2131820743, new Object[]{pipMode}, composer), null, white, 0L, null, null, null, 0L,
+                        R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.player_source_unavailable, new Object[]{pipMode}, composer), null, white, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).h, composer, 384, 0, 65530);
                         // Closes the column node opened for the unavailable notice; the group
                         // around it closes on the next line.

@@ -303,11 +303,11 @@ public final class MediaDetailSheet implements b6.f_2 {
                 String countText;
                 if (count > 0) {
                     composer.Q(1566515856);
-                    countText = y3.r_2.b0(2131821780, new Object[]{count}, composer);
+                    countText = y3.r_2.b0(com.melvibex.app.R.string.guide_catchup_expired, new Object[]{count}, composer);
                     composer.p(false);
                 } else {
                     composer.Q(1566519210);
-                    countText = y3.r_2.a0(2131821779, composer);
+                    countText = y3.r_2.a0(com.melvibex.app.R.string.guide_no_catchup, composer);
                     composer.p(false);
                 }
                 R.R2_2.b(countText, null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -340,7 +340,7 @@ public final class MediaDetailSheet implements b6.f_2 {
             V.W_2 flagState = this.flagState;
             if (hasProgress) {
                 composer.Q(-1473986504);
-                e6.a_2.l(y3.r_2.a0(2131821880, composer), onPlayClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, false,
+                e6.a_2.l(y3.r_2.a0(com.melvibex.app.R.string.guide_watch, composer), onPlayClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), false, false,
                         y0.c_2.c0(), composer, 384, 24);
                 if (isSelected) {
                     String actionText;
@@ -348,10 +348,10 @@ public final class MediaDetailSheet implements b6.f_2 {
                     // whichever one was opened.
                     if ((Boolean) flagState.getValue()) {
                         composer.Q(1892121088);
-                        actionText = y3.r_2.a0(2131821085, composer);
+                        actionText = y3.r_2.a0(com.melvibex.app.R.string.common_loading, composer);
                     } else {
                         composer.Q(1892122312);
-                        actionText = y3.r_2.a0(2131821395, composer);
+                        actionText = y3.r_2.a0(com.melvibex.app.R.string.guide_play_from_start, composer);
                     }
                     composer.p(false);
                     composer.Q(1892123648);
@@ -376,7 +376,7 @@ public final class MediaDetailSheet implements b6.f_2 {
                 composer.Q(-1473568035);
                 composer.Q(1892128843);
                 if (isSelected) {
-                    String actionText = y3.r_2.a0(2131820745, composer);
+                    String actionText = y3.r_2.a0(com.melvibex.app.R.string.guide_watch_catchup, composer);
                     composer.Q(1892130848);
                     boolean invalid = composer.h(scope) | composer.h(favoritesController) | composer.h(state) | composer.h(schedule) | composer.f(subtitleState) | composer.f(label) | composer.f(onSelect);
                     Object cached = composer.G();
@@ -392,7 +392,7 @@ public final class MediaDetailSheet implements b6.f_2 {
                             y3.r_2.M(), composer, 384, 8);
                 }
                 composer.p(false);
-                e6.a_2.d(y3.r_2.a0(2131821880, composer), onPlayClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), y0.c_2.c0(),
+                e6.a_2.d(y3.r_2.a0(com.melvibex.app.R.string.guide_watch, composer), onPlayClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), y0.c_2.c0(),
                         composer, 384, 0);
                 composer.p(false);
             } else {
@@ -400,7 +400,7 @@ public final class MediaDetailSheet implements b6.f_2 {
                 // Reached only when hasProgress and showEpisodeCount are both false.
                 if (isEditable) {
                     composer.Q(1892141645);
-                    String editText = y3.r_2.a0(2131820692, composer);
+                    String editText = y3.r_2.a0(com.melvibex.app.R.string.guide_cancel_reminder, composer);
                     composer.Q(1892143264);
                     boolean controllerChanged = composer.h(favoritesController);
                     String editLabel = this.editLabel;
@@ -420,7 +420,7 @@ public final class MediaDetailSheet implements b6.f_2 {
                     composer.p(false);
                 } else {
                     composer.Q(1892148094);
-                    String fallbackText = y3.r_2.a0(2131821487, composer);
+                    String fallbackText = y3.r_2.a0(com.melvibex.app.R.string.guide_remind_me, composer);
                     h0.q_2 fullWidth = androidx.compose.foundation.layout.d_2.d(modifier, 1.0F);
                     u0.e_2 icon = a.a_2.b0();
                     // onFallbackClick is passed directly without caching, unlike the action
@@ -428,7 +428,7 @@ public final class MediaDetailSheet implements b6.f_2 {
                     e6.a_2.l(fallbackText, onFallbackClick, fullWidth, false, false, icon, composer, 384, 24);
                     composer.p(false);
                 }
-                e6.a_2.d(y3.r_2.a0(2131821880, composer), onPlayClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), y0.c_2.c0(),
+                e6.a_2.d(y3.r_2.a0(com.melvibex.app.R.string.guide_watch, composer), onPlayClick, androidx.compose.foundation.layout.d_2.d(modifier, 1.0F), y0.c_2.c0(),
                         composer, 384, 0);
                 composer.p(false);
             }

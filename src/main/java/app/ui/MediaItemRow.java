@@ -140,14 +140,14 @@ public final class MediaItemRow implements b6.e_2 {
                     }
                     V.d_2.T(composer, G0.j_2.d, materialized);
                     // The first button is always shown and always runs onClick.
-                    e6.a_2.o(y0.c_2.Y(), y3.r_2.a0(2131820781, composer), this.onClick, null, 0L, 0.0F, 0.0F, composer, 0, 120);
+                    e6.a_2.o(y0.c_2.Y(), y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer), this.onClick, null, 0L, 0.0F, 0.0F, composer, 0, 120);
                     composer.Q(1194115901);
                     // The second button, wired to extra, appears only with more than one item, so
                     // an empty or one-item list shows just the first. The Q call above is closed
                     // by the p(false) after the if, whether or not the button is added.
                     if (((List) auxValue).size() > 1) {
                         C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
-                        e6.a_2.o(u4.e_2.u(), y3.r_2.a0(2131820654, composer), (b6.a_2) extraValue, null, 0L, 0.0F, 0.0F, composer, 0, 120);
+                        e6.a_2.o(u4.e_2.u(), y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), (b6.a_2) extraValue, null, 0L, 0.0F, 0.0F, composer, 0, 120);
                     }
                     composer.p(false);
                     // A spacer built from A0.b_2.G(1.0F) sits between the leading buttons and the
@@ -198,10 +198,10 @@ public final class MediaItemRow implements b6.e_2 {
                     // whichever one ran, so the two branches use distinct keys.
                     if (contains) {
                         composer.Q(1194131128);
-                        bookmarkLabel = y3.r_2.a0(2131821495, composer);
+                        bookmarkLabel = y3.r_2.a0(com.melvibex.app.R.string.media_remove_my_list, composer);
                     } else {
                         composer.Q(1194132844);
-                        bookmarkLabel = y3.r_2.a0(2131821878, composer);
+                        bookmarkLabel = y3.r_2.a0(com.melvibex.app.R.string.media_add_my_list, composer);
                     }
                     composer.p(false);
                     composer.Q(1194134821);
@@ -237,10 +237,10 @@ public final class MediaItemRow implements b6.e_2 {
                     String watchLaterLabel;
                     if (inWatchLater) {
                         composer.Q(1194146806);
-                        watchLaterLabel = y3.r_2.a0(2131821497, composer);
+                        watchLaterLabel = y3.r_2.a0(com.melvibex.app.R.string.media_remove_watch_later, composer);
                     } else {
                         composer.Q(1194148465);
-                        watchLaterLabel = y3.r_2.a0(2131820605, composer);
+                        watchLaterLabel = y3.r_2.a0(com.melvibex.app.R.string.media_add_watch_later, composer);
                     }
                     composer.p(false);
                     composer.Q(1194150595);

@@ -32,7 +32,7 @@ public final class MultiviewDialog {
                 }, pool);
         // The tiles stop with the activity and play again when it comes back.
         Effects.disposableEffect(composer, new app.media.ActionLambda(app.ui.player2.PlayerComposables.getActivityFromContext(context), 21, pool), pool);
-        String title = y3.r_2.a0(2131821238, composer);
+        String title = y3.r_2.a0(com.melvibex.app.R.string.browse_multiview, composer);
         AndroidDialog_androidKt.Dialog(onDismiss, null,
                 d0.g_2.b(-1870351042, new ScaffoldContent(gridSize, onDismiss, pool, optionsIndex, title, 1), composer),
                 composer, 0, 2);

@@ -49,7 +49,7 @@ public final class PinUnlockContent implements b6.e_2 {
             return O5.A.a;
         }
         boolean isError = (Boolean) this.error.getValue();
-        String message = isError ? y3.r_2.a0(2131821894, composer) : this.subtitle;
+        String message = isError ? y3.r_2.a0(com.melvibex.app.R.string.pin_wrong_error, composer) : this.subtitle;
         composer.Q(1794120417);
         Object onKey = composer.G();
         if (onKey == V.l_2.a) {

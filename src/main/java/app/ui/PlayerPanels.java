@@ -115,7 +115,7 @@ public abstract class PlayerPanels {
                 com.google.android.gms.internal.play_billing.f1_2.K(columnKey, composer, columnKey, setCompositeKeyHash);
             }
             V.d_2.T(composer, G0.j_2.d, columnMaterialized);
-            String title = y3.r_2.a0(2131820874, composer);
+            String title = y3.r_2.a0(com.melvibex.app.R.string.subtitles_download_limit, composer);
             long white = o0.u_2.c;
             R.R2_2.b(title, null, white, 0L, null, U0.k.p, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 131034);
@@ -126,7 +126,7 @@ public abstract class PlayerPanels {
             // itself.
             if (time != null) {
                 composer.Q(-1133970447);
-                subtitle = y3.r_2.b0(2131821917, new Object[]{time}, composer);
+                subtitle = y3.r_2.b0(com.melvibex.app.R.string.subtitles_download_again_at, new Object[]{time}, composer);
                 composer.p(false);
             } else {
                 subtitle = A0.b_2.w(composer, -1133967989, 2131821918, composer, false);
@@ -140,7 +140,7 @@ public abstract class PlayerPanels {
             // before the test and closed after it, so the group is present whether or not the line
             // is drawn.
             if (!playerUi.osLimitLoggedIn) {
-                R.R2_2.b(y3.r_2.a0(2131821102, composer), null, o0.u_2.b(0.85F, white), 0L, null, null, null, 0L,
+                R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_log_in_for_more, composer), null, o0.u_2.b(0.85F, white), 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(typography)).l, composer, 384, 0, 65530);
             }
             composer.p(false);
@@ -291,7 +291,7 @@ public abstract class PlayerPanels {
             // c6.j_2.a(selectedSubtitleTrackId, track.id) holds.
             List tracks = playerUi.embeddedSubtitles;
             if (!tracks.isEmpty()) {
-                showSectionTitle(y3.r_2.a0(2131821043, composer), composer, 0);
+                showSectionTitle(y3.r_2.a0(com.melvibex.app.R.string.subtitles_in_video, composer), composer, 0);
                 for (MediaTrack track : (List<MediaTrack>) tracks) {
                     String label = track.name;
                     boolean selected = c6.j_2.a(playerUi.selectedEmbedded, track.id);
@@ -328,7 +328,7 @@ public abstract class PlayerPanels {
             }
             composer.Q(-16176985);
             if (!matchingCached.isEmpty()) {
-                showSectionTitle(y3.r_2.a0(2131821545, composer), composer, 0);
+                showSectionTitle(y3.r_2.a0(com.melvibex.app.R.string.subtitles_saved, composer), composer, 0);
                 int size = matchingCached.size();
                 int index = 0;
                 while (index < size) {
@@ -421,7 +421,7 @@ public abstract class PlayerPanels {
                 V.d_2.T(composer, G0.j_2.d, loadingMaterialized);
                 R.R1_2.a(androidx.compose.foundation.layout.d_2.k(base, 22), o0.u_2.c, 2, 0L, 0, composer, 438, 24);
                 C.c_2.b(composer, androidx.compose.foundation.layout.d_2.k(base, 10));
-                R.R2_2.b(y3.r_2.a0(2131821571, composer), null, ThemeDefaults.getTextSecondary(composer), 0L, null,
+                R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_searching, composer), null, ThemeDefaults.getTextSecondary(composer), 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.p(true);
                 composer.p(false);
@@ -499,7 +499,7 @@ public abstract class PlayerPanels {
                     composer.p(false);
                     composer.Q(-16128871);
                     if (!results.isEmpty()) {
-                        showSectionTitle(y3.r_2.a0(2131821355, composer), composer, 0);
+                        showSectionTitle(y3.r_2.a0(com.melvibex.app.R.string.subtitles_online_results, composer), composer, 0);
                     }
                     composer.p(false);
                     composer.Q(-16124839);
@@ -587,7 +587,7 @@ public abstract class PlayerPanels {
                         // Download line: resource 2131821250 formatted with result.downloads, then
                         // " · HI" when hearingImpaired is true or an empty string otherwise, both
                         // passed to f1_2.D. It is drawn in the secondary colour with the l style.
-                        R.R2_2.b(com.google.android.gms.internal.play_billing.f1_2.D(y3.r_2.b0(2131821250,
+                        R.R2_2.b(com.google.android.gms.internal.play_billing.f1_2.D(y3.r_2.b0(com.melvibex.app.R.string.subtitles_downloads,
                                 new Object[]{result.downloads}, composer), result.hearingImpaired ? " \u00b7 HI" : ""),
                                 null, ThemeDefaults.getTextSecondary(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).l, composer, 0, 0, 65530);
@@ -602,7 +602,7 @@ public abstract class PlayerPanels {
                             composer.p(false);
                         } else {
                             composer.Q(1753599839);
-                            R.x0_2.a(O6.d_2.F(), y3.r_2.a0(2131820873, composer), null,
+                            R.x0_2.a(O6.d_2.F(), y3.r_2.a0(com.melvibex.app.R.string.subtitles_download, composer), null,
                                     ThemeDefaults.getAccent(composer), composer, 0, 4);
                             composer.p(false);
                         }
@@ -612,14 +612,14 @@ public abstract class PlayerPanels {
                     // Hint 2131821698 is added under the list only when results exist. Hint
                     // 2131821675 after the branches is drawn in all three states.
                     if (!results.isEmpty()) {
-                        R.R2_2.b(y3.r_2.a0(2131821698, composer), null, ThemeDefaults.getTextHint(composer), 0L, null,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_tap_to_download, composer), null, ThemeDefaults.getTextHint(composer), 0L, null,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).o,
                                 composer, 0, 0, 65530);
                     }
                     composer.p(false);
                 }
             }
-            R.R2_2.b(y3.r_2.a0(2131821675, composer), null, ThemeDefaults.getTextHint(composer), 0L, null, null, null,
+            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_powered_by, composer), null, ThemeDefaults.getTextHint(composer), 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).o, composer, 0, 0, 65530);
         }
         V.k0_2 scope = composer.r();
@@ -735,7 +735,7 @@ public abstract class PlayerPanels {
             // The cached icon at size 18 uses string 2131821545 as its description. That is the
             // same resource showOpenSubtitlesPanel uses as the cached section heading.
             if (cached) {
-                R.x0_2.a(w3.a_2.U(), y3.r_2.a0(2131821545, composer),
+                R.x0_2.a(w3.a_2.U(), y3.r_2.a0(com.melvibex.app.R.string.subtitles_saved, composer),
                         androidx.compose.foundation.layout.d_2.k(base, 18), ThemeDefaults.getTextSecondary(composer),
                         composer, 384, 0);
             }
@@ -931,7 +931,7 @@ public abstract class PlayerPanels {
                     backIcon = builder.b();
                     w3.a_2.d = backIcon;
                 }
-                String backLabel = y3.r_2.a0(2131820654, composer);
+                String backLabel = y3.r_2.a0(com.melvibex.app.R.string.common_back, composer);
                 composer.Q(1699620915);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object back = composer.G();
@@ -1041,7 +1041,7 @@ public abstract class PlayerPanels {
                 com.google.android.gms.internal.play_billing.f1_2.K(closeKey, composer, closeKey, setCompositeKeyHash);
             }
             V.d_2.T(composer, setModifier, closeMaterialized);
-            R.x0_2.a(y0.c_2.Y(), y3.r_2.a0(2131820781, composer),
+            R.x0_2.a(y0.c_2.Y(), y3.r_2.a0(com.melvibex.app.R.string.common_close_short, composer),
                     androidx.compose.foundation.layout.d_2.k(base, horizontalPadding), white, composer, 3456, 0);
             composer.p(true);
             composer.p(true);
@@ -1089,7 +1089,7 @@ public abstract class PlayerPanels {
                         // code 2 is its action.
                         List audioTracks = playerUi.audioTracks;
                         if (audioTracks.isEmpty()) {
-                            R.R2_2.b(y3.r_2.a0(2131821787, composer), null, ThemeDefaults.getTextSecondary(composer),
+                            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.player_no_audio_tracks, composer), null, ThemeDefaults.getTextSecondary(composer),
                                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                     131066);
                         }
@@ -1123,7 +1123,7 @@ public abstract class PlayerPanels {
                             // drops its decimal, so 2.0 becomes "2×". Other values keep it, so 0.5
                             // becomes "0.5×" and 1.25 becomes "1.25×".
                             if (speed == 1.0F) {
-                                label = y3.r_2.a0(2131821326, composer);
+                                label = y3.r_2.a0(com.melvibex.app.R.string.player_speed_normal, composer);
                             } else {
                                 int whole = (int) speed;
                                 label = com.google.android.gms.internal.play_billing.f1_2.D(speed == whole
@@ -1213,7 +1213,7 @@ public abstract class PlayerPanels {
             // to resource 2131821595 read through A0.b_2.w.
             if (account != null) {
                 composer.Q(544299796);
-                accountLabel = y3.r_2.b0(2131820579, new Object[]{account}, composer);
+                accountLabel = y3.r_2.b0(com.melvibex.app.R.string.subtitles_account, new Object[]{account}, composer);
                 composer.p(false);
             } else {
                 accountLabel = A0.b_2.w(composer, 544301269, 2131821595, composer, false);
@@ -1236,11 +1236,11 @@ public abstract class PlayerPanels {
                 int count = quota.remaining;
                 if (limit != null) {
                     composer.Q(544306228);
-                    usage = y3.r_2.b0(2131821260, new Object[]{count, limit}, composer);
+                    usage = y3.r_2.b0(com.melvibex.app.R.string.subtitles_downloads_of_limit, new Object[]{count, limit}, composer);
                     composer.p(false);
                 } else {
                     composer.Q(544309062);
-                    usage = y3.r_2.b0(2131821251, new Object[]{count}, composer);
+                    usage = y3.r_2.b0(com.melvibex.app.R.string.subtitles_downloads_used, new Object[]{count}, composer);
                     composer.p(false);
                 }
             }
@@ -1266,7 +1266,7 @@ public abstract class PlayerPanels {
             composer.Q(544313113);
             // resetLabel is built only when a reset time remains. A null quota therefore leaves
             // both usage and resetLabel null.
-            String resetLabel = resetTime != null ? y3.r_2.b0(2131821514, new Object[]{resetTime}, composer) : null;
+            String resetLabel = resetTime != null ? y3.r_2.b0(com.melvibex.app.R.string.subtitles_resets_at, new Object[]{resetTime}, composer) : null;
             composer.p(false);
             // The three parts go to P5.l_2.e0 in the order account, usage, reset, and the result
             // goes to P5.n_2.q0 with " · " as the separator. It is drawn in the secondary colour
@@ -1326,7 +1326,7 @@ public abstract class PlayerPanels {
             // in the accent colour.
             if (sleepEnd != null) {
                 long endMillis = sleepEnd.longValue();
-                R.R2_2.b(y3.r_2.b0(2131821657, new Object[]{DateFormat.getTimeInstance(3).format(new Date(endMillis))},
+                R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.player_sleep_stops_at, new Object[]{DateFormat.getTimeInstance(3).format(new Date(endMillis))},
                         composer), null, ThemeDefaults.getAccent(composer), 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
             }
@@ -1344,12 +1344,12 @@ public abstract class PlayerPanels {
                 if (minutes == null) {
                     label = null;
                 } else {
-                    label = y3.r_2.b0(2131821258, new Object[]{minutes.intValue()}, composer);
+                    label = y3.r_2.b0(com.melvibex.app.R.string.common_minutes, new Object[]{minutes.intValue()}, composer);
                 }
                 composer.p(false);
                 composer.Q(1631348068);
                 if (label == null) {
-                    label = y3.r_2.a0(2131821348, composer);
+                    label = y3.r_2.a0(com.melvibex.app.R.string.common_off, composer);
                 }
                 composer.p(false);
                 boolean selected;
@@ -1515,7 +1515,7 @@ public abstract class PlayerPanels {
             u0.e_2 minusIcon = a.a_2.d0();
             // onMinus's pair sits at 0x180 both here and in showIconButton's onClick slot, so
             // dirty & 0x380 passes it through unchanged.
-            showIconButton(dirty & 0x380, composer, onMinus, y3.r_2.a0(2131821072, composer), minusIcon);
+            showIconButton(dirty & 0x380, composer, onMinus, y3.r_2.a0(com.melvibex.app.R.string.common_less, composer), minusIcon);
             // The value text sits in a slot built by d_2.p with 44 between the two buttons. It is
             // aligned with a1.i_2(3), the same value the OpenSubtitles message uses.
             h0.q_2 valueWidth = androidx.compose.foundation.layout.d_2.p(base, 44, 0.0F, 2);
@@ -1527,7 +1527,7 @@ public abstract class PlayerPanels {
             R.R2_2.b(value, valueWidth, white, 0L, null, null, null, 0L, centerAlign, 0L, 0, false, 0, 0, null,
                     valueStyle, composer, shifted & 0xe | 0x1b0, 0, 65016);
             u0.e_2 plusIcon = w3.a_2.P();
-            showIconButton(shifted & 0x380, composer, onPlus, y3.r_2.a0(2131821190, composer), plusIcon);
+            showIconButton(shifted & 0x380, composer, onPlus, y3.r_2.a0(com.melvibex.app.R.string.common_more, composer), plusIcon);
             composer.p(true);
             composer.p(true);
         }
@@ -1566,7 +1566,7 @@ public abstract class PlayerPanels {
             } else {
                 noneSelected = false;
             }
-            String offLabel = y3.r_2.a0(2131821348, composer);
+            String offLabel = y3.r_2.a0(com.melvibex.app.R.string.common_off, composer);
             composer.Q(-1363258748);
             boolean viewModelChanged = composer.h(viewModel);
             Object remembered = composer.G();
@@ -1719,10 +1719,10 @@ public abstract class PlayerPanels {
             G0.h setModifier = G0.j_2.d;
             V.d_2.T(composer, setModifier, searchMaterialized);
             R.x0_2.a(x3.B_2.J(), null, null, white, composer, 3120, 4);
-            R.R2_2.b(y3.r_2.a0(2131821568, composer), A0.b_2.G(1.0F), white, 0L, null, U0.k.p, null, 0L, null, 0L, 0,
+            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_search, composer), A0.b_2.G(1.0F), white, 0L, null, U0.k.p, null, 0L, null, 0L, 0,
                     false, 0, 0, null, null, composer, 196992, 0, 131032);
             composer.p(true);
-            String styleTitle = y3.r_2.a0(2131821663, composer);
+            String styleTitle = y3.r_2.a0(com.melvibex.app.R.string.subtitles_style, composer);
             float rowSpacing = 10;
             h0.q_2 stylePadding = androidx.compose.foundation.layout.a_2.n(base, 0.0F, rowSpacing, 0.0F, 0.0F, 13);
             long secondary = ThemeDefaults.getTextSecondary(composer);
@@ -1750,7 +1750,7 @@ public abstract class PlayerPanels {
                         setCompositeKeyHash);
             }
             V.d_2.T(composer, setModifier, firstRowMaterialized);
-            String sizeLabel = y3.r_2.a0(2131821612, composer);
+            String sizeLabel = y3.r_2.a0(com.melvibex.app.R.string.subtitles_size, composer);
             SubtitleStyle subtitleStyle = playerUi.subtitleStyle;
             // textSize and verticalOffset are shown with String.valueOf, so they appear exactly as
             // those values print. ScaleAction codes 6 and 7 are the size's minus and plus actions,
@@ -1775,7 +1775,7 @@ public abstract class PlayerPanels {
             b6.a_2 onSizePlus = (b6.a_2) sizePlus;
             composer.p(false);
             showLabelValueRow(sizeLabel, sizeValue, onSizeMinus, onSizePlus, A0.b_2.G(1.0F), composer, 0);
-            String offsetLabel = y3.r_2.a0(2131821428, composer);
+            String offsetLabel = y3.r_2.a0(com.melvibex.app.R.string.subtitles_position, composer);
             String offsetValue = String.valueOf(subtitleStyle.position);
             composer.Q(-312978268);
             boolean offsetMinusChanged = composer.h(viewModel);
@@ -1814,7 +1814,7 @@ public abstract class PlayerPanels {
                         setCompositeKeyHash);
             }
             V.d_2.T(composer, setModifier, secondRowMaterialized);
-            String delayLabel = y3.r_2.a0(2131820849, composer);
+            String delayLabel = y3.r_2.a0(com.melvibex.app.R.string.subtitles_delay, composer);
             // Delay always shows one decimal and a sign, with Locale.ROOT keeping a dot as the
             // separator: 0.0 gives "+0.0s" and -1.5 gives "-1.5s". Minus is ScaleAction code 10
             // and plus is code 4.
@@ -1862,7 +1862,7 @@ public abstract class PlayerPanels {
                 com.google.android.gms.internal.play_billing.f1_2.K(toggleKey, composer, toggleKey, setCompositeKeyHash);
             }
             V.d_2.T(composer, setModifier, toggleMaterialized);
-            R.R2_2.b(y3.r_2.a0(2131820659, composer), null, ThemeDefaults.getTextSecondary(composer), 0L, null, null,
+            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_background, composer), null, ThemeDefaults.getTextSecondary(composer), 0L, null, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(typography)).n, composer, 0, 0,
                     65530);
             composer.Q(-2134972216);
@@ -1885,7 +1885,7 @@ public abstract class PlayerPanels {
             // The closing note appears only when an embedded track is selected and no external
             // subtitle is. It relies on currentTrackId set by the track loop.
             if (selectedExternal == null && currentTrackId != null) {
-                R.R2_2.b(y3.r_2.a0(2131821665, composer), null, ThemeDefaults.getTextSecondary(composer), 0L, null,
+                R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.subtitles_style_note, composer), null, ThemeDefaults.getTextSecondary(composer), 0L, null,
                         null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(typography)).l, composer,
                         0, 0, 65530);
             }

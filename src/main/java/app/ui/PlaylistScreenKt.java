@@ -233,7 +233,7 @@ public abstract class PlaylistScreenKt {
                 title = A0.b_2.w(composer, 1949976589, 2131821638, composer, false);
             } else {
                 composer.Q(1949978548);
-                title = y3.r_2.b0(2131821092, new Object[]{numLoaded}, composer);
+                title = y3.r_2.b0(com.melvibex.app.R.string.playlist_loading_progress, new Object[]{numLoaded}, composer);
                 composer.p(false);
             }
             h0.q_2 titleModifier = TvFocusKt.tvFocusRingDefault(modifier3);
@@ -252,7 +252,7 @@ public abstract class PlaylistScreenKt {
             composer.Q(1949985585);
             // The extra line is drawn only while the updates value is true.
             if ((Boolean) state2.getValue()) {
-                R.R2_2.b(y3.r_2.a0(2131821084, composer), TvFocusKt.tvFocusRingDefault(modifier3), ThemeDefaults.getSurface(composer),
+                R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_checking_updates, composer), TvFocusKt.tvFocusRingDefault(modifier3), ThemeDefaults.getSurface(composer),
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer.k(typography)).l,
                         composer, 0, 0, 65528);
             }
@@ -337,7 +337,7 @@ public abstract class PlaylistScreenKt {
                     int retrying = section.retrying;
                     if (retrying > 0 && status != failed) {
                         composer.Q(162438275);
-                        statusText = y3.r_2.b0(2131820817, new Object[]{retrying}, composer);
+                        statusText = y3.r_2.b0(com.melvibex.app.R.string.playlist_section_retrying, new Object[]{retrying}, composer);
                         composer.p(false);
                     } else if (status == failed) {
                         statusText = A0.b_2.w(composer, 162441630, 2131820972, composer, false);
@@ -350,7 +350,7 @@ public abstract class PlaylistScreenKt {
                             composer.Q(162443918);
                             if (loaded > 0) {
                                 composer.Q(162444443);
-                                statusText = y3.r_2.a0(2131821350, composer) + " \u00b7 "
+                                statusText = y3.r_2.a0(com.melvibex.app.R.string.playlist_section_ok, composer) + " \u00b7 "
                                         + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(loaded)}, 1));
                                 composer.p(false);
                             } else {
@@ -364,7 +364,7 @@ public abstract class PlaylistScreenKt {
                             // strings, chosen by inProgress.
                             if (inProgress && loaded > 0) {
                                 composer.Q(162448479);
-                                statusText = y3.r_2.b0(2131821091,
+                                statusText = y3.r_2.b0(com.melvibex.app.R.string.playlist_section_loading_count,
                                         new Object[]{String.format("%,d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(loaded)}, 1))}, composer);
                                 composer.p(false);
@@ -410,11 +410,11 @@ public abstract class PlaylistScreenKt {
                         ErrorClassifier.FailureSummary(failure, null, composer, 0, 2);
                         composer.Q(-1194914283);
                         if (section.connectionDropped) {
-                            R.R2_2.b(y3.r_2.a0(2131821746, composer), null, ThemeDefaults.getSurfaceVariant(composer), 0L, null,
+                            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.playlist_section_notice, composer), null, ThemeDefaults.getSurfaceVariant(composer), 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         }
                         composer.p(false);
-                        R.R2_2.b(y3.r_2.b0(2131820973, new Object[]{failure.message}, composer), null,
+                        R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.playlist_failure_message, new Object[]{failure.message}, composer), null,
                                 ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 detailStyle, composer, 0, 0, 65530);
                         Number httpCode = failure.status;
@@ -426,7 +426,7 @@ public abstract class PlaylistScreenKt {
                                 httpCode.intValue())) == null) {
                             reason = failure.exception;
                         }
-                        R.R2_2.b(y3.r_2.b0(2131820906, new Object[]{reason}, composer), null, ThemeDefaults.getSurface(composer),
+                        R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.playlist_failure_reason, new Object[]{reason}, composer), null, ThemeDefaults.getSurface(composer),
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 65530);
                         composer.Q(-1194898864);
                         // The raw detail is hidden when ErrorClassifier.hidesDetails returns true.
@@ -441,7 +441,7 @@ public abstract class PlaylistScreenKt {
                         composer.p(false);
                         // Milliseconds are divided by 1000.0 and formatted with one decimal, for
                         // example 1500 becomes "1.5".
-                        R.R2_2.b(y3.r_2.b0(2131821793,
+                        R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.playlist_failure_time,
                                 new Object[]{String.format("%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(failure.elapsedMs / 1000.0)}, 1))}, composer),
                                 null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -449,7 +449,7 @@ public abstract class PlaylistScreenKt {
                         // The source line is governed by the same hidesDetails check. It reads
                         // "source (url)", with the url passed through k6.m_2.o0 with 48.
                         if (!ErrorClassifier.hidesDetails(failure)) {
-                            R.R2_2.b(y3.r_2.b0(2131821865,
+                            R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.playlist_failure_source,
                                     new Object[]{ErrorClassifier.describe(failure.step, composer) + " ("
                                     + k6.m_2.o0(failure.getUrl(), 48) + ")"}, composer), null,
                                     ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -463,7 +463,7 @@ public abstract class PlaylistScreenKt {
                 if (status != failed && !section.skipped) {
                     if (status == LoadState.Loading) {
                         composer.Q(1614700851);
-                        String actionLabel = y3.r_2.a0(2131821616, composer);
+                        String actionLabel = y3.r_2.a0(com.melvibex.app.R.string.playlist_section_skip, composer);
                         composer.Q(-1194836311);
                         // The loading action is rebuilt only when the view model or the kind
                         // changes, so each card keeps its own stable callback across passes.

@@ -33,7 +33,7 @@ public final class PlaylistSectionItem implements b6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    String label = y3.r_2.a0(2131820614, composer);
+                    String label = y3.r_2.a0(com.melvibex.app.R.string.common_all, composer);
                     boolean selected = ((BrowseContent) this.playlistState.getValue()).title == null;
                     composer.Q(-558546081);
                     LiveTvViewModel selection = this.selection;
@@ -62,7 +62,7 @@ public final class PlaylistSectionItem implements b6.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    String label = y3.r_2.a0(2131820977, composer);
+                    String label = y3.r_2.a0(com.melvibex.app.R.string.browse_favorites_section, composer);
                     boolean selected = c6.j_2.a(((BrowseContent) this.playlistState.getValue()).title, "__favorites");
                     composer.Q(-558541494);
                     LiveTvViewModel selection = this.selection;

@@ -38,7 +38,7 @@ public final class ReminderListContent implements b6.f_2 {
             return O5.A.a;
         }
         h0.n_2 modifier = h0.n_2.a;
-        R.R2_2.b(y3.r_2.a0(2131821489, composer), androidx.compose.foundation.layout.a_2.l(modifier, 16, 8, 0),
+        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.guide_reminders, composer), androidx.compose.foundation.layout.a_2.l(modifier, 16, 8, 0),
                 ThemeDefaults.primaryText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                 ((R.w3_2) composer.k(R.x3_2.a)).e, composer, 0, 3072, 57336);
         for (Object item : this.list) {

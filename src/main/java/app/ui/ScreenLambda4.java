@@ -168,12 +168,12 @@ public final class ScreenLambda4 implements b6.e_2 {
                         }
                         b6.c_2 nameCallback = (b6.c_2) onNameChange;
                         composer.p(false);
-                        SectionHeader.inputField(name, nameCallback, y3.r_2.a0(2131820888, composer), null,
+                        SectionHeader.inputField(name, nameCallback, y3.r_2.a0(com.melvibex.app.R.string.cloud_email_hint, composer), null,
                                 new J.X_2(6, 0, 123), null, false, composer, 24624, 104);
                         // The extra hint line, with a TV focus ring, appears only when
                         // InterfaceModeManager reports television mode.
                         if (InterfaceModeManager.isTelevisionMode()) {
-                            R.R2_2.b(y3.r_2.a0(2131821368, composer), TvFocusKt.tvFocusRingDefault(modifier),
+                            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.cloud_sign_in_tv_hint, composer), TvFocusKt.tvFocusRingDefault(modifier),
                                     ThemeDefaults.getTextHint(composer), 0L, null, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).l, composer, 0, 0, 65528);
                         }
@@ -182,7 +182,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                         composer.Q(-1048483033);
                         // The filterState text passes through k6.m_2.p0 and toString before it is
                         // formatted into the heading string.
-                        R.R2_2.b(y3.r_2.b0(2131821884,
+                        R.R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.cloud_code_sent,
                                 new Object[]{k6.m_2.p0((String) filterState.getValue()).toString()}, composer), null,
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
@@ -198,7 +198,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                         }
                         b6.c_2 textCallback = (b6.c_2) onTextChange;
                         composer.p(false);
-                        SectionHeader.inputField(text, textCallback, y3.r_2.a0(2131820787, composer), null,
+                        SectionHeader.inputField(text, textCallback, y3.r_2.a0(com.melvibex.app.R.string.cloud_code_hint, composer), null,
                                 new J.X_2(3, 0, 123), null, false, composer, 24624, 104);
                         // The row's focus ring uses layout d_2.d with 1.0F and a shape built from
                         // the same 12 spacing the column uses.
@@ -248,7 +248,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                         b6.c_2 checkedCallback = (b6.c_2) onCheckedChange;
                         composer.p(false);
                         R.M_2.a(checked, checkedCallback, null, false, null, composer, 48);
-                        R.R2_2.b(y3.r_2.a0(2131821584, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.cloud_remember_me, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, ((R.w3_2) composer.k(R.x3_2.a)).k, composer, 0, 0, 65534);
                         // The first call closes the row node; the second closes the composer.Q
                         // group opened for this branch.
@@ -345,7 +345,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     }
                     b6.c_2 queryCallback = (b6.c_2) onQueryChange;
                     composer.p(false);
-                    SectionHeader.inputField(query, queryCallback, y3.r_2.a0(2131821486, composer), null, null, null,
+                    SectionHeader.inputField(query, queryCallback, y3.r_2.a0(com.melvibex.app.R.string.region_search_hint, composer), null, null, null,
                             false, composer, 0, 120);
                     // gap sets both the horizontal and the vertical spacing of each C.N_2 group
                     // below.
@@ -368,7 +368,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     // leaving only the field and the first group; the Q and p pair is still
                     // emitted.
                     if (!snapshot.tracks.isEmpty()) {
-                        R.R2_2.b(y3.r_2.a0(2131820833, composer), null, ThemeDefaults.getTextSecondary(composer), 0L,
+                        R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.region_countries, composer), null, ThemeDefaults.getTextSecondary(composer), 0L,
                                 null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((R.w3_2) composer.k(R.x3_2.a)).n, composer, 0, 0, 65530);
                         C.N_2.a(null, C.j_2.g(gap), C.j_2.g(gap), 0, 0, null,
@@ -391,7 +391,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                 } else if (!(Boolean) queryState.getValue()) {
                     composer.Q(-2123269356);
                     u0.e_2 icon = AppUtils.getLockIcon();
-                    String label = y3.r_2.a0(2131820835, composer);
+                    String label = y3.r_2.a0(com.melvibex.app.R.string.parental_pin_create, composer);
                     composer.Q(2009720286);
                     ContentGate eventCache = (ContentGate) loadingState;
                     boolean cacheChanged = composer.h(eventCache);
@@ -413,7 +413,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     // This header entry passes null where the other entries pass a click action,
                     // and a second string where they pass null.
                     com.google.android.gms.internal.cast.n_2.r(AppUtils.getLockIcon(),
-                            y3.r_2.a0(2131821388, composer), null, y3.r_2.a0(2131821352, composer), false, false,
+                            y3.r_2.a0(com.melvibex.app.R.string.parental_pin_title, composer), null, y3.r_2.a0(com.melvibex.app.R.string.parental_pin_on, composer), false, false,
                             false, null, composer, 384, 240);
                     h0.n_2 baseModifier = h0.n_2.a;
                     // The start offset given to every divider in this branch, so the dividers line
@@ -422,7 +422,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14),
                             0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
                     u0.e_2 editIcon = AppUiSupport.getEditIcon();
-                    String editLabel = y3.r_2.a0(2131820753, composer);
+                    String editLabel = y3.r_2.a0(com.melvibex.app.R.string.parental_pin_change, composer);
                     composer.Q(2009733147);
                     Object onEdit = composer.G();
                     if (onEdit == empty) {
@@ -443,7 +443,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                         R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F,
                                 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
                         u0.e_2 catalogIcon = AppUtils.getLockIcon();
-                        String catalogLabel = y3.r_2.a0(2131821095, composer);
+                        String catalogLabel = y3.r_2.a0(com.melvibex.app.R.string.parental_pin_lock_now, composer);
                         composer.Q(2009741644);
                         CatalogRepository4 repository = (CatalogRepository4) itemsState;
                         boolean repositoryChanged = composer.h(repository);
@@ -463,7 +463,7 @@ public final class ScreenLambda4 implements b6.e_2 {
                     R.H0_2.c(androidx.compose.foundation.layout.a_2.n(baseModifier, indent, 0.0F, 0.0F, 0.0F, 14),
                             0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
                     u0.e_2 lastIcon = MenuIcons.getIcon();
-                    String lastLabel = y3.r_2.a0(2131821827, composer);
+                    String lastLabel = y3.r_2.a0(com.melvibex.app.R.string.parental_pin_turn_off, composer);
                     composer.Q(2009749467);
                     Object onLast = composer.G();
                     if (onLast == empty) {

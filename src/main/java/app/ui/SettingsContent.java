@@ -84,7 +84,7 @@ public final class SettingsContent implements b6.e_2 {
             }
             composer.p(false);
             u0.e_2 themeIcon = G3.e_2.y();
-            String themeTitle = y3.r_2.a0(2131821050, composer);
+            String themeTitle = y3.r_2.a0(com.melvibex.app.R.string.appearance_interface_mode, composer);
             composer.Q(957902552);
             // composer.G() returns the value stored at this slot. When it equals the V.l_2.a
             // marker, nothing is stored yet, so the action is made and saved with a0, keeping one
@@ -101,7 +101,7 @@ public final class SettingsContent implements b6.e_2 {
             com.google.android.gms.internal.cast.n_2.r(themeIcon, themeTitle, onThemeClick, ((ThemeMode) this.listState.getValue()).label, true, false, false, null, composer, 24960, 224);
             R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             u0.e_2 languageIcon = com.google.android.gms.internal.cast.n_2.J();
-            String languageTitle = y3.r_2.a0(2131821061, composer);
+            String languageTitle = y3.r_2.a0(com.melvibex.app.R.string.appearance_language, composer);
             composer.Q(957909724);
             Object languageClick = composer.G();
             if (languageClick == empty) {
@@ -114,7 +114,7 @@ public final class SettingsContent implements b6.e_2 {
             composer.Q(530891166);
             // AppLanguage.System shows a string resource in place of a displayName; any other
             // language shows its own displayName.
-            String languageLabel = language == AppLanguage.System ? y3.r_2.a0(2131821690, composer) : language.displayName;
+            String languageLabel = language == AppLanguage.System ? y3.r_2.a0(com.melvibex.app.R.string.appearance_system_default, composer) : language.displayName;
             composer.p(false);
             com.google.android.gms.internal.cast.n_2.r(languageIcon, languageTitle, onLanguageClick, languageLabel, true, false, false, null, composer, 24960, 224);
             R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
@@ -123,7 +123,7 @@ public final class SettingsContent implements b6.e_2 {
             // countState's integer passed to String.valueOf, so 3 shows as "3".
             if (this.showExtra) {
                 u0.e_2 countIcon = y0.c_2.Z();
-                String countTitle = y3.r_2.a0(2131821429, composer);
+                String countTitle = y3.r_2.a0(com.melvibex.app.R.string.appearance_poster_columns, composer);
                 composer.Q(957918523);
                 Object countClick = composer.G();
                 if (countClick == empty) {
@@ -157,7 +157,7 @@ public final class SettingsContent implements b6.e_2 {
                 trayIcon = builder.b();
                 y3.r_2.x = trayIcon;
             }
-            String trayTitle = y3.r_2.a0(2131821797, composer);
+            String trayTitle = y3.r_2.a0(com.melvibex.app.R.string.settings_card_titles, composer);
             // The switch shows the current value of FeatureTray.enabled, and toggling goes through
             // UiSettingsSaver mode 0.
             boolean trayEnabled = (Boolean) FlagState.flag.getValue(); // the card-titles flag UiSettingsSaver mode 0 writes
@@ -201,7 +201,7 @@ public final class SettingsContent implements b6.e_2 {
                 boltIcon = builder.b();
                 G3.e_2.b = boltIcon;
             }
-            String boltTitle = y3.r_2.a0(2131821385, composer);
+            String boltTitle = y3.r_2.a0(com.melvibex.app.R.string.settings_performance_mode, composer);
             // This switch is on when FeatureFlags.isPremium() returns true, and toggling goes to
             // UiSettingsSaver mode 1.
             boolean premium = FeatureFlags.isPremium();
@@ -217,7 +217,7 @@ public final class SettingsContent implements b6.e_2 {
             com.google.android.gms.internal.cast.n_2.u(boltIcon, boltTitle, premium, onBoltToggle, composer, 0);
             R.H0_2.c(androidx.compose.foundation.layout.a_2.n(modifier, inset, 0.0F, 0.0F, 0.0F, 14), 0.0F, ThemeDefaults.dividerColor(composer), composer, 6, 2);
             u0.e_2 unlockIcon = O6.d_2.K();
-            String unlockTitle = y3.r_2.a0(2131821598, composer);
+            String unlockTitle = y3.r_2.a0(com.melvibex.app.R.string.settings_frame_times, composer);
             // The last switch reflects FeatureFlags.unlockedState and saves through
             // UiSettingsSaver mode 2; no divider follows it.
             boolean unlocked = (Boolean) FeatureFlags.unlockedState.getValue();

@@ -123,7 +123,7 @@ public final class SettingsItemContent implements b6.f_2 {
          V.d_2.T($composer, setModifier, materialize);
          // The title uses the typography's g style and Palette.title; the typography local is kept
          // for the later captions.
-         String title = y3.r_2.a0(2131821925, $composer);
+         String title = y3.r_2.a0(com.melvibex.app.R.string.speedtest_title, $composer);
          V.P0_2 localTypography = R.x3_2.a;
          P0.J_2 titleStyle = ((R.w3_2) $composer.k(localTypography)).g;
          R.R2_2.b(title, null, Palette.title($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0, 0, 65530);
@@ -192,7 +192,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   null, null, $composer, 199680, 0, 131026);
             // This caption sits under the number in body color and the h style. It is emitted even
             // when the number is the en dash.
-            R.R2_2.b(y3.r_2.a0(2131821180, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.speedtest_mbps, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                   null, ((R.w3_2) $composer.k(localTypography)).h, $composer, 0, 0, 65530);
             // The first p(true) closes the value column and p(false) closes the Q group opened for
             // this branch.
@@ -223,7 +223,7 @@ public final class SettingsItemContent implements b6.f_2 {
             if (pingMs != null) {
                // The ping string comes from a format resource taking one int argument, and is
                // drawn in the caption style k.
-               String ping = y3.r_2.b0(2131821937, new Object[]{pingMs.intValue()}, $composer);
+               String ping = y3.r_2.b0(com.melvibex.app.R.string.speedtest_ping, new Object[]{pingMs.intValue()}, $composer);
                long pingColor = Palette.body($composer);
                P0.J_2 captionStyle = ((R.w3_2) $composer.k(localTypography)).k;
                R.R2_2.b(ping, null, pingColor, 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, captionStyle, $composer, 0,
@@ -237,13 +237,13 @@ public final class SettingsItemContent implements b6.f_2 {
          String statusText;
          if (vm.isInternetTestRunning()) {
             $composer.Q(-1265574934);
-            statusText = y3.r_2.a0(2131821707, $composer);
+            statusText = y3.r_2.a0(com.melvibex.app.R.string.speedtest_testing, $composer);
          } else if (result == null) {
             $composer.Q(-1265572914);
-            statusText = y3.r_2.a0(2131821705, $composer);
+            statusText = y3.r_2.a0(com.melvibex.app.R.string.speedtest_start, $composer);
          } else {
             $composer.Q(-1265571416);
-            statusText = y3.r_2.a0(2131821702, $composer);
+            statusText = y3.r_2.a0(com.melvibex.app.R.string.speedtest_test_again, $composer);
          }
          $composer.p(false);
          $composer.Q(-1265569740);
@@ -382,7 +382,7 @@ public final class SettingsItemContent implements b6.f_2 {
                      || ((Appearance) V.d_2.u(vm.appearance.settings, $composer).getValue()).mode != app.media3.UiMode.AUTO ? 0 : flag;
                $composer.p(false);
                if (showAutoHint != 0) {
-                  String hint = y3.r_2.a0(2131821076, $composer);
+                  String hint = y3.r_2.a0(com.melvibex.app.R.string.appearance_auto_hint, $composer);
                   h0.q_2 hintModifier = DeviceUi.settingsRow(modifier);
                   float hintPadding = 8;
                   R.R2_2.b(hint, androidx.compose.foundation.layout.a_2.k(hintModifier, hintPadding, hintPadding), Palette.body($composer), 0L, null, null,
@@ -392,7 +392,7 @@ public final class SettingsItemContent implements b6.f_2 {
                $composer.p(false);
                // This row and the next are fixed informational texts that use the same
                // settings-row modifier, 8 padding, body color and l style.
-               String text = y3.r_2.a0(2131821604, $composer);
+               String text = y3.r_2.a0(com.melvibex.app.R.string.appearance_info_restart, $composer);
                h0.q_2 rowModifier = DeviceUi.settingsRow(modifier);
                float padding = 8;
                h0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(rowModifier, padding, padding);
@@ -400,14 +400,14 @@ public final class SettingsItemContent implements b6.f_2 {
                V.P0_2 localTypography = R.x3_2.a;
                R.R2_2.b(text, paddedModifier, bodyColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      ((R.w3_2) $composer.k(localTypography)).l, $composer, 0, 0, 65528);
-               R.R2_2.b(y3.r_2.a0(2131821386, $composer),
+               R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.appearance_info_tv, $composer),
                      androidx.compose.foundation.layout.a_2.k(DeviceUi.settingsRow(modifier), padding, padding),
                      Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                      ((R.w3_2) $composer.k(localTypography)).l, $composer, 0, 0, 65528);
                $composer.Q(-835669687);
                // The showTheme flag opens the poster-column picker.
                if ((Boolean) showTheme.getValue()) {
-                  String columnsTitle = y3.r_2.a0(2131821429, $composer);
+                  String columnsTitle = y3.r_2.a0(com.melvibex.app.R.string.appearance_poster_columns, $composer);
                   List defaultOptions = PosterGrid.phoneColumnOptions;
                   Iterable columnOptions;
                   // Large screens get compactPosterColumnOptions and other screens get
@@ -453,7 +453,7 @@ public final class SettingsItemContent implements b6.f_2 {
                }
                // The tabletState flag, read through A0.b_2.u, opens the language picker.
                if ((Boolean) A0.b_2.u($composer, false, -835660112, tabletState)) {
-                  String languageTitle = y3.r_2.a0(2131821061, $composer);
+                  String languageTitle = y3.r_2.a0(com.melvibex.app.R.string.appearance_language, $composer);
                   $composer.Q(-835657180);
                   P5.e_2 languages;
                   ArrayList modes = new ArrayList<>(P5.p_2.W(languages = AppLanguage.entries, 10));
@@ -461,7 +461,7 @@ public final class SettingsItemContent implements b6.f_2 {
                      $composer.Q(530891166);
                      // Only the System entry gets a text from resources; every other language uses
                      // its displayName.
-                     String label = language == AppLanguage.System ? y3.r_2.a0(2131821690, $composer) : language.displayName;
+                     String label = language == AppLanguage.System ? y3.r_2.a0(com.melvibex.app.R.string.appearance_system_default, $composer) : language.displayName;
                      $composer.p(false);
                      modes.add(new O5.j_2(label, language));
                   }
@@ -496,7 +496,7 @@ public final class SettingsItemContent implements b6.f_2 {
                // The showSection flag opens the theme-mode picker, whose options are
                // ThemeMode.options paired with their own labels.
                if ((Boolean) showSection.getValue()) {
-                  String modeTitle = y3.r_2.a0(2131821050, $composer);
+                  String modeTitle = y3.r_2.a0(com.melvibex.app.R.string.appearance_interface_mode, $composer);
                   P5.e_2 themeModes;
                   ArrayList options = new ArrayList<>(P5.p_2.W(themeModes = ThemeMode.options, 10));
                   for (ThemeMode mode : (Iterable<ThemeMode>) themeModes) {
@@ -575,7 +575,7 @@ public final class SettingsItemContent implements b6.f_2 {
                      new ComposeContentLambda2((Object) vm, (Object) audioExpanded, (Object) subtitleExpanded, 13), $composer), $composer, 6);
                $composer.Q(1587248993);
                if ((Boolean) audioExpanded.getValue()) {
-                  String audioTitle = y3.r_2.a0(2131820843, $composer);
+                  String audioTitle = y3.r_2.a0(com.melvibex.app.R.string.settings_default_audio_language, $composer);
                   // The audio list puts a "Stream default" entry with an empty code ahead of the
                   // language pairs. The selected code comes straight from vm.audioLanguage.
                   ArrayList options = P5.n_2.v0(I4.a_2.x(new O5.j_2("Stream default", "")), languageOptions);
@@ -606,7 +606,7 @@ public final class SettingsItemContent implements b6.f_2 {
                }
                $composer.p(false);
                if ((Boolean) subtitleExpanded.getValue()) {
-                  String subtitleTitle = y3.r_2.a0(2131820848, $composer);
+                  String subtitleTitle = y3.r_2.a0(com.melvibex.app.R.string.settings_default_subtitle_language, $composer);
                   // The subtitle list puts an "Off" entry ahead of the same language pairs. Its
                   // selection goes to updateAutoSubtitleLanguage, not to the audio setter.
                   ArrayList options = P5.n_2.v0(I4.a_2.x(new O5.j_2("Off", "")), languageOptions);
@@ -663,7 +663,7 @@ public final class SettingsItemContent implements b6.f_2 {
                      $composer, 6);
                $composer.Q(1587316775);
                if ((Boolean) colorExpanded.getValue()) {
-                  String colorLabel = y3.r_2.a0(2131821669, $composer);
+                  String colorLabel = y3.r_2.a0(com.melvibex.app.R.string.settings_subtitle_colour, $composer);
                   // The options are PlayerViewModel.colorOptions with their labels' strings, and
                   // the style's color is the selected value.
                   List options = new ArrayList<>();
@@ -722,7 +722,7 @@ public final class SettingsItemContent implements b6.f_2 {
                V.W_2 resumeExpanded = (V.W_2) rememberedResume;
                $composer.p(false);
                $composer.Q(516842862);
-               String offLabel = y3.r_2.a0(2131821348, $composer);
+               String offLabel = y3.r_2.a0(com.melvibex.app.R.string.common_off, $composer);
                // The Off entry carries 0, which is kept apart from the real durations that follow.
                Integer offValue = 0;
                List offOption = I4.a_2.x(new O5.j_2(offLabel, offValue));
@@ -733,7 +733,7 @@ public final class SettingsItemContent implements b6.f_2 {
                ArrayList minuteOptions = new ArrayList<>(P5.p_2.W(minutes, 10));
                for (Number number : (Iterable<Number>) minutes) {
                   int it = number.intValue();
-                  String label = y3.r_2.b0(2131821258, new Object[]{it}, $composer);
+                  String label = y3.r_2.b0(com.melvibex.app.R.string.common_minutes, new Object[]{it}, $composer);
                   Integer value = it;
                   minuteOptions.add(new O5.j_2(label, value));
                }
@@ -754,7 +754,7 @@ public final class SettingsItemContent implements b6.f_2 {
                      0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) $composer.k(R.x3_2.a)).l, $composer, 0, 0, 65528);
                $composer.Q(1587370590);
                if ((Boolean) sleepExpanded.getValue()) {
-                  String sleepDefaultLabel = y3.r_2.a0(2131821619, $composer);
+                  String sleepDefaultLabel = y3.r_2.a0(com.melvibex.app.R.string.settings_sleep_timer_default, $composer);
                   // The selected value is the stored default in minutes. A value that is not in
                   // the list matches no option.
                   Integer selected = ((Number) target.sleepDefaultMinutes.getValue()).intValue();
@@ -783,7 +783,7 @@ public final class SettingsItemContent implements b6.f_2 {
                }
                $composer.p(false);
                if ((Boolean) resumeExpanded.getValue()) {
-                  String resumeTitle = y3.r_2.a0(2131821521, $composer);
+                  String resumeTitle = y3.r_2.a0(com.melvibex.app.R.string.settings_resume_playback, $composer);
                   $composer.Q(1587379265);
                   P5.e_2 behaviors;
                   // Every ResumeBehavior entry becomes an option labelled through themeName, so
@@ -863,12 +863,12 @@ public final class SettingsItemContent implements b6.f_2 {
                }
                G0.h setModifier = G0.j_2.d;
                V.d_2.T($composer, setModifier, materialize);
-               String title = y3.r_2.a0(2131821198, $composer);
+               String title = y3.r_2.a0(com.melvibex.app.R.string.streamtest_title, $composer);
                V.P0_2 localTypography = R.x3_2.a;
                P0.J_2 titleStyle = ((R.w3_2) $composer.k(localTypography)).g;
                R.R2_2.b(title, null, Palette.title($composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 0,
                      0, 65530);
-               R.R2_2.b(y3.r_2.a0(2131820765, $composer), DeviceUi.settingsRow(modifier), Palette.body($composer), 0L, null, null,
+               R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.streamtest_description, $composer), DeviceUi.settingsRow(modifier), Palette.body($composer), 0L, null, null,
                      null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) $composer.k(localTypography)).k, $composer, 0, 0, 65528);
                PlayerViewModel streamViewModel = viewModel;
                // pendingRemoval is shown only when it is not null, in title color. Its U0.k.p
@@ -907,7 +907,7 @@ public final class SettingsItemContent implements b6.f_2 {
                   V.d_2.T($composer, setModifier, materialize2);
                   R.R1_2.a(androidx.compose.foundation.layout.d_2.k(modifier, 22), Palette.accent($composer), 2, 0L, 0, $composer, 390, 24);
                   C.c_2.b($composer, androidx.compose.foundation.layout.d_2.o(modifier, 10));
-                  R.R2_2.b(y3.r_2.a0(2131821709, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0,
+                  R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.streamtest_testing, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, $composer, 0, 0, 131066);
                   $composer.p(true);
                   $composer.p(false);
@@ -965,7 +965,7 @@ public final class SettingsItemContent implements b6.f_2 {
                // The hint row appears exactly when connectionDropped is 0 or less, so it shows
                // whenever the button is disabled for that reason.
                if (((SectionState) catalog.getSectionState(movies).getValue()).section.total <= 0) {
-                  R.R2_2.b(y3.r_2.a0(2131821930, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0,
+                  R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.streamtest_needs_movies, $composer), null, Palette.body($composer), 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, ((R.w3_2) $composer.k(localTypography)).n, $composer, 0, 0, 65530);
                }
                $composer.p(false);

@@ -199,11 +199,11 @@ public final class SettingsScreen implements Function3 {
             // Emission order fixes the children's order: section block, title, body text, optional
             // refresh action, media panel, optional hint, then either the panel or the form.
             SectionHeader.SectionBlock(0.0F, null, composer, 0, 3);
-            String stringResource = y3.r_2.a0(2131821630, composer);
+            String stringResource = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_title, composer);
             V.P0_2 composeLocal = R.x3_2.a;
             P0.J_2 titleStyle = ((R.w3_2) composer.k(composeLocal)).e;
             R.R2_2.b(stringResource, null, ThemeDefaults.getSurfaceVariant(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            String stringResource2 = y3.r_2.a0(2131820545, composer);
+            String stringResource2 = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_intro, composer);
             P0.J_2 bodyStyle = ((R.w3_2) composer.k(composeLocal)).k;
             R.R2_2.b(stringResource2, null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     0, 65018);
@@ -212,7 +212,7 @@ public final class SettingsScreen implements Function3 {
             boolean booleanValue = (Boolean) selection.getValue();
             V.P empty = V.l_2.a;
             if (!booleanValue) {
-                String stringResource3 = y3.r_2.a0(2131820622, composer);
+                String stringResource3 = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_have_account, composer);
                 composer.Q(167996077);
                 Object rememberedValue = composer.G();
                 // Built only when the slot holds the sentinel, with no change check, because it
@@ -246,7 +246,7 @@ public final class SettingsScreen implements Function3 {
                     composer, 1573296, 57);
             composer.Q(168029049);
             if ((Boolean) selection.getValue()) {
-                String stringResource4 = y3.r_2.a0(2131821611, composer);
+                String stringResource4 = y3.r_2.a0(com.melvibex.app.R.string.cloud_signed_in, composer);
                 P0.J_2 hintStyle = ((R.w3_2) composer.k(composeLocal)).k;
                 R.R2_2.b(stringResource4, null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, new a1.i_2(3), 0L, 0, false, 0, 0, null, hintStyle, composer,
                         0, 0, 65018);
@@ -293,7 +293,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 Function1 onServerChange = (Function1) rememberedValue3;
                 composer.p(false);
-                SectionHeader.InputRow(str, onServerChange, y3.r_2.a0(2131821271, composer), null, null, null, false, composer, 48, 120);
+                SectionHeader.InputRow(str, onServerChange, y3.r_2.a0(com.melvibex.app.R.string.add_playlist_name, composer), null, null, null, false, composer, 48, 120);
                 PlaylistType playlistType = (PlaylistType) sourceType.getValue();
                 m0.n_2 focusRequester = this.focusRequester;
                 V.W_2 username = this.username;
@@ -315,7 +315,7 @@ public final class SettingsScreen implements Function3 {
                     composer.p(false);
                     // The focus modifier and keyboard options J.X_2(5, 0, 123) go only on the
                     // first credential field. Password keeps the defaults, and port adds V0.t_2.
-                    SectionHeader.InputRow(str2, onUsernameChange, y3.r_2.a0(2131821589, composer), androidx.compose.ui.focus.a_2.b(companion, focusRequester),
+                    SectionHeader.InputRow(str2, onUsernameChange, y3.r_2.a0(com.melvibex.app.R.string.add_playlist_server_url, composer), androidx.compose.ui.focus.a_2.b(companion, focusRequester),
                             new J.X_2(5, 0, 123), null, false, composer, 24624, 96);
                     String str3 = (String) password.getValue();
                     composer.Q(168055241);
@@ -326,7 +326,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function1 onPasswordChange = (Function1) rememberedValue5;
                     composer.p(false);
-                    SectionHeader.InputRow(str3, onPasswordChange, y3.r_2.a0(2131821866, composer), null, null, null, false, composer, 48, 120);
+                    SectionHeader.InputRow(str3, onPasswordChange, y3.r_2.a0(com.melvibex.app.R.string.add_playlist_username, composer), null, null, null, false, composer, 48, 120);
                     String str4 = (String) port.getValue();
                     composer.Q(168057897);
                     Object rememberedValue6 = composer.G();
@@ -336,7 +336,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function1 onPortChange = (Function1) rememberedValue6;
                     composer.p(false);
-                    SectionHeader.InputRow(str4, onPortChange, y3.r_2.a0(2131821378, composer), null, null, new V0.t_2(), false, composer, 48, 88);
+                    SectionHeader.InputRow(str4, onPortChange, y3.r_2.a0(com.melvibex.app.R.string.backup_password_hint, composer), null, null, new V0.t_2(), false, composer, 48, 88);
                     composer.p(false);
                 } else {
                     composer.Q(914956752);
@@ -349,7 +349,7 @@ public final class SettingsScreen implements Function3 {
                     }
                     Function1 onUserAgentChange = (Function1) rememberedValue7;
                     composer.p(false);
-                    String userAgentLabel = y3.r_2.a0(2131821412, composer);
+                    String userAgentLabel = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_m3u_url, composer);
                     h0.q_2 focusModifier = androidx.compose.ui.focus.a_2.b(companion, focusRequester);
                     J.X_2 keyboardOptions = new J.X_2(5, 0, 123);
                     SectionHeader.InputRow(str5, onUserAgentChange, userAgentLabel, focusModifier, keyboardOptions, null, false, composer, 24624, 96);
@@ -357,7 +357,7 @@ public final class SettingsScreen implements Function3 {
                 }
                 // The toggle shows enabled's current value. Its handler, StateResetAction4 kind
                 // 25, is built once around that same holder.
-                String stringResource5 = y3.r_2.a0(2131820609, composer);
+                String stringResource5 = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_advanced, composer);
                 V.W_2 enabled = this.enabled;
                 boolean booleanValue2 = (Boolean) enabled.getValue();
                 composer.Q(168070900);
@@ -404,7 +404,7 @@ public final class SettingsScreen implements Function3 {
                     Function1 onHttpSettingsChange = (Function1) rememberedValue9;
                     composer.p(false);
                     HttpSettingsField.Editor(httpSettingsValue, onHttpSettingsChange, composer, 48);
-                    String stringResource6 = y3.r_2.a0(2131821704, composer);
+                    String stringResource6 = y3.r_2.a0(com.melvibex.app.R.string.common_test_connection, composer);
                     composer.Q(-1698536995);
                     boolean changed = composer.h(settings);
                     Object rememberedValue10 = composer.G();
@@ -456,10 +456,10 @@ public final class SettingsScreen implements Function3 {
                 // errorState picks between two label resources on every pass.
                 if ((Boolean) errorState.getValue()) {
                     composer.Q(168114109);
-                    buttonText = y3.r_2.a0(2131820763, composer);
+                    buttonText = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_check_again, composer);
                 } else {
                     composer.Q(168115352);
-                    buttonText = y3.r_2.a0(2131820590, composer);
+                    buttonText = y3.r_2.a0(com.melvibex.app.R.string.add_playlist_add, composer);
                 }
                 composer.p(false);
                 boolean booleanValue4 = (Boolean) errorState.getValue();
@@ -480,7 +480,7 @@ public final class SettingsScreen implements Function3 {
                 // When errorState is true, an extra toggle follows the button. Its handler,
                 // SettingsToggleAction kind 4, is built once around editState and errorState.
                 if ((Boolean) errorState.getValue()) {
-                    String stringResource7 = y3.r_2.a0(2131820691, composer);
+                    String stringResource7 = y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer);
                     composer.Q(168125499);
                     Object rememberedValue12 = composer.G();
                     if (rememberedValue12 == empty) {

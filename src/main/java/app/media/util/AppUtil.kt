@@ -895,7 +895,7 @@ abstract class AppUtil {
                 }
                 V.d_2.T(composer, G0.j_2.d, materialized)
                 val query = categories.categoryQuery
-                val label = y3.r_2.a0(2131821561, composer)
+                val label = y3.r_2.a0(com.melvibex.app.R.string.search_hint_short, composer)
                 composer.Q(1518088793)
                 val viewModelChanged = composer.h(viewModel)
                 var cachedSetter = composer.G()
@@ -1195,7 +1195,7 @@ abstract class AppUtil {
                 }
                 V.d_2.T(composer, G0.j_2.d, q_2)
                 val y_ =
-                    y3.r_2.a0(2131820834, composer)
+                    y3.r_2.a0(com.melvibex.app.R.string.link_open_on_phone, composer)
                 val typography = x3_2.a
                 R2_2.b(
                     y_,
@@ -1223,7 +1223,7 @@ abstract class AppUtil {
                 // into the 0x380 range.
                 LinkText.Link(link, null, onClick, composer, (dirty and 0xe) or ((dirty shl 3) and 0x380), 2)
                 val y_2 =
-                    y3.r_2.a0(2131821697, composer)
+                    y3.r_2.a0(com.melvibex.app.R.string.link_follow_steps, composer)
                 R2_2.b(
                     y_2,
                     null,
@@ -2177,7 +2177,7 @@ abstract class AppUtil {
             androidx.compose.ui.node.Emit.layout(composer, chip, q0_2.b(C.j_2.g(4f), h0.b_2.v, composer, 54)) {
                 R2_2.b(label, null, LiveTvTheme.textColor(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, 0, 3120, 120826)
-                app.common.AppUiSupport.iconButton(y0.c_2.Y(), y3.r_2.a0(2131820769, composer), onClear, null, 0L, 32f, 16f,
+                app.common.AppUiSupport.iconButton(y0.c_2.Y(), y3.r_2.a0(com.melvibex.app.R.string.common_clear, composer), onClear, null, 0L, 32f, 16f,
                     composer, 0, 24)
             }
             val scope = composer.r()
@@ -2218,11 +2218,11 @@ abstract class AppUtil {
                 val row = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.d_2.d(h0.n_2.a, 1f), 8f, 4f)
                 androidx.compose.ui.node.Emit.layout(composer, row, q0_2.b(C.j_2.g(4f), h0.b_2.v, composer, 54)) {
                     if (onBack != null) {
-                        app.common.AppUiSupport.iconButton(u4.e_2.u(), y3.r_2.a0(2131820654, composer), onBack, null, 0L, 0f, 0f,
+                        app.common.AppUiSupport.iconButton(u4.e_2.u(), y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), onBack, null, 0L, 0f, 0f,
                             composer, 0, 120)
                     }
                     if (onMenu != null) {
-                        app.common.AppUiSupport.iconButton(app.library.LibraryScreenKt.menuIcon(), y3.r_2.a0(2131821626, composer), onMenu, null, 0L, 0f, 0f,
+                        app.common.AppUiSupport.iconButton(app.library.LibraryScreenKt.menuIcon(), y3.r_2.a0(com.melvibex.app.R.string.menu_title, composer), onMenu, null, 0L, 0f, 0f,
                             composer, 0, 120)
                     }
                     val titleModifier = if (onCategory != null) {
@@ -2241,21 +2241,21 @@ abstract class AppUtil {
                         }
                     }
                     if (onMultiview != null) {
-                        app.common.AppUiSupport.iconButton(app.ui.header.HeaderWidgets.headerActionIcon(), y3.r_2.a0(2131821238, composer),
+                        app.common.AppUiSupport.iconButton(app.ui.header.HeaderWidgets.headerActionIcon(), y3.r_2.a0(com.melvibex.app.R.string.browse_multiview, composer),
                             onMultiview, null, 0L, 0f, 0f, composer, 0, 120)
                     }
                     if (onRegion != null) {
-                        app.common.AppUiSupport.iconButton(y0.c_2.b0(), country ?: y3.r_2.a0(2131820833, composer),
+                        app.common.AppUiSupport.iconButton(y0.c_2.b0(), country ?: y3.r_2.a0(com.melvibex.app.R.string.region_countries, composer),
                             onRegion, null, 0L, 0f, 0f, composer, 0, 120)
                     }
                     if (onRefresh != null) {
-                        app.common.AppUiSupport.iconButton(app.iconset.IconSet.getIcon(), y3.r_2.a0(2131821484, composer), onRefresh, null, 0L, 0f,
+                        app.common.AppUiSupport.iconButton(app.iconset.IconSet.getIcon(), y3.r_2.a0(com.melvibex.app.R.string.common_refresh, composer), onRefresh, null, 0L, 0f,
                             0f, composer, 0, 120)
                     }
                 }
                 val onQuery = search.onQueryChange
                 app.common.SuggestionSupport.searchField(search.query ?: "",
-                    if (searching) (search.hint ?: "") else y3.r_2.a0(2131821562, composer),
+                    if (searching) (search.hint ?: "") else y3.r_2.a0(com.melvibex.app.R.string.channels_search_hint, composer),
                     functions.Function1<Any?, Any?> { text -> onQuery.invoke(text) }, composer, 0)
             }
             val scope = composer.r()
