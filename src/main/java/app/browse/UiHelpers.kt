@@ -959,7 +959,7 @@ abstract class UiHelpers {
                         // switches between two string resources, and a tap flips expanded.
                         if (overflowing || expanded) {
                             Text(
-                                text = stringResource(if (expanded) 2131821072 else 2131821190),
+                                text = stringResource(if (expanded) R.string.common_less else R.string.common_more),
                                 modifier = Modifier
                                     .clipTo(shape)
                                     .clickable(role = Role.Button, onClick = { expanded = !expanded })
@@ -1029,7 +1029,7 @@ abstract class UiHelpers {
                     // With no selected code, a placeholder string replaces both the icon and the
                     // name.
                     Text(
-                        text = stringResource(2131821373),
+                        text = stringResource(R.string.country_pick),
                         color = AppColors.textSecondary(),
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.titleSmall,

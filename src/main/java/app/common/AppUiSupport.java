@@ -165,7 +165,7 @@ public abstract class AppUiSupport extends SectionSupport {
             // The badge is emitted inside this column before the attribution text, so it is placed
             // above that text.
             TmdbBadge(0, composer);
-            Texts.text(StringResources.stringResource(2131821195, composer), null, app.ui.ThemeDefaults.mutedText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            Texts.text(StringResources.stringResource(com.melvibex.app.R.string.tmdb_attribution, composer), null, app.ui.ThemeDefaults.mutedText(composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(TypographyLocals.localTypography)).smallTextStyle, composer, 0, 0, 65530);
             // Closes the reusable node opened by startReusableNode.
             composer.end(true);
@@ -280,21 +280,21 @@ public abstract class AppUiSupport extends SectionSupport {
             MutableValue dialogVisible = (MutableValue) remembered;
             composer.end(false);
             UiSize compact = UiSize.COMPACT;
-            String compactLabel = StringResources.stringResource(2131820809, composer);
+            String compactLabel = StringResources.stringResource(com.melvibex.app.R.string.ui_size_compact, composer);
             Pair compactPair = new Pair(compact, compactLabel);
             UiSize small = UiSize.SMALL;
-            String smallLabel = StringResources.stringResource(2131821624, composer);
+            String smallLabel = StringResources.stringResource(com.melvibex.app.R.string.ui_size_small, composer);
             Pair smallPair = new Pair(small, smallLabel);
             UiSize medium = UiSize.MEDIUM;
-            String mediumLabel = StringResources.stringResource(2131821183, composer);
+            String mediumLabel = StringResources.stringResource(com.melvibex.app.R.string.ui_size_medium, composer);
             Pair mediumPair = new Pair(medium, mediumLabel);
             UiSize large = UiSize.LARGE;
-            String largeLabel = StringResources.stringResource(2131821063, composer);
+            String largeLabel = StringResources.stringResource(com.melvibex.app.R.string.ui_size_large, composer);
             // Labels are read from string resources on each composition, so the row summary and
             // the dialog options always use the current resource texts.
             Map labels = Maps.mapOf(compactPair, smallPair, mediumPair, new Pair(large, largeLabel));
             VectorImage icon = SettingIcons.uiSizeIcon();
-            String title = StringResources.stringResource(2131821835, composer);
+            String title = StringResources.stringResource(com.melvibex.app.R.string.ui_size_title, composer);
             composer.startReplaceGroup(-1505050444);
             Object openDialog = composer.rememberedValue();
             // The open-click lambda is remembered without keys because it captures only
@@ -311,7 +311,7 @@ public abstract class AppUiSupport extends SectionSupport {
             // The picker is composed only while the flag is true; reading the flag here makes this
             // function recompose when it flips.
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogTitle = StringResources.stringResource(2131821835, composer);
+                String dialogTitle = StringResources.stringResource(com.melvibex.app.R.string.ui_size_title, composer);
                 EnumEntries entries;
                 // Options follow the order of UiSize.entries, and each pair holds the label first
                 // and the size second.

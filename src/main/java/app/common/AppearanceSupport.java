@@ -352,22 +352,22 @@ public abstract class AppearanceSupport extends LibrarySupport {
             // Pairs each accent with its localized label; the map lets the current accent be shown
             // as text and the choice list below be labelled.
             AccentColor violet = AccentColor.VIOLET;
-            String violetLabel = PlayerComposables.stringResource(2131821868, composer);
+            String violetLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.accent_violet, composer);
             ValuePair violetEntry = new ValuePair(violet, violetLabel);
             AccentColor blue = AccentColor.BLUE;
-            String blueLabel = PlayerComposables.stringResource(2131820669, composer);
+            String blueLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.accent_blue, composer);
             ValuePair blueEntry = new ValuePair(blue, blueLabel);
             AccentColor red = AccentColor.RED;
-            String redLabel = PlayerComposables.stringResource(2131821481, composer);
+            String redLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.accent_red, composer);
             ValuePair redEntry = new ValuePair(red, redLabel);
             AccentColor green = AccentColor.GREEN;
-            String greenLabel = PlayerComposables.stringResource(2131821012, composer);
+            String greenLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.accent_green, composer);
             ValuePair greenEntry = new ValuePair(green, greenLabel);
             AccentColor mono = AccentColor.MONO;
-            String monoLabel = PlayerComposables.stringResource(2131821188, composer);
+            String monoLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.accent_mono, composer);
             Map accentLabels = MapUtils.mapOfPairs(violetEntry, blueEntry, redEntry, greenEntry, new ValuePair(mono, monoLabel));
             IconPainter paletteIcon = SectionHeader.getPaletteIcon();
-            String strStringResource = PlayerComposables.stringResource(2131820576, composer);
+            String strStringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_accent_colour, composer);
             composer.startReplaceableGroup(-1908155745);
             Object obj3 = composer.rememberedValue();
             // Remembered once so the same action instance is handed to n_2.r on each
@@ -384,7 +384,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     (String) accentLabels.get(((Appearance) stateCollectAs.getValue()).accent), true, false, false,
                     null, composer, 24960, 224);
             if ((Boolean) mutableState.getValue()) {
-                String string3 = PlayerComposables.stringResource(2131820576, composer);
+                String string3 = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_accent_colour, composer);
                 EnumEntryList entries;
                 // Builds the choice list in the order of AccentChoice.entries. Each pair holds the
                 // label first and the enum value second, the reverse of the pairs used for the
@@ -499,16 +499,16 @@ public abstract class AppearanceSupport extends LibrarySupport {
             MutableState mutableState2 = (MutableState) objectState;
             composer.endReplaceableGroup(false);
             UiMode appearanceMode = UiMode.SYSTEM;
-            String systemLabel = PlayerComposables.stringResource(2131821689, composer);
+            String systemLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_mode_system, composer);
             ValuePair systemEntry = new ValuePair(appearanceMode, systemLabel);
             UiMode appearanceMode2 = UiMode.LIGHT;
-            String lightLabel = PlayerComposables.stringResource(2131821074, composer);
+            String lightLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_mode_light, composer);
             ValuePair lightEntry = new ValuePair(appearanceMode2, lightLabel);
             UiMode appearanceMode3 = UiMode.DARK;
-            String darkLabel = PlayerComposables.stringResource(2131820841, composer);
+            String darkLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_mode_dark, composer);
             ValuePair darkEntry = new ValuePair(appearanceMode3, darkLabel);
             UiMode appearanceMode4 = UiMode.AUTO;
-            String autoLabel = PlayerComposables.stringResource(2131820650, composer);
+            String autoLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_mode_auto, composer);
             // Maps each mode to its label; both the current-value row and the choice list read
             // from it.
             Map modeLabels = MapUtils.mapOfPairs(systemEntry, lightEntry, darkEntry, new ValuePair(appearanceMode4, autoLabel));
@@ -549,7 +549,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 materialIcon = imageVectorBuilder10.build();
                 UiHelpers.brightnessIcon = materialIcon;
             }
-            String modeTitle = PlayerComposables.stringResource(2131820633, composer);
+            String modeTitle = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_theme, composer);
             composer.startReplaceableGroup(-1787395824);
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {
@@ -572,7 +572,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                 MaterialComponents.divider(androidx.compose.foundation.layout.a_2.n(modifier, f, 0.0F, 0.0F, 0.0F, 14), 0.0F,
                         ThemeDefaults.dividerColor(composer), composer, 6, 2);
                 IconPainter timerIcon = SectionHeader.getTimerIcon();
-                String startLabel = PlayerComposables.stringResource(2131821075, composer);
+                String startLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_light_from, composer);
                 composer.startReplaceableGroup(-1787386800);
                 Object obj5 = composer.rememberedValue();
                 if (obj5 == empty) {
@@ -610,7 +610,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
                     materialIcon3 = imageVectorBuilder12.build();
                     PlayerComposables.darkModeIcon = materialIcon3;
                 }
-                String endLabel = PlayerComposables.stringResource(2131821077, composer);
+                String endLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_light_until, composer);
                 composer.startReplaceableGroup(-1787378479);
                 Object obj7 = composer.rememberedValue();
                 if (obj7 == empty) {
@@ -627,7 +627,7 @@ public abstract class AppearanceSupport extends LibrarySupport {
             // decides whether the mode list is shown, and the endReplaceableGroup after this block
             // closes the group left open by it.
             if ((Boolean) ComposeShortcuts.nextGroupState(composer, false, -1787374847, mutableState)) {
-                String menuTitle = PlayerComposables.stringResource(2131820633, composer);
+                String menuTitle = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_theme, composer);
                 EnumEntryList entries;
                 // One pair per AppearanceMode, in enum order, with the label first and the mode
                 // second.

@@ -248,7 +248,7 @@ public abstract class LibrarySupport {
             }
             d_2.T(composer, setModifier, headerNodeModifier);
             // The title string resource depends only on pickMode.
-            String title = r_2.a0(pickMode ? 2131820752 : 2131820591, composer);
+            String title = r_2.a0(pickMode ? com.melvibex.app.R.string.library_choose_items : com.melvibex.app.R.string.channels_add, composer);
             q_2 titleModifier = A0.b_2.G(1.0F);
             long accent = ThemeDefaults.accentColor(composer);
             P0_2 localTypography = x3_2.a;
@@ -259,12 +259,12 @@ public abstract class LibrarySupport {
                 // Shifting the flags right by 3 moves onPick's group (0x1c00) into the 0x380 slot
                 // the chip expects. For example, 2048 >> 3 = 256. The 0x30 is ORed in as a
                 // constant.
-                SectionHeader.Chip(r_2.a0(2131821490, composer), false, onPick, null, false, null, (androidx.compose.runtime.Composer) composer,
+                SectionHeader.Chip(r_2.a0(com.melvibex.app.R.string.library_select, composer), false, onPick, null, false, null, (androidx.compose.runtime.Composer) composer,
                         flags >> 3 & 0x380 | 0x30, 56);
             }
             composer.p(false);
             // onIconClick is passed through directly, with no slot caching.
-            widgets.SectionHeader.IconAction(y0.c_2.Y(), r_2.a0(2131820781, composer), onIconClick, null, 0L, 40,
+            widgets.SectionHeader.IconAction(y0.c_2.Y(), r_2.a0(com.melvibex.app.R.string.common_close_short, composer), onIconClick, null, 0L, 40,
                     20, (androidx.compose.runtime.Composer) composer, 1769856, 24);
             composer.p(true);
             // Section chips row
@@ -293,7 +293,7 @@ public abstract class LibrarySupport {
             if (sourceId != null) {
                 String label = ((SearchQuery) uiState.getValue()).error;
                 composer.Q(-199648606);
-                String sourceLabel = label == null ? r_2.a0(2131820759, composer) : label;
+                String sourceLabel = label == null ? r_2.a0(com.melvibex.app.R.string.search_channels, composer) : label;
                 composer.p(false);
                 boolean sourceSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, sourceId);
                 composer.Q(-199645917);
@@ -310,7 +310,7 @@ public abstract class LibrarySupport {
                 SectionHeader.Chip(sourceLabel, sourceSelected, onSourceClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
             }
             composer.p(false);
-            String allLabel = r_2.a0(2131820615, composer);
+            String allLabel = r_2.a0(com.melvibex.app.R.string.channels_all, composer);
             // Each fixed section chip is selected when selectedKey matches its reserved key
             // ("__all", "__favorites" or "__recent"), and the matching ViewModelActions is built
             // with index 0, 1 or 2.
@@ -325,7 +325,7 @@ public abstract class LibrarySupport {
             kotlin.jvm.functions.Function0 onAllClick = (kotlin.jvm.functions.Function0) allValue;
             composer.p(false);
             SectionHeader.Chip(allLabel, allSelected, onAllClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
-            String favoritesLabel = r_2.a0(2131820977, composer);
+            String favoritesLabel = r_2.a0(com.melvibex.app.R.string.browse_favorites_section, composer);
             boolean favoritesSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites");
             composer.Q(-199638649);
             boolean favoritesChanged = composer.h(model);
@@ -337,7 +337,7 @@ public abstract class LibrarySupport {
             kotlin.jvm.functions.Function0 onFavoritesClick = (kotlin.jvm.functions.Function0) favoritesValue;
             composer.p(false);
             SectionHeader.Chip(favoritesLabel, favoritesSelected, onFavoritesClick, null, false, null, (androidx.compose.runtime.Composer) composer, 0, 56);
-            String recentLabel = r_2.a0(2131821479, composer);
+            String recentLabel = r_2.a0(com.melvibex.app.R.string.browse_recent_section, composer);
             boolean recentSelected = c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent");
             composer.Q(-199634684);
             boolean recentChanged = composer.h(model);
@@ -352,7 +352,7 @@ public abstract class LibrarySupport {
             composer.p(true);
             // Search field
             String query = (String) queryState.getValue();
-            String placeholder = r_2.a0(2131821562, composer);
+            String placeholder = r_2.a0(com.melvibex.app.R.string.channels_search_hint, composer);
             composer.Q(1171134306);
             boolean queryChanged = composer.h(model);
             Object queryValue = composer.G();

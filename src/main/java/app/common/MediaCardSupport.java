@@ -237,7 +237,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 if (status.getValue() == PlaybackStatus.Failed) {
                     // The failure message sits at the top centre with 8 units of padding, in the
                     // body style from the current typography.
-                    Text.draw(StringResources.get(2131820832, composer), PaddingModifiers.padding(boxScope.align(emptyModifier, Alignments.topCenter), 8),
+                    Text.draw(StringResources.get(com.melvibex.app.R.string.media_could_not_load, composer), PaddingModifiers.padding(boxScope.align(emptyModifier, Alignments.topCenter), 8),
                             HomeColors.primaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer,
                             0, 0, 65528);
                 }
@@ -305,7 +305,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
                 Modifier iconModifier = SizeModifiers.size(emptyModifier, 36);
                 long secondaryContent = HomeColors.secondaryContent;
                 Icon.draw(placeholderIcon, null, iconModifier, secondaryContent, composer, 432, 0);
-                Text.draw(StringResources.get(2131820591, composer), null, secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                Text.draw(StringResources.get(com.melvibex.app.R.string.channels_add, composer), null, secondaryContent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 0, 0, 65530);
                 // Closes the column node together with the groups around the placeholder branch.
                 ComposerExtras.endNodeGroups(composer, true, false, false);
@@ -498,7 +498,7 @@ public abstract class MediaCardSupport extends ScaffoldSupport {
             // The saved mark appears at the bottom end of the frame, inset 6 or 4 units, inside a
             // circle with the overlay background.
             if (inLibrary) {
-                Icon.draw(LibraryIcons.inLibrary(), StringResources.get(2131821882, composer),
+                Icon.draw(LibraryIcons.inLibrary(), StringResources.get(com.melvibex.app.R.string.library_in_watch_later, composer),
                         FoundationModifiers.background(TvFocusKt.withShape(SizeModifiers.size(PaddingModifiers.padding(boxScope.align(emptyModifier,
                         Alignments.bottomEnd), tvMode ? (float) 6 : 4), tvMode ? 18 : 15), CornerShapes.circle), HomeColors.overlayBackground, rectangle), HomeColors.primaryContent, composer, 0, 0);
             }

@@ -288,7 +288,7 @@ public abstract class ScaffoldSupport extends SuggestionSupport {
             SpacerLayout.spacer(composer,
                     androidx.compose.foundation.layout.d_2.o(modifier, InterfaceModeManager.isTelevisionMode() ? 8 : 6));
 
-            String label = PlayerComposables.stringResource(2131820750, composer);
+            String label = PlayerComposables.stringResource(com.melvibex.app.R.string.categories_hint, composer);
             long tint = ThemeDefaults.getError(composer);
             TextStyle style;
             if (InterfaceModeManager.isTelevisionMode()) {

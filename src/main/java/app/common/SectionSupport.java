@@ -414,7 +414,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             // hint cannot pick up locale-specific case rules.
             String sectionName = stringForSection(section, (runtime.Composer) p).toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(sectionName, "toLowerCase(...)");
-            String searchHint = StringResources.formatString(2131821570, new Object[]{sectionName}, p);
+            String searchHint = StringResources.formatString(com.melvibex.app.R.string.section_search_in, new Object[]{sectionName}, p);
             // total comes from the loaded catalog data but is kept only when loadState is Loaded.
             // For example, while content is loading, total becomes null and no count subtitle is
             // built.
@@ -429,7 +429,7 @@ public abstract class SectionSupport extends MediaCardSupport {
             if (total == null) {
                 subtitle = null;
             } else {
-                subtitle = StringResources.formatString(2131821265, new Object[]{total.intValue()}, p);
+                subtitle = StringResources.formatString(com.melvibex.app.R.string.section_title_count, new Object[]{total.intValue()}, p);
             }
             p.end(false);
             String categoryLabel;

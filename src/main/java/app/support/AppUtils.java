@@ -1164,8 +1164,8 @@ public abstract class AppUtils extends NetworkErrors {
             }
             boolean biometricAvailable = (Boolean) biometricSlot;
             composer.p(false);
-            String promptTitle = r_2.a0(2131821843, composer);
-            String promptNegativeText = r_2.a0(2131821859, composer);
+            String promptTitle = r_2.a0(com.melvibex.app.R.string.pin_unlock, composer);
+            String promptNegativeText = r_2.a0(com.melvibex.app.R.string.pin_use_pin, composer);
             d4.c_2.a(onDismiss, null,
                     g_2.b(-1651877049,
                             new PinUnlockContent(title, subtitle, repo, onSuccess, onDismiss, errorState, pinState,
@@ -1232,8 +1232,8 @@ public abstract class AppUtils extends NetworkErrors {
                 }
                 return;
             }
-            String title = r_2.a0(2131820903, composer);
-            String subtitle = r_2.a0(2131821799, composer);
+            String title = r_2.a0(com.melvibex.app.R.string.pin_enter_title, composer);
+            String subtitle = r_2.a0(com.melvibex.app.R.string.pin_enter_message, composer);
             composer.Q(370208269);
             // onSuccess is rebuilt when viewModel or pending changes, and binds both into a
             // BoundAction. onDismiss depends on viewModel alone. Between such changes, the same
@@ -1935,7 +1935,7 @@ public abstract class AppUtils extends NetworkErrors {
                 NavButton(label, null, tabSelected, tabModifier, onTabClick, composer, 48);
             }
             composer.p(false);
-            String myListLabel = r_2.a0(2131821240, composer);
+            String myListLabel = r_2.a0(com.melvibex.app.R.string.nav_my_list, composer);
             q_2 myListModifier = androidx.compose.ui.focus.a_2.b(resolvedModifier, myListRequester);
             composer.Q(269635501);
             int myListChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -1956,7 +1956,7 @@ public abstract class AppUtils extends NetworkErrors {
             // uses Screen.Settings.icon and is selected when selected is Settings and My List is
             // not.
             if (!(Boolean) composer.k(TopBarWidgets.LocalHideSettings)) {
-                String settingsLabel = r_2.a0(2131821593, composer);
+                String settingsLabel = r_2.a0(com.melvibex.app.R.string.nav_settings, composer);
                 Tab settings = Tab.Settings;
                 e_2 settingsIcon = settings.icon;
                 boolean settingsSelected = selected == settings && !myListSelected;

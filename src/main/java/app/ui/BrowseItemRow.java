@@ -43,7 +43,7 @@ public final class BrowseItemRow implements b6.f_2 {
                     composer.p(false);
                     composer.Q(-1662272572);
                     if (label == null) {
-                        label = PlayerComposables.stringResource(2131821005, composer);
+                        label = PlayerComposables.stringResource(com.melvibex.app.R.string.filter_all_genres, composer);
                     }
                     String str = label;
                     composer.p(false);
@@ -80,7 +80,7 @@ public final class BrowseItemRow implements b6.f_2 {
                     String str1 = filterParams.year;
                     composer1.Q(-1662267783);
                     if (str1 == null) {
-                        str1 = PlayerComposables.stringResource(2131821911, composer1);
+                        str1 = PlayerComposables.stringResource(com.melvibex.app.R.string.filter_all_years, composer1);
                     }
                     String str2 = str1;
                     composer1.p(false);

@@ -160,7 +160,7 @@ public final class BrowsePanel implements b6.e_2 {
                     composer2.p(false);
                     // The region field's label resource depends on isLoading, so the same field is
                     // labelled differently in the two modes.
-                    SectionHeader.textField(region, function11, PlayerComposables.stringResource(this.isLoading ? 2131821589 : 2131821412, composer2), null, new J.X_2(5, 0, 123), null, false, composer2, 24576, 104);
+                    SectionHeader.textField(region, function11, PlayerComposables.stringResource(this.isLoading ? com.melvibex.app.R.string.add_playlist_server_url : com.melvibex.app.R.string.add_playlist_m3u_url, composer2), null, new J.X_2(5, 0, 123), null, false, composer2, 24576, 104);
                     // This group is entered even when isLoading is false, so the optional pair of
                     // fields always sits inside a balanced bracket that closes at the following
                     // p(false).
@@ -177,7 +177,7 @@ public final class BrowsePanel implements b6.e_2 {
                         }
                         b6.c_2 function12 = (b6.c_2) cached3;
                         composer2.p(false);
-                        SectionHeader.textField(playlists, function12, PlayerComposables.stringResource(2131821866, composer2), null, null, null, false, composer2, 0, 120);
+                        SectionHeader.textField(playlists, function12, PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_username, composer2), null, null, null, false, composer2, 0, 120);
                         // countryFilter is read here as a String state. That is not the same
                         // object kind 0 would place in this field.
                         V.W_2 mutableState5 = (V.W_2) this.countryFilter;
@@ -191,17 +191,17 @@ public final class BrowsePanel implements b6.e_2 {
                         }
                         b6.c_2 function13 = (b6.c_2) cached4;
                         composer2.p(false);
-                        SectionHeader.textField(onelinkCode, function13, PlayerComposables.stringResource(2131821378, composer2), null, null, new V0.t_2(), false, composer2, 0, 88);
+                        SectionHeader.textField(onelinkCode, function13, PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_hint, composer2), null, null, new V0.t_2(), false, composer2, 0, 88);
                     }
                     composer2.p(false);
-                    String hint = PlayerComposables.stringResource(2131821924, composer2);
+                    String hint = PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_privacy_hint, composer2);
                     long textColor = ThemeDefaults.getSurface(composer2);
                     V.P0_2 localContentColor = R.x3_2.a;
                     R.w3_2 appTypography = (R.w3_2) composer2.k(localContentColor);
                     // The hint and the following line use the n and m text styles of the value
                     // read through localContentColor, and differ in colour.
                     R.R2_2.b(hint, null, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, appTypography.n, composer2, 0, 0, 65530);
-                    R.R2_2.b(PlayerComposables.stringResource(2131820609, composer2), null, ThemeDefaults.getBackground(composer2), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer2.k(localContentColor)).m, composer2, 0, 0, 65530);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_advanced, composer2), null, ThemeDefaults.getBackground(composer2), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer2.k(localContentColor)).m, composer2, 0, 0, 65530);
                     V.W_2 mutableState6 = (V.W_2) this.settingsState;
                     HttpSettings value = (HttpSettings) mutableState6.getValue();
                     composer2.Q(1575093327);
@@ -216,7 +216,7 @@ public final class BrowsePanel implements b6.e_2 {
                     // The settings editor receives the current HttpSettings value and a callback
                     // tagged 24 that writes back into the same holder.
                     HttpSettingsField.Editor(value, function15, composer2, 0);
-                    String resetLabel = PlayerComposables.stringResource(2131821704, composer2);
+                    String resetLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.common_test_connection, composer2);
                     composer2.Q(1575096181);
                     V.W_2 mutableState7 = (V.W_2) this.retry;
                     boolean changed5 = composer2.f(mutableState7);

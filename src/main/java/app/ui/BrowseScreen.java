@@ -103,15 +103,15 @@ public final class BrowseScreen implements b6.e_2 {
                 composer.p(false);
             } else if (this.showFallback && !isSearching) {
                 composer.Q(-1589478988);
-                message = PlayerComposables.stringResource(2131821892, composer);
+                message = PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_wrong, composer);
                 composer.p(false);
             } else if (isSearching) {
                 composer.Q(-1589476466);
-                message = PlayerComposables.stringResource(2131821717, composer);
+                message = PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_create_message, composer);
                 composer.p(false);
             } else {
                 composer.Q(-1589472300);
-                message = PlayerComposables.stringResource(2131821760, composer);
+                message = PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_enter_message, composer);
                 composer.p(false);
             }
             String errorMessage = message;
@@ -142,7 +142,7 @@ public final class BrowseScreen implements b6.e_2 {
             }
             b6.c_2 onQueryChange = (b6.c_2) cached;
             composer.p(false);
-            SectionHeader.textField(value, onQueryChange, PlayerComposables.stringResource(2131821378, composer), null, fieldStyle, new V0.t_2(), false, composer, 24624, 72);
+            SectionHeader.textField(value, onQueryChange, PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_hint, composer), null, fieldStyle, new V0.t_2(), false, composer, 24624, 72);
             // This group is opened and closed whether or not isSearching is true, so the bracket
             // around the optional status field always stays balanced.
             composer.Q(-1589453218);
@@ -159,10 +159,10 @@ public final class BrowseScreen implements b6.e_2 {
                 }
                 b6.c_2 onStatusChange = (b6.c_2) cached2;
                 composer.p(false);
-                SectionHeader.textField(value2, onStatusChange, PlayerComposables.stringResource(2131821506, composer), null, fieldStyle, new V0.t_2(), false, composer, 24624, 72);
+                SectionHeader.textField(value2, onStatusChange, PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_repeat_hint, composer), null, fieldStyle, new V0.t_2(), false, composer, 24624, 72);
             }
             composer.p(false);
-            String addLabel = PlayerComposables.stringResource(2131820822, composer);
+            String addLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.common_continue, composer);
             composer.Q(-1589443775);
             // The submit action is rebuilt when g reports a change in isSearching, when f reports
             // a change in onSelect, or when the slot is still empty. A changed flag or callback

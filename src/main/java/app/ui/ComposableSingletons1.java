@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons1 {
     public static final ComposableLambdaImpl submitContent =
-            new ComposableLambdaImpl(-1330466112, ContentBody.text(2131821542), false);
+            new ComposableLambdaImpl(-1330466112, ContentBody.text(com.melvibex.app.R.string.common_save), false);
 }

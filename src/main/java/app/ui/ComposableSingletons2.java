@@ -73,25 +73,25 @@ public abstract class ComposableSingletons2 {
 
     // The billing and account dialogs' fixed titles and icon, under the names BillingScreensKt reads.
     public static final ComposableLambdaImpl noticeTitle =
-            new ComposableLambdaImpl(-1330466100, ContentBody.text(2131821518), false);
+            new ComposableLambdaImpl(-1330466100, ContentBody.text(com.melvibex.app.R.string.billing_restore_purchases), false);
     public static final ComposableLambdaImpl actionTitle =
-            new ComposableLambdaImpl(-1330466101, ContentBody.text(2131821511), false);
+            new ComposableLambdaImpl(-1330466101, ContentBody.text(com.melvibex.app.R.string.billing_sign_out_device), false);
     public static final ComposableLambdaImpl doneTitle =
-            new ComposableLambdaImpl(-1330466102, ContentBody.text(2131821606), false);
+            new ComposableLambdaImpl(-1330466102, ContentBody.text(com.melvibex.app.R.string.cloud_sign_in), false);
     public static final ComposableLambdaImpl doneText =
-            new ComposableLambdaImpl(-1330466103, ContentBody.text(2131821611), false);
+            new ComposableLambdaImpl(-1330466103, ContentBody.text(com.melvibex.app.R.string.cloud_signed_in), false);
     public static final ComposableLambdaImpl loginTitle =
-            new ComposableLambdaImpl(-1330466104, ContentBody.text(2131821607), false);
+            new ComposableLambdaImpl(-1330466104, ContentBody.text(com.melvibex.app.R.string.cloud_sign_in_email), false);
     public static final ComposableLambdaImpl importTitle =
-            new ComposableLambdaImpl(-1330466105, ContentBody.text(2131820893), false);
+            new ComposableLambdaImpl(-1330466105, ContentBody.text(com.melvibex.app.R.string.billing_enter_activation_code), false);
     public static final ComposableLambdaImpl messageIcon =
             new ComposableLambdaImpl(-1330466106, ContentBody.icon("Filled.Info"), false);
 
     // The settings' start and stop button labels, under the names SettingsContent2 reads.
     public static final ComposableLambdaImpl activeContent =
-            new ComposableLambdaImpl(-1330466107, ContentBody.text(2131821656), false);
+            new ComposableLambdaImpl(-1330466107, ContentBody.text(com.melvibex.app.R.string.common_stop), false);
     public static final ComposableLambdaImpl idleContent =
-            new ComposableLambdaImpl(-1330466108, ContentBody.text(2131821648), false);
+            new ComposableLambdaImpl(-1330466108, ContentBody.text(com.melvibex.app.R.string.common_start), false);
 
     // The playback and connection settings pages' headers (SettingsPageContent).
     public static final ComposableLambdaImpl introHeader = new ComposableLambdaImpl(-1330466114,

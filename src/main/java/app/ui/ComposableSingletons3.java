@@ -24,5 +24,5 @@ public abstract class ComposableSingletons3 {
 
     /** The settings' save button label (SettingsContent2). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466110, ContentBody.text(2131821542), false);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466110, ContentBody.text(com.melvibex.app.R.string.common_save), false);
 }

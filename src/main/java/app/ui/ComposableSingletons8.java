@@ -37,7 +37,7 @@ public abstract class ComposableSingletons8 {
 
     /** The settings' save button label (SettingsContent2). */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent =
-            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466109, ContentBody.text(2131821542), false);
+            new androidx.compose.runtime.internal.ComposableLambdaImpl(-1330466109, ContentBody.text(com.melvibex.app.R.string.common_save), false);
 
     /** The region sheet's fixed items (LazyListContent2): headers, the empty search line, the hint. */
     public static final d0.b_2 lambda$2 = new d0.b_2(-1110395620, new RegionSheetItems(2), false);

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons9 {
     public static final ComposableLambdaImpl buttonContent =
-            new ComposableLambdaImpl(-1330466111, ContentBody.text(2131820850), false);
+            new ComposableLambdaImpl(-1330466111, ContentBody.text(com.melvibex.app.R.string.common_delete), false);
 }

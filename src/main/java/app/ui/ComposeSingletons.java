@@ -125,7 +125,7 @@ public final class ComposeSingletons implements Function2 {
                     // ThemeDefaults.getSurface as the third argument instead of 0, and 131066
                     // rather than 131070 as the last. The text is looked up through the composer
                     // on each draw, not stored in the instance.
-                    R.R2_2.b(PlayerComposables.stringResource(2131821561, (Composer) composer), null, ThemeDefaults.getSurface((Composer) composer), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131066);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.search_hint_short, (Composer) composer), null, ThemeDefaults.getSurface((Composer) composer), 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
@@ -147,7 +147,7 @@ public final class ComposeSingletons implements Function2 {
                 } else {
                     // Passes a string resource as the second argument next to the icon from
                     // ComposeWidgets.getCloseIcon, so the sixth argument is 0 in this branch.
-                    R.x0_2.a(ComposeWidgets.getCloseIcon(), PlayerComposables.stringResource(2131820769, (Composer) composer), null, ThemeDefaults.getSurface((Composer) composer), (Composer) composer, 0, 4);
+                    R.x0_2.a(ComposeWidgets.getCloseIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_clear, (Composer) composer), null, ThemeDefaults.getSurface((Composer) composer), (Composer) composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class ComposeSingletons implements Function2 {
                     // Text branch with no color argument: the third argument is 0 and the last is
                     // 131070. Cases 7 to 13 and most text cases after 15 share this exact shape
                     // and differ only in the resource id.
-                    R.R2_2.b(PlayerComposables.stringResource(2131820893, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.billing_enter_activation_code, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -203,7 +203,7 @@ public final class ComposeSingletons implements Function2 {
                 } else {
                     // From here through case 13, only the resource id passed to stringResource
                     // changes between branches; each call is otherwise identical.
-                    R.R2_2.b(PlayerComposables.stringResource(2131821287, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_next, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821919, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_change_later, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -221,7 +221,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821518, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.billing_restore_purchases, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -230,7 +230,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821607, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.cloud_sign_in_email, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -239,7 +239,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821512, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_reset_defaults, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -248,7 +248,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    R.R2_2.b(PlayerComposables.stringResource(2131820767, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.settings_check_updates, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -259,7 +259,7 @@ public final class ComposeSingletons implements Function2 {
                 } else {
                     // Uses the same resource id as the string in case 27, so both branches read
                     // the same text.
-                    R.R2_2.b(PlayerComposables.stringResource(2131821704, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_test_connection, (Composer) composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -270,7 +270,7 @@ public final class ComposeSingletons implements Function2 {
                 } else {
                     // Icon from IconSet.getIcon together with a string resource and the surface
                     // value.
-                    R.x0_2.a(IconSet.getIcon(), PlayerComposables.stringResource(2131821499, (Composer) composer), null, ThemeDefaults.getSurface((Composer) composer), (Composer) composer, 0, 4);
+                    R.x0_2.a(IconSet.getIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_rename, (Composer) composer), null, ThemeDefaults.getSurface((Composer) composer), (Composer) composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class ComposeSingletons implements Function2 {
                 // bits differ from 2 or skipping is off. By De Morgan's law this picks exactly the
                 // same branch as the earlier form.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821492, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_remove, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same text shape as case 5. Only the resource id differs, and the composer is
                     // passed without the repeated cast used in the earlier cases.
-                    R.R2_2.b(PlayerComposables.stringResource(2131820912, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_exit_confirm, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -325,7 +325,7 @@ public final class ComposeSingletons implements Function2 {
             case 19: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821501, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_reorder, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -336,7 +336,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The only branch that uses ThemeDefaults.getOnSurface. It pairs that value
                     // with a string resource, so the sixth argument is 0.
-                    R.x0_2.a(com.google.android.gms.internal.cast.n_2.L(), PlayerComposables.stringResource(2131821493, composer), null, ThemeDefaults.getOnSurface(composer), composer, 0, 4);
+                    R.x0_2.a(com.google.android.gms.internal.cast.n_2.L(), PlayerComposables.stringResource(com.melvibex.app.R.string.media_remove_favorite, composer), null, ThemeDefaults.getOnSurface(composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ComposeSingletons implements Function2 {
             case 21: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821365, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.opensubtitles_account, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -354,7 +354,7 @@ public final class ComposeSingletons implements Function2 {
             case 22: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821866, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_username, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -363,7 +363,7 @@ public final class ComposeSingletons implements Function2 {
             case 23: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131821378, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.backup_password_hint, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -398,7 +398,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Pairs the icon from ParcelDecoder.networkCheckIcon with the string id also
                     // used in case 13.
-                    R.x0_2.a(ParcelDecoder.networkCheckIcon(), PlayerComposables.stringResource(2131821704, composer), null, ThemeDefaults.getSurface(composer), composer, 0, 4);
+                    R.x0_2.a(ParcelDecoder.networkCheckIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_test_connection, composer), null, ThemeDefaults.getSurface(composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -409,7 +409,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Icon from AppUiSupport.getEditIcon with a string resource and the surface
                     // value, in the same form as case 14.
-                    R.x0_2.a(AppUiSupport.getEditIcon(), PlayerComposables.stringResource(2131820885, composer), null, ThemeDefaults.getSurface(composer), composer, 0, 4);
+                    R.x0_2.a(AppUiSupport.getEditIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_edit, composer), null, ThemeDefaults.getSurface(composer), composer, 0, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -429,7 +429,7 @@ public final class ComposeSingletons implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Serves id 29 and any other id without a case, drawing a text in the common
                     // shape with its own resource id.
-                    R.R2_2.b(PlayerComposables.stringResource(2131821735, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_takes_a_moment, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -82,7 +82,7 @@ public final class DialogContent2 implements b6.e_2 {
                 } else {
                     // Unlike cases 0, 2, 3 and 4, this case looks the string up by resource id
                     // alone, with no separate group key.
-                    R.R2_2.b(PlayerComposables.stringResource(this.selected ? 2131821075 : 2131821077, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(this.selected ? com.melvibex.app.R.string.appearance_light_from : com.melvibex.app.R.string.appearance_light_until, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return O5.A.a;
             default:

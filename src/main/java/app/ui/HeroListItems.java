@@ -95,7 +95,7 @@ public final class HeroListItems implements b6.f_2 {
                 // Only bits 1 and 5 of the flags matter here, and the value 16 together with x()
                 // returning true leads to K.
                 if ((intValue3 & 17) != 16 || !composer2.x()) {
-                    String title = PlayerComposables.stringResource(2131821477, composer2);
+                    String title = PlayerComposables.stringResource(com.melvibex.app.R.string.home_top_rated_movies, composer2);
                     composer2.Q(909609241);
                     b6.c_2 function13 = this.secondaryAction;
                     boolean changed3 = composer2.f(function13);
@@ -119,7 +119,7 @@ public final class HeroListItems implements b6.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 c6.j_2.f(lazyItemScope2, "$this$item");
                 if ((intValue4 & 17) != 16 || !composer3.x()) {
-                    String title2 = PlayerComposables.stringResource(2131821478, composer3);
+                    String title2 = PlayerComposables.stringResource(com.melvibex.app.R.string.home_top_rated_series, composer3);
                     composer3.Q(909616217);
                     b6.c_2 function14 = this.secondaryAction;
                     boolean changed4 = composer3.f(function14);

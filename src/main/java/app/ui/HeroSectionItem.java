@@ -126,7 +126,7 @@ public final class HeroSectionItem implements Function3 {
                         ComposeHelpers.set(composer, ComposeNodeSetters.modifier, materialized);
                         // The title is always emitted first, whichever of the content states
                         // follows it.
-                        MediaDetailContent.SectionTitle(PlayerComposables.stringResource(2131820904, composer), composer, 0);
+                        MediaDetailContent.SectionTitle(PlayerComposables.stringResource(com.melvibex.app.R.string.detail_recommendations, composer), composer, 0);
                         // Loading wins over the list: while the provider is loading, a shaped,
                         // decorated box is drawn no matter what the list holds.
                         if (((DetailUiState) subject).providerLoading) {
@@ -142,7 +142,7 @@ public final class HeroSectionItem implements Function3 {
                             // An empty list shows a muted text message instead of the flow row.
                             if (items.isEmpty()) {
                                 composer.startReplaceGroup(-2112164718);
-                                TextComposables.Text(PlayerComposables.stringResource(2131821296, composer), androidx.compose.foundation.layout.a_2.j(companion, 16),
+                                TextComposables.Text(PlayerComposables.stringResource(com.melvibex.app.R.string.detail_no_recommendations, composer), androidx.compose.foundation.layout.a_2.j(companion, 16),
                                         ThemeDefaults.textTertiaryColor((V.p_2) composer), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                         48, 0, 131064);
                                 composer.endReplaceGroup();

@@ -120,14 +120,14 @@ public final class ItemContentLambda implements Callback3 {
             // logo, spacer, title, close icon.
             SectionHeader.Logo(40, null, composers, 6, 2);
             Spacers.Spacer(composers, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
-            String title = PlayerComposables.stringResource(2131821626, composers);
+            String title = PlayerComposables.stringResource(com.melvibex.app.R.string.menu_title, composers);
             // Only the title gets a weight modifier (1.0f); the logo, spacer and icon have none.
             UiModifier weighted = ComponentSizing.fillWeight(1.0f);
             // Reads the current typography from the composition local; its body style is the
             // title's text style.
             AppTypography value = (AppTypography) composers.consume(TypographyLocal.INSTANCE);
             TextLabel.draw(title, weighted, ThemeDefaults.getSurfaceVariant(composers), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, value.body, composers, 0, 0, 65528);
-            SectionHeader.IconAction(ComposeWidgets.getCloseIcon(), PlayerComposables.stringResource(2131820781, composers), content, null, 0L, 0.0f, 0.0f, composers, 0, 120);
+            SectionHeader.IconAction(ComposeWidgets.getCloseIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_close_short, composers), content, null, 0L, 0.0f, 0.0f, composers, 0, 120);
             // Closes the node opened by startNode; without it the composer's group structure would
             // be unbalanced.
             composers.end(true);
@@ -157,7 +157,7 @@ public final class ItemContentLambda implements Callback3 {
         if ((intValue & 17) == 16 && composers.skipping()) {
             composers.skipToGroupEnd();
         } else {
-            String title = PlayerComposables.stringResource(2131821240, composers);
+            String title = PlayerComposables.stringResource(com.melvibex.app.R.string.nav_my_list, composers);
             IconPainter icon = com.google.android.gms.internal.cast.n_2.L();
             // The resource string and the icon are the only content; the null and false arguments
             // leave the other row options unset.
@@ -203,11 +203,11 @@ public final class ItemContentLambda implements Callback3 {
             ComposeHelpers.set(composers, ComposerNodes.SetModifier, modifier2);
             SectionHeader.Logo(40, null, composers, 6, 2);
             Spacers.Spacer(composers, androidx.compose.foundation.layout.d_2.o(modifier, spacing));
-            String title = PlayerComposables.stringResource(2131821626, composers);
+            String title = PlayerComposables.stringResource(com.melvibex.app.R.string.menu_title, composers);
             UiModifier weighted = ComponentSizing.fillWeight(1.0f);
             AppTypography value = (AppTypography) composers.consume(TypographyLocal.INSTANCE);
             TextLabel.draw(title, weighted, ThemeDefaults.getSurfaceVariant(composers), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, value.body, composers, 0, 0, 65528);
-            SectionHeader.IconAction(ComposeWidgets.getCloseIcon(), PlayerComposables.stringResource(2131820781, composers), content, null, 0L, 0.0f, 0.0f, composers, 0, 120);
+            SectionHeader.IconAction(ComposeWidgets.getCloseIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_close_short, composers), content, null, 0L, 0.0f, 0.0f, composers, 0, 120);
             composers.end(true);
         }
         return UnitValue.INSTANCE;

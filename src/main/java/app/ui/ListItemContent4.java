@@ -204,7 +204,7 @@ public final class ListItemContent4 extends Lambda implements Callback4 {
                     }
                     ComposeHelpers.update(composer, setModifier, materialized2);
                     // The icon is the only child of the inner box.
-                    Icon.render(ComposeWidgets.getPlayArrowIcon(), PlayerComposables.stringResource(2131821400, composer), d_2.k(modifier, 30), HomeColors.colorSurface, composer, 384, 0);
+                    Icon.render(ComposeWidgets.getPlayArrowIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_play, composer), d_2.k(modifier, 30), HomeColors.colorSurface, composer, 384, 0);
                     // Three scopes are still open here (the outer replace group, the outer node
                     // and the inner node), and nothing else in this branch closes them, so this
                     // call must stay last.

@@ -69,7 +69,7 @@ public final class ListItemsContent extends c6.k implements b6.g_2 {
                 } else {
                     int year = ((Number) list.get(index)).intValue();
                     composer.Q(-1580396561);
-                    String format = PlayerComposables.formatStringResource(2131821573, new Object[]{year}, composer);
+                    String format = PlayerComposables.formatStringResource(com.melvibex.app.R.string.filter_year, new Object[]{year}, composer);
                     boolean isSelected = year == value;
                     composer.Q(-1852093962);
                     V.W_2 action = (V.W_2) state;

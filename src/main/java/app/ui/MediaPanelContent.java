@@ -278,7 +278,7 @@ public final class MediaPanelContent implements Function3
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
-                    String stringResource = PlayerComposables.stringResource(2131821908, composer4);
+                    String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_type_xtream, composer4);
                     V.W_2 sourceType = (V.W_2) payload;
                     // A source chip is selected only when flag is false and the state holds its
                     // type; when flag is true neither source chip is selected, while the third
@@ -296,7 +296,7 @@ public final class MediaPanelContent implements Function3
                     }
                     composer4.p(false);
                     SectionHeader.OptionChip(stringResource, xtreamSelected, (Function0) xtreamAction, null, false, null, composer4, 384, 56);
-                    String stringResource2 = PlayerComposables.stringResource(2131821167, composer4);
+                    String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_type_m3u, composer4);
                     boolean m3uSelected = !flag && (PlaylistType) sourceType.getValue() == PlaylistType.M3U;
                     composer4.Q(-1698600253);
                     Object m3uAction = composer4.G();
@@ -306,7 +306,7 @@ public final class MediaPanelContent implements Function3
                     }
                     composer4.p(false);
                     SectionHeader.OptionChip(stringResource2, m3uSelected, (Function0) m3uAction, null, false, null, composer4, 384, 56);
-                    String stringResource3 = PlayerComposables.stringResource(2131821463, composer4);
+                    String stringResource3 = PlayerComposables.stringResource(com.melvibex.app.R.string.add_playlist_type_quick, composer4);
                     composer4.Q(-1698593834);
                     Object toggleAction = composer4.G();
                     if (toggleAction == empty) {

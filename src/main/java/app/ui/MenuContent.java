@@ -62,7 +62,7 @@ public final class MenuContent implements b6.f_2 {
                     // Both conditions must hold; for example, a live item with the flag false
                     // shows no entry here.
                     if ((zLive || playerUi.isCatchup()) && z) {
-                        String strStringResource = PlayerComposables.stringResource(2131821829, composer);
+                        String strStringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.player_change_channel, composer);
                         composer.Q(1683471317);
                         b6.a_2 function0 = (b6.a_2) this.$onChangeChannel;
                         boolean zF = composer.f(function0);
@@ -82,7 +82,7 @@ public final class MenuContent implements b6.f_2 {
                     b6.a_2 function02 = (b6.a_2) this.$onShowCatchup;
                     // A null action hides this entry even when the flag is true.
                     if (function02 != null && z) {
-                        String strStringResource2 = PlayerComposables.stringResource(2131820733, composer);
+                        String strStringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.player_catchup, composer);
                         composer.Q(1683475508);
                         boolean zF2 = composer.f(function02);
                         Object objG2 = composer.G();
@@ -101,7 +101,7 @@ public final class MenuContent implements b6.f_2 {
                     // Needs at least two audio tracks; one track gives no entry, whatever
                     // $hasAudioTracks says.
                     if (size > 1) {
-                        String strStringResource3 = PlayerComposables.stringResource(2131820649, composer);
+                        String strStringResource3 = PlayerComposables.stringResource(com.melvibex.app.R.string.player_audio_track, composer);
                         composer.Q(1683479470);
                         // The cache key is the view model alone, so the action is rebuilt when a
                         // different PlayerViewModel arrives, but not when only the menu state
@@ -120,7 +120,7 @@ public final class MenuContent implements b6.f_2 {
                     composer.Q(1683481872);
                     // Shown for every item that is not live, and hidden while live.
                     if (!playerUi.isLive()) {
-                        String strStringResource4 = PlayerComposables.stringResource(2131821402, composer);
+                        String strStringResource4 = PlayerComposables.stringResource(com.melvibex.app.R.string.player_panel_speed, composer);
                         composer.Q(1683483918);
                         boolean zH2 = composer.h(playerViewModel);
                         Object objG4 = composer.G();
@@ -134,7 +134,7 @@ public final class MenuContent implements b6.f_2 {
                     }
                     composer.p(false);
                     // This entry and the sleep entry have no condition and always appear.
-                    String strStringResource5 = PlayerComposables.stringResource(2131820642, composer);
+                    String strStringResource5 = PlayerComposables.stringResource(com.melvibex.app.R.string.player_panel_aspect, composer);
                     composer.Q(1683487791);
                     boolean zH3 = composer.h(playerViewModel);
                     Object objG5 = composer.G();
@@ -177,7 +177,7 @@ public final class MenuContent implements b6.f_2 {
                     h0.q_2 modifierTvFocusRingDefault = TvFocusKt.tvFocusRingDefault(modifierN);
                     // The label uses the surface colour from ThemeDefaults and a style read
                     // through composer2.k; the focus-ring modifier wraps the padded modifier.
-                    R.R2_2.b(PlayerComposables.stringResource(2131821027, composer2), modifierTvFocusRingDefault, ThemeDefaults.getSurface(composer2), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer2.k(R.x3_2.a)).l, composer2, 0, 0, 65528);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.player_menu_hold_ok_hint, composer2), modifierTvFocusRingDefault, ThemeDefaults.getSurface(composer2), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((R.w3_2) composer2.k(R.x3_2.a)).l, composer2, 0, 0, 65528);
                 } else {
                     composer2.K();
                 }

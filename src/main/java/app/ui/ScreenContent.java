@@ -164,7 +164,7 @@ public final class ScreenContent implements Callback2 {
                ComposeHelpers.set(composer, NodeFactories.setModifier, materialized);
                // Each metric becomes a status row made of a label, a value text and a pass flag. A
                // missing value shows an en dash and fails its check.
-               String answerLabel = PlayerComposables.stringResource(2131821588, composer);
+               String answerLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.stream_test_response_time, composer);
                ProbeResult report = (ProbeResult) data;
                Double answerSeconds = report.answerSeconds;
                String bandwidthText = "\u2013";
@@ -182,20 +182,20 @@ public final class ScreenContent implements Callback2 {
                // A missing answer time is treated as 99.0, so it fails. The check passes below 2.5
                // seconds, so 1.2 passes and 2.5 does not.
                AppUiSupport.showStatusRow(answerLabel, answerText, (answerSeconds != null ? answerSeconds.doubleValue() : 99.0) < 2.5, (runtime.Composer) composer, 0);
-               String redirectLabel = PlayerComposables.stringResource(2131821482, composer);
+               String redirectLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.stream_test_redirects, composer);
                composer.startGroup(1298913195);
                double redirectSeconds = report.redirectSeconds;
                int redirects = report.redirects;
                // Zero redirects show a string resource instead of a number; otherwise the count
                // and time are shown, so 3 redirects over 0.44 s read 3 (0.4 s).
-               String redirectText = redirects == 0 ? PlayerComposables.stringResource(2131821324, composer)
+               String redirectText = redirects == 0 ? PlayerComposables.stringResource(com.melvibex.app.R.string.common_none, composer)
                        : redirects + " (" + String.format(Locale.ROOT, "%.1f s",
                        Arrays.copyOf(new Object[]{Double.valueOf(redirectSeconds)}, 1)) + ")";
                composer.endGroup(false);
                // Passes when there were no redirects or they took under one second, so 3 redirects
                // in 0.4 s still pass.
                AppUiSupport.showStatusRow(redirectLabel, redirectText, redirects == 0 || redirectSeconds < 1.0, (runtime.Composer) composer, 0);
-               String jumpingLabel = PlayerComposables.stringResource(2131821056, composer);
+               String jumpingLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.stream_test_seeking, composer);
                boolean supportsJumping = report.supportsJumping;
                int jumpingTextId;
                // Each branch opens a group with its own key, so the composer can tell the two
@@ -213,7 +213,7 @@ public final class ScreenContent implements Callback2 {
                composer.endGroup(false);
                // Passes exactly when the stream supports jumping.
                AppUiSupport.showStatusRow(jumpingLabel, jumpingText, supportsJumping, (runtime.Composer) composer, 0);
-               String bandwidthLabel = PlayerComposables.stringResource(2131821196, composer);
+               String bandwidthLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.stream_test_bandwidth, composer);
                Double megabitsPerSecond = report.megabitsPerSecond;
                if (megabitsPerSecond != null) {
                   double mbps = megabitsPerSecond.doubleValue();
@@ -229,7 +229,7 @@ public final class ScreenContent implements Callback2 {
                composer.startGroup(1298935263);
                VideoContainer fileLayout = report.fileLayout;
                if (fileLayout != null) {
-                  String layoutLabel = PlayerComposables.stringResource(2131820980, composer);
+                  String layoutLabel = PlayerComposables.stringResource(com.melvibex.app.R.string.stream_test_file_layout, composer);
                   composer.startGroup(1336688997);
                   // Ordinals 0 to 4 each pick their own string resource in their own keyed group.
                   // Any other ordinal opens and closes an empty group and then throws

@@ -45,7 +45,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
                 // two bits of the flags equal 2 and x() returns true. With flags 2 and x() true,
                 // only K() runs. With flags 0 or 3 (3 & 3 = 3), the text is always emitted.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131820885, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_edit, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.K();
@@ -66,7 +66,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
                     // Passes the result of u4.e_2.u() to R.x0_2.a, the same call case 7 uses for
                     // the mic vector, together with a resource string and
                     // ThemeDefaults.getBackground.
-                    R.x0_2.a(u4.e_2.u(), PlayerComposables.stringResource(2131820654, composer), null, ThemeDefaults.getBackground(composer), composer, 0, 4);
+                    R.x0_2.a(u4.e_2.u(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_back, composer), null, ThemeDefaults.getBackground(composer), composer, 0, 4);
                     break;
                 }
                 composer.K();
@@ -74,7 +74,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
             case 3:
                 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131820854, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.profile_delete, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.K();
@@ -82,7 +82,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
             case 4:
                 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131820856, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.common_details, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.K();
@@ -90,7 +90,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
             case 5:
                 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131820643, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.player_aspect_short, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.K();
@@ -143,7 +143,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
                     }
                     // Uses ThemeDefaults.getSurface, unlike the case 2 call, which uses
                     // getBackground.
-                    R.x0_2.a(micIcon, PlayerComposables.stringResource(2131821558, composer), null, ThemeDefaults.getSurface(composer), composer, 0, 4);
+                    R.x0_2.a(micIcon, PlayerComposables.stringResource(com.melvibex.app.R.string.nav_search, composer), null, ThemeDefaults.getSurface(composer), composer, 0, 4);
                     break;
                 }
                 composer.K();
@@ -151,7 +151,7 @@ public final class ScreenContentLambda5 implements b6.e_2 {
             case 8:
                 composer = (V.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    R.R2_2.b(PlayerComposables.stringResource(2131820863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(PlayerComposables.stringResource(com.melvibex.app.R.string.settings_diagnostics, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
                 composer.K();

@@ -57,7 +57,7 @@ public final class ScreenContentLambda6 implements Callback2 {
                     // as in every other branch.
                     if (z) {
                         function0 = this.onClick;
-                        SectionHeader.header(ScreenIcons.headerIcon(), PlayerComposables.stringResource(2131821418, composer), function0, null, 0L, 40, 20, composer, 1769472, 24);
+                        SectionHeader.header(ScreenIcons.headerIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.nav_playlists, composer), function0, null, 0L, 40, 20, composer, 1769472, 24);
                     }
                 } else {
                     composer.skipToGroupEnd();

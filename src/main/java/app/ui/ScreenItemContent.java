@@ -167,7 +167,7 @@ public final class ScreenItemContent implements Callback3 {
                         com.google.android.gms.internal.play_billing.f1_2.K(compoundKeyHash, composer, compoundKeyHash, nodeSlot);
                     }
                     ComposeHelpers.set(composer, ComposeNodeSetters.setModifier, modifier2);
-                    String title = StringResources.stringResource(2131820872, composer);
+                    String title = StringResources.stringResource(com.melvibex.app.R.string.common_done, composer);
                     // The cast member's castId chooses the icon modifier shown beside the title;
                     // secondArg is cast to the header's Function0 callback.
                     Modifier modifier3 = IconProvider.icon(((CastMember) first).castId, composer, 2);
@@ -215,7 +215,7 @@ public final class ScreenItemContent implements Callback3 {
                 if ((intValue3 & 17) == 16 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String title = StringResources.stringResource(2131820614, composer3);
+                    String title = StringResources.stringResource(com.melvibex.app.R.string.common_all, composer3);
                     // True while the episode state has no selection; showOptional receives it as
                     // its boolean argument.
                     boolean noSelection = ((BrowseUiState2) ((MutableState) first).getValue()).categoryId == null;
@@ -342,7 +342,7 @@ public final class ScreenItemContent implements Callback3 {
                     // Titled section whose content, ComposeContent mode 4, receives the state from
                     // secondArg and the Callback2 from firstArg, wrapped in a composable lambda
                     // with a fixed key.
-                    ComposeWidgets.TitledSection(StringResources.stringResource(2131820969, composer7), null, LambdaFactory.composableLambda(-874992701, new ComposeContent((MutableState) second, 4, (Callback2) first), composer7), composer7, 384, 2);
+                    ComposeWidgets.TitledSection(StringResources.stringResource(com.melvibex.app.R.string.home_explore_genres, composer7), null, LambdaFactory.composableLambda(-874992701, new ComposeContent((MutableState) second, 4, (Callback2) first), composer7), composer7, 384, 2);
                 }
                 return unit;
             case 7:
@@ -409,7 +409,7 @@ public final class ScreenItemContent implements Callback3 {
                     ComposeHelpers.set(composer9, ComposeNodeSetters.setModifier, modifier6);
                     // Header text is a formatted string resource with secondArg as its only format
                     // argument.
-                    String header = StringResources.formattedStringResource(2131820618, new Object[]{(String) second}, composer9);
+                    String header = StringResources.formattedStringResource(com.melvibex.app.R.string.browse_all_in_country, new Object[]{(String) second}, composer9);
                     composer9.startGroup(-33657999);
                     LiveChannelsViewModel channelModel = (LiveChannelsViewModel) first;
                     boolean changed5 = composer9.changedInstance(channelModel);
@@ -670,7 +670,7 @@ public final class ScreenItemContent implements Callback3 {
                     ComposeHelpers.set(composer17, nodeSlot6, modifier7);
                     // Icon with a string resource as its content description, tinted with the text
                     // colour.
-                    Icon.draw(ParcelDecoder.icon(), StringResources.stringResource(2131820654, composer17), null, ThemeDefaults.textColor(composer17), composer17, 0, 4);
+                    Icon.draw(ParcelDecoder.icon(), StringResources.stringResource(com.melvibex.app.R.string.common_back, composer17), null, ThemeDefaults.textColor(composer17), composer17, 0, 4);
                     composer17.endGroup(true);
                     Spacers.spacer(composer17, androidx.compose.foundation.layout.d_2.o(modifier, 12));
                     // Title typography with only the weight switched to bold.

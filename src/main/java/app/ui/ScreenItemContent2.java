@@ -121,7 +121,7 @@ public final class ScreenItemContent2 implements Callback3 {
                         com.google.android.gms.internal.play_billing.f1_2.K(hashCode, composer, hashCode, nodeSlot);
                     }
                     ComposeHelpers.set(composer, ComposeNodeCtors.SetModifier, materialized);
-                    String title = PlayerComposables.stringResource(2131821047, composer);
+                    String title = PlayerComposables.stringResource(com.melvibex.app.R.string.list_in_progress, composer);
                     CompositionLocal compositionLocal = LocalContentColor.INSTANCE;
                     // The typography is fetched by consuming LocalContentColor and casting the
                     // result to AppTypography. bodyLarge styles the title and bodySmall styles the
@@ -194,7 +194,7 @@ public final class ScreenItemContent2 implements Callback3 {
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // The label here flips between two string resources picked inline on the
                     // Boolean state, with no per-branch group key.
-                    ComposeUtils.Text(((Boolean) mutableState.getValue()).booleanValue() ? PlayerComposables.stringResource(2131820691, composer4) : PlayerComposables.stringResource(2131820781, composer4), null, ThemeDefaults.getBackground(composer4), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
+                    ComposeUtils.Text(((Boolean) mutableState.getValue()).booleanValue() ? PlayerComposables.stringResource(com.melvibex.app.R.string.common_cancel, composer4) : PlayerComposables.stringResource(com.melvibex.app.R.string.common_close_short, composer4), null, ThemeDefaults.getBackground(composer4), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131066);
                     return unit;
                 }
                 composer4.skipToGroupEnd();
@@ -335,7 +335,7 @@ public final class ScreenItemContent2 implements Callback3 {
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
                     // The channel list size is passed as the count next to a string-resource
                     // title. For 0 channels the count passed is 0.
-                    ParcelDecoder.titleWithCount(PlayerComposables.stringResource(2131820759, composer10), ((SearchResults) mutableState.getValue()).channels.size(), composer10, 0);
+                    ParcelDecoder.titleWithCount(PlayerComposables.stringResource(com.melvibex.app.R.string.search_channels, composer10), ((SearchResults) mutableState.getValue()).channels.size(), composer10, 0);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -372,18 +372,18 @@ public final class ScreenItemContent2 implements Callback3 {
                     String format3 = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(((MemoryStats) mutableState.getValue()).series)}, 1));
                     // The first line fills one string resource with the live, movie and series
                     // counts, in that order.
-                    String formatStringResource = PlayerComposables.formatStringResource(2131821899, new Object[]{format, format2, format3}, composer12);
+                    String formatStringResource = PlayerComposables.formatStringResource(com.melvibex.app.R.string.memory_counts, new Object[]{format, format2, format3}, composer12);
                     String formatStringResource2;
                     // When largeHeapActive is true the second line reports normalMb; otherwise it
                     // reports maxMb. Each choice sits in its own group so the two variants keep
                     // separate slots.
                     if (((MemoryStats) mutableState.getValue()).largeHeapActive) {
                         composer12.startGroup(1882027725);
-                        formatStringResource2 = PlayerComposables.formatStringResource(2131821065, new Object[]{String.valueOf(((MemoryStats) mutableState.getValue()).normalMb)}, composer12);
+                        formatStringResource2 = PlayerComposables.formatStringResource(com.melvibex.app.R.string.memory_large_heap, new Object[]{String.valueOf(((MemoryStats) mutableState.getValue()).normalMb)}, composer12);
                         composer12.endGroup(false);
                     } else {
                         composer12.startGroup(1882030980);
-                        formatStringResource2 = PlayerComposables.formatStringResource(2131821064, new Object[]{String.valueOf(((MemoryStats) mutableState.getValue()).maxMb)}, composer12);
+                        formatStringResource2 = PlayerComposables.formatStringResource(com.melvibex.app.R.string.memory_limit, new Object[]{String.valueOf(((MemoryStats) mutableState.getValue()).maxMb)}, composer12);
                         composer12.endGroup(false);
                     }
                     // f1_2.E receives the two lines with "\n" between them. The result is shown in

@@ -330,7 +330,7 @@ public final class ScreenLambda implements Callback3 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    String stringResource = PlayerComposables.stringResource(2131821525, composer3);
+                    String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.common_retry, composer3);
                     composer3.startReplaceGroup(-277928983);
                     BrowseViewModel browseViewModel = (BrowseViewModel) first;
                     // The first button is always shown. Its kind 1 CatalogRefresher is rebuilt
@@ -349,7 +349,7 @@ public final class ScreenLambda implements Callback3 {
                     // The kind 2 CatalogRefresher button appears only while the section's skipped
                     // flag is false.
                     if (!((SectionState) second).skipped) {
-                        String stringResource2 = PlayerComposables.stringResource(2131821616, composer3);
+                        String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.playlist_section_skip, composer3);
                         composer3.startReplaceGroup(-277924888);
                         boolean skipInvalid = composer3.changedInstance(browseViewModel) | composer3.changed((CategoryKind) fifth);
                         Object skipAction = composer3.rememberedValue();
@@ -370,7 +370,7 @@ public final class ScreenLambda implements Callback3 {
                         // The button built on the third state appears only when the avatarLocal
                         // value is false. The button built on the fourth state follows regardless.
                         if (!((Boolean) composer3.consume(AccountScreenKt.avatarLocal)).booleanValue()) {
-                            String stringResource3 = PlayerComposables.stringResource(2131820887, composer3);
+                            String stringResource3 = PlayerComposables.stringResource(com.melvibex.app.R.string.playlist_edit, composer3);
                             composer3.startReplaceGroup(-277912595);
                             boolean retryInvalid = composer3.changedInstance(browseViewModel);
                             Object retryAction = composer3.rememberedValue();
@@ -385,7 +385,7 @@ public final class ScreenLambda implements Callback3 {
                             SectionHeader.headerButton(stringResource3, false, (Function0) retryAction, null, false, null, composer3, 48, 56);
                         }
                         composer3.end(false);
-                        String stringResource4 = PlayerComposables.stringResource(2131821704, composer3);
+                        String stringResource4 = PlayerComposables.stringResource(com.melvibex.app.R.string.common_test_connection, composer3);
                         composer3.startReplaceGroup(-277908947);
                         boolean resetInvalid = composer3.changedInstance(browseViewModel);
                         Object resetAction = composer3.rememberedValue();
@@ -405,7 +405,7 @@ public final class ScreenLambda implements Callback3 {
                         composer3.end(false);
                         if (z) {
                             composer3.startReplaceGroup(-25114051);
-                            String stringResource5 = PlayerComposables.stringResource(2131820754, composer3);
+                            String stringResource5 = PlayerComposables.stringResource(com.melvibex.app.R.string.playlist_connection_settings, composer3);
                             composer3.startReplaceGroup(-277902001);
                             boolean categoryChanged = composer3.changed((CategoryKind) fifth);
                             Object dispatchAction = composer3.rememberedValue();
@@ -521,7 +521,7 @@ public final class ScreenLambda implements Callback3 {
                     }
                     ComposeHelpers.update(composer5, ComposerNodes.setModifier, modifier4);
                     String str2 = (String) composeState3.getValue();
-                    String stringResource6 = PlayerComposables.stringResource(2131820760, composer5);
+                    String stringResource6 = PlayerComposables.stringResource(com.melvibex.app.R.string.search_field_hint, composer5);
                     composer5.startReplaceGroup(1259360730);
                     m0.g_2 eventSource = (m0.g_2) first;
                     boolean changedSources = composer5.changedInstance(eventSource) | composer5.changedInstance((SearchViewModel2) second);

@@ -41,7 +41,7 @@ public final class SearchSectionContent implements Function3 {
                 // composer.x() holds. For example, flags 16 skip through composer.K(), while flags
                 // 0 or 17 draw the section.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    ComposeWidgets.TitledSection(ResourceStrings.stringResource(2131821808, composer), null, d0.g_2.b(-2010250051, new LazyRowContent2(this.section.items, this.onClick::invoke, 5), composer), composer, 384, 2);
+                    ComposeWidgets.TitledSection(ResourceStrings.stringResource(com.melvibex.app.R.string.search_trending, composer), null, d0.g_2.b(-2010250051, new LazyRowContent2(this.section.items, this.onClick::invoke, 5), composer), composer, 384, 2);
                 } else {
                     composer.K();
                 }
@@ -52,7 +52,7 @@ public final class SearchSectionContent implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    String strStringResource = ResourceStrings.stringResource(2131821817, composer2);
+                    String strStringResource = ResourceStrings.stringResource(com.melvibex.app.R.string.search_top_results, composer2);
                     List list = this.section.items;
                     // TitledList takes its flags first and the title and list last, so the
                     // argument order here differs from TitledSection.

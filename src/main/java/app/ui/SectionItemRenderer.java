@@ -56,7 +56,7 @@ public final class SectionItemRenderer implements b6.f_2 {
                             com.google.android.gms.internal.play_billing.f1_2.K(keyHash, composer, keyHash, setKeyHash);
                         }
                         V.d_2.T(composer, G0.j_2.d, materialized);
-                        MediaDetailContent.SectionTitle(PlayerComposables.stringResource(2131821191, composer), composer, 0);
+                        MediaDetailContent.SectionTitle(PlayerComposables.stringResource(com.melvibex.app.R.string.detail_more_like_this, composer), composer, 0);
                         float padding = 16;
                         // The list gets 16 of padding on all four sides and 12 between items.
                         C.l0_2 contentPadding = new C.l0_2(padding, padding, padding, padding);

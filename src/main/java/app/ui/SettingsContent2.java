@@ -432,7 +432,7 @@ public final class SettingsContent2 implements Function2 {
                 ComposeWidgets.colorError = iconPainter;
             }
             // The row title comes from a string resource resolved through the composer.
-            String stringResource = PlayerComposables.stringResource(2131821172, composerImpl);
+            String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.profiles_manage, composerImpl);
             composerImpl.startReplaceableGroup(-1387751817);
             MainViewModel mainViewModel = (MainViewModel) this.first;
             boolean changed = composerImpl.changedInstance(mainViewModel);
@@ -501,7 +501,7 @@ public final class SettingsContent2 implements Function2 {
                     switchIcon = imageVectorBuilder.build();
                     IconCache.switchAccountIcon = switchIcon;
                 }
-                String stringResource2 = PlayerComposables.stringResource(2131820641, composerImpl);
+                String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.profiles_ask_at_start, composerImpl);
                 // The switch position comes from the Boolean in second. Unboxing requires that
                 // this state never holds null.
                 boolean booleanValue = (Boolean) ((MutableState) this.second).getValue();
@@ -564,7 +564,7 @@ public final class SettingsContent2 implements Function2 {
             // Reading the query value inside composition makes this body recompose when the text
             // changes.
             String query = (String) queryState.getValue();
-            String stringResource = PlayerComposables.stringResource(2131821564, composerImpl);
+            String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.search_categories_hint, composerImpl);
             composerImpl.startReplaceableGroup(1167341752);
             Object rememberedValue = composerImpl.rememberedValue();
             EmptySlot empty = ComposerEmpty.INSTANCE;
@@ -690,7 +690,7 @@ public final class SettingsContent2 implements Function2 {
                 iconPainter = imageVectorBuilder.build();
                 ComposeWidgets.colorAccent = iconPainter;
             }
-            String stringResource = PlayerComposables.stringResource(2131821619, composerImpl);
+            String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.settings_sleep_timer_default, composerImpl);
             // first is a list of pairs (any O5.Pair), with the label in first and the minute count in
             // second. The loop stops at the first pair whose minutes equal sleepTimerMinutes, and
             // leaves next null when none match.
@@ -720,7 +720,7 @@ public final class SettingsContent2 implements Function2 {
             // The fallback formats the raw minute count into a string resource, so a value outside
             // the option list still shows its number.
             if (label == null) {
-                label = PlayerComposables.formatStringResource(2131821258, new Object[]{((Number) settings.sleepTimer.getValue()).intValue()}, composerImpl);
+                label = PlayerComposables.formatStringResource(com.melvibex.app.R.string.common_minutes, new Object[]{((Number) settings.sleepTimer.getValue()).intValue()}, composerImpl);
             }
             // ComposeGroups.switchGroup is given a new group key and the composer, and returns the
             // remembered value at that position. The StateAction on third is created only on the
@@ -817,7 +817,7 @@ public final class SettingsContent2 implements Function2 {
             // The row title comes from a resource. The click handler is StateAction variant 2 over
             // the state in fourth, remembered once with no keys, and the row has no secondary
             // text.
-            String stringResource2 = PlayerComposables.stringResource(2131821521, composerImpl);
+            String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.settings_resume_playback, composerImpl);
             composerImpl.startReplaceableGroup(-1792218406);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == empty) {
@@ -829,7 +829,7 @@ public final class SettingsContent2 implements Function2 {
             SettingsRows.settingsButton(scanIcon, stringResource2, function02, null, true, false, false, null, composerImpl, 28032, 224);
             Material.divider(Paddings.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composerImpl), composerImpl, 6, 2);
             IconPainter iconPainter2 = PlayerComposables.playNextIcon();
-            String stringResource3 = PlayerComposables.stringResource(2131820653, composerImpl);
+            String stringResource3 = PlayerComposables.stringResource(com.melvibex.app.R.string.settings_autoplay_next, composerImpl);
             // The switch state is read from settings.autoplayNext inside composition, so the
             // switch follows later changes to that state.
             boolean autoplayNext = (Boolean) settings.autoplayNext.getValue();
@@ -849,7 +849,7 @@ public final class SettingsContent2 implements Function2 {
             SettingsRows.settingsSwitch(iconPainter2, stringResource3, autoplayNext, (Function1) reference, composerImpl, 0);
             Material.divider(Paddings.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composerImpl), composerImpl, 6, 2);
             IconPainter iconPainter3 = AppUtil.defaultIcon();
-            String stringResource4 = PlayerComposables.stringResource(2131820639, composerImpl);
+            String stringResource4 = PlayerComposables.stringResource(com.melvibex.app.R.string.settings_ask_before_next, composerImpl);
             // Same pattern for askBeforeNext and updateAskBeforeNext. The icon here comes from
             // AppUtil.defaultIcon rather than from a cached vector.
             boolean askBeforeNext = (Boolean) settings.askBeforeNext.getValue();
@@ -1095,7 +1095,7 @@ public final class SettingsContent2 implements Function2 {
                         }
                         ComposeHelpers.set(composerImpl, setModifier, materialized2);
                         // The back button uses the callback in fourth as its click handler.
-                        AppUiSupport.iconButton(Icons.backIcon(), PlayerComposables.stringResource(2131820654, composerImpl), (Function0) fourth, null, 0L, 0.0f, 0.0f,
+                        AppUiSupport.iconButton(Icons.backIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.common_back, composerImpl), (Function0) fourth, null, 0L, 0.0f, 0.0f,
                                 composerImpl, 0, 120);
                         // The title column takes the remaining row width through weight 1 and gets
                         // padding from paddingEdges with 14.
@@ -1116,7 +1116,7 @@ public final class SettingsContent2 implements Function2 {
                             ComposeUtils.reconcileNode(keyHash3, composerImpl, keyHash3, setId);
                         }
                         ComposeHelpers.set(composerImpl, setModifier, materialized3);
-                        String stringResource = PlayerComposables.stringResource(2131820638, composerImpl);
+                        String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_title, composerImpl);
                         CompositionLocal typographyLocal = LocalContentColor.typography;
                         // Both texts take their styles from the AppTypography provided through
                         // LocalContentColor.typography. The colours come from the primary and
@@ -1124,7 +1124,7 @@ public final class SettingsContent2 implements Function2 {
                         TextStyle titleStyle = ((AppTypography) composerImpl.consume(typographyLocal)).titleStyle;
                         Text.text(stringResource, null, ThemeDefaults.textPrimaryColor((V.p_2) composerImpl), 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 titleStyle, composerImpl, 0, 3072, 57338);
-                        String stringResource2 = PlayerComposables.stringResource(2131821860, composerImpl);
+                        String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.appearance_subtitle, composerImpl);
                         TextStyle bodyStyle = ((AppTypography) composerImpl.consume(typographyLocal)).bodyStyle;
                         Text.text(stringResource2, null, ThemeDefaults.textSecondaryColor((V.p_2) composerImpl), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composerImpl, 0, 0, 65530);
@@ -1377,7 +1377,7 @@ public final class SettingsContent2 implements Function2 {
                         if (account == null) {
                             composerImpl.startReplaceableGroup(-66945536);
                             IconPainter accountIcon = Icons.accountIcon();
-                            String stringResource = PlayerComposables.stringResource(2131821365, composerImpl);
+                            String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.opensubtitles_account, composerImpl);
                             composerImpl.startReplaceableGroup(-556344863);
                             // available decides both whether the row gets a click handler and
                             // whether it is shown enabled.
@@ -1420,7 +1420,7 @@ public final class SettingsContent2 implements Function2 {
                             composerImpl.startReplaceableGroup(-66606954);
                             // Signed-in account row: it has no click handler, is not enabled, and
                             // shows the account text read again from the state as its value.
-                            SettingsRows.settingsButton(Icons.accountIcon(), PlayerComposables.stringResource(2131821364, composerImpl), null,
+                            SettingsRows.settingsButton(Icons.accountIcon(), PlayerComposables.stringResource(com.melvibex.app.R.string.opensubtitles_signed_in_as, composerImpl), null,
                                     (String) accountState.getValue(), false, false, false, null, composerImpl, 384, 240);
                             Material.divider(Paddings.padding(modifier, 64, 0.0f, 0.0f, 0.0f, 14), 0.0f,
                                     ThemeDefaults.dividerColor(composerImpl), composerImpl, 6, 2);
@@ -1459,7 +1459,7 @@ public final class SettingsContent2 implements Function2 {
                                 logoutIcon = imageVectorBuilder.build();
                                 PlayerComposables.logoutIcon = logoutIcon;
                             }
-                            String stringResource2 = PlayerComposables.stringResource(2131821103, composerImpl);
+                            String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.opensubtitles_log_out, composerImpl);
                             composerImpl.startReplaceableGroup(-556328702);
                             boolean changed = composerImpl.changedInstance(detailViewModel);
                             Object rememberedValue = composerImpl.rememberedValue();
@@ -1495,10 +1495,10 @@ public final class SettingsContent2 implements Function2 {
                         composerImpl.startReplaceableGroup(-556323913);
                         // A missing quota shows a resource string instead, resolved inside its own
                         // group.
-                        String strValueOf = quotaText == null ? PlayerComposables.stringResource(2131821838, composerImpl) : quotaText;
+                        String strValueOf = quotaText == null ? PlayerComposables.stringResource(com.melvibex.app.R.string.common_unknown, composerImpl) : quotaText;
                         composerImpl.endGroup(false);
                         // Download row for display only: no click handler and not enabled.
-                        SettingsRows.settingsButton(UiHelpers.getDownload(), PlayerComposables.stringResource(2131820878, composerImpl), null, strValueOf,
+                        SettingsRows.settingsButton(UiHelpers.getDownload(), PlayerComposables.stringResource(com.melvibex.app.R.string.opensubtitles_downloads, composerImpl), null, strValueOf,
                                 false, false, false, null, composerImpl, 384, 240);
                     }
                     return unit;
@@ -1556,7 +1556,7 @@ public final class SettingsContent2 implements Function2 {
                             iconPainter = imageVectorBuilder.build();
                             ListItems.privacyTipIcon = iconPainter;
                         }
-                        String stringResource = PlayerComposables.stringResource(2131821439, composerImpl);
+                        String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.about_privacy_policy, composerImpl);
                         composerImpl.startReplaceableGroup(2009834427);
                         Context context = (Context) first;
                         boolean changed = composerImpl.changedInstance(context);
@@ -1614,7 +1614,7 @@ public final class SettingsContent2 implements Function2 {
                             descriptionIcon = imageVectorBuilder.build();
                             DocumentIcons.descriptionIcon = descriptionIcon;
                         }
-                        String stringResource2 = PlayerComposables.stringResource(2131821700, composerImpl);
+                        String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.about_terms_of_use, composerImpl);
                         composerImpl.startReplaceableGroup(2009841913);
                         boolean changed2 = composerImpl.changedInstance(context);
                         Object rememberedValue2 = composerImpl.rememberedValue();
@@ -1631,7 +1631,7 @@ public final class SettingsContent2 implements Function2 {
                         Material.divider(Paddings.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composerImpl),
                                 composerImpl, 6, 2);
                         IconPainter versionIcon = AppUtil.defaultIcon();
-                        String stringResource3 = PlayerComposables.stringResource(2131821867, composerImpl);
+                        String stringResource3 = PlayerComposables.stringResource(com.melvibex.app.R.string.about_version, composerImpl);
                         composerImpl.startReplaceableGroup(2009848955);
                         Function0 debugAction;
                         // The version row is clickable only when DebugFlags.isEnabled returns
@@ -1727,7 +1727,7 @@ public final class SettingsContent2 implements Function2 {
                             memoryIcon = imageVectorBuilder.build();
                             PlayerComposables.captionIcon = memoryIcon;
                         }
-                        String stringResource4 = PlayerComposables.stringResource(2131821184, composerImpl);
+                        String stringResource4 = PlayerComposables.stringResource(com.melvibex.app.R.string.about_memory, composerImpl);
                         composerImpl.startReplaceableGroup(2009859989);
                         SettingsViewModel settings = (SettingsViewModel) second;
                         boolean changed3 = composerImpl.changedInstance(settings);
@@ -1745,13 +1745,13 @@ public final class SettingsContent2 implements Function2 {
                         // third, each converted to a string, into a resource template. Reading the
                         // state here subscribes the row to stats updates.
                         SettingsRows.settingsButton(memoryIcon, stringResource4, function04,
-                                PlayerComposables.formatStringResource(2131821018,
+                                PlayerComposables.formatStringResource(com.melvibex.app.R.string.about_memory_usage,
                                 new Object[]{String.valueOf(((MemoryStats) statsState.getValue()).usedMb),
                                 String.valueOf(((MemoryStats) statsState.getValue()).maxMb)}, composerImpl), false, false, false, null, composerImpl, 0, 240);
                         Material.divider(Paddings.padding(modifier, startPadding, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeDefaults.dividerColor(composerImpl),
                                 composerImpl, 6, 2);
                         IconPainter iconPainter2 = AppUtil.defaultIcon();
-                        String stringResource5 = PlayerComposables.stringResource(2131820863, composerImpl);
+                        String stringResource5 = PlayerComposables.stringResource(com.melvibex.app.R.string.settings_diagnostics, composerImpl);
                         composerImpl.startReplaceableGroup(2009870962);
                         Object rememberedValue5 = composerImpl.rememberedValue();
                         if (rememberedValue5 == empty) {

@@ -201,7 +201,7 @@ public final class SlotContent implements b6.e_2 {
                     // from G3.e_2.t() and the string for id 2131820854. Both are fetched on every
                     // non-early call rather than cached.
                     u0.e_2 imageVector = G3.e_2.t();
-                    String stringResource2 = PlayerComposables.stringResource(2131820854, composer9);
+                    String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.profile_delete, composer9);
                     composer9.Q(-1330779213);
                     Object G8 = composer9.G();
                     if (G8 == V.l_2.a) {

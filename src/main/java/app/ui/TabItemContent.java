@@ -43,7 +43,7 @@ public final class TabItemContent implements b6.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.K();
                 } else {
-                    String stringResource = PlayerComposables.stringResource(2131821080, composer);
+                    String stringResource = PlayerComposables.stringResource(com.melvibex.app.R.string.media_live_tv, composer);
                     composer.Q(-2068601615);
                     // The cached action is replaced when composer.f(function1) returns true or G
                     // returns the marker V.l_2.a. Otherwise the previously stored
@@ -72,7 +72,7 @@ public final class TabItemContent implements b6.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.K();
                 } else {
-                    String stringResource2 = PlayerComposables.stringResource(2131821199, composer2);
+                    String stringResource2 = PlayerComposables.stringResource(com.melvibex.app.R.string.media_movies, composer2);
                     composer2.Q(-2068597709);
                     boolean f2 = composer2.f(function1);
                     Object G2 = composer2.G();
@@ -92,7 +92,7 @@ public final class TabItemContent implements b6.f_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.K();
                 } else {
-                    String stringResource3 = PlayerComposables.stringResource(2131821586, composer3);
+                    String stringResource3 = PlayerComposables.stringResource(com.melvibex.app.R.string.media_series, composer3);
                     composer3.Q(-2068593677);
                     boolean f3 = composer3.f(function1);
                     Object G3 = composer3.G();
@@ -112,7 +112,7 @@ public final class TabItemContent implements b6.f_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.K();
                 } else {
-                    String stringResource4 = PlayerComposables.stringResource(2131821558, composer4);
+                    String stringResource4 = PlayerComposables.stringResource(com.melvibex.app.R.string.nav_search, composer4);
                     composer4.Q(-2068583917);
                     boolean f4 = composer4.f(function1);
                     Object G4 = composer4.G();
@@ -132,7 +132,7 @@ public final class TabItemContent implements b6.f_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.K();
                 } else {
-                    String stringResource5 = PlayerComposables.stringResource(2131821593, composer5);
+                    String stringResource5 = PlayerComposables.stringResource(com.melvibex.app.R.string.nav_settings, composer5);
                     composer5.Q(-2068579819);
                     boolean f5 = composer5.f(function1);
                     Object G5 = composer5.G();
@@ -154,7 +154,7 @@ public final class TabItemContent implements b6.f_2 {
                 } else {
                     // Case 5 uses its own key for Q and hands its string, false and the action to
                     // e6.a_2.e instead of TitledActionRow, with no icon.
-                    String stringResource6 = PlayerComposables.stringResource(2131820770, composer6);
+                    String stringResource6 = PlayerComposables.stringResource(com.melvibex.app.R.string.nav_clear_history, composer6);
                     composer6.Q(-1662252726);
                     boolean f6 = composer6.f(function1);
                     Object G6 = composer6.G();
