@@ -38,7 +38,7 @@ public final class DialogContent2 implements b6.e_2 {
                 } else {
                     // Both the group key and the string resource id flip together on selected, so
                     // each text variant is looked up under its own key.
-                    R.R2_2.b(ComponentSizing.groupedStringResource(composer, this.selected ? -2100792568 : -2100790909, this.selected ? 2131821497 : 2131820605, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    R.R2_2.b(ComponentSizing.groupedStringResource(composer, this.selected ? -2100792568 : -2100790909, this.selected ? com.melvibex.app.R.string.media_remove_watch_later : com.melvibex.app.R.string.media_add_watch_later, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return O5.A.a;
             case 1:
@@ -56,7 +56,7 @@ public final class DialogContent2 implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.K();
                 } else {
-                    R.R2_2.b(ComponentSizing.groupedStringResource(composer3, this.selected ? -2100775935 : -2100774497, this.selected ? 2131821177 : 2131821178, composer3, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    R.R2_2.b(ComponentSizing.groupedStringResource(composer3, this.selected ? -2100775935 : -2100774497, this.selected ? com.melvibex.app.R.string.media_mark_unwatched : com.melvibex.app.R.string.media_mark_watched, composer3, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return O5.A.a;
             case 3:
@@ -64,7 +64,7 @@ public final class DialogContent2 implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.K();
                 } else {
-                    R.R2_2.b(ComponentSizing.groupedStringResource(composer4, this.selected ? 395213318 : 395214912, this.selected ? 2131821462 : 2131821313, composer4, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    R.R2_2.b(ComponentSizing.groupedStringResource(composer4, this.selected ? 395213318 : 395214912, this.selected ? com.melvibex.app.R.string.billing_restore_done : com.melvibex.app.R.string.billing_restore_failed, composer4, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return O5.A.a;
             case 4:
@@ -72,7 +72,7 @@ public final class DialogContent2 implements b6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
                     composer5.K();
                 } else {
-                    R.R2_2.b(ComponentSizing.groupedStringResource(composer5, this.selected ? -2005456580 : -2005454582, this.selected ? 2131821443 : 2131821854, composer5, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    R.R2_2.b(ComponentSizing.groupedStringResource(composer5, this.selected ? -2005456580 : -2005454582, this.selected ? com.melvibex.app.R.string.common_processing : com.melvibex.app.R.string.billing_upgrade, composer5, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return O5.A.a;
             case 5:

@@ -80,16 +80,16 @@ public abstract class HomeComposables {
             // above 8 reaches the default and throws.
             switch (ordinal) {
                 case 0:
-                    title = A0.b_2.w(composer, 2017579869, 2131821280, composer, false);
+                    title = A0.b_2.w(composer, 2017579869, com.melvibex.app.R.string.home_new_releases, composer, false);
                     break;
                 case 1:
-                    title = A0.b_2.w(composer, 2017582175, 2131820969, composer, false);
+                    title = A0.b_2.w(composer, 2017582175, com.melvibex.app.R.string.home_explore_genres, composer, false);
                     break;
                 case 2:
-                    title = A0.b_2.w(composer, 2017584389, 2131820837, composer, false);
+                    title = A0.b_2.w(composer, 2017584389, com.melvibex.app.R.string.home_critically_acclaimed, composer, false);
                     break;
                 case 3:
-                    title = A0.b_2.w(composer, 2017586844, 2131821021, composer, false);
+                    title = A0.b_2.w(composer, 2017586844, com.melvibex.app.R.string.home_hidden_gems, composer, false);
                     break;
                 case 4:
                     composer.Q(2017588995);
@@ -128,13 +128,13 @@ public abstract class HomeComposables {
                         break;
                     }
                 case 6:
-                    title = A0.b_2.w(composer, 2017597417, 2131820666, composer, false);
+                    title = A0.b_2.w(composer, 2017597417, com.melvibex.app.R.string.home_based_on_books, composer, false);
                     break;
                 case 7:
-                    title = A0.b_2.w(composer, 2017599809, 2131820665, composer, false);
+                    title = A0.b_2.w(composer, 2017599809, com.melvibex.app.R.string.home_based_on_comics, composer, false);
                     break;
                 case 8:
-                    title = A0.b_2.w(composer, 2017602149, 2131820865, composer, false);
+                    title = A0.b_2.w(composer, 2017602149, com.melvibex.app.R.string.home_documentaries, composer, false);
                     break;
                 default:
                     composer.Q(2017579149);

@@ -342,7 +342,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         title = y3.r_2.b0(com.melvibex.app.R.string.search_results_for, new Object[]{AppUtil.resultsLabel((BrowseUiState) this.uiState.getValue(), composer)}, composer);
                         composer.p(false);
                     } else {
-                        title = A0.b_2.w(composer, -374195580, 2131821560, composer, false);
+                        title = A0.b_2.w(composer, -374195580, com.melvibex.app.R.string.search_title, composer, false);
                     }
                     String subtitle;
                     if (tvOnlyOffer) {
@@ -350,7 +350,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                         subtitle = AppUtil.resultsLabel((BrowseUiState) this.uiState.getValue(), composer);
                         composer.p(false);
                     } else {
-                        subtitle = A0.b_2.w(composer, -374191496, 2131821080, composer, false);
+                        subtitle = A0.b_2.w(composer, -374191496, com.melvibex.app.R.string.media_live_tv, composer, false);
                     }
                     composer.Q(-374187309);
                     boolean revision2 = composer.h(it);

@@ -146,7 +146,7 @@ public final class MenuContent implements b6.f_2 {
                     composer.p(false);
                     PlayerComposables.TextActionButton(strStringResource5, action5, composer, 0);
                     // the sleep item either starts a timer or cancels the running one
-                    String strStringResourceW = A0.b_2.w(composer, playerUi.sleepEndsAt == null ? 1683491326 : 1683492673, playerUi.sleepEndsAt == null ? 2131821618 : 2131821621, composer, false);
+                    String strStringResourceW = A0.b_2.w(composer, playerUi.sleepEndsAt == null ? 1683491326 : 1683492673, playerUi.sleepEndsAt == null ? com.melvibex.app.R.string.player_panel_sleep : com.melvibex.app.R.string.player_sleep_cancel, composer, false);
                     // The label depends on whether sleepEndsAt is null, but both labels lead to
                     // the same PlayerMenuAction variant 5.
                     composer.Q(1683493998);

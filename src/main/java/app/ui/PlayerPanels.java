@@ -129,7 +129,7 @@ public abstract class PlayerPanels {
                 subtitle = y3.r_2.b0(com.melvibex.app.R.string.subtitles_download_again_at, new Object[]{time}, composer);
                 composer.p(false);
             } else {
-                subtitle = A0.b_2.w(composer, -1133967989, 2131821918, composer, false);
+                subtitle = A0.b_2.w(composer, -1133967989, com.melvibex.app.R.string.subtitles_download_again_later, composer, false);
             }
             long dimmedWhite = o0.u_2.b(0.85F, white);
             V.P0_2 typography = R.x3_2.a;
@@ -1216,7 +1216,7 @@ public abstract class PlayerPanels {
                 accountLabel = y3.r_2.b0(com.melvibex.app.R.string.subtitles_account, new Object[]{account}, composer);
                 composer.p(false);
             } else {
-                accountLabel = A0.b_2.w(composer, 544301269, 2131821595, composer, false);
+                accountLabel = A0.b_2.w(composer, 544301269, com.melvibex.app.R.string.subtitles_not_signed_in, composer, false);
             }
             Integer limit;
             if (quota != null) {

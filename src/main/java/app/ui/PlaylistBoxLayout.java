@@ -119,16 +119,16 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                 // Message precedence: showHidden wins over isFiltered, which wins over the
                 // category checks, so with both flags true the showHidden resource is used.
                 if (showHidden) {
-                    message = A0.b_2.w(composer, 1843974136, 2131821294, composer, false);
+                    message = A0.b_2.w(composer, 1843974136, com.melvibex.app.R.string.channels_no_match_filter, composer, false);
                 } else if (isFiltered) {
-                    message = A0.b_2.w(composer, 1843977013, 2131821295, composer, false);
+                    message = A0.b_2.w(composer, 1843977013, com.melvibex.app.R.string.channels_no_match, composer, false);
                 } else {
                     String currentCategory = browseUiState.categoryId;
                     // Only the "__favorites" and "__recent" category ids get their own text; every
                     // other id falls through to the general message.
-                    message = c6.j_2.a(currentCategory, "__favorites") ? A0.b_2.w(composer, 1843980424, 2131821299, composer, false)
-                            : c6.j_2.a(currentCategory, "__recent") ? A0.b_2.w(composer, 1843984311, 2131820761, composer, false)
-                            : A0.b_2.w(composer, 1843986888, 2131821293, composer, false);
+                    message = c6.j_2.a(currentCategory, "__favorites") ? A0.b_2.w(composer, 1843980424, com.melvibex.app.R.string.channels_no_favorites, composer, false)
+                            : c6.j_2.a(currentCategory, "__recent") ? A0.b_2.w(composer, 1843984311, com.melvibex.app.R.string.channels_no_recent, composer, false)
+                            : A0.b_2.w(composer, 1843986888, com.melvibex.app.R.string.category_empty, composer, false);
                 }
                 // The n_2.L icon appears only for an unfiltered list without showHidden; either
                 // flag switches it to y0.c_2.e0.
@@ -137,9 +137,9 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                 b6.a_2 action = null;
                 String actionLabel;
                 if (showHidden) {
-                    actionLabel = A0.b_2.w(composer, 1843999556, 2131820775, composer, false);
+                    actionLabel = A0.b_2.w(composer, 1843999556, com.melvibex.app.R.string.common_clear_filter, composer, false);
                 } else if (isFiltered) {
-                    actionLabel = A0.b_2.w(composer, 1844001924, 2131820777, composer, false);
+                    actionLabel = A0.b_2.w(composer, 1844001924, com.melvibex.app.R.string.search_clear, composer, false);
                 } else {
                     // Opens and closes its own group even though it computes nothing, matching the
                     // shape of the other two branches.

@@ -230,7 +230,7 @@ public abstract class PlaylistScreenKt {
             // With any failure the title is a fixed resource string in the surface-variant colour.
             // Otherwise it is a format string filled with numLoaded, in the surface colour.
             if (anyError) {
-                title = A0.b_2.w(composer, 1949976589, 2131821638, composer, false);
+                title = A0.b_2.w(composer, 1949976589, com.melvibex.app.R.string.playlist_load_some_failed, composer, false);
             } else {
                 composer.Q(1949978548);
                 title = y3.r_2.b0(com.melvibex.app.R.string.playlist_loading_progress, new Object[]{numLoaded}, composer);
@@ -332,7 +332,7 @@ public abstract class PlaylistScreenKt {
                 // count on a non-failed section. For example, retrying 2 with status Failed falls
                 // through to the failed text instead.
                 if (skipped) {
-                    statusText = A0.b_2.w(composer, 162435423, 2131821617, composer, false);
+                    statusText = A0.b_2.w(composer, 162435423, com.melvibex.app.R.string.playlist_section_skipped, composer, false);
                 } else {
                     int retrying = section.retrying;
                     if (retrying > 0 && status != failed) {
@@ -340,7 +340,7 @@ public abstract class PlaylistScreenKt {
                         statusText = y3.r_2.b0(com.melvibex.app.R.string.playlist_section_retrying, new Object[]{retrying}, composer);
                         composer.p(false);
                     } else if (status == failed) {
-                        statusText = A0.b_2.w(composer, 162441630, 2131820972, composer, false);
+                        statusText = A0.b_2.w(composer, 162441630, com.melvibex.app.R.string.playlist_section_failed, composer, false);
                     } else {
                         int loaded = section.loaded;
                         // A Loaded section with loaded > 0 shows its text plus " · " and the count
@@ -354,7 +354,7 @@ public abstract class PlaylistScreenKt {
                                         + String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(loaded)}, 1));
                                 composer.p(false);
                             } else {
-                                statusText = A0.b_2.w(composer, 162446522, 2131821350, composer, false);
+                                statusText = A0.b_2.w(composer, 162446522, com.melvibex.app.R.string.playlist_section_ok, composer, false);
                             }
                             composer.p(false);
                         } else {

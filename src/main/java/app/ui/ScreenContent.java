@@ -245,18 +245,18 @@ public final class ScreenContent implements Callback2 {
                                  composer.endGroup(false);
                                  throw new IllegalStateHandler();
                               }
-                              layoutText = EpgStrings.resolve(composer, -44652642, 2131821839, composer, false);
+                              layoutText = EpgStrings.resolve(composer, -44652642, com.melvibex.app.R.string.stream_container_unknown, composer, false);
                            } else {
-                              layoutText = EpgStrings.resolve(composer, -44656004, 2131821201, composer, false);
+                              layoutText = EpgStrings.resolve(composer, -44656004, com.melvibex.app.R.string.stream_container_mp4_unknown, composer, false);
                            }
                         } else {
-                           layoutText = EpgStrings.resolve(composer, -44659648, 2131821202, composer, false);
+                           layoutText = EpgStrings.resolve(composer, -44659648, com.melvibex.app.R.string.stream_container_mp4_index_last, composer, false);
                         }
                      } else {
-                        layoutText = EpgStrings.resolve(composer, -44663206, 2131821203, composer, false);
+                        layoutText = EpgStrings.resolve(composer, -44663206, com.melvibex.app.R.string.stream_container_mp4_index_first, composer, false);
                      }
                   } else {
-                     layoutText = EpgStrings.resolve(composer, -44665736, 2131821186, composer, false);
+                     layoutText = EpgStrings.resolve(composer, -44665736, com.melvibex.app.R.string.stream_container_mkv, composer, false);
                   }
 
                   composer.endGroup(false);

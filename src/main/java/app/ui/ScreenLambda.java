@@ -219,9 +219,9 @@ public final class ScreenLambda implements Callback3 {
                             IconPainter icon = StringUtil.isBlank((String) composeState2.getValue()) ? (IconPainter) AppUtil.videoLibraryIconVector() : ComposeWidgets.getSearchOffIcon();
                             // Every argument here is chosen by the same isBlank test as the icon,
                             // so the icon and both strings always switch together.
-                            String resolve = StringResources.resolve(composer, StringUtil.isBlank((String) composeState2.getValue()) ? -429877959 : -429876580, StringUtil.isBlank((String) composeState2.getValue()) ? 2131821336 : 2131821316, composer, false);
+                            String resolve = StringResources.resolve(composer, StringUtil.isBlank((String) composeState2.getValue()) ? -429877959 : -429876580, StringUtil.isBlank((String) composeState2.getValue()) ? com.melvibex.app.R.string.library_nothing_here : com.melvibex.app.R.string.common_no_results, composer, false);
                             ComposeModifier modifier = boxScope.align(Modifier.modifier, Alignments.emptyStateAlign);
-                            String resolve2 = StringResources.resolve(composer, StringUtil.isBlank((String) composeState2.getValue()) ? -429871747 : -429870247, StringUtil.isBlank((String) composeState2.getValue()) ? 2131821484 : 2131820777, composer, false);
+                            String resolve2 = StringResources.resolve(composer, StringUtil.isBlank((String) composeState2.getValue()) ? -429871747 : -429870247, StringUtil.isBlank((String) composeState2.getValue()) ? com.melvibex.app.R.string.common_refresh : com.melvibex.app.R.string.search_clear, composer, false);
                             SearchViewModel searchViewModel = (SearchViewModel) second;
                             kotlin.jvm.functions.Function0 function0;
                             if (StringUtil.isBlank((String) composeState2.getValue())) {

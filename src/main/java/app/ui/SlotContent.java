@@ -55,9 +55,9 @@ public final class SlotContent implements b6.e_2 {
                     // FALSE passes 2131820689, and null passes 2131821055. Each of the three calls
                     // also gets its own int key.
                     if (c6.j_2.a(bool, Boolean.TRUE)) {
-                        stringResource = ComponentSizing.stringInGroup(composer, 1574556385, 2131820862, composer, false);
+                        stringResource = ComponentSizing.stringInGroup(composer, 1574556385, com.melvibex.app.R.string.connection_ok, composer, false);
                     } else if (c6.j_2.a(bool, Boolean.FALSE)) {
-                        stringResource = ComponentSizing.stringInGroup(composer, 1574558693, 2131820689, composer, false);
+                        stringResource = ComponentSizing.stringInGroup(composer, 1574558693, com.melvibex.app.R.string.common_offline, composer, false);
                     } else {
                         // A non-null value that matched neither comparison throws E1.n_2, after
                         // calling Q with this branch's key and then p(false), the same pairing
@@ -67,7 +67,7 @@ public final class SlotContent implements b6.e_2 {
                             composer.p(false);
                             throw new E1.n_2();
                         }
-                        stringResource = ComponentSizing.stringInGroup(composer, 1574562085, 2131821055, composer, false);
+                        stringResource = ComponentSizing.stringInGroup(composer, 1574562085, com.melvibex.app.R.string.connection_checking, composer, false);
                     }
                     R.R2_2.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }

@@ -75,7 +75,7 @@ public final class TextLabelContent implements Function2 {
                 } else {
                     // Same "delete" split as variant 1, but with two other resources and group
                     // keys.
-                    R.R2_2.b(this.text.equals("delete") ? ComponentSizing.groupedString(composer3, 615803133, 2131821767, composer3, false) : ComponentSizing.groupedString(composer3, 615806301, 2131821609, composer3, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    R.R2_2.b(this.text.equals("delete") ? ComponentSizing.groupedString(composer3, 615803133, com.melvibex.app.R.string.confirm_delete_message, composer3, false) : ComponentSizing.groupedString(composer3, 615806301, com.melvibex.app.R.string.confirm_sign_out_message, composer3, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
