@@ -267,7 +267,7 @@ public final class ActionLambda implements Function1, settings.DnsModeSink {
                 Intrinsics.checkNotNullParameter(playerUi, "$this$set");
                 PlaybackState playbackState = PlaybackState.FAILED;
                 Object[] objArr = new Object[0];
-                String string = ((PlayerViewModel) this.first).getString(2131821786, objArr);
+                String string = ((PlayerViewModel) this.first).getString(com.melvibex.app.R.string.player_playback_failed, objArr);
                 String str3 = (String) this.second;
                 // The message is the localized string followed by a bracketed detail only when
                 // second is not blank; a detail of "timeout" adds "\n\n(timeout)", while a blank

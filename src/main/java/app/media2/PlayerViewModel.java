@@ -304,13 +304,13 @@ public final class PlayerViewModel extends ViewModel {
      */
     public static final String errorText(PlayerViewModel viewModel, SubtitleException error) {
         if (error instanceof NoSubtitlesException) {
-            return viewModel.getString(2131821320);
+            return viewModel.getString(com.melvibex.app.R.string.subtitles_none_found);
         }
         if (error instanceof SubtitlesNotConfiguredException) {
-            return viewModel.getString(2131821671);
+            return viewModel.getString(com.melvibex.app.R.string.subtitles_not_configured);
         }
         if (error instanceof DownloadLimitException) {
-            return viewModel.getString(2131821719);
+            return viewModel.getString(com.melvibex.app.R.string.subtitles_daily_limit);
         }
         return error.getMessage();
     }
@@ -547,11 +547,11 @@ public final class PlayerViewModel extends ViewModel {
     public final void showSleepTimer(Integer minutes) {
         if (minutes != null) {
             updateState(new ConfigurableBlock(12, minutes));
-            showMessage(2131821622, minutes);
+            showMessage(com.melvibex.app.R.string.player_sleep_set, minutes);
             return;
         }
         updateState(new PlayerStateReducer(27));
-        showMessage(2131821620);
+        showMessage(com.melvibex.app.R.string.player_sleep_off);
     }
 
     // Hides the controls when shown, otherwise shows them again.

@@ -73,7 +73,7 @@ public final class ActionCallback implements Function0 {
                         }
                     }
                 }
-                playerViewModel2.setDialog(new SettingsMessage(playerViewModel2.formatString(2131820751), false));
+                playerViewModel2.setDialog(new SettingsMessage(playerViewModel2.formatString(com.melvibex.app.R.string.categories_reset_done), false));
                 return Unit.INSTANCE;
             default:
                 MemoryStats collectStats = this.viewModel.collectStats();

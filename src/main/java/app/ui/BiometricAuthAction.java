@@ -143,7 +143,7 @@ public final class BiometricAuthAction implements b6.Function0 {
                             fragmentViewModel.d = promptInfo;
                             fragmentViewModel.e = null;
                             if (fragment.M()) {
-                                fragment.e0.i = fragment.n(2131820810);
+                                fragment.e0.i = fragment.n(com.melvibex.app.R.string.biometric_use_password);
                             } else {
                                 fragment.e0.i = null;
                             }

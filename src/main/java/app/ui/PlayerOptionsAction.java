@@ -43,7 +43,7 @@ public final class PlayerOptionsAction implements b6.a_2 {
                     EpgProgramme programme = nowNext.now;
                     // Restart the current live programme from its beginning
                     if (programme != null && state.isLive() && state.fromStartAvailable) {
-                        playerViewModel.showMessage(2131820983);
+                        playerViewModel.showMessage(com.melvibex.app.R.string.player_restarting_programme);
                         // The message is shown first. MediaItemResolver is then handed to n6.A.t
                         // along with the captured state and programme, so it uses this snapshot
                         // even if the state changes later.

@@ -69,7 +69,7 @@ public final class SettingsCallbacks implements b6.c_2 {
                     // with 1080 there the threshold is 540, so 300 seeks by -10.0 and 700 by
                     // +10.0.
                     playerViewModel.seekBy(zA ? -10.0 : 10.0);
-                    playerViewModel.showMessage(zA ? 2131821530 : 2131821529);
+                    playerViewModel.showMessage(zA ? com.melvibex.app.R.string.player_seek_back : com.melvibex.app.R.string.player_seek_forward);
                 } else {
                     // With the flag false, a tap anywhere goes to handleBack instead of seeking.
                     playerViewModel.handleBack();

@@ -172,12 +172,12 @@ public class SettingsViewModel extends androidx.lifecycle.Y_2 {
      * negative count returns the base text alone.
      */
     public static final String formatEpisodeLabel(SettingsViewModel viewModel, ImportSummary importSummary) {
-        String strFormatString = viewModel.formatString(2131821519, importSummary.playlists, importSummary.profiles, importSummary.titles);
+        String strFormatString = viewModel.formatString(com.melvibex.app.R.string.backup_import_summary, importSummary.playlists, importSummary.profiles, importSummary.titles);
         int skipped = importSummary.skipped;
         if (skipped <= 0) {
             return strFormatString;
         }
-        return com.google.android.gms.internal.play_billing.f1_2.E(strFormatString, " ", viewModel.formatString(2131821256, skipped));
+        return com.google.android.gms.internal.play_billing.f1_2.E(strFormatString, " ", viewModel.formatString(com.melvibex.app.R.string.backup_import_skipped, skipped));
     }
 
     /**

@@ -60,10 +60,10 @@ class UriImportLambda(
             return
         } catch (e: IllegalArgumentException) {
             viewModel.setPendingUri(null)
-            ImportMessage(viewModel.formatString(2131821327), true)
+            ImportMessage(viewModel.formatString(com.melvibex.app.R.string.backup_invalid_file), true)
         } catch (e: Exception) {
             viewModel.setPendingUri(null)
-            ImportMessage(viewModel.formatString(2131821720), true)
+            ImportMessage(viewModel.formatString(com.melvibex.app.R.string.backup_restore_failed), true)
         } finally {
             // Runs on every exit path, including both early returns, so the caller's array is
             // zeroed whether the import succeeds, fails or waits for a retry.

@@ -84,14 +84,14 @@ public final class ViewModelAction implements Function0 {
                 }
                 // A confirmation dialog is shown after the clearing, built from a formatted string
                 // resource and the flag false.
-                playerViewModel6.setDialog(new SettingsMessage(playerViewModel6.formatString(2131821038), false));
+                playerViewModel6.setDialog(new SettingsMessage(playerViewModel6.formatString(com.melvibex.app.R.string.player_http_sessions_reset), false));
                 return Unit.INSTANCE;
             case 6:
                 PlayerViewModel playerViewModel7 = this.viewModel;
                 // The subtitle file is deleted before the dialog, so the dialog appears only if
                 // the delete call returns without throwing.
                 FileUtils.delete(playerViewModel7.subtitles.file.file);
-                playerViewModel7.setDialog(new SettingsMessage(playerViewModel7.formatString(2131821546), false));
+                playerViewModel7.setDialog(new SettingsMessage(playerViewModel7.formatString(com.melvibex.app.R.string.player_subtitle_file_deleted), false));
                 return Unit.INSTANCE;
             default:
                 // Setting the dialog to null dismisses it. Any caseIndex from 7 up, or a negative
