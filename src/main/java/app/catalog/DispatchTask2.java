@@ -198,7 +198,7 @@ public final class DispatchTask2 implements b6.a_2, functions.Function0 {
                     final PlayerStateHolder playerStateHolder = (PlayerStateHolder) this.payload;
                     // Puts the holder into a ShareTarget in ServerState.Locked whose five object
                     // fields are all null.
-                    playerStateHolder.setState(new ShareTarget(ServerState.Locked, null, null, null, null, null, 2131821804, 62));
+                    playerStateHolder.setState(new ShareTarget(ServerState.Locked, null, null, null, null, null, com.melvibex.app.R.string.share_setup_locked, 62));
                     return O5.A.a;
                 case 17:
                     final MainActivity activity = (MainActivity) this.payload;

@@ -402,14 +402,14 @@ public abstract class AppUiSupport extends SectionSupport {
                     throw new NoBranchMatchedException();
                 }
                 groupKey = -332551773;
-                stringId = 2131820625;
+                stringId = com.melvibex.app.R.string.resume_always_start_over;
             } else {
                 groupKey = -332554319;
-                stringId = 2131820624;
+                stringId = com.melvibex.app.R.string.resume_always_ask;
             }
         } else {
             groupKey = -332557437;
-            stringId = 2131821522;
+            stringId = com.melvibex.app.R.string.resume_where_left_off;
         }
         String label = StringHelpers.groupedStringResource(composer, groupKey, stringId, composer, false);
         composer.end(false);

@@ -406,16 +406,16 @@ public abstract class LibrarySupport {
                     // slot stays distinct.
                     if (((SearchQuery) uiState.getValue()).query.length() > 0) {
                         groupKey = -199616384;
-                        messageRes = 2131821295;
+                        messageRes = com.melvibex.app.R.string.channels_no_match;
                     } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites")) {
                         groupKey = -199612781;
-                        messageRes = 2131821299;
+                        messageRes = com.melvibex.app.R.string.channels_no_favorites;
                     } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent")) {
                         groupKey = -199608702;
-                        messageRes = 2131820761;
+                        messageRes = com.melvibex.app.R.string.channels_no_recent;
                     } else {
                         groupKey = -199605869;
-                        messageRes = 2131821293;
+                        messageRes = com.melvibex.app.R.string.category_empty;
                     }
                     R2_2.b(A0.b_2.w(composer, groupKey, messageRes, composer, false),
                             UiLocals.textModifier(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, center), 24)),

@@ -519,18 +519,18 @@ public abstract class SuggestionSupport extends AppearanceSupport {
                         throw new NoMatchingBranchException();
                     }
                     groupKey = 1704611781;
-                    resId = 2131821623;
+                    resId = com.melvibex.app.R.string.connection_slow;
                 } else {
                     groupKey = 1704609279;
-                    resId = 2131821351;
+                    resId = com.melvibex.app.R.string.connection_fair;
                 }
             } else {
                 groupKey = 1704607033;
-                resId = 2131821009;
+                resId = com.melvibex.app.R.string.connection_good;
             }
         } else {
             groupKey = 1704604667;
-            resId = 2131821011;
+            resId = com.melvibex.app.R.string.connection_great;
         }
         String label = WeightScope.stringInGroup(composer, groupKey, resId, composer, false);
         composer.endGroup(false);
@@ -804,9 +804,9 @@ public abstract class SuggestionSupport extends AppearanceSupport {
     /** The string naming a section: Live TV, Movies or Series. */
     public static final int stringResIdFor(CategoryKind section) {
         if (section == CategoryKind.LIVE) {
-            return 2131821080;
+            return com.melvibex.app.R.string.media_live_tv;
         }
-        return section == CategoryKind.MOVIES ? 2131821199 : 2131821586;
+        return section == CategoryKind.MOVIES ? com.melvibex.app.R.string.media_movies : com.melvibex.app.R.string.media_series;
     }
 
     public static final String stringForSection(CategoryKind section, Composer composer) {

@@ -80,7 +80,7 @@ public final class BrowseScreen implements b6.e_2 {
             R.x0_2.a(AppUtils.getAddIcon(), null, androidx.compose.foundation.layout.d_2.k(modifier, 32), ThemeDefaults.getBackground(composer), composer, 432, 0);
             boolean isSearching = this.isSearching;
             // The title takes one of two resource ids, depending only on isSearching.
-            int resId = isSearching ? 2131821460 : 2131820895;
+            int resId = isSearching ? com.melvibex.app.R.string.backup_password_create_title : com.melvibex.app.R.string.backup_password_enter_title;
             String title = PlayerComposables.stringResource(resId, composer);
             long onSurface = ThemeDefaults.getSurfaceVariant(composer);
             a1.i_2 semantics = new a1.i_2(3);

@@ -99,6 +99,6 @@ public final class BrowseUiState {
         // mode, P5.w_2.l for each list, P5.x_2.l for progress, and ChannelSort.NAME and
         // FavoriteSort.MINE. Mask 0 keeps the given state, while mask 1 swaps it for a new
         // SectionState.
-        this((mask & 1) != 0 ? new SectionState(null, null, null, false, 0, null, false, 511) : sectionState, null, 2131821080, null, null, false, P5.w_2.l, P5.w_2.l, null, false, 0, 0, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.x_2.l, 0, ChannelSort.NAME, FavoriteSort.MINE);
+        this((mask & 1) != 0 ? new SectionState(null, null, null, false, 0, null, false, 511) : sectionState, null, com.melvibex.app.R.string.media_live_tv, null, null, false, P5.w_2.l, P5.w_2.l, null, false, 0, 0, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.w_2.l, P5.x_2.l, 0, ChannelSort.NAME, FavoriteSort.MINE);
     }
 }

@@ -193,10 +193,10 @@ public final class ButtonContentLambda implements Function3 {
         // while "Delete" or any other string takes the second.
         if (this.text.equals("delete")) {
             groupKey = 1460875762;
-            labelId = 2131820850;
+            labelId = com.melvibex.app.R.string.common_delete;
         } else {
             groupKey = 1460876948;
-            labelId = 2131821608;
+            labelId = com.melvibex.app.R.string.account_sign_out;
         }
         // A0.b_2.w receives the composer, the chosen group key and the chosen label id, and its
         // result is the string shown in the accent color.

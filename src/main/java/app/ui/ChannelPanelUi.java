@@ -421,16 +421,16 @@ public abstract class ChannelPanelUi {
                     // its own group key so the branches keep separate slots.
                     if (((SearchQuery) uiState.getValue()).query.length() > 0) {
                         groupKey = 227987669;
-                        messageId = 2131821295;
+                        messageId = com.melvibex.app.R.string.channels_no_match;
                     } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites")) {
                         groupKey = 227991272;
-                        messageId = 2131821299;
+                        messageId = com.melvibex.app.R.string.channels_no_favorites;
                     } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent")) {
                         groupKey = 227995351;
-                        messageId = 2131820761;
+                        messageId = com.melvibex.app.R.string.channels_no_recent;
                     } else {
                         groupKey = 227998184;
-                        messageId = 2131821293;
+                        messageId = com.melvibex.app.R.string.category_empty;
                     }
                     R.R2_2.b(A0.b_2.w($composer, groupKey, messageId, $composer, false),
                             TvFocusKt.focusTarget(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, center), 24)),
@@ -862,10 +862,10 @@ public abstract class ChannelPanelUi {
             int descriptionId;
             if (isTelevision) {
                 groupKey = -1573825753;
-                descriptionId = 2131821493;
+                descriptionId = com.melvibex.app.R.string.media_remove_favorite;
             } else {
                 groupKey = -1573824094;
-                descriptionId = 2131820602;
+                descriptionId = com.melvibex.app.R.string.media_add_favorite;
             }
             String description = A0.b_2.w($composer, groupKey, descriptionId, $composer, false);
             h0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 22);

@@ -20,10 +20,10 @@ import com.melvibex.app.ui.TvFocusKt;
 import java.util.List;
 
 public final class ComposeContentLambda2 implements kotlin.jvm.functions.Function2 {
-    private static final int AUDIO_LANGUAGE = 2131820843;
-    private static final int SUBTITLE_LANGUAGE = 2131820848;
-    private static final int SUBTITLE_COLOUR = 2131821669;
-    private static final int BACKGROUND = 2131820659;
+    private static final int AUDIO_LANGUAGE = com.melvibex.app.R.string.settings_default_audio_language;
+    private static final int SUBTITLE_LANGUAGE = com.melvibex.app.R.string.settings_default_subtitle_language;
+    private static final int SUBTITLE_COLOUR = com.melvibex.app.R.string.settings_subtitle_colour;
+    private static final int BACKGROUND = com.melvibex.app.R.string.subtitles_background;
 
     public final Object first;
     public final Object second;

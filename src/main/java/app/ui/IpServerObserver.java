@@ -165,7 +165,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                     // With no candidate the target is Unavailable and neither page nor server is
                     // created.
                     if (allLocalIps == null) {
-                        holder.setState(new ShareTarget(shareState, null, null, null, null, null, 2131821306, 62));
+                        holder.setState(new ShareTarget(shareState, null, null, null, null, null, com.melvibex.app.R.string.share_no_network, 62));
                         return;
                     }
                     byte[] page;
@@ -183,7 +183,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                         }
                         ip.close();
                     } catch (IOException e) {
-                        holder.setState(new ShareTarget(shareState, null, null, null, null, null, 2131821755, 62));
+                        holder.setState(new ShareTarget(shareState, null, null, null, null, null, com.melvibex.app.R.string.share_server_failed, 62));
                         return;
                     }
                     // Six digits give 1,000,000 possible PINs; the same PIN goes to the server and
@@ -213,7 +213,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                         // Unavailable published; holder fields set before the failure keep their
                         // values.
                         server.close();
-                        holder.setState(new ShareTarget(shareState, null, null, null, null, null, 2131821755, 62));
+                        holder.setState(new ShareTarget(shareState, null, null, null, null, null, com.melvibex.app.R.string.share_server_failed, 62));
                     }
                     return;
                 }

@@ -560,25 +560,25 @@ public final class ItemContent2 implements Callback3 {
                     // fixed id, and any other ordinal throws NoWhenBranchException.
                     switch (((Genre2) obj4).ordinal()) {
                         case 0:
-                            labelRes = 2131821452;
+                            labelRes = R.string.avatar_category_basic;
                             break;
                         case 1:
-                            labelRes = 2131820582;
+                            labelRes = R.string.avatar_category_heroes;
                             break;
                         case 2:
-                            labelRes = 2131821556;
+                            labelRes = R.string.avatar_category_sci_fi;
                             break;
                         case 3:
-                            labelRes = 2131820974;
+                            labelRes = R.string.avatar_category_fantasy;
                             break;
                         case 4:
-                            labelRes = 2131821031;
+                            labelRes = R.string.avatar_category_horror;
                             break;
                         case 5:
-                            labelRes = 2131820627;
+                            labelRes = R.string.avatar_category_animals;
                             break;
                         case 6:
-                            labelRes = 2131821643;
+                            labelRes = R.string.avatar_category_sports;
                             break;
                         default:
                             throw new NoWhenBranchException();

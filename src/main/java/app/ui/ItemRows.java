@@ -881,10 +881,10 @@ public abstract class ItemRows {
                 int labelRes;
                 if (favorite) {
                     groupKey = -274069629;
-                    labelRes = 2131821493;
+                    labelRes = com.melvibex.app.R.string.media_remove_favorite;
                 } else {
                     groupKey = -274067970;
-                    labelRes = 2131820602;
+                    labelRes = com.melvibex.app.R.string.media_add_favorite;
                 }
                 String label = A0.b_2.w(composer, groupKey, labelRes, composer, false);
                 h0.q_2 iconSize = androidx.compose.foundation.layout.d_2.k(base, 20);

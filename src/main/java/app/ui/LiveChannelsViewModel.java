@@ -427,25 +427,25 @@ public final class LiveChannelsViewModel extends androidx.lifecycle.Y_2 {
         if (selectedId != null) {
             switch (selectedId) {
                 case "__favorites": {
-                    titleRes = 2131820977;
+                    titleRes = com.melvibex.app.R.string.browse_favorites_section;
                     break;
                 }
                 case "__all": {
                     // All Channels takes a different title when a country filter is set.
-                    titleRes = (country != null) ? 2131821897 : 2131820615;
+                    titleRes = (country != null) ? com.melvibex.app.R.string.channels_all_in_country : com.melvibex.app.R.string.channels_all;
                     break;
                 }
                 case "__recent": {
-                    titleRes = 2131821479;
+                    titleRes = com.melvibex.app.R.string.browse_recent_section;
                     break;
                 }
                 default: {
-                    titleRes = 2131821080;
+                    titleRes = com.melvibex.app.R.string.media_live_tv;
                     break;
                 }
             }
         } else {
-            titleRes = 2131821080;
+            titleRes = com.melvibex.app.R.string.media_live_tv;
         }
         // The opened category's name; null for the favorites, recent and all pseudo-categories.
         String categoryTitle = null;

@@ -41,8 +41,8 @@ class LoginFormContent(
     }
 
     private companion object {
-        const val CODE_SENT = 2131821884
-        const val CODE_HINT = 2131820787
-        const val EMAIL_HINT = 2131820888
+        const val CODE_SENT = com.melvibex.app.R.string.cloud_code_sent
+        const val CODE_HINT = com.melvibex.app.R.string.cloud_code_hint
+        const val EMAIL_HINT = com.melvibex.app.R.string.cloud_email_hint
     }
 }

@@ -45,9 +45,9 @@ class PanelContent(
     }
 
     private companion object {
-        const val DEVICE_ID = 2131820860
-        const val SIGN_OUT = 2131821608
-        const val DELETE = 2131820850
-        const val SIGN_IN_EMAIL = 2131821607
+        const val DEVICE_ID = com.melvibex.app.R.string.cloud_device_id
+        const val SIGN_OUT = com.melvibex.app.R.string.account_sign_out
+        const val DELETE = com.melvibex.app.R.string.common_delete
+        const val SIGN_IN_EMAIL = com.melvibex.app.R.string.cloud_sign_in_email
     }
 }

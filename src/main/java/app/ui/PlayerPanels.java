@@ -965,7 +965,7 @@ public abstract class PlayerPanels {
             switch (panelType.ordinal()) {
                 case 0:
                     groupKey = -1288759242;
-                    titleRes = 2131821673;
+                    titleRes = com.melvibex.app.R.string.player_panel_subtitles;
                     title = A0.b_2.w(composer, groupKey, titleRes, composer, false);
                     break;
                 case 1:
@@ -977,27 +977,27 @@ public abstract class PlayerPanels {
                     break;
                 case 2:
                     groupKey = -1288755726;
-                    titleRes = 2131820644;
+                    titleRes = com.melvibex.app.R.string.player_panel_audio;
                     title = A0.b_2.w(composer, groupKey, titleRes, composer, false);
                     break;
                 case 3:
                     groupKey = -1288753925;
-                    titleRes = 2131821402;
+                    titleRes = com.melvibex.app.R.string.player_panel_speed;
                     title = A0.b_2.w(composer, groupKey, titleRes, composer, false);
                     break;
                 case 4:
                     groupKey = -1288751815;
-                    titleRes = 2131820642;
+                    titleRes = com.melvibex.app.R.string.player_panel_aspect;
                     title = A0.b_2.w(composer, groupKey, titleRes, composer, false);
                     break;
                 case 5:
                     groupKey = -1288749800;
-                    titleRes = 2131821618;
+                    titleRes = com.melvibex.app.R.string.player_panel_sleep;
                     title = A0.b_2.w(composer, groupKey, titleRes, composer, false);
                     break;
                 case 6:
                     groupKey = -1288747719;
-                    titleRes = 2131820757;
+                    titleRes = com.melvibex.app.R.string.player_panel_channels;
                     title = A0.b_2.w(composer, groupKey, titleRes, composer, false);
                     break;
                 default:

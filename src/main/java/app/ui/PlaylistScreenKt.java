@@ -373,10 +373,10 @@ public abstract class PlaylistScreenKt {
                                 int textId;
                                 if (inProgress) {
                                     groupKey = 162451039;
-                                    textId = 2131821085;
+                                    textId = com.melvibex.app.R.string.common_loading;
                                 } else {
                                     groupKey = 162452492;
-                                    textId = 2131821872;
+                                    textId = com.melvibex.app.R.string.playlist_section_waiting;
                                 }
                                 statusText = A0.b_2.w(composer, groupKey, textId, composer, false);
                             }

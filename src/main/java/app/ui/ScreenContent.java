@@ -203,10 +203,10 @@ public final class ScreenContent implements Callback2 {
                // was opened.
                if (supportsJumping) {
                   composer.startGroup(1298924024);
-                  jumpingTextId = 2131821679;
+                  jumpingTextId = com.melvibex.app.R.string.common_supported;
                } else {
                   composer.startGroup(1298925308);
-                  jumpingTextId = 2131821334;
+                  jumpingTextId = com.melvibex.app.R.string.common_not_supported;
                }
 
                String jumpingText = PlayerComposables.stringResource(jumpingTextId, composer);

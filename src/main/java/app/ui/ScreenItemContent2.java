@@ -176,10 +176,10 @@ public final class ScreenItemContent2 implements Callback3 {
                     // and cases 5 and 6 follow the same pattern.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         groupKey = 381878532;
-                        stringId = 2131821606;
+                        stringId = com.melvibex.app.R.string.cloud_sign_in;
                     } else {
                         groupKey = 381879755;
-                        stringId = 2131821583;
+                        stringId = com.melvibex.app.R.string.cloud_send_code;
                     }
                     ComposeUtils.Text(ComponentSizing.stringResourceWithKey(composer3, groupKey, stringId, composer3, false), null, ThemeDefaults.getBackground(composer3), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131066);
                     return unit;
@@ -249,10 +249,10 @@ public final class ScreenItemContent2 implements Callback3 {
                     // ParcelDecoder.isTrue rather than casting it to Boolean.
                     if (ParcelDecoder.isTrue(mutableState)) {
                         groupKey2 = 1170977063;
-                        stringId2 = 2131820872;
+                        stringId2 = com.melvibex.app.R.string.common_done;
                     } else {
                         groupKey2 = 1170978183;
-                        stringId2 = 2131820883;
+                        stringId2 = com.melvibex.app.R.string.common_edit_short;
                     }
                     ComposeUtils.Text(ComponentSizing.stringResourceWithKey(composer6, groupKey2, stringId2, composer6, false), null, ThemeDefaults.getBackground(composer6), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131066);
                     return unit;
@@ -269,10 +269,10 @@ public final class ScreenItemContent2 implements Callback3 {
                     int stringId3;
                     if (((Boolean) mutableState.getValue()).booleanValue()) {
                         groupKey3 = -1800285486;
-                        stringId3 = 2131821104;
+                        stringId3 = com.melvibex.app.R.string.account_logging_in;
                     } else {
                         groupKey3 = -1800284178;
-                        stringId3 = 2131821101;
+                        stringId3 = com.melvibex.app.R.string.account_log_in;
                     }
                     ComposeUtils.Text(ComponentSizing.stringResourceWithKey(composer7, groupKey3, stringId3, composer7, false), null, ThemeDefaults.getBackground(composer7), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131066);
                     return unit;

@@ -1407,10 +1407,10 @@ public final class SettingsContent2 implements Function2 {
                             // chosen key.
                             if (available) {
                                 groupKey = -556342535;
-                                labelRes = 2131821332;
+                                labelRes = com.melvibex.app.R.string.opensubtitles_not_signed_in;
                             } else {
                                 groupKey = -556341129;
-                                labelRes = 2131821836;
+                                labelRes = com.melvibex.app.R.string.opensubtitles_unavailable;
                             }
                             SettingsRows.settingsButton(accountIcon, stringResource, function0,
                                     ComponentSizing.selectStringRes(composerImpl, groupKey, labelRes, composerImpl, false), detailViewModel.hasSecureStore,

@@ -933,10 +933,10 @@ public final class SettingsItemContent implements b6.f_2 {
                // an error. A first run and a later run get different texts.
                if (stickyError == null) {
                   $composer.Q(-1265522742);
-                  buttonLabelRes = 2131821701;
+                  buttonLabelRes = com.melvibex.app.R.string.streamtest_start;
                } else {
                   $composer.Q(-1265521360);
-                  buttonLabelRes = 2131821703;
+                  buttonLabelRes = com.melvibex.app.R.string.streamtest_again;
                }
                String buttonLabel = y3.r_2.a0(buttonLabelRes, $composer);
                $composer.p(false);

@@ -25,14 +25,14 @@ public final class SubmitValidator implements b6.a_2 {
         // checkRules, fewer than 6 characters. For example, "abc" reports the length error with
         // checkRules and goes straight to onValid without it.
         if (((String) this.input.getValue()).length() == 0) {
-            this.errorMsg.setValue(Integer.valueOf(2131820892));
+            this.errorMsg.setValue(Integer.valueOf(com.melvibex.app.R.string.backup_password_empty));
         } else if (this.checkRules && ((String) this.input.getValue()).length() < 6) {
-            this.errorMsg.setValue(Integer.valueOf(2131821856));
+            this.errorMsg.setValue(Integer.valueOf(com.melvibex.app.R.string.backup_password_too_short));
         } else {
             // The confirmation test, done with c6.j_2.a, applies only with checkRules; without it
             // confirmInput is never read.
             if (this.checkRules && !c6.j_2.a((String) this.input.getValue(), (String) this.confirmInput.getValue())) {
-                this.errorMsg.setValue(Integer.valueOf(2131821731));
+                this.errorMsg.setValue(Integer.valueOf(com.melvibex.app.R.string.backup_password_mismatch));
             } else {
                 String value = (String) this.input.getValue();
                 this.onValid.b(value);

@@ -25,7 +25,7 @@ public final class TabContentLambda implements b6.e_2 {
             return O5.A.a;
         }
         // The same string ids, SettingsSelectionAction codes and icons as TabItemContent 0 to 4.
-        int[] titles = {2131821080, 2131821199, 2131821586, 2131821558, 2131821593};
+        int[] titles = {com.melvibex.app.R.string.media_live_tv, com.melvibex.app.R.string.media_movies, com.melvibex.app.R.string.media_series, com.melvibex.app.R.string.nav_search, com.melvibex.app.R.string.nav_settings};
         Tab[] tabs = {Tab.Live, Tab.Movies, Tab.Series, Tab.Search, Tab.Settings};
         for (int i = 0; i < tabs.length; i++) {
             String title = PlayerComposables.stringResource(titles[i], composer);

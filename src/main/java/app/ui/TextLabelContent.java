@@ -58,10 +58,10 @@ public final class TextLabelContent implements Function2 {
                     // resource. The text itself is never drawn in this variant.
                     if (this.text.equals("delete")) {
                         groupKey = 615797630;
-                        resId = 2131820852;
+                        resId = com.melvibex.app.R.string.confirm_delete_title;
                     } else {
                         groupKey = 615799157;
-                        resId = 2131821608;
+                        resId = com.melvibex.app.R.string.account_sign_out;
                     }
                     // Each branch passes its own group key together with its resource id to
                     // groupedString.
