@@ -277,7 +277,7 @@ public abstract class ChannelPanelUi {
             if ((Boolean) showSearchBar.getValue()) {
                 $composer.Q(-1524688103);
                 String query = (String) searchQuery.getValue();
-                String hint = y3.r_2.a0(2131821562, $composer);
+                String hint = y3.r_2.a0(com.melvibex.app.R.string.channels_search_hint, $composer);
                 $composer.Q(227914326);
                 boolean vmChangedForQuery = $composer.h(listVm);
                 Object cachedQueryHandler = $composer.G();
@@ -321,7 +321,7 @@ public abstract class ChannelPanelUi {
                 G3.e_2.f(weightModifier, null, null, horizontalArrangement, null, null, false, categoryContent, $composer,
                         24576, 238);
                 u0.e_2 searchIcon = x3.B_2.J();
-                String searchLabel = y3.r_2.a0(2131821558, $composer);
+                String searchLabel = y3.r_2.a0(com.melvibex.app.R.string.nav_search, $composer);
                 $composer.Q(227944019);
                 Object cachedOpenSearch = $composer.G();
                 if (cachedOpenSearch == empty) {
@@ -421,16 +421,16 @@ public abstract class ChannelPanelUi {
                     // its own group key so the branches keep separate slots.
                     if (((SearchQuery) uiState.getValue()).query.length() > 0) {
                         groupKey = 227987669;
-                        messageId = 2131821295;
+                        messageId = com.melvibex.app.R.string.channels_no_match;
                     } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__favorites")) {
                         groupKey = 227991272;
-                        messageId = 2131821299;
+                        messageId = com.melvibex.app.R.string.channels_no_favorites;
                     } else if (c6.j_2.a(((SearchQuery) uiState.getValue()).text, "__recent")) {
                         groupKey = 227995351;
-                        messageId = 2131820761;
+                        messageId = com.melvibex.app.R.string.channels_no_recent;
                     } else {
                         groupKey = 227998184;
-                        messageId = 2131821293;
+                        messageId = com.melvibex.app.R.string.category_empty;
                     }
                     R.R2_2.b(A0.b_2.w($composer, groupKey, messageId, $composer, false),
                             TvFocusKt.focusTarget(androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, center), 24)),
@@ -862,10 +862,10 @@ public abstract class ChannelPanelUi {
             int descriptionId;
             if (isTelevision) {
                 groupKey = -1573825753;
-                descriptionId = 2131821493;
+                descriptionId = com.melvibex.app.R.string.media_remove_favorite;
             } else {
                 groupKey = -1573824094;
-                descriptionId = 2131820602;
+                descriptionId = com.melvibex.app.R.string.media_add_favorite;
             }
             String description = A0.b_2.w($composer, groupKey, descriptionId, $composer, false);
             h0.q_2 iconModifier = androidx.compose.foundation.layout.d_2.k(companion, 22);

@@ -80,23 +80,23 @@ public abstract class HomeComposables {
             // above 8 reaches the default and throws.
             switch (ordinal) {
                 case 0:
-                    title = A0.b_2.w(composer, 2017579869, 2131821280, composer, false);
+                    title = A0.b_2.w(composer, 2017579869, com.melvibex.app.R.string.home_new_releases, composer, false);
                     break;
                 case 1:
-                    title = A0.b_2.w(composer, 2017582175, 2131820969, composer, false);
+                    title = A0.b_2.w(composer, 2017582175, com.melvibex.app.R.string.home_explore_genres, composer, false);
                     break;
                 case 2:
-                    title = A0.b_2.w(composer, 2017584389, 2131820837, composer, false);
+                    title = A0.b_2.w(composer, 2017584389, com.melvibex.app.R.string.home_critically_acclaimed, composer, false);
                     break;
                 case 3:
-                    title = A0.b_2.w(composer, 2017586844, 2131821021, composer, false);
+                    title = A0.b_2.w(composer, 2017586844, com.melvibex.app.R.string.home_hidden_gems, composer, false);
                     break;
                 case 4:
                     composer.Q(2017588995);
                     // argument is read as a language tag and shown as that language's name in the
                     // device locale. For example, tag "fr" on an English device gives "French" as
                     // the format argument. A null argument is replaced by the empty string first.
-                    title = y3.r_2.b0(2131821045,
+                    title = y3.r_2.b0(com.melvibex.app.R.string.home_in_language,
                             new Object[]{Locale.forLanguageTag(argument != null ? argument : empty)
                             .getDisplayLanguage(Locale.getDefault())}, composer);
                     composer.p(false);
@@ -123,18 +123,18 @@ public abstract class HomeComposables {
                         } else {
                             genreLabel = ComposeWidgets.genreLabel(genre, composer);
                         }
-                        title = y3.r_2.b0(2131821426, new Object[]{genreLabel != null ? genreLabel : empty}, composer);
+                        title = y3.r_2.b0(com.melvibex.app.R.string.home_popular_genre, new Object[]{genreLabel != null ? genreLabel : empty}, composer);
                         composer.p(false);
                         break;
                     }
                 case 6:
-                    title = A0.b_2.w(composer, 2017597417, 2131820666, composer, false);
+                    title = A0.b_2.w(composer, 2017597417, com.melvibex.app.R.string.home_based_on_books, composer, false);
                     break;
                 case 7:
-                    title = A0.b_2.w(composer, 2017599809, 2131820665, composer, false);
+                    title = A0.b_2.w(composer, 2017599809, com.melvibex.app.R.string.home_based_on_comics, composer, false);
                     break;
                 case 8:
-                    title = A0.b_2.w(composer, 2017602149, 2131820865, composer, false);
+                    title = A0.b_2.w(composer, 2017602149, com.melvibex.app.R.string.home_documentaries, composer, false);
                     break;
                 default:
                     composer.Q(2017579149);
@@ -263,7 +263,7 @@ public abstract class HomeComposables {
             V.d_2.T(composer, setModifier, rowMaterialized);
             // Back button wired to onBack, with its label taken from a string resource. It is
             // followed by a 12-unit gap and then the screen title.
-            e6.a_2.o(u4.e_2.u(), y3.r_2.a0(2131820654, composer), onBack, null, 0L, 40, 20, composer, 1769856, 24);
+            e6.a_2.o(u4.e_2.u(), y3.r_2.a0(com.melvibex.app.R.string.common_back, composer), onBack, null, 0L, 40, 20, composer, 1769856, 24);
             C.c_2.b(composer, androidx.compose.foundation.layout.d_2.o(modifier, 12));
             // dirty & 0xe passes title's own bit group through, because title is also the first
             // argument of ScreenTitle.
