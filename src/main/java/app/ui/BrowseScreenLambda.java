@@ -120,7 +120,7 @@ public final class BrowseScreenLambda implements b6.f_2 {
                     // The label is string resource 2131820618 formatted with the name of the
                     // country that CountryCatalog.forCode finds for the code in first.
                     String label = y3.r_2.b0(com.melvibex.app.R.string.browse_all_in_country, new Object[]{CountryCatalog.resolve((String) first).english}, composer);
-                    // The chip shows as selected only when the screen's selectedCategory is
+                    // The chip shows as selected only when the screen's categoryId is
                     // exactly "__all"; the same string is the chip's focus key, so focus and
                     // selection refer to one entry.
                     boolean allSelected = c6.j_2.a(((BrowseUiState) second).categoryId, "__all");

@@ -1,6 +1,6 @@
 /*
- * Snapshot of the browse screen: section state, the selected category, channel and index, filter
- * and query, grid sizing, the channel, favorite, recent, movie, series and live lists, a progress
+ * Snapshot of the browse screen: section state, the selected category and the page title, channel,
+ * filter, grid sizing, the channel, favorite, recent, movie, series and live lists, a progress
  * map and sort choices. Two getters check categoryId against the reserved ids __favorites,
  * __recent and __all, and both answer false whenever isFiltered is set.
  */
@@ -25,13 +25,13 @@ public final class BrowseUiState {
     public final List liveItems;
     public final List movies;
     public final List series;
-    public final String selectedCategory;
+    public final String categoryTitle;
     public final String selectedChannel;
-    public final int selectedIndex;
+    public final int titleRes;
     public final boolean showHidden;
     public final SectionState sectionState;
     public final Map progress;
-    public final String query;
+    public final String titleArg;
     public final List recent;
     public final int rowCount;
     public final int sortMode;
@@ -41,7 +41,7 @@ public final class BrowseUiState {
      */
     public final List items;
 
-    public BrowseUiState(SectionState state, String categoryId, int selectedIndex, String query, String selectedCategory, boolean isFiltered, List items, List categoryGroups, String selectedChannel, boolean showHidden, int columnCount, int rowCount, List channels, List favorites, List recent, List movies, List series, List liveItems, Map progress, int sortMode, ChannelSort channelSort, FavoriteSort favoriteSort) {
+    public BrowseUiState(SectionState state, String categoryId, int titleRes, String titleArg, String categoryTitle, boolean isFiltered, List items, List categoryGroups, String selectedChannel, boolean showHidden, int columnCount, int rowCount, List channels, List favorites, List recent, List movies, List series, List liveItems, Map progress, int sortMode, ChannelSort channelSort, FavoriteSort favoriteSort) {
         // Only state, categoryGroups, favorites, recent and the two sort values are checked; the
         // other lists, progress and the strings are not.
         c6.j_2.f(state, "state");
@@ -52,9 +52,9 @@ public final class BrowseUiState {
         c6.j_2.f(favoriteSort, "favoriteSort");
         this.sectionState = state;
         this.categoryId = categoryId;
-        this.selectedIndex = selectedIndex;
-        this.query = query;
-        this.selectedCategory = selectedCategory;
+        this.titleRes = titleRes;
+        this.titleArg = titleArg;
+        this.categoryTitle = categoryTitle;
         this.isFiltered = isFiltered;
         this.items = items;
         this.categoryGroups = categoryGroups;

@@ -284,7 +284,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // unfiltered, totalCount 500 and 40 visible gives 500.
                     if (((BrowseUiState) this.uiState.getValue()).sectionState.status == LoadState.Loaded) {
                         quantityText = y3.r_2.b0(com.melvibex.app.R.string.category_item_count,
-                                new Object[]{((BrowseUiState) this.uiState.getValue()).selectedCategory == null && !((BrowseUiState) this.uiState.getValue()).isFiltered
+                                new Object[]{((BrowseUiState) this.uiState.getValue()).categoryTitle == null && !((BrowseUiState) this.uiState.getValue()).isFiltered
                                 ? ((BrowseUiState) this.uiState.getValue()).sortMode : ((BrowseUiState) this.uiState.getValue()).movies.size()}, composer);
                     } else {
                         quantityText = null;
@@ -486,7 +486,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // The Boolean result taken from allLoading decides whether the a.a_2.k dialog
                     // is shown.
                     if ((Boolean) A0.b_2.u(composer, false, -374157232, allLoading)) {
-                        String currentFilter = ((BrowseUiState) this.uiState.getValue()).selectedCategory;
+                        String currentFilter = ((BrowseUiState) this.uiState.getValue()).categoryTitle;
                         // The built-in lists are not passed on as a filter
                         if (currentFilter == null || currentFilter.equals("__favorites") || currentFilter.equals("__recent")
                                 || currentFilter.equals("__all")) {

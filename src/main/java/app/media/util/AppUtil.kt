@@ -2075,10 +2075,10 @@ abstract class AppUtil {
         @JvmStatic
         fun resultsLabel(state: LiveTvUiState, composer: V.p_2): String {
             composer.Q(-76995579)
-            var title: String? = state.selectedCategory
+            var title: String? = state.categoryTitle
             if (title == null) {
-                val res = state.selectedIndex
-                val arg = state.query
+                val res = state.titleRes
+                val arg = state.titleArg
                 if (arg != null) {
                     composer.Q(1706858040)
                     title = y3.r_2.b0(res, arrayOf<Any>(arg), composer)
