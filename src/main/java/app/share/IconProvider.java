@@ -4,7 +4,7 @@
  * page asks for and, when showCode is set, the address as a QR code to scan; while a submitted
  * playlist is checked, its name and a spinner; once added, its name with a check mark; when it
  * failed, its name and the reason; when the page is locked or can't run, the reason, whose string
- * id the state carries in limit.
+ * id the state carries in messageRes.
  */
 package app.share;
 
@@ -45,8 +45,8 @@ public final class IconProvider {
         } else if (state == ServerState.Failed) {
             text(target.title, 0L, composer);
             text(target.detail, ThemeDefaults.getError(composer), composer);
-        } else if (target.limit != null) {
-            text(y3.r_2.a0(target.limit.intValue(), composer), ThemeDefaults.getError(composer), composer);
+        } else if (target.messageRes != null) {
+            text(y3.r_2.a0(target.messageRes.intValue(), composer), ThemeDefaults.getError(composer), composer);
         }
     }
 

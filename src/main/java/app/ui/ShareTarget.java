@@ -1,7 +1,7 @@
 /*
  * Immutable share description whose constructor treats flags as a mask of defaulted arguments.
  * Bits 2, 4, 16 and 32 replace url, pin, title and detail with "", and bits 8 and 64 replace
- * format and limit with null. For example, flags 6 discards the passed url and pin.
+ * format and messageRes with null. For example, flags 6 discards the passed url and pin.
  */
 package app.ui;
 
@@ -10,14 +10,14 @@ import app.media3.QrCode;
 public final class ShareTarget {
     public final String detail;
     public final ServerState provider;
-    public final Integer limit;
+    public final Integer messageRes;
     public final String pin;
     public final QrCode format; // the QR code of the share page
     public final String title;
     public final String url;
 
     public ShareTarget(ServerState provider, String url, String pin, QrCode format, String title,
-            String detail, Integer limit, int flags) {
+            String detail, Integer messageRes, int flags) {
         if ((flags & 2) != 0) {
             url = "";
         }
@@ -38,7 +38,7 @@ public final class ShareTarget {
         c6.j_2.f(pin, "pin");
         c6.j_2.f(detail, "detail");
         if ((flags & 64) != 0) {
-            limit = null;
+            messageRes = null;
         }
         this.provider = provider;
         this.url = url;
@@ -46,6 +46,6 @@ public final class ShareTarget {
         this.format = format;
         this.title = title;
         this.detail = detail;
-        this.limit = limit;
+        this.messageRes = messageRes;
     }
 }
