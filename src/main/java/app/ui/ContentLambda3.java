@@ -16,67 +16,67 @@ import app.browse.UiHelpers;
 
 /**
  * Composable content lambdas for text buttons and list items; {@link #variant} selects which one runs.
- * Constant names carry the string resource id they show.
+ * Constant names carry the string they show.
  */
 public final class ContentLambda3 implements b6.f_2 {
     /**
      * Each constant's constructor argument is the case label it runs in g, so 0 here selects the
-     * branch that pairs id 2131821513 with ThemeDefaults.getError.
+     * branch that pairs form_required with ThemeDefaults.getError.
      */
-    public static final ContentLambda3 ERROR_LABEL_2131821513 = new ContentLambda3(0);
+    public static final ContentLambda3 ERROR_LABEL_FORM_REQUIRED = new ContentLambda3(0);
     /**
-     * Variants 1, 11, 14 and 23 all make the same call, with id 2131821542 and getBackground, so
+     * Variants 1, 11, 14 and 23 all make the same call, with common_save and getBackground, so
      * editing one of those branches leaves the other three unchanged.
      */
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821542 = new ContentLambda3(1);
+    public static final ContentLambda3 BACKGROUND_LABEL_SAVE = new ContentLambda3(1);
     /**
-     * Variants 2 and 5 make identical calls, with id 2131820691 and getSurface.
+     * Variants 2 and 5 make identical calls, with common_cancel and getSurface.
      */
-    public static final ContentLambda3 SURFACE_LABEL_2131820691 = new ContentLambda3(2);
+    public static final ContentLambda3 SURFACE_LABEL_CANCEL = new ContentLambda3(2);
     /**
-     * Variants 3, 12, 13, 17, 24 and 25 all make the same call, with id 2131820691 and
+     * Variants 3, 12, 13, 17, 24 and 25 all make the same call, with common_cancel and
      * getBackground, and the _SECOND to _SIXTH suffixes only keep the names distinct.
      */
-    public static final ContentLambda3 BACKGROUND_LABEL_2131820691 = new ContentLambda3(3);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821858 = new ContentLambda3(4);
-    public static final ContentLambda3 SURFACE_LABEL_2131820691_SECOND = new ContentLambda3(5);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821559 = new ContentLambda3(6);
+    public static final ContentLambda3 BACKGROUND_LABEL_CANCEL = new ContentLambda3(3);
+    public static final ContentLambda3 BACKGROUND_LABEL_USE = new ContentLambda3(4);
+    public static final ContentLambda3 SURFACE_LABEL_CANCEL_SECOND = new ContentLambda3(5);
+    public static final ContentLambda3 BACKGROUND_LABEL_SEARCH_AGAIN = new ContentLambda3(6);
     /**
      * Variants 7, 9 and 10 pass 0L in the color slot where the others pass a ThemeDefaults color,
      * and they end with 131070 instead of 131066.
      */
-    public static final ContentLambda3 PLAIN_LABEL_2131820654 = new ContentLambda3(7);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821648 = new ContentLambda3(8);
+    public static final ContentLambda3 PLAIN_LABEL_BACK = new ContentLambda3(7);
+    public static final ContentLambda3 BACKGROUND_LABEL_START = new ContentLambda3(8);
     /**
-     * Id 2131820850 is used twice: variant 9 passes no color and variant 16 passes getError.
+     * common_delete is used twice: variant 9 passes no color and variant 16 passes getError.
      */
-    public static final ContentLambda3 PLAIN_LABEL_2131820850 = new ContentLambda3(9);
-    public static final ContentLambda3 PLAIN_LABEL_2131820691 = new ContentLambda3(10);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821542_SECOND = new ContentLambda3(11);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131820691_SECOND = new ContentLambda3(12);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131820691_THIRD = new ContentLambda3(13);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821542_THIRD = new ContentLambda3(14);
+    public static final ContentLambda3 PLAIN_LABEL_DELETE = new ContentLambda3(9);
+    public static final ContentLambda3 PLAIN_LABEL_CANCEL = new ContentLambda3(10);
+    public static final ContentLambda3 BACKGROUND_LABEL_SAVE_SECOND = new ContentLambda3(11);
+    public static final ContentLambda3 BACKGROUND_LABEL_CANCEL_SECOND = new ContentLambda3(12);
+    public static final ContentLambda3 BACKGROUND_LABEL_CANCEL_THIRD = new ContentLambda3(13);
+    public static final ContentLambda3 BACKGROUND_LABEL_SAVE_THIRD = new ContentLambda3(14);
     /**
      * Variants 15, 18 and 22 pass a non-null modifier and a field of the R.w3_2 value as well as
      * the string, and end with 65528.
      */
-    public static final ContentLambda3 CAPTION_ITEM_2131820768 = new ContentLambda3(15);
-    public static final ContentLambda3 ERROR_LABEL_2131820850 = new ContentLambda3(16);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131820691_FOURTH = new ContentLambda3(17);
-    public static final ContentLambda3 TITLE_ITEM_2131821316 = new ContentLambda3(18);
+    public static final ContentLambda3 CAPTION_ITEM_CHOOSE = new ContentLambda3(15);
+    public static final ContentLambda3 ERROR_LABEL_DELETE = new ContentLambda3(16);
+    public static final ContentLambda3 BACKGROUND_LABEL_CANCEL_FOURTH = new ContentLambda3(17);
+    public static final ContentLambda3 TITLE_ITEM_NO_RESULTS = new ContentLambda3(18);
     /**
      * Variants 19 to 21 call UiHelpers.SectionTitle instead of R.R2_2.b and pass only the string,
      * the composer and 0.
      */
-    public static final ContentLambda3 SECTION_TITLE_2131821424 = new ContentLambda3(19);
-    public static final ContentLambda3 SECTION_TITLE_2131820547 = new ContentLambda3(20);
-    public static final ContentLambda3 SECTION_TITLE_2131821022 = new ContentLambda3(21);
-    public static final ContentLambda3 BODY_ITEM_2131821028 = new ContentLambda3(22);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131821542_FOURTH = new ContentLambda3(23);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131820691_FIFTH = new ContentLambda3(24);
-    public static final ContentLambda3 BACKGROUND_LABEL_2131820691_SIXTH = new ContentLambda3(25);
-    public static final ContentLambda3 HEADLINE_ITEM_2131821558 = new ContentLambda3(26);
-    public static final ContentLambda3 TITLE_WITH_COUNT_2131820677 = new ContentLambda3(27);
+    public static final ContentLambda3 SECTION_TITLE_PLAYLISTS = new ContentLambda3(19);
+    public static final ContentLambda3 SECTION_TITLE_ABOUT = new ContentLambda3(20);
+    public static final ContentLambda3 SECTION_TITLE_HISTORY = new ContentLambda3(21);
+    public static final ContentLambda3 BODY_ITEM_HISTORY_HOLD_OK_HINT = new ContentLambda3(22);
+    public static final ContentLambda3 BACKGROUND_LABEL_SAVE_FOURTH = new ContentLambda3(23);
+    public static final ContentLambda3 BACKGROUND_LABEL_CANCEL_FIFTH = new ContentLambda3(24);
+    public static final ContentLambda3 BACKGROUND_LABEL_CANCEL_SIXTH = new ContentLambda3(25);
+    public static final ContentLambda3 HEADLINE_ITEM_SEARCH = new ContentLambda3(26);
+    public static final ContentLambda3 TITLE_WITH_COUNT_BOOKMARKS = new ContentLambda3(27);
     /**
      * ASSISTANT_BANNER_ITEM and LOADING_ITEM use no string id.
      */
@@ -150,7 +150,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        // Differs from variant 3 only in the color: the same id 2131820691 goes
+                        // Differs from variant 3 only in the color: the same common_cancel goes
                         // with getSurface here and with getBackground there.
                         R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_cancel, composer), null, ThemeDefaults.getSurface(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -176,7 +176,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        // Id 2131821858 is used only in this variant.
+                        // common_use is used only in this variant.
                         R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_use, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -201,7 +201,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        // Id 2131821559 is used only in this variant.
+                        // search_again is used only in this variant.
                         R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.search_again, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -229,7 +229,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        // Id 2131821648 is used only in this variant, with getBackground.
+                        // common_start is used only in this variant, with getBackground.
                         R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_start, composer), null, ThemeDefaults.getBackground(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
                     }
@@ -334,7 +334,7 @@ public final class ContentLambda3 implements b6.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.K();
                     } else {
-                        // Shares id 2131820850 with variant 9 but adds getError as the color, and
+                        // Shares common_delete with variant 9 but adds getError as the color, and
                         // so ends with 131066 instead of 131070.
                         R.R2_2.b(y3.r_2.a0(com.melvibex.app.R.string.common_delete, composer), null, ThemeDefaults.getError(composer), 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -531,29 +531,29 @@ public final class ContentLambda3 implements b6.f_2 {
     }
 
     // The holders (ComposableCache, ComposableSingletons7 and 8) read the variants by number.
-    public static final ContentLambda3 LAMBDA_7 = PLAIN_LABEL_2131820654;
-    public static final ContentLambda3 LAMBDA_8 = BACKGROUND_LABEL_2131821648;
-    public static final ContentLambda3 LAMBDA_13 = BACKGROUND_LABEL_2131820691_THIRD;
-    public static final ContentLambda3 LAMBDA_14 = BACKGROUND_LABEL_2131821542_THIRD;
-    public static final ContentLambda3 LAMBDA_15 = CAPTION_ITEM_2131820768;
-    public static final ContentLambda3 LAMBDA_16 = ERROR_LABEL_2131820850;
-    public static final ContentLambda3 LAMBDA_17 = BACKGROUND_LABEL_2131820691_FOURTH;
-    public static final ContentLambda3 LAMBDA_18 = TITLE_ITEM_2131821316;
-    public static final ContentLambda3 LAMBDA_19 = SECTION_TITLE_2131821424;
-    public static final ContentLambda3 LAMBDA_20 = SECTION_TITLE_2131820547;
-    public static final ContentLambda3 LAMBDA_21 = SECTION_TITLE_2131821022;
-    public static final ContentLambda3 LAMBDA_22 = BODY_ITEM_2131821028;
-    public static final ContentLambda3 LAMBDA_23 = BACKGROUND_LABEL_2131821542_FOURTH;
-    public static final ContentLambda3 LAMBDA_24 = BACKGROUND_LABEL_2131820691_FIFTH;
-    public static final ContentLambda3 LAMBDA_25 = BACKGROUND_LABEL_2131820691_SIXTH;
+    public static final ContentLambda3 LAMBDA_7 = PLAIN_LABEL_BACK;
+    public static final ContentLambda3 LAMBDA_8 = BACKGROUND_LABEL_START;
+    public static final ContentLambda3 LAMBDA_13 = BACKGROUND_LABEL_CANCEL_THIRD;
+    public static final ContentLambda3 LAMBDA_14 = BACKGROUND_LABEL_SAVE_THIRD;
+    public static final ContentLambda3 LAMBDA_15 = CAPTION_ITEM_CHOOSE;
+    public static final ContentLambda3 LAMBDA_16 = ERROR_LABEL_DELETE;
+    public static final ContentLambda3 LAMBDA_17 = BACKGROUND_LABEL_CANCEL_FOURTH;
+    public static final ContentLambda3 LAMBDA_18 = TITLE_ITEM_NO_RESULTS;
+    public static final ContentLambda3 LAMBDA_19 = SECTION_TITLE_PLAYLISTS;
+    public static final ContentLambda3 LAMBDA_20 = SECTION_TITLE_ABOUT;
+    public static final ContentLambda3 LAMBDA_21 = SECTION_TITLE_HISTORY;
+    public static final ContentLambda3 LAMBDA_22 = BODY_ITEM_HISTORY_HOLD_OK_HINT;
+    public static final ContentLambda3 LAMBDA_23 = BACKGROUND_LABEL_SAVE_FOURTH;
+    public static final ContentLambda3 LAMBDA_24 = BACKGROUND_LABEL_CANCEL_FIFTH;
+    public static final ContentLambda3 LAMBDA_25 = BACKGROUND_LABEL_CANCEL_SIXTH;
 
     // ContentSlots reads variants 2 to 5 by ordinal name, as the other holders read them by number.
-    public static final ContentLambda3 SECOND_SLOT = SURFACE_LABEL_2131820691;
-    public static final ContentLambda3 THIRD_SLOT = BACKGROUND_LABEL_2131820691;
-    public static final ContentLambda3 FOURTH_SLOT = BACKGROUND_LABEL_2131821858;
-    public static final ContentLambda3 FIFTH_SLOT = SURFACE_LABEL_2131820691_SECOND;
+    public static final ContentLambda3 SECOND_SLOT = SURFACE_LABEL_CANCEL;
+    public static final ContentLambda3 THIRD_SLOT = BACKGROUND_LABEL_CANCEL;
+    public static final ContentLambda3 FOURTH_SLOT = BACKGROUND_LABEL_USE;
+    public static final ContentLambda3 FIFTH_SLOT = SURFACE_LABEL_CANCEL_SECOND;
 
     // ContentLambdas reads its one variant as header: guessed as 6, the one unread variant between
     // ContentSlots' 2 to 5 and ComposableCache's 7 and 8.
-    public static final ContentLambda3 header = BACKGROUND_LABEL_2131821559;
+    public static final ContentLambda3 header = BACKGROUND_LABEL_SEARCH_AGAIN;
 }
