@@ -28,7 +28,7 @@ public final class DetailPane {
         Node column = c.openNode("Column");
         column.modifier = modifier;
         column.prop("role", "channelDetail");
-        List channels = state.movies;
+        List channels = state.visibleItems;
         int index = -1;
         if (selectedId != null) {
             for (int i = 0; i < channels.size(); i++) {

@@ -385,7 +385,7 @@ public final class ActionHandler implements functions.Function1 {
             // Jumps a list to the first position recorded for the tapped letter.
             case 13: {
                 Character letter = (Character) obj;
-                Number position = (Integer) ((BrowseUiState) this.payload1).progress.get(letter);
+                Number position = (Integer) ((BrowseUiState) this.payload1).rowsAbove.get(letter);
                 // A letter with no entry in the index does nothing. Otherwise a ScrollToIndexTask
                 // for that index and the list state in payload2 is handed to n6.A.t together with
                 // payload.

@@ -1015,7 +1015,7 @@ public abstract class AppUiSupport extends SectionSupport {
         // The live list's view model is the one the screen under the multiview holds.
         androidx.lifecycle.ViewModelStoreOwner owner = K1.b_2.a(composer);
         java.util.List channels = ((app.ui.BrowseUiState) ((app.ui.LiveChannelsViewModel) u4.e_2.M(app.ui.LiveChannelsViewModel.class,
-                owner, null, e6.a_2.v(owner, composer), null, composer)).uiState.getValue()).movies;
+                owner, null, e6.a_2.v(owner, composer), null, composer)).uiState.getValue()).visibleItems;
         d0.b_2 channelSlot = new d0.b_2(-1032780225, (kotlin.jvm.functions.Function2) (c, ch) -> {
             h0.q_2 list = androidx.compose.foundation.ScrollKt.verticalScroll(h0.n_2.a,
                     androidx.compose.foundation.ScrollKt.rememberScrollState(c));

@@ -22,7 +22,7 @@ public final class LiveScreenKt {
         if (selectedIds == null) return;
         // The visible channels, as the view model's updateFavorites reads them.
         List selected = new ArrayList();
-        for (Object item : state.movies) {
+        for (Object item : state.visibleItems) {
             if (selectedIds.contains(((MediaItem) item).id)) selected.add(item);
         }
         LiveChannelWidgets.showChannelRow(selected, viewModel, () -> {

@@ -49,9 +49,9 @@ public final class CategoryItems implements Function3 {
                 } else {
                     String stringResource = y3.r_2.a0(R.string.browse_favorites, composer);
                     BrowseUiState browseUiState = this.category;
-                    // The favorites header passes columnCount, while the recent header passes
-                    // rowCount.
-                    int i = browseUiState.columnCount;
+                    // The favorites header passes favoriteCount, while the recent header passes
+                    // recentCount.
+                    int i = browseUiState.favoriteCount;
                     // Equality with the key marks this header as the selected category; a null
                     // categoryId compares unequal.
                     boolean areEqual = Intrinsics.areEqual(browseUiState.categoryId, "__favorites");
@@ -83,7 +83,7 @@ public final class CategoryItems implements Function3 {
                 } else {
                     String stringResource2 = y3.r_2.a0(R.string.browse_recently_watched, composer2);
                     BrowseUiState browseUiState2 = this.category;
-                    int i2 = browseUiState2.rowCount;
+                    int i2 = browseUiState2.recentCount;
                     boolean areEqual2 = Intrinsics.areEqual(browseUiState2.categoryId, "__recent");
                     h0.q_2 focusModifier2 = FocusModifiers.withFocusKey(FocusModifiers.withFocusRequester(this.listState), this.navigator, "__recent");
                     composer2.Q(874917860);

@@ -479,9 +479,9 @@ public final class ChannelRefreshContent implements Callback3 {
                                 0);
                         $composer.endReplaceGroup(true);
                         $composer.endReplaceGroup(false);
-                    } else if (!$showLoading && !((BrowseUiState) $uiState.getValue()).isFiltered
+                    } else if (!$showLoading && !((BrowseUiState) $uiState.getValue()).searching
                             || !$hasContent) {
-                        if (!$showLoading && !((BrowseUiState) $uiState.getValue()).isFiltered) {
+                        if (!$showLoading && !((BrowseUiState) $uiState.getValue()).searching) {
                             $composer.startReplaceGroup(1534573166);
                             // The compact pane is the only consumer of the captured $listState and
                             // takes its filters from $detail.
@@ -574,7 +574,7 @@ public final class ChannelRefreshContent implements Callback3 {
                                 // Example: with $title and currentId both null and items [A, B],
                                 // the selection is A's id; with an empty items list it stays null.
                                 MediaItem item = (MediaItem) CollectionHelpers.firstOrNull(
-                                        ((BrowseUiState) $uiState.getValue()).movies);
+                                        ((BrowseUiState) $uiState.getValue()).visibleItems);
                                 if (item != null) {
                                     selectedId = item.id;
                                 } else {

@@ -1,5 +1,5 @@
 /*
- * Fills a LazyColumn from the library's grouped entries. For each CharacterIndex in series (the
+ * Fills a LazyColumn from the library's grouped entries. For each CharacterIndex in channelSections (the
  * channel sections the live view model builds), it adds an optional letter header and then one
  * item per entry. Keys and content types for the
  * entries come from ListIndexLambda over the group's entries list. Every entry item gets the same
@@ -43,7 +43,7 @@ public final class GroupedListBuilder implements b6.c_2 {
         D.k lazyColumn = (D.k) obj;
         c6.j_2.f(lazyColumn, "$this$LazyColumn");
         BrowseUiState browseUiState = this.library;
-        for (CharacterIndex group : (List<CharacterIndex>) browseUiState.series) {
+        for (CharacterIndex group : (List<CharacterIndex>) browseUiState.channelSections) {
             Character letter = group.letter;
             // Groups with a null letter get no header, but their entries are still added; the
             // letter 'A' gives the key "h-A".

@@ -1,6 +1,6 @@
 /*
  * A callback whose behavior is fixed by kind. Kind 0 fills a lazy row from the carousel state.
- * Kinds 1 and 2 find an item's position among the browse movies and report the item and position
+ * Kinds 1 and 2 find an item's position among the browse visibleItems and report the item and position
  * through callback. The two-argument constructor always uses kind 0.
  */
 package app.ui;
@@ -40,9 +40,9 @@ public final class LazyListBuilder2 implements b6.c_2 {
         case 1:
         MediaItem item = (MediaItem) obj;
         c6.j_2.f(item, "item");
-        Iterator it = ((BrowseUiState) state.getValue()).movies.iterator();
+        Iterator it = ((BrowseUiState) state.getValue()).visibleItems.iterator();
         int index = 0;
-        // A linear search by id in which the first matching movie wins when ids repeat. For ids
+        // A linear search by id in which the first matching item wins when ids repeat. For ids
         // [a, b, c] and item id c, the index is 2.
         while (true) {
             if (it.hasNext()) {
@@ -63,7 +63,7 @@ public final class LazyListBuilder2 implements b6.c_2 {
         default:
         MediaItem item2 = (MediaItem) obj;
         c6.j_2.f(item2, "item");
-        Iterator it2 = ((BrowseUiState) state.getValue()).movies.iterator();
+        Iterator it2 = ((BrowseUiState) state.getValue()).visibleItems.iterator();
         int index2 = 0;
         while (true) {
             if (it2.hasNext()) {

@@ -786,7 +786,7 @@ public final class LiveChannelsViewModel extends androidx.lifecycle.Y_2 {
         final Set set = (Set) this.selectedIds.getValue();
         // With no selection nothing happens, and selectedIds stays null.
         if (set == null) return;
-        final Iterable iterable = ((BrowseUiState) ((q6.h0_2) this.uiState.l).getValue()).movies;
+        final Iterable iterable = ((BrowseUiState) ((q6.h0_2) this.uiState.l).getValue()).visibleItems;
         final ArrayList list = new ArrayList<>();
         for (Object o : iterable) {
             if (set.contains(((MediaItem) o).id)) {

@@ -203,10 +203,10 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // it drives the title text, the subtitle and the dialog passed to e.g_2.a.
                     boolean tvOnlyOffer = !isTvDevice && ((LiveInput) filtersState.getValue()).categoryId != null;
                     // On TV this is always true. Off TV it is true only when scrollable holds and
-                    // either tvOnlyOffer or the PlaybackItem's isFiltered is true. For example, a
-                    // non-TV c=700 with isFiltered gives true, while the same width with neither
+                    // either tvOnlyOffer or the state's searching is true. For example, a
+                    // non-TV c=700 with searching gives true, while the same width with neither
                     // flag gives false.
-                    boolean layoutEnabled = (!isTvDevice && (!tvOnlyOffer && !((BrowseUiState) this.uiState.getValue()).isFiltered || !scrollable)) ? false : true;
+                    boolean layoutEnabled = (!isTvDevice && (!tvOnlyOffer && !((BrowseUiState) this.uiState.getValue()).searching || !scrollable)) ? false : true;
                     Boolean valueOf2 = layoutEnabled;
                     composer.Q(-1069474661);
                     boolean changed2 = composer.g(layoutEnabled) | composer.h(managedActiveDemo);
@@ -284,8 +284,8 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // unfiltered, totalCount 500 and 40 visible gives 500.
                     if (((BrowseUiState) this.uiState.getValue()).sectionState.status == LoadState.Loaded) {
                         quantityText = y3.r_2.b0(com.melvibex.app.R.string.category_item_count,
-                                new Object[]{((BrowseUiState) this.uiState.getValue()).categoryTitle == null && !((BrowseUiState) this.uiState.getValue()).isFiltered
-                                ? ((BrowseUiState) this.uiState.getValue()).sortMode : ((BrowseUiState) this.uiState.getValue()).movies.size()}, composer);
+                                new Object[]{((BrowseUiState) this.uiState.getValue()).categoryTitle == null && !((BrowseUiState) this.uiState.getValue()).searching
+                                ? ((BrowseUiState) this.uiState.getValue()).totalCount : ((BrowseUiState) this.uiState.getValue()).visibleItems.size()}, composer);
                     } else {
                         quantityText = null;
                     }
@@ -402,7 +402,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     SearchState searchState = new SearchState(query, title, onQueryChange);
                     String country = ((LiveInput) filtersState.getValue()).country;
                     composer.Q(-374173656);
-                    List list = ((BrowseUiState) this.uiState.getValue()).channels;
+                    List list = ((BrowseUiState) this.uiState.getValue()).regions;
                     String country2 = ((LiveInput) filtersState.getValue()).country;
                     c6.j_2.f(list, "regions");
                     // Region picking is offered when a country is set or at least two regions have channels
@@ -467,7 +467,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     if (TvFocus.isTvDevice()) {
                         // When the local TV flag also reports TV, isWideLayout is true, so this is
                         // false and the chip depends only on whether a country is set.
-                        boolean isDefaultRotation = !isWideLayout && !tvOnlyOffer && !((BrowseUiState) this.uiState.getValue()).isFiltered;
+                        boolean isDefaultRotation = !isWideLayout && !tvOnlyOffer && !((BrowseUiState) this.uiState.getValue()).searching;
                         if (((LiveInput) filtersState.getValue()).country != null && !isDefaultRotation) {
                             String country3 = ((LiveInput) filtersState.getValue()).country;
                             c6.j_2.c(country3);
@@ -510,7 +510,7 @@ public final class MainScreenContentLambda implements b6.f_2 {
                     // shown, and that branch reads regions and the selected country at that
                     // moment.
                     if ((Boolean) A0.b_2.u(composer, false, -374149892, categoryLoading)) {
-                        List list2 = ((BrowseUiState) this.uiState.getValue()).channels;
+                        List list2 = ((BrowseUiState) this.uiState.getValue()).regions;
                         String selectedRegionCode = ((LiveInput) filtersState.getValue()).country;
                         composer.Q(-374147770);
                         boolean revision9 = composer.h(it);

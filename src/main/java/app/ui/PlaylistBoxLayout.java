@@ -1,7 +1,7 @@
 /*
  * Builds the content of a BoxWithConstraints for a browse screen from a BrowseUiState snapshot.
  * Each pass first caches a scope object and a state from e0.b_2.p, then registers a
- * ResetIfChangedJob keyed on category and filter. With no movies it shows
+ * ResetIfChangedJob keyed on category and filter. With no visible items it shows
  * SectionHeader.showEmptyState with a message, icon and optional action picked from the state
  * flags. Otherwise it draws a list through G3.e_2.d with BrowseListContent and, for long lists
  * outside TV mode, adds a letter column wired to ActionHandler.
@@ -17,8 +17,8 @@ import java.util.Set;
 
 public final class PlaylistBoxLayout implements b6.f_2 {
     /**
-     * Supplies the category, filter flags, movies and liveItems; the same instance is handed to
-     * BrowseListContent and ActionHandler.
+     * Supplies the category, search and country-note flags, visibleItems and letters; the same
+     * instance is handed to BrowseListContent and ActionHandler.
      */
     public final BrowseUiState screenState;
     public final KeyedState listState;
@@ -74,7 +74,7 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                     : rememberedValue)).l;
             BrowseUiState browseUiState = this.screenState;
             String categoryId = browseUiState.categoryId;
-            boolean isFiltered = browseUiState.isFiltered;
+            boolean isFiltered = browseUiState.searching;
             // Combines category and filter into one key: categoryId "news" with filtering on gives
             // "news|true", and a null category gives "null|false" through string concatenation.
             String key = categoryId + "|" + isFiltered;
@@ -108,13 +108,13 @@ public final class PlaylistBoxLayout implements b6.f_2 {
             composer.p(false);
             V.d_2.e(composer, effect, key);
             composer.Q(1843972364);
-            List movies = browseUiState.movies;
+            List movies = browseUiState.visibleItems;
             boolean noMovies = movies.isEmpty();
             h0.n_2 modifier = h0.n_2.a;
             LiveChannelsViewModel emptyStateSource = this.emptyStateSource;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (noMovies) {
-                boolean showHidden = browseUiState.showHidden;
+                boolean showHidden = browseUiState.showCountryNote;
                 String message;
                 // Message precedence: showHidden wins over isFiltered, which wins over the
                 // category checks, so with both flags true the showHidden resource is used.
@@ -188,7 +188,7 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                 int showLetters;
                 // For example, 41 movies with two liveItems show the column, while 40 movies or a
                 // single liveItems entry do not.
-                if (!InterfaceModeManager.isTelevisionMode() && browseUiState.liveItems.size() > 1 && movies.size() > 40) {
+                if (!InterfaceModeManager.isTelevisionMode() && browseUiState.letters.size() > 1 && movies.size() > 40) {
                     showLetters = 1;
                 } else {
                     showLetters = 0;
@@ -241,7 +241,7 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                     }
                     b6.c_2 onLetter = (b6.c_2) letterValue;
                     composer.p(false);
-                    ChannelComponentsKt.letterColumn(browseUiState.liveItems, availableHeight, letterModifier, onLetter, composer, 0);
+                    ChannelComponentsKt.letterColumn(browseUiState.letters, availableHeight, letterModifier, onLetter, composer, 0);
                 }
             }
         }

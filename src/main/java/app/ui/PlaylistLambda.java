@@ -142,7 +142,7 @@ public final class PlaylistLambda implements b6.c_2 {
                     A0.b_2.n(lazyColumn, "__favorites", new d0.b_2(2020571592, favoriteItems, true), 2);
                     CategoryItems recentItems = new CategoryItems(browseUiState, focus, keyedState, liveChannelsViewModel, 1);
                     A0.b_2.n(lazyColumn, "__recent", new d0.b_2(-1055184655, recentItems, true), 2);
-                    String allTitle = browseUiState.selectedChannel;
+                    String allTitle = browseUiState.country;
                     if (allTitle != null) {
                         BrowseScreenLambda browseScreenLambda = new BrowseScreenLambda(allTitle, browseUiState, focus, keyedState, liveChannelsViewModel, 1);
                         A0.b_2.n(lazyColumn, "__all", new d0.b_2(-1628765464, browseScreenLambda, true), 2);

@@ -90,11 +90,11 @@ public final class ScreenContentLambda implements b6.e_2 {
                     MediaItem item = (MediaItem) obj;
                     Integer index = (Integer) obj2;
                     // A pick whose id matches the pane's current URL counts as a reselect. The
-                    // callback gets the movies list from the current UI state plus the index, and
+                    // callback gets the visibleItems list from the current UI state plus the index, and
                     // nothing is played or recorded.
                     if (c6.j_2.a(pane.getCurrentUrl(), item.id)) {
                         // The channel already playing was picked again.
-                        onReselect.k(((BrowseUiState) uiState.getValue()).movies, index);
+                        onReselect.k(((BrowseUiState) uiState.getValue()).visibleItems, index);
                     } else {
                         // Any other pick first marks the item as selected, before playback is
                         // attempted.

@@ -2,7 +2,7 @@
  * Runs a media item's action in one of two modes. When ids is non-null, it toggles the item's id
  * in the view model's selected-id set. Otherwise, it computes a list position from the bundle
  * count plus offset and passes it to onAdded, or, when onAdded is null, to onInserted together
- * with the playlist's movies.
+ * with the playlist's visibleItems.
  */
 package app.ui;
 
@@ -74,7 +74,7 @@ public final class ToggleMediaAction implements Function0 {
             if (onAdded != null) {
                 onAdded.invoke(mediaItem, (intValue + offset));
             } else {
-                list = this.playlist.movies;
+                list = this.playlist.visibleItems;
                 Integer valueOf = Integer.valueOf(intValue + offset);
                 this.onInserted.invoke(list, valueOf);
             }

@@ -59,7 +59,7 @@ public class RegionGroupingTest extends AppTestBase {
 
         // Pick the United States: the live categories group under it.
         assertTrue(sheet.dump(), sheet.click("United States"));
-        ui = await(live, state -> "US".equals(state.selectedChannel));
+        ui = await(live, state -> "US".equals(state.country));
         app.ui.CategoryGroup us = (app.ui.CategoryGroup) ui.categoryGroups.get(0);
         assertEquals("US", us.header);
         assertEquals(2, us.items.size());
@@ -88,8 +88,8 @@ public class RegionGroupingTest extends AppTestBase {
         String stored = new String(java.nio.file.Files.readAllBytes(
                 new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "region_prefs.json").toPath()));
         assertTrue(stored, stored.contains("\"Gaul\""));
-        ui = await(live, state -> state.channels.stream().anyMatch(r -> "Gaul".equals(((screens.RegionSummary) r).getCustomName())));
-        assertTrue(String.valueOf(ui.channels), ui.channels.stream().anyMatch(r -> "Gaul".equals(((screens.RegionSummary) r).getCustomName())));
+        ui = await(live, state -> state.regions.stream().anyMatch(r -> "Gaul".equals(((screens.RegionSummary) r).getCustomName())));
+        assertTrue(String.valueOf(ui.regions), ui.regions.stream().anyMatch(r -> "Gaul".equals(((screens.RegionSummary) r).getCustomName())));
     }
 
     @Test
@@ -102,8 +102,8 @@ public class RegionGroupingTest extends AppTestBase {
         assertTrue(sheet.dump(), sheet.click("Germany"));
         ShadowLooper.idleMainLooper();
 
-        BrowseUiState ui = await(live, state -> state.channels.stream().anyMatch(r -> "DE".equals(((screens.RegionSummary) r).getCode())));
-        screens.RegionSummary germany = (screens.RegionSummary) ui.channels.stream()
+        BrowseUiState ui = await(live, state -> state.regions.stream().anyMatch(r -> "DE".equals(((screens.RegionSummary) r).getCode())));
+        screens.RegionSummary germany = (screens.RegionSummary) ui.regions.stream()
                 .filter(r -> "DE".equals(((screens.RegionSummary) r).getCode())).findFirst().orElseThrow();
         assertEquals(1, germany.getItemCount());
         assertEquals(List.of("FR"), germany.getCategories());
@@ -123,13 +123,13 @@ public class RegionGroupingTest extends AppTestBase {
         RootComponent component = new RootComponent(new I4.b_2(RuntimeEnvironment.getApplication(), 0));
         CategoryManageTest.loadPlaylist(component, server);
         live = (LiveChannelsViewModel) new ProviderHolder(component, null, null).provider8.get();
-        BrowseUiState ui = await(live, state -> state.channels.size() == 2);
+        BrowseUiState ui = await(live, state -> state.regions.size() == 2);
 
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         Object onSelect = new ActionAdapter(1, live, LiveChannelsViewModel.class, "setCountry", "setCountry(Ljava/lang/String;)V", 0, 9);
         Object onEdit = new FunctionReferenceAdapter(2, live, LiveChannelsViewModel.class, "updateRegion",
                 "updateRegion(Ljava/lang/String;Lkotlin/jvm/functions/Function1;)V", 0, 3);
-        @SuppressWarnings("unchecked") List<screens.RegionSummary> regions = (List<screens.RegionSummary>) ui.channels;
+        @SuppressWarnings("unchecked") List<screens.RegionSummary> regions = (List<screens.RegionSummary>) ui.regions;
         ComponentActivityKt.setContent(activity, null, (composer, changed) -> {
             UiHelpers.Companion.RegionSheet(regions, null, (kotlin.jvm.functions.Function1) onSelect, (kotlin.jvm.functions.Function2) onEdit,
                     () -> kotlin.Unit.INSTANCE, false, null, composer, 24576, 0);

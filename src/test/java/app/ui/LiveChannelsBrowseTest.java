@@ -49,7 +49,7 @@ public class LiveChannelsBrowseTest {
     /** Waits until the list shows exactly these channels, in this order; returns their items. */
     private static List<?> awaitChannels(LiveChannelsViewModel live, String... names) {
         return ViewModelsOverCatalog.await("the channels " + Arrays.asList(names),
-                () -> ((BrowseUiState) live.uiState.getValue()).movies,
+                () -> ((BrowseUiState) live.uiState.getValue()).visibleItems,
                 items -> ViewModelsOverCatalog.names(items).equals(Arrays.asList(names)));
     }
 }

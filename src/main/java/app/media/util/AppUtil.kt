@@ -1098,7 +1098,7 @@ abstract class AppUtil {
                 // The header is shown while selecting, or for a real (non-recent) category with channels.
                 val showHeader = if (selection == null) {
                     val categoryId = state.categoryId
-                    !(state.isFiltered || state.movies.isEmpty()) && categoryId != null && categoryId != "__recent"
+                    !(state.searching || state.visibleItems.isEmpty()) && categoryId != null && categoryId != "__recent"
                 } else {
                     true
                 }
@@ -2330,7 +2330,7 @@ abstract class AppUtil {
                     val pick = androidx.compose.foundation.a_2.d(A0.b_2.G(1f), true, null, null, b6.a_2<Any?> { onPickCategory(); O5.A.a }, 6)
                     R2_2.b(resultsLabel(state, composer), pick, LiveTvTheme.textColor(composer), 0L, null, null, null,
                         0L, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120824)
-                    R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.category_item_count, arrayOf<Any?>(state.movies.size), composer),
+                    R2_2.b(y3.r_2.b0(com.melvibex.app.R.string.category_item_count, arrayOf<Any?>(state.visibleItems.size), composer),
                         null, LiveTvTheme.getTextHint(composer), 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         null, composer, 0, 3120, 120826)
                 }
