@@ -22,17 +22,17 @@ public final class IconProvider {
 
     public static final void render(ShareTarget target, boolean showCode, Object composerArg, int changed) {
         V.p_2 composer = (V.p_2) composerArg;
-        ServerState state = target.provider;
+        ServerState state = target.state;
         if (state == ServerState.Starting) {
             R.R1_2.a(null, ThemeDefaults.primary(composer), 0.0F, 0L, 0, composer, 0, 29);
         } else if (state == ServerState.Waiting) {
             text(y3.r_2.a0(com.melvibex.app.R.string.link_open_on_phone, composer), 0L, composer);
             text(target.url, ThemeDefaults.accentColor(composer), composer);
             text(target.pin, 0L, composer);
-            if (showCode && target.format != null) {
+            if (showCode && target.qrCode != null) {
                 String scan = y3.r_2.a0(com.melvibex.app.R.string.cloud_scan_qr, composer);
                 text(scan, 0L, composer);
-                QrViews.QrCodeImage(target.format, scan, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200),
+                QrViews.QrCodeImage(target.qrCode, scan, androidx.compose.foundation.layout.d_2.k(Modifier.Companion, 200),
                         (androidx.compose.runtime.Composer) composerArg, 48);
             }
             text(y3.r_2.a0(com.melvibex.app.R.string.cloud_same_wifi, composer), 0L, composer);

@@ -1,7 +1,7 @@
 /*
  * Immutable share description whose constructor treats flags as a mask of defaulted arguments.
  * Bits 2, 4, 16 and 32 replace url, pin, title and detail with "", and bits 8 and 64 replace
- * format and messageRes with null. For example, flags 6 discards the passed url and pin.
+ * qrCode and messageRes with null. For example, flags 6 discards the passed url and pin.
  */
 package app.ui;
 
@@ -9,14 +9,14 @@ import app.media3.QrCode;
 
 public final class ShareTarget {
     public final String detail;
-    public final ServerState provider;
+    public final ServerState state;
     public final Integer messageRes;
     public final String pin;
-    public final QrCode format; // the QR code of the share page
+    public final QrCode qrCode; // the QR code of the share page
     public final String title;
     public final String url;
 
-    public ShareTarget(ServerState provider, String url, String pin, QrCode format, String title,
+    public ShareTarget(ServerState state, String url, String pin, QrCode qrCode, String title,
             String detail, Integer messageRes, int flags) {
         if ((flags & 2) != 0) {
             url = "";
@@ -25,7 +25,7 @@ public final class ShareTarget {
             pin = "";
         }
         if ((flags & 8) != 0) {
-            format = null;
+            qrCode = null;
         }
         if ((flags & 16) != 0) {
             title = "";
@@ -33,17 +33,17 @@ public final class ShareTarget {
         if ((flags & 32) != 0) {
             detail = "";
         }
-        // Only url, pin and detail go through this check; title and format are stored as given.
+        // Only url, pin and detail go through this check; title and qrCode are stored as given.
         c6.j_2.f(url, "url");
         c6.j_2.f(pin, "pin");
         c6.j_2.f(detail, "detail");
         if ((flags & 64) != 0) {
             messageRes = null;
         }
-        this.provider = provider;
+        this.state = state;
         this.url = url;
         this.pin = pin;
-        this.format = format;
+        this.qrCode = qrCode;
         this.title = title;
         this.detail = detail;
         this.messageRes = messageRes;

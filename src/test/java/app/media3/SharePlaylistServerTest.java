@@ -123,7 +123,7 @@ public class SharePlaylistServerTest {
         PlaylistState playlists = (PlaylistState) ((PlaylistStore) root.catalogRepository.get()).playlists.getValue();
         assertEquals("Phone", playlists.playlists.get(0).name);
         assertEquals(playlists.playlists.get(0).id, playlists.activeId);
-        assertEquals(ServerState.Added, ((ShareTarget) holder.stateHolder.getValue()).provider);
+        assertEquals(ServerState.Added, ((ShareTarget) holder.stateHolder.getValue()).state);
     }
 
     @Test
@@ -140,7 +140,7 @@ public class SharePlaylistServerTest {
             request("/add", xtreamForm("000000"), "192.168.1." + (30 + i));
         }
         assertEquals("{\"ok\":false,\"error\":\"exhausted\"}", request("/add", xtreamForm(PIN), "192.168.1.99")[1]);
-        assertEquals(ServerState.Locked, ((ShareTarget) holder.stateHolder.getValue()).provider);
+        assertEquals(ServerState.Locked, ((ShareTarget) holder.stateHolder.getValue()).state);
         PlaylistState playlists = (PlaylistState) ((PlaylistStore) root.catalogRepository.get()).playlists.getValue();
         assertTrue(playlists.playlists.isEmpty());
     }
