@@ -187,7 +187,7 @@ public final class IpServerObserver implements LifecycleEventObserver {
                         return;
                     }
                     // Six digits give 1,000,000 possible PINs; the same PIN goes to the server and
-                    // into currentSubtitle.
+                    // into holder.pin.
                     Random random = new SecureRandom();
                     StringBuilder builder = new StringBuilder(6);
                     for (int index = 0; index < 6; ++index) {
@@ -201,12 +201,12 @@ public final class IpServerObserver implements LifecycleEventObserver {
                     HttpServer server = new HttpServer(allLocalIps, page, pin, holder.listener, new RateLimiter(), new app.catalog.DispatchTask2(16, holder));
                     try {
                         int port = server.start();
-                        String title = holder.currentTitle = "http://" + allLocalIps.getHostAddress() + ":" + port + "/";
-                        holder.currentSubtitle = pin;
-                        QrCode code = holder.currentItem = G3.e_2.r(title);
+                        String url = holder.url = "http://" + allLocalIps.getHostAddress() + ":" + port + "/";
+                        holder.pin = pin;
+                        QrCode code = holder.qrCode = G3.e_2.r(url);
                         // The server is stored in holder.player only after start() succeeds.
                         holder.player = server;
-                        ShareTarget waiting = new ShareTarget(ServerState.Waiting, holder.currentTitle, holder.currentSubtitle, code, null, null, null, 112);
+                        ShareTarget waiting = new ShareTarget(ServerState.Waiting, holder.url, holder.pin, code, null, null, null, 112);
                         holder.setState(waiting);
                     } catch (Exception e) {
                         // If any step after construction throws, the server is closed and

@@ -1,6 +1,6 @@
 /*
- * Keeps the state of one HttpServer session: an observable ServerUiState plus the current item,
- * title and subtitle. setState publishes a new UI state. reset closes any open server and returns
+ * Keeps the state of one HttpServer session: an observable ServerUiState plus the share page's
+ * URL, PIN and QR code. setState publishes a new UI state. reset closes any open server and returns
  * every field to its constructed value.
  */
 package app.ui;
@@ -12,9 +12,9 @@ import app.media3.HttpServer;
 
 public final class PlayerStateHolder {
     public final Context context;
-    public QrCode currentItem;
-    public String currentSubtitle;
-    public String currentTitle;
+    public QrCode qrCode;
+    public String pin;
+    public String url;
     public final TaskDispatcher listener;
     public final V.d0_2 stateHolder;
     public final PlaylistViewModel stateStore;
@@ -26,8 +26,8 @@ public final class PlayerStateHolder {
         // Starts in ServerState.Starting with empty details. reset rebuilds this exact value, so
         // the two must change together.
         this.stateHolder = V.d_2.J(new ShareTarget(ServerState.Starting, null, null, null, null, null, null, 126), V.P.q);
-        this.currentTitle = "";
-        this.currentSubtitle = "";
+        this.url = "";
+        this.pin = "";
         this.listener = new TaskDispatcher(0, this);
     }
 
@@ -43,9 +43,9 @@ public final class PlayerStateHolder {
             server.close();
         }
         this.player = null;
-        this.currentTitle = "";
-        this.currentSubtitle = "";
-        this.currentItem = null;
+        this.url = "";
+        this.pin = "";
+        this.qrCode = null;
         setState(new ShareTarget(ServerState.Starting, null, null, null, null, null, null, 126));
     }
 }

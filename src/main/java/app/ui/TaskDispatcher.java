@@ -373,8 +373,8 @@ public final class TaskDispatcher implements U1.d_2, U1.j_2, V1.q_2, g.b_2, g2.w
     }
 
     /**
-     * Moves the holder through Checking and then Added or Failed, keeping its title, subtitle and
-     * item; returns the name and true on success, or the failure label and false otherwise.
+     * Moves the holder through Checking and then Added or Failed, keeping its URL, PIN and QR
+     * code; returns the name and true on success, or the failure label and false otherwise.
      */
     public D4.D_2 createPlaylist(app.media3.PlaylistSubmission service) {
         String apiKey = service.name;
@@ -385,25 +385,25 @@ public final class TaskDispatcher implements U1.d_2, U1.j_2, V1.q_2, g.b_2, g2.w
         String name = apiKey;
         PlayerStateHolder holder = (PlayerStateHolder) this.payload;
         holder.setState(new ShareTarget(ServerState.Checking,
-                holder.currentTitle,
-                holder.currentSubtitle,
-                holder.currentItem,
+                holder.url,
+                holder.pin,
+                holder.qrCode,
                 name, null, null, 96));
         MetadataLoader loader = new MetadataLoader(holder, service, null);
         // A null result from n6.A.x counts as success; otherwise its label describes the failure.
         LabelledValue failure = (LabelledValue) n6.A.x(S5.j_2.l, loader);
         if (failure == null) {
             holder.setState(new ShareTarget(ServerState.Added,
-                    holder.currentTitle,
-                    holder.currentSubtitle,
-                    holder.currentItem,
+                    holder.url,
+                    holder.pin,
+                    holder.qrCode,
                     name, null, null, 96));
             return new D4.D_2(name, true, 1);
         }
         holder.setState(new ShareTarget(ServerState.Failed,
-                holder.currentTitle,
-                holder.currentSubtitle,
-                holder.currentItem,
+                holder.url,
+                holder.pin,
+                holder.qrCode,
                 name, failure.label, null, 64));
         String message = failure.label;
         c6.j_2.f(message, "message");
