@@ -74,10 +74,10 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                     : rememberedValue)).l;
             BrowseUiState browseUiState = this.screenState;
             String categoryId = browseUiState.categoryId;
-            boolean isFiltered = browseUiState.searching;
+            boolean searching = browseUiState.searching;
             // Combines category and filter into one key: categoryId "news" with filtering on gives
             // "news|true", and a null category gives "null|false" through string concatenation.
-            String key = categoryId + "|" + isFiltered;
+            String key = categoryId + "|" + searching;
             Object[] inputs = new Object[0];
             composer.Q(1843963712);
             Object supplierValue = composer.G();
@@ -108,19 +108,19 @@ public final class PlaylistBoxLayout implements b6.f_2 {
             composer.p(false);
             V.d_2.e(composer, effect, key);
             composer.Q(1843972364);
-            List movies = browseUiState.visibleItems;
-            boolean noMovies = movies.isEmpty();
+            List visibleItems = browseUiState.visibleItems;
+            boolean noItems = visibleItems.isEmpty();
             h0.n_2 modifier = h0.n_2.a;
             LiveChannelsViewModel emptyStateSource = this.emptyStateSource;
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (noMovies) {
-                boolean showHidden = browseUiState.showCountryNote;
+            if (noItems) {
+                boolean showCountryNote = browseUiState.showCountryNote;
                 String message;
-                // Message precedence: showHidden wins over isFiltered, which wins over the
-                // category checks, so with both flags true the showHidden resource is used.
-                if (showHidden) {
+                // Message precedence: showCountryNote wins over searching, which wins over the
+                // category checks, so with both flags true the showCountryNote resource is used.
+                if (showCountryNote) {
                     message = A0.b_2.w(composer, 1843974136, com.melvibex.app.R.string.channels_no_match_filter, composer, false);
-                } else if (isFiltered) {
+                } else if (searching) {
                     message = A0.b_2.w(composer, 1843977013, com.melvibex.app.R.string.channels_no_match, composer, false);
                 } else {
                     String currentCategory = browseUiState.categoryId;
@@ -130,15 +130,15 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                             : c6.j_2.a(currentCategory, "__recent") ? A0.b_2.w(composer, 1843984311, com.melvibex.app.R.string.channels_no_recent, composer, false)
                             : A0.b_2.w(composer, 1843986888, com.melvibex.app.R.string.category_empty, composer, false);
                 }
-                // The n_2.L icon appears only for an unfiltered list without showHidden; either
-                // flag switches it to y0.c_2.e0.
-                u0.e_2 icon = !isFiltered && !showHidden ? com.google.android.gms.internal.cast.n_2.L() : y0.c_2.e0();
+                // The n_2.L icon appears only when neither searching nor showCountryNote is set;
+                // either flag switches it to y0.c_2.e0.
+                u0.e_2 icon = !searching && !showCountryNote ? com.google.android.gms.internal.cast.n_2.L() : y0.c_2.e0();
                 h0.q_2 alignedModifier = boxScope.a(modifier, h0.b_2.p);
                 b6.a_2 action = null;
                 String actionLabel;
-                if (showHidden) {
+                if (showCountryNote) {
                     actionLabel = A0.b_2.w(composer, 1843999556, com.melvibex.app.R.string.common_clear_filter, composer, false);
-                } else if (isFiltered) {
+                } else if (searching) {
                     actionLabel = A0.b_2.w(composer, 1844001924, com.melvibex.app.R.string.search_clear, composer, false);
                 } else {
                     // Opens and closes its own group even though it computes nothing, matching the
@@ -148,9 +148,9 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                     actionLabel = null;
                 }
                 // The action follows the same precedence as the message: HomeActionRunnable
-                // variant 12 for showHidden and 13 for isFiltered. With neither flag set there is
-                // no action and no label.
-                if (showHidden) {
+                // variant 12 for showCountryNote and 13 for searching. With neither flag set there
+                // is no action and no label.
+                if (showCountryNote) {
                     composer.Q(1329648044);
                     composer.Q(1844007190);
                     boolean sourceChanged = composer.h(emptyStateSource);
@@ -162,7 +162,7 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                     action = (b6.a_2) actionValue;
                     composer.p(false);
                     composer.p(false);
-                } else if (isFiltered) {
+                } else if (searching) {
                     composer.Q(1329709424);
                     composer.Q(1844009170);
                     boolean sourceChanged = composer.h(emptyStateSource);
@@ -186,9 +186,9 @@ public final class PlaylistBoxLayout implements b6.f_2 {
                 composer.p(false);
                 // The letter column is shown only outside TV mode for long lists
                 int showLetters;
-                // For example, 41 movies with two liveItems show the column, while 40 movies or a
-                // single liveItems entry do not.
-                if (!InterfaceModeManager.isTelevisionMode() && browseUiState.letters.size() > 1 && movies.size() > 40) {
+                // For example, 41 visible items with two letters show the column, while 40 items or
+                // a single letter do not.
+                if (!InterfaceModeManager.isTelevisionMode() && browseUiState.letters.size() > 1 && visibleItems.size() > 40) {
                     showLetters = 1;
                 } else {
                     showLetters = 0;

@@ -136,15 +136,15 @@ public final class PlaylistLambda implements b6.c_2 {
                 BrowseUiState browseUiState = (BrowseUiState) second;
                 m0.n_2 focus = (m0.n_2) third;
                 // The favorites, recent and all shortcuts appear only while the category query is
-                // blank as k6.m_2.Q judges it, and "__all" also needs a non-null allTitle.
+                // blank as k6.m_2.Q judges it, and "__all" also needs a country.
                 if (queryBlank) {
                     CategoryItems favoriteItems = new CategoryItems(browseUiState, focus, keyedState, liveChannelsViewModel, 0);
                     A0.b_2.n(lazyColumn, "__favorites", new d0.b_2(2020571592, favoriteItems, true), 2);
                     CategoryItems recentItems = new CategoryItems(browseUiState, focus, keyedState, liveChannelsViewModel, 1);
                     A0.b_2.n(lazyColumn, "__recent", new d0.b_2(-1055184655, recentItems, true), 2);
-                    String allTitle = browseUiState.country;
-                    if (allTitle != null) {
-                        BrowseScreenLambda browseScreenLambda = new BrowseScreenLambda(allTitle, browseUiState, focus, keyedState, liveChannelsViewModel, 1);
+                    String country = browseUiState.country;
+                    if (country != null) {
+                        BrowseScreenLambda browseScreenLambda = new BrowseScreenLambda(country, browseUiState, focus, keyedState, liveChannelsViewModel, 1);
                         A0.b_2.n(lazyColumn, "__all", new d0.b_2(-1628765464, browseScreenLambda, true), 2);
                     }
                 }
