@@ -206,7 +206,7 @@ public final class SwitchingProvider implements InstanceSource {
             }
             case 9:
                 // HomeViewModel is the PlaylistViewModel of id 16 with the play requests: built there.
-                return new SwitchingProvider(p, h, 16).get();
+                return h.provider16.get();
             case 10:
                 return new SearchViewModel3(
                 (CatalogRepository4) p.searchStore.get(),
