@@ -219,17 +219,19 @@ class AccountSync(
             val resolvedId = item?.id ?: itemId
             // An entry that cannot be resolved counts as applied only when it is a deletion, since
             // there is nothing local to remove; an unresolved addition is left without a
-            // fingerprint.
+            // fingerprint. A null item makes addItem remove, so a kept entry whose item could not
+            // be rebuilt here leaves the list as it is.
             val applied = if (resolvedId == null) entry.deleted else {
                 when (entry.kind) {
-                    "mylist" -> favorites.addItem(localKey, playlist.id, resolvedId, item)
+                    "mylist" -> if (entry.deleted || item != null) favorites.addItem(localKey, playlist.id, resolvedId, item)
                     "progress" -> {
                         val wp = if (entry.deleted) null else {
                             // Remote positions are in seconds; for example 90 becomes 90000 ms,
                             // and a missing field becomes 0.
                             val position = (readLong(entry.payload, "position") ?: 0L) * 1000
                             val duration = (readLong(entry.payload, "duration") ?: 0L) * 1000
-                            WatchProgress(position, duration, entry.timestamp, item, playlist.id)
+                            // An item that could not be rebuilt keeps the one stored locally.
+                            WatchProgress(position, duration, entry.timestamp, item ?: progress.progressOf(localKey)[resolvedId]?.item, playlist.id)
                         }
                         // The update is synchronised on the progress store object, so it does not
                         // interleave with other code that locks the same object.
@@ -242,7 +244,7 @@ class AccountSync(
                             )
                         }
                     }
-                    "watch_later" -> watchLater.addItem(localKey, playlist.id, resolvedId, item)
+                    "watch_later" -> if (entry.deleted || item != null) watchLater.addItem(localKey, playlist.id, resolvedId, item)
                 }
                 // Every resolved entry counts as applied, including one whose kind is not
                 // recognised.

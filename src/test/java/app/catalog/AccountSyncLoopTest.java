@@ -111,9 +111,11 @@ public class AccountSyncLoopTest {
         ProfileManager profiles = (ProfileManager) component.profileRepository.get();
         call("PUT", "/account/sync", "{\"profiles\":[{\"id\":\"gp\",\"name\":\"Grandpa\",\"avatar\":\"person\",\"kids\":false}]}",
                 "tablet", otherDevice());
-        ((PlaylistTask) component.favoritesStore.get()).removeItem(new MediaItem("movie-42", "Arrival", null, "7",
-                MediaKind.MOVIE, null, null, "42", null, null, "mp4", null, null, null, null, null, null, null, null, null,
-                null, null, false));
+        MediaItem arrival = new MediaItem("movie-42", "Arrival", null, "7", MediaKind.MOVIE, null, null, "42", null, null,
+                "mp4", null, null, null, null, null, null, null, null, null, null, null, false);
+        ((PlaylistTask) component.favoritesStore.get()).removeItem(arrival);
+        WatchProgressStore progress = (WatchProgressStore) component.historyStore.get();
+        progress.save("movie-42", new com.melvibex.core.WatchProgress(90_000, 600_000, System.currentTimeMillis(), arrival, "home"));
 
         new DispatchTask2(0, sync).a();
 
@@ -127,6 +129,10 @@ public class AccountSyncLoopTest {
             pulled = call("GET", "/account/sync?since=0", null, ours, key);
         }
         assertTrue(pulled, pulled.contains("\"name\":\"" + names(profiles).get(0) + "\""));
+        // The next run pulls the device's own favourite and progress back, and both keep their item.
+        CloudDeviceRefreshTest.await((scope, c) -> sync.runSync(c));
+        assertTrue(((PlaylistTask) component.favoritesStore.get()).getPlaylists("main").toString().contains("movie-42"));
+        assertTrue(((java.util.Map<?, ?>) progress.progress.getValue()).toString().contains("id=movie-42"));
     }
 
     @Test
