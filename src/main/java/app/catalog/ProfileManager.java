@@ -177,15 +177,15 @@ public final class ProfileManager {
                 File target = profileFile(profile.id, fileName);
                 // A file moves only if it exists in the files dir and the profile has no copy yet,
                 // so an existing target is never overwritten. If renameTo fails, Z5.k.R is called
-                // with both paths, any Throwable it raises is caught and dropped, and the source
-                // is deleted afterwards in both cases.
+                // with both paths, and the source is deleted only once that copy succeeds; any
+                // Throwable it raises is caught and dropped, leaving the source in place.
                 if (file.exists() && !target.exists() && !file.renameTo(target)) {
                     try {
                         Z5.k.R(file, target);
+                        file.delete();
                     } catch (Throwable error) {
                         ResultKt.createFailure(error);
                     }
-                    file.delete();
                 }
             }
             {
