@@ -34,6 +34,8 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     public final Object second;
     public final Object third;
+    // Kind 6 only: told whether the event was scheduled (null) or why not.
+    public a2.d_2 callback;
 
     public TaskRunnable(Object target, Object second, Object third, int kind) {
         this.kind = kind;
@@ -208,21 +210,23 @@ public final class TaskRunnable implements Runnable {
                 Logger logger = k4.a_2.f;
                 try {
                     g4.h backend = scheduler.c.a(backendName);
-                    // An unregistered backend name only logs a warning, and the event is not
-                    // scheduled.
+                    // An unregistered backend name logs a warning, and the event is not
+                    // scheduled; the callback gets the error.
                     if (backend == null) {
                         String message = "Transport backend '" + backendName + "' is not registered";
                         logger.warning(message);
-                        new IllegalArgumentException(message);
+                        this.callback.a(new IllegalArgumentException(message));
                     } else {
                         // The event is first passed through backend.a, then wrapped together with
                         // scheduler and context in j2.E_2 and handed to scheduler.e.g.
                         f4.h decorated = ((d4.b_2) backend).a(event);
                         ((m4.h) scheduler.e).g(new j2.E_2(scheduler, context, decorated, 1));
+                        this.callback.a(null);
                     }
                     return;
                 } catch (Exception e) {
                     logger.warning("Error scheduling event " + e.getMessage());
+                    this.callback.a(e);
                     return;
                 }
             }
@@ -289,12 +293,13 @@ public final class TaskRunnable implements Runnable {
 
     /**
      * Builds a kind 6 task: scheduler as target, context as second and event as third, which is
-     * the order case 6 reads them in.
+     * the order case 6 reads them in, and the callback case 6 reports to.
      */
     public TaskRunnable(k4.a_2 scheduler, f4.i_2 context, a2.d_2 callback, f4.h event) {
         this.kind = 6;
         this.target = scheduler;
         this.second = context;
         this.third = event;
+        this.callback = callback;
     }
 }
