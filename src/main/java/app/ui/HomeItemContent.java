@@ -24,7 +24,7 @@ import rows.LazyListExtensions;
 public final class HomeItemContent extends c6.k implements b6.g_2 {
     /**
      * Read with get(index) and no bounds check, so it must hold at least as many elements as the
-     * container reports. Each element must also match the cast in the chosen case: ContentItem for
+     * container reports. Each element must also match the cast in the chosen case: CastMember for
      * case 0, MediaSelection for case 5 and MediaItem for all others, or drawing throws
      * ClassCastException.
      */
