@@ -322,6 +322,7 @@ public final class PlayerSupport {
         composer.p(false);
         b6.e_2 onItemClick = (b6.e_2) (item, index) -> onPlay.invoke(item);
         b6.e_2 onItemLongClick = (b6.e_2) (item, index) -> {
+            viewModel.selectedIds.k(Collections.singleton(((MediaItem) item).id));
             viewModel.updateFavorites(true);
             return O5.A.a;
         };
