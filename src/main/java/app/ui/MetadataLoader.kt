@@ -1,6 +1,6 @@
 /*
  * The service fields are read when load is called, not at construction. They are passed in the
- * order submit expects: playlist type, name, url, username, password and epgUrl.
+ * order submit expects: playlist type, name, server, username, password and the M3U url.
  */
 package app.ui
 

@@ -1,8 +1,9 @@
 /*
- * Track-selection action for a `PlayerViewModel`. Modes 0 and 1 behave identically: they enable
- * the stored track on the player and publish a `TrackSelection` with 1. Any other mode disables
- * the track and publishes one with 0. The view model update happens even when no player is
- * attached, so the published selection can run ahead of a player that does not exist yet.
+ * Track-selection action for a `PlayerViewModel`. Modes 0 and 1, the embedded-subtitle rows, behave
+ * identically: they enable the stored track on the player and publish a `TrackSelection` with 1.
+ * Any other mode (2, the audio panel's rows) selects the track as the audio track and publishes one
+ * with 0. The view model update happens even when no player is attached, so the published
+ * selection can run ahead of a player that does not exist yet.
  */
 package app.ui;
 
@@ -50,7 +51,7 @@ public final class SelectionCallback implements a_2 {
                 PlayerViewModel model3 = this.viewModel;
                 MediaTrack selected3 = this.track;
                 PlayerWrapper player3 = model3.fallbackPlayer;
-                // The disable path mirrors the enable path: it uses the same `id` lookup, and the
+                // The audio path mirrors the subtitle path: it uses the same `id` lookup, and the
                 // only differences are the player call and the 0 passed to `TrackSelection`.
                 if (player3 != null) {
                     player3.selectAudioTrack(selected3.id);
