@@ -1,6 +1,6 @@
 /*
- * Tracks one player's URL, playback state, playing flag and PlayerWrapper in state holders created
- * by V.d_2.J. It turns PlayerEvent values into PlayerState transitions, with Ready or Buffered
+ * Tracks one player's URL, playback state, mute flag (isPlaying, which the mute toggle flips) and
+ * PlayerWrapper in state holders created by V.d_2.J. It turns PlayerEvent values into PlayerState transitions, with Ready or Buffered
  * meaning Playing. onPlayerEvent is static and takes the controller explicitly. release stops
  * playback and resets the tracked values.
  */
