@@ -2,7 +2,7 @@
  * Icon contents of the settings rows and their action buttons: one Icon, no description (the row
  * or button around it carries the label), in the surface colour. BOOKMARK_ICON and CLOSE_ICON are
  * its own constants; the playlist, share and delete icons are drawn by ComposeSingletons' icon ids
- * through iconFor.
+ * through iconFor, which also builds the tabs' icons and the media cards' idle badge.
  */
 package app.ui;
 
@@ -23,11 +23,22 @@ public final class SettingsContentLambdas implements Function2 {
         this.iconName = iconName;
     }
 
-    /** The named Material icon, built once. */
+    /**
+     * The named Material icon, built once. Its art is not here, so the icon is a filled square in
+     * its place, one that shows where an empty vector would leave a blank.
+     */
     public static synchronized u0.e_2.Vector iconFor(String name) {
         u0.e_2.Vector icon = ICONS.get(name);
         if (icon == null) {
-            icon = new u0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+            u0.d_2 builder = new u0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0);
+            F6.p_2 path = new F6.p_2(6);
+            path.t(4f, 4f);
+            path.p(20f);
+            path.y(20f);
+            path.p(4f);
+            path.l();
+            u0.d_2.a(builder, path.l, 0, new o0.U_2(o0.u_2.b));
+            icon = builder.b();
             ICONS.put(name, icon);
         }
         return icon;
