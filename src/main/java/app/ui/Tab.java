@@ -3,7 +3,8 @@
  * settings. Code switches on the ordinal (NavigationKt.tabToScreen, ModeSyncCoroutine,
  * PlaylistContentLambda), so the order of the constants is fixed. A tab over one catalog section
  * carries that CategoryKind; callers read it as section, kind, categoryKind or browseKind, and it is
- * null for the tabs that show no section. icon is the tab's Material icon.
+ * null for the tabs that show no section. icon is the tab's Material icon, from iconFor (a
+ * placeholder shape, the icons' art not being here).
  */
 package app.ui;
 
@@ -31,7 +32,7 @@ public enum Tab {
         this.kind = section;
         this.categoryKind = section;
         this.browseKind = section;
-        this.icon = new u0.d_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        this.icon = SettingsContentLambdas.iconFor(iconName);
     }
 
     /** Lookups by section, under the name Kotlin gives an enum's companion. */
