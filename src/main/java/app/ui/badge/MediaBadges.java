@@ -1,8 +1,9 @@
 /*
  * The badges of a media card, an R8-merged holder: idleIcon is the icon of a preview that is not
- * the one being heard (Icons.Filled.VolumeOff; the pool mutes every slot but the selected one),
- * topStartBadge the item's country or group label and topEndBadge its rating, both drawn by
- * AppUtil's label composables, which draw nothing when the item has no such value.
+ * the one being heard (Icons.Filled.VolumeOff, a placeholder shape from iconFor; the pool mutes
+ * every slot but the selected one), topStartBadge the item's country or group label and
+ * topEndBadge its rating, both drawn by AppUtil's label composables, which draw nothing when the
+ * item has no such value.
  */
 package app.ui.badge;
 
@@ -18,7 +19,7 @@ public final class MediaBadges {
 
     public static u0.e_2.Vector idleIcon() {
         if (volumeOff == null) {
-            volumeOff = new u0.d_2("Filled.VolumeOff", 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+            volumeOff = app.ui.SettingsContentLambdas.iconFor("Filled.VolumeOff");
         }
         return volumeOff;
     }
