@@ -1,7 +1,7 @@
 /*
  * The entries of the bottom tab bar, in bar order: search, home, live and browse (movies and
  * series share browse; settings has no bar entry). NavigationKt.tabToScreen maps a Tab to its
- * entry. titleRes is the label under the icon.
+ * entry. titleRes is the label under the icon, a placeholder shape from iconFor.
  */
 package app.ui;
 
@@ -18,7 +18,7 @@ public enum Screen {
 
     Screen(int titleRes, String iconName) {
         this.titleRes = titleRes;
-        this.icon = new u0.d_2(iconName, 24f, 24f, 24f, 24f, 0L, 0, false, 0).b();
+        this.icon = SettingsContentLambdas.iconFor(iconName);
     }
 
     public static final app.enums.EnumEntryList<Screen> ENTRIES = new app.enums.EnumEntryList<>(values());
