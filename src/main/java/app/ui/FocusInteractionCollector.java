@@ -1,7 +1,8 @@
 /*
  * The job FocusRingModifier launches when attached: it follows the modifier's interaction source,
  * focus turning the glow on and unfocus off, press turning the halo on and release or cancel off,
- * and asks for a redraw after each interaction. It keeps listening until the node's scope ends.
+ * and asks for a redraw after each interaction. It keeps listening until the node's scope ends,
+ * then removes its listener.
  */
 package app.ui;
 
@@ -18,7 +19,7 @@ public final class FocusInteractionCollector implements kotlin.jvm.functions.Fun
     @Override
     public Object invoke(Object scope, Object continuation) {
         FocusRingModifier node = this.node;
-        node.source.addListener(interaction -> {
+        kotlin.jvm.functions.Function1<Object, Object> listener = interaction -> {
             if (interaction instanceof FocusInteraction.Focus) {
                 node.showGlow = true;
             } else if (interaction instanceof FocusInteraction.Unfocus) {
@@ -31,7 +32,17 @@ public final class FocusInteractionCollector implements kotlin.jvm.functions.Fun
             }
             G0.f_2.n(node);
             return kotlin.Unit.INSTANCE;
+        };
+        node.source.addListener(listener);
+        // Suspends until the scope is cancelled (the node detached), as a collect of the
+        // interactions would, so the listener lives exactly as long as the node.
+        n6.l_2 untilCancelled = new n6.l_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                (kotlin.coroutines.Continuation<Object>) continuation), 1);
+        untilCancelled.initCancellability();
+        untilCancelled.invokeOnCancellation(cause -> {
+            node.source.removeListener(listener);
+            return kotlin.Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
+        return untilCancelled.getResult();
     }
 }
