@@ -2,7 +2,7 @@
  * The catalog screens from MainActivity on an Xtream panel (seven movies in four
  * categories, three series in two) with TMDB on its local server: Home's rows and hero, a title's
  * page and its Play, a title's other version, a series episode, a cast member's page, Search, the
- * library (Home's My list and the TV top bar's) and continue watching.
+ * library (Home's My list and the TV top bar's), the TV top bar's clock and continue watching.
  */
 package com.melvibex.app;
 
@@ -23,6 +23,7 @@ import app.ui.ThemeMode;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -287,6 +288,30 @@ public class CatalogScreensTest extends AppTestBase {
         assertTrue(screen.dump(), watchLater.find("Fast Road").click());
         AppDriver.awaitText(screen, "A chase at night.");
         assertNotNull(screen.dump(), screen.find("Remove from Watch later"));
+    }
+
+    /** The TV top bar's clock follows the time of day: the device's zone moves, and the next minute shows it. */
+    @Test
+    public void theTopBarsClockTicks() {
+        InterfaceModeManager.saveInterfaceMode(RuntimeEnvironment.getApplication(), ThemeMode.Tv);
+        start();
+        // Settings, where nothing else changes, so only the clock's own tick composes the bar again.
+        assertTrue(screen.click("Settings"));
+        AppDriver.settle(screen);
+        String shown = clock().text;
+        TimeZone zone = TimeZone.getDefault();
+        try {
+            TimeZone.setDefault(TimeZone.getTimeZone(zone.getOffset(System.currentTimeMillis()) == 19_800_000 ? "GMT" : "GMT+05:30"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60));
+            AppDriver.settle(screen);
+            assertNotEquals(screen.dump(), shown, clock().text);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private Node clock() {
+        return AppDriver.first(screen.getRoot(), node -> "StatusArea".equals(node.kind));
     }
 
     /**
