@@ -1,9 +1,9 @@
 /*
  * Applies one of two actions to a fixed media item each time a() runs. Index 0, taken from the
  * constructor's last argument, passes the item to the view model's watchLater.removeItem (a
- * toggle: it adds an item that isn't listed), and any other index passes it to favorites.removeItem. Both paths first call getClass() on the view model, so a null
- * one throws NullPointerException. They then call c6.j_2.f with the item and "item", and return
- * O5.A.a.
+ * toggle: it adds an item that isn't listed), and any other index passes it to
+ * favorites.removeItem. Both paths first call getClass() on the view model, so a null one throws
+ * NullPointerException. They then call c6.j_2.f with the item and "item", and return O5.A.a.
  */
 package app.ui;
 

@@ -1,8 +1,8 @@
 /*
  * Tracks one player's URL, playback state, mute flag (isPlaying, which the mute toggle flips) and
- * PlayerWrapper in state holders created by V.d_2.J. It turns PlayerEvent values into PlayerState transitions, with Ready or Buffered
- * meaning Playing. onPlayerEvent is static and takes the controller explicitly. release stops
- * playback and resets the tracked values.
+ * PlayerWrapper in state holders created by V.d_2.J. It turns PlayerEvent values into PlayerState
+ * transitions, with Ready or Buffered meaning Playing. onPlayerEvent is static and takes the
+ * controller explicitly. release stops playback and resets the tracked values.
  */
 package app.ui;
 

@@ -1,7 +1,7 @@
 /*
  * The entries of the bottom tab bar, in bar order: search, home, live and browse (movies and
  * series share browse; settings has no bar entry). NavigationKt.tabToScreen maps a Tab to its
- * entry. titleRes is the label under the icon, a placeholder shape from iconFor.
+ * entry. titleRes is the label under the icon, which is a placeholder shape from iconFor.
  */
 package app.ui;
 

@@ -103,8 +103,9 @@ public final class SearchViewModel extends androidx.lifecycle.Y_2 {
     }
 
     /**
-     * The query is not written to `queryFlow` here. It goes to `categoryPrefs.requireUnlock` with the
-     * current type, and `MultiActionCallback` receives this view model, that type and the query.
+     * The query is not written to `queryFlow` here. It goes to `categoryPrefs.requireUnlock` with
+     * the current type, and `MultiActionCallback` receives this view model, that type and the
+     * query.
      */
     public final void search(String q) {
         CategoryKind current = (CategoryKind) typeFlow.getValue();
