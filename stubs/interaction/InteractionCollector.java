@@ -1,6 +1,6 @@
 // Stand-in for the effect of collectIsPressedAsState / collectIsFocusedAsState (invented name
 // interaction.InteractionCollector): while the effect runs, interactions emitted on source set the
-// boolean state (press/focus starts true, release/unfocus/cancel false).
+// boolean state (press/focus starts true, release/unfocus/cancel false), until the effect ends.
 package interaction;
 
 public class InteractionCollector implements functions.Function2<Object, Object, Object> {
@@ -14,13 +14,23 @@ public class InteractionCollector implements functions.Function2<Object, Object,
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        source.addListener(interaction -> {
+        kotlin.jvm.functions.Function1<Object, Object> listener = interaction -> {
             String name = String.valueOf(interaction);
             boolean start = name.startsWith("Press") || name.startsWith("Focus") || name.startsWith("Enter");
             state.setValue(start && !name.contains("Release") && !name.contains("Cancel") && !name.contains("Unfocus"));
             return kotlin.Unit.INSTANCE;
+        };
+        source.addListener(listener);
+        // Suspends until the effect is cancelled, as a collect would, then removes the listener.
+        n6.l_2 untilCancelled = new n6.l_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
+                (kotlin.coroutines.Continuation<Object>) continuation), 1);
+        untilCancelled.initCancellability();
+        untilCancelled.invokeOnCancellation(cause -> {
+            source.removeListener(listener);
+            return kotlin.Unit.INSTANCE;
         });
-        return kotlin.Unit.INSTANCE;
+        return untilCancelled.getResult();
     }
 }

@@ -1,7 +1,8 @@
 /*
- * The produceState producer behind ThemeDefaults.appTheme's AUTO mode: writes the minute of the
- * day (hour * 60 + minute, 0..1439) into the state, then again at the start of every following
- * minute, so the theme switches when the auto window opens or closes.
+ * The produceState producer behind ThemeDefaults.appTheme's AUTO mode and the TV top bar's clock:
+ * writes the minute of the day (hour * 60 + minute, 0..1439) into the state, then again at the
+ * start of every following minute, so the theme switches when the auto window opens or closes and
+ * the clock shows the new time.
  */
 package app.ui
 
