@@ -14,7 +14,6 @@ public class InteractionCollector implements functions.Function2<Object, Object,
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
         kotlin.jvm.functions.Function1<Object, Object> listener = interaction -> {
             String name = String.valueOf(interaction);
@@ -24,13 +23,12 @@ public class InteractionCollector implements functions.Function2<Object, Object,
         };
         source.addListener(listener);
         // Suspends until the effect is cancelled, as a collect would, then removes the listener.
-        n6.l_2 untilCancelled = new n6.l_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
-                (kotlin.coroutines.Continuation<Object>) continuation), 1);
-        untilCancelled.initCancellability();
-        untilCancelled.invokeOnCancellation(cause -> {
-            source.removeListener(listener);
-            return kotlin.Unit.INSTANCE;
-        });
-        return untilCancelled.getResult();
+        kotlinx.coroutines.JobKt.getJob(((kotlin.coroutines.Continuation<?>) continuation).getContext())
+                .invokeOnCompletion(cause -> {
+                    source.removeListener(listener);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlinx.coroutines.DelayKt.awaitCancellation(
+                (kotlin.coroutines.Continuation<?>) continuation);
     }
 }

@@ -36,13 +36,12 @@ public final class FocusInteractionCollector implements kotlin.jvm.functions.Fun
         node.source.addListener(listener);
         // Suspends until the scope is cancelled (the node detached), as a collect of the
         // interactions would, so the listener lives exactly as long as the node.
-        n6.l_2 untilCancelled = new n6.l_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(
-                (kotlin.coroutines.Continuation<Object>) continuation), 1);
-        untilCancelled.initCancellability();
-        untilCancelled.invokeOnCancellation(cause -> {
-            node.source.removeListener(listener);
-            return kotlin.Unit.INSTANCE;
-        });
-        return untilCancelled.getResult();
+        kotlinx.coroutines.JobKt.getJob(((kotlin.coroutines.Continuation<?>) continuation).getContext())
+                .invokeOnCompletion(cause -> {
+                    node.source.removeListener(listener);
+                    return kotlin.Unit.INSTANCE;
+                });
+        return kotlinx.coroutines.DelayKt.awaitCancellation(
+                (kotlin.coroutines.Continuation<?>) continuation);
     }
 }
