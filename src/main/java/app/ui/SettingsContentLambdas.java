@@ -31,13 +31,13 @@ public final class SettingsContentLambdas implements Function2 {
         u0.e_2.Vector icon = ICONS.get(name);
         if (icon == null) {
             u0.d_2 builder = new u0.d_2(name, 24f, 24f, 24f, 24f, 0L, 0, false, 0);
-            F6.p_2 path = new F6.p_2(6);
-            path.t(4f, 4f);
-            path.p(20f);
-            path.y(20f);
-            path.p(4f);
-            path.l();
-            u0.d_2.a(builder, path.l, 0, new o0.U_2(o0.u_2.b));
+            path.PathBuilder path = new path.PathBuilder(6);
+            path.moveTo(4f, 4f);
+            path.horizontalLineTo(20f);
+            path.verticalLineTo(20f);
+            path.horizontalLineTo(4f);
+            path.close();
+            u0.d_2.a(builder, path.nodes, 0, new o0.U_2(o0.u_2.b));
             icon = builder.b();
             ICONS.put(name, icon);
         }

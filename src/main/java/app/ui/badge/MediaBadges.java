@@ -12,16 +12,11 @@ import app.media.util.AppUtil;
 import com.melvibex.core.MediaItem;
 
 public final class MediaBadges {
-    private static u0.e_2.Vector volumeOff;
-
     private MediaBadges() {
     }
 
     public static u0.e_2.Vector idleIcon() {
-        if (volumeOff == null) {
-            volumeOff = app.ui.SettingsContentLambdas.iconFor("Filled.VolumeOff");
-        }
-        return volumeOff;
+        return app.ui.SettingsContentLambdas.iconFor("Filled.VolumeOff");
     }
 
     public static void topStartBadge(MediaItem item, Object modifier, Object composer, int changed) {
